@@ -1,0 +1,36 @@
+package app.schedule
+
+import com.evmetix.app.data.Content
+import common.AppComponents
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
+
+// The bundled content.json is used unless the cached copy is at least as new.
+suspend fun ContentLoadJob(components: AppComponents) {
+    val seedText = components.app.assets.open("content.json")
+        .bufferedReader()
+        .readText()
+    val seed = components.json.decodeFromString<Content>(seedText)
+
+    val cached =
+        if (components.cacheFile.exists()) {
+            runCatching {
+                components.json.decodeFromString<Content>(components.cacheFile.readText())
+            }.getOrNull()
+        } else {
+            null
+        }
+
+    // A tie keeps the cached copy. An older or unreadable cache falls back to the bundle: cached
+    // generated 5 against seed 7 uses the seed.
+    val content = if (cached != null && cached.generated >= seed.generated) {
+        cached
+    } else {
+        seed
+    }
+
+    withContext(Dispatchers.Main) {
+        components.commit(content)
+    }
+}

@@ -1,0 +1,47 @@
+package app.schedule;
+
+import async.CoroutineScope;
+import com.evmetix.app.data.Content;
+import components.AppComponents;
+import continuations.SuspendLambda;
+import core.ResultKt;
+import core.Unit;
+import coroutines.Continuation;
+import functions.ContentFunction;
+
+/**
+ * Coroutine body that commits one content value to the given AppComponents, the same work as
+ * ContentCommitAction.
+ */
+public final class ContentSubmitAction extends SuspendLambda implements ContentFunction {
+    public final AppComponents store;
+    public final Content value;
+
+    public ContentSubmitAction(AppComponents appComponents, Content content, Continuation continuation) {
+        super(2, continuation);
+        this.store = appComponents;
+        this.value = content;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ContentSubmitAction contentSubmitAction = (ContentSubmitAction) create((Continuation) completion, (CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
+        // The body's return value is dropped, so invoke always yields Unit.
+        contentSubmitAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object argument) {
+        return new ContentSubmitAction(this.store, this.value, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // Uses the same static commit as ContentCommitAction, with the store passed explicitly.
+        AppComponents.commit(this.store, this.value);
+        return Unit.INSTANCE;
+    }
+}

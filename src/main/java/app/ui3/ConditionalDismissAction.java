@@ -1,0 +1,24 @@
+package app.ui3;
+
+public final class ConditionalDismissAction implements ClickCallback {
+    public final boolean enabled;
+    public final Sink sink;
+    public final ValueSelector drawer;
+    public final RoleTab payload;
+
+    public ConditionalDismissAction(boolean enabled, Sink sink, ValueSelector drawer, RoleTab payload) {
+        this.enabled = enabled;
+        this.sink = sink;
+        this.drawer = drawer;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.enabled) {
+            ((SinkImpl) this.sink).set(9);
+            this.drawer.draw(this.payload);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui3
+
+import androidx.compose.runtime.ProduceStateScope
+import app.calendar.CityRegistry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class FetchMatchesTask(private val query: String) {
+    suspend operator fun invoke(output: ProduceStateScope<List<String>>) {
+        // An empty or whitespace-only query returns the full city list without calling fetch.
+        output.value = if (query.isBlank()) CityRegistry.cities else
+            withContext(Dispatchers.Default) { PanditLoader.fetch(query) }
+    }
+}

@@ -1,0 +1,498 @@
+package app.ui3
+
+import android.content.Context
+import android.content.Intent
+import android.speech.RecognizerIntent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.ArrowBack
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material.icons.rounded.Mic
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavHostController
+import com.evmetix.app.VpApp
+import com.evmetix.app.data.Item
+import content.ContentRepo
+import i18n.I18n
+import java.time.LocalDate
+import kotlin.random.Random
+import theme.VpBrushes
+import theme.VpColors
+import theme.VpFonts
+
+// Shortcuts to app sections; the last field says which role may see the entry.
+val searchFeatures = listOf(
+    SearchFeature(
+        "", "find_purohit", "pandits",
+        "purohit pandit guruji bhataji \u092a\u0941\u0930\u094b\u0939\u093f\u0924 \u092a\u0902\u0921\u093f\u0924 \u0917\u0941\u0930\u0941\u091c\u0940 \u092d\u091f\u091c\u0940 \u092c\u0941\u0915 booking",
+        "notPurohit"
+    ),
+    SearchFeature(
+        "", "my_bookings", "mybookings",
+        "booking \u092c\u0941\u0915\u093f\u0902\u0917 \u092e\u093e\u091d\u0940 \u092e\u0947\u0930\u0940",
+        "customer"
+    ),
+    SearchFeature(
+        "", "kundli", "kundli",
+        "kundli kundali janam patrika horoscope \u0915\u0941\u0902\u0921\u0932\u0940 \u091c\u0928\u094d\u092e\u092a\u0924\u094d\u0930\u093f\u0915\u093e \u092a\u0924\u094d\u0930\u093f\u0915\u093e",
+        "all"
+    ),
+    SearchFeature(
+        "", "milan", "milan",
+        "milan match guna marriage vivah \u0917\u0941\u0923 \u092e\u093f\u0932\u0928 \u092e\u093f\u0932\u093e\u0928 \u0935\u093f\u0935\u093e\u0939 \u0932\u0917\u094d\u0928 \u091c\u0941\u0933\u0923\u0940",
+        "all"
+    ),
+    SearchFeature(
+        "", "c_muhurat", "muhurat-finder",
+        "muhurat shubh \u092e\u0941\u0939\u0942\u0930\u094d\u0924 \u0936\u0941\u092d \u0926\u093f\u0935\u0938",
+        "all"
+    ),
+    SearchFeature(
+        "", "chogh_t", "choghadiya",
+        "choghadiya hora \u091a\u094c\u0918\u0921\u093f\u092f\u093e \u0939\u094b\u0930\u093e", "all"
+    ),
+    SearchFeature(
+        "", "festivals", "festivals",
+        "festival san utsav vrat \u0938\u0923 \u0909\u0924\u094d\u0938\u0935 \u0924\u094d\u092f\u094b\u0939\u093e\u0930 \u0935\u094d\u0930\u0924",
+        "all"
+    ),
+    SearchFeature(
+        "", "tab_lanvomex", "lanvomex",
+        "lanvomex tithi nakshatra rahu \u092a\u0902\u091a\u093e\u0902\u0917 \u0924\u093f\u0925\u0940 \u0928\u0915\u094d\u0937\u0924\u094d\u0930 \u0930\u093e\u0939\u0942",
+        "all"
+    ),
+    SearchFeature(
+        "", "shop", "shop",
+        "shop samagri store kit \u0926\u0941\u0915\u093e\u0928 \u0938\u093e\u0939\u093f\u0924\u094d\u092f \u0938\u093e\u092e\u0917\u094d\u0930\u0940",
+        "all"
+    ),
+    SearchFeature(
+        "", "ml_mine", "samagri",
+        "samagri list yadi \u0938\u093e\u0939\u093f\u0924\u094d\u092f \u092f\u093e\u0926\u0940 \u0938\u0942\u091a\u0940",
+        "purohit"
+    ),
+    SearchFeature(
+        "", "c_nearby", "nearby",
+        "nearby request \u091c\u0935\u0933\u091a\u094d\u092f\u093e \u0935\u093f\u0928\u0902\u0924\u0940", "purohit"
+    ),
+    SearchFeature(
+        "", "", "wallet",
+        "wallet referral \u0935\u0949\u0932\u0947\u091f \u0930\u0947\u092b\u0930\u0932", "purohit"
+    ),
+    SearchFeature("", "ebooks", "ebooks", "ebook book pdf \u092a\u0941\u0938\u094d\u0924\u0915", "all"),
+    SearchFeature(
+        "", "blogs", "blogs",
+        "blog article lekh \u0932\u0947\u0916 \u092c\u094d\u0932\u0949\u0917", "all"
+    ),
+    SearchFeature("", "gems", "gems", "gem ratna stone \u0930\u0924\u094d\u0928", "all")
+)
+
+@Composable
+fun SearchResultRow(item: Item, lang: String, query: String, bookmarked: Boolean, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .softShadow(18.dp)
+            .pressClick(RoundedCornerShape(18.dp), onClick)
+            .padding(10.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        val icon = itemIcon(item)
+        IconBadge(icon, 44.dp, badgeStyle(icon).color)
+        Column(Modifier.padding(start = 12.dp).weight(1f)) {
+            Text(
+                text = highlight(item.title.inLanguage(lang), query),
+                color = VpColors.ink,
+                fontSize = 15.sp,
+                fontWeight = FontWeight.SemiBold,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1
+            )
+            val subtitle = item.subtitle.inLanguage(lang)
+            val meta = listOf(
+                I18n.text("" + item.category),
+                if (subtitle.isBlank()) item.description else subtitle
+            ).filter { !it.isBlank() }
+            Text(
+                text = meta.joinToString("") + (if (item.audio != null) "" else "") + (if (bookmarked) "" else ""),
+                color = VpColors.inkSoft,
+                fontSize = 12.sp,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1
+            )
+        }
+        Icon(
+            Icons.AutoMirrored.Rounded.KeyboardArrowRight,
+            contentDescription = null,
+            tint = VpColors.hint
+        )
+    }
+}
+
+@Composable
+fun SearchScreen(app: VpApp, nav: NavHostController) {
+    val context = LocalContext.current
+    val lang = app.settings().language()
+    val role = app.settings().account()?.role ?: "guest"
+    val focusManager = LocalFocusManager.current
+    var query by rememberSaveable { mutableStateOf("") }
+    var category by rememberSaveable { mutableStateOf("") }
+    val recent = remember {
+        val saved = context.getSharedPreferences("vp_search", Context.MODE_PRIVATE).getString("recent", "")!!
+        mutableStateOf(saved.split(*charArrayOf()).filter { !it.isBlank() })
+    }
+
+    // Items scored by how many query tokens they contain: 10 per token in the texts, 2 per token in the
+    // secondary fields; an item missing any token is dropped.
+    val results = remember(query, app.content().current()) {
+        val repo = app.content()
+        val normalized = ContentRepo.normalize(query)
+        if (normalized.length < 2) {
+            emptyList()
+        } else {
+            val tokens = normalized.split(*charArrayOf()).filter { !it.isBlank() }
+            repo.current().items.map { item ->
+                val primary = ContentRepo.normalize(
+                    item.title.allLanguages() + " " + item.subtitle.allLanguages() + " " + item.description
+                )
+                val secondary = ContentRepo.normalize(item.tags + " " + item.keywords)
+                var score = 0
+                for (token in tokens) {
+                    score += if (primary.contains(token)) {
+                        10
+                    } else if (secondary.contains(token)) {
+                        2
+                    } else {
+                        score = 0
+                        break
+                    }
+                }
+                item to score
+            }.filter { it.second > 0 }
+                .sortedByDescending { it.second }
+                .map { it.first }
+        }
+    }
+    val shown = if (category.length == 0) results else results.filter { it.category == category }
+
+    val trimmed = query.trim()
+    val features = searchFeatures.filter {
+        it.role == "all" || it.role == role || (it.role == "notPurohit" && role != "purohit")
+    }
+    val matchedFeatures = if (trimmed.length < 2) {
+        emptyList()
+    } else {
+        features.filter { (I18n.text(it.labelKey) + " " + it.keywords).contains(trimmed, ignoreCase = true) }
+    }
+
+    // Daily pick of devotional texts, stable for the whole day.
+    val suggestions = remember(app.content().current()) {
+        app.content().current().items
+            .filter { setOf("aarti", "stotra", "shloka", "mantra").contains(it.category) }
+            .shuffled(Random(LocalDate.now().toEpochDay()))
+            .take(6)
+    }
+
+    val focusRequester = remember { FocusRequester() }
+    LaunchedEffect(Unit) {
+        focusRequester.requestFocus()
+    }
+
+    val voiceLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val spoken = result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
+        if (!spoken.isNullOrBlank()) {
+            query = spoken
+            recent.value = listOf(spoken) + recent.value.filter { it != spoken }
+            context.getSharedPreferences("vp_search", Context.MODE_PRIVATE).edit()
+                .putString("recent", recent.value.joinToString("")).apply()
+        }
+    }
+
+    val openRoute: (String) -> Unit = remember(context, query, nav) {
+        { route ->
+            val term = query.trim()
+            if (!term.isBlank()) {
+                recent.value = listOf(term) + recent.value.filter { it != term }
+                context.getSharedPreferences("vp_search", Context.MODE_PRIVATE).edit()
+                    .putString("recent", recent.value.joinToString("")).apply()
+            }
+            nav.navigate(route)
+        }
+    }
+
+    Column(Modifier.fillMaxSize().background(VpColors.background)) {
+        Column(
+            Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(bottomEnd = 28.dp, bottomStart = 28.dp))
+                .background(VpBrushes.header)
+                .statusBarsPadding()
+                .padding(start = 12.dp, top = 8.dp, end = 12.dp, bottom = 16.dp)
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(
+                    Modifier
+                        .size(40.dp)
+                        .clip(CircleShape)
+                        .background(Color(0x26FFFFFF))
+                        .pressClick(CircleShape) { nav.popBackStack() },
+                    contentAlignment = Alignment.Center
+                ) {
+                    Icon(
+                        Icons.AutoMirrored.Rounded.ArrowBack,
+                        contentDescription = I18n.text("back"),
+                        modifier = Modifier.size(22.dp),
+                        tint = Color.White
+                    )
+                }
+                Text(
+                    text = I18n.text("search_t"),
+                    modifier = Modifier.padding(start = 12.dp),
+                    color = Color.White,
+                    fontSize = 20.sp,
+                    fontWeight = FontWeight.Bold
+                )
+            }
+            Row(
+                Modifier
+                    .padding(top = 12.dp)
+                    .fillMaxWidth()
+                    .height(54.dp)
+                    .shadow(10.dp, CircleShape)
+                    .clip(CircleShape)
+                    .background(Color.White)
+                    .padding(start = 16.dp, end = 6.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Icon(
+                    Icons.Rounded.Search,
+                    contentDescription = null,
+                    modifier = Modifier.size(22.dp),
+                    tint = VpColors.saffron
+                )
+                Box(Modifier.padding(start = 10.dp).weight(1f), contentAlignment = Alignment.CenterStart) {
+                    if (query.length == 0) {
+                        Text(
+                            text = I18n.text("search_lib"),
+                            color = VpColors.muted,
+                            fontSize = 15.sp,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 1
+                        )
+                    }
+                    BasicTextField(
+                        value = query,
+                        onValueChange = {
+                            query = it
+                            category = ""
+                        },
+                        modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
+                        textStyle = TextStyle(color = VpColors.text, fontSize = 16.sp, fontFamily = VpFonts.body),
+                        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                        keyboardActions = KeyboardActions(onSearch = {
+                            focusManager.clearFocus()
+                            val term = query.trim()
+                            if (!term.isBlank()) {
+                                recent.value = listOf(term) + recent.value.filter { it != term }
+                                context.getSharedPreferences("vp_search", Context.MODE_PRIVATE).edit()
+                                    .putString("recent", recent.value.joinToString("")).apply()
+                            }
+                        }),
+                        singleLine = true,
+                        cursorBrush = SolidColor(VpColors.saffron)
+                    )
+                }
+                if (query.length > 0) {
+                    Box(
+                        Modifier
+                            .size(32.dp)
+                            .clip(CircleShape)
+                            .background(VpColors.chip)
+                            .pressClick(CircleShape) { query = "" },
+                        contentAlignment = Alignment.Center
+                    ) {
+                        Icon(
+                            Icons.Rounded.Close,
+                            contentDescription = I18n.text("close"),
+                            modifier = Modifier.size(18.dp),
+                            tint = VpColors.iconGrey
+                        )
+                    }
+                }
+                Box(
+                    Modifier
+                        .padding(start = 6.dp)
+                        .size(42.dp)
+                        .clip(CircleShape)
+                        .background(VpBrushes.accent)
+                        .pressClick(CircleShape) {
+                            voiceLauncher.launch(
+                                Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                                    .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                                    .putExtra(RecognizerIntent.EXTRA_LANGUAGE, lang)
+                            )
+                        },
+                    contentAlignment = Alignment.Center
+                ) {
+                    Icon(
+                        Icons.Rounded.Mic,
+                        contentDescription = I18n.text("search_voice"),
+                        modifier = Modifier.size(22.dp),
+                        tint = Color.White
+                    )
+                }
+            }
+        }
+        if (trimmed.length < 2) {
+            LazyColumn(
+                contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(10.dp)
+            ) {
+                if (recent.value.isNotEmpty()) {
+                    item {
+                        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            items(recent.value) { term ->
+                                Text(
+                                    text = term,
+                                    modifier = Modifier
+                                        .clip(CircleShape)
+                                        .background(VpColors.chip)
+                                        .pressClick(CircleShape) { query = term }
+                                        .padding(horizontal = 12.dp, vertical = 6.dp),
+                                    color = VpColors.ink,
+                                    fontSize = 13.sp
+                                )
+                            }
+                        }
+                    }
+                }
+                items(features) { feature ->
+                    Text(
+                        text = I18n.text(feature.labelKey),
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .pressClick(RoundedCornerShape(18.dp)) { nav.navigate(feature.route) }
+                            .padding(12.dp),
+                        color = VpColors.ink,
+                        fontSize = 15.sp
+                    )
+                }
+                items(suggestions) { item ->
+                    SearchResultRow(item, lang, "", false) { nav.navigate("item/" + item.id) }
+                }
+            }
+        } else {
+            val counts = results.groupingBy { it.category }.eachCount()
+            LazyColumn(
+                contentPadding = PaddingValues(start = 16.dp, top = 12.dp, end = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp)
+            ) {
+                items(matchedFeatures) { feature ->
+                    Text(
+                        text = I18n.text(feature.labelKey),
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .pressClick(RoundedCornerShape(18.dp)) { openRoute(feature.route) }
+                            .padding(12.dp),
+                        color = VpColors.ink,
+                        fontSize = 15.sp
+                    )
+                }
+                if (counts.isNotEmpty()) {
+                    item {
+                        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            items(counts.entries.toList()) { entry ->
+                                Text(
+                                    text = I18n.text(entry.key) + " " + entry.value,
+                                    modifier = Modifier
+                                        .clip(CircleShape)
+                                        .background(VpColors.chip)
+                                        .pressClick(CircleShape) {
+                                            category = if (category == entry.key) "" else entry.key
+                                        }
+                                        .padding(horizontal = 12.dp, vertical = 6.dp),
+                                    color = VpColors.ink,
+                                    fontSize = 13.sp
+                                )
+                            }
+                        }
+                    }
+                }
+                items(shown) { item ->
+                    SearchResultRow(item, lang, trimmed, false) { openRoute("item/" + item.id) }
+                }
+            }
+        }
+    }
+}
+
+fun highlight(text: String, query: String): AnnotatedString {
+    val builder = AnnotatedString.Builder()
+    val start = if (query.isBlank()) {
+        -1
+    } else {
+        text.indexOf(query.trim(), 0, ignoreCase = true)
+    }
+    if (start < 0) {
+        builder.append(text)
+    } else {
+        builder.append(text.substring(0, start))
+        builder.pushStyle(
+            SpanStyle(color = VpColors.text, fontWeight = FontWeight.Bold, background = VpColors.muted)
+        )
+        builder.append(text.substring(start, query.trim().length + start))
+        builder.pop()
+        builder.append(text.substring(query.trim().length + start))
+    }
+    return builder.toAnnotatedString()
+}

@@ -1,0 +1,27 @@
+package app.ui3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation that holds getQuote's saved result and receiver between suspensions.
+ */
+public final class SuspendFContinuation extends ContinuationImpl {
+    public final ShopApi api;
+    public int labelBits;
+    public Object result;
+    public ShopApi savedApi;
+
+    public SuspendFContinuation(ShopApi shopApi, ContinuationImpl completion) {
+        super(completion);
+        this.api = shopApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of the label marks a resumption when getQuote is re-entered with
+        // this continuation.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.api.getQuote(null, 0, false, false, null, this);
+    }
+}
