@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function3 under its minified name.
+package O3;
+
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object j(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return B3.C_2.real(j(O.p_2.wrap(p1), O.p_2.wrap(p2), O.p_2.wrap(p3)));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function8 under its minified name.
+package O3;
+
+public interface k_2 extends kotlin.jvm.functions.Function8 {
+    Object h(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return B3.C_2.real(h(O.p_2.wrap(p1), O.p_2.wrap(p2), O.p_2.wrap(p3), O.p_2.wrap(p4), O.p_2.wrap(p5), O.p_2.wrap(p6), O.p_2.wrap(p7), O.p_2.wrap(p8)));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under an invented name.
+package app.ui3;
+
+public interface ContentFunction extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under an invented name.
+package callbacks;
+
+public interface ContentFunction extends kotlin.jvm.functions.Function2 {
+}

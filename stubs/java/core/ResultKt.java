@@ -1,0 +1,15 @@
+// Stands in for kotlin.ResultKt under an invented name.
+package core;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return new Failure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(B3.n_2.real(result));
+    }
+}

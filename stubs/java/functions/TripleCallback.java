@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 under an invented name.
+package functions;
+
+public interface TripleCallback extends kotlin.jvm.functions.Function3 {
+}

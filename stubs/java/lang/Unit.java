@@ -1,0 +1,9 @@
+// Stands in for kotlin.Unit under an invented name.
+package lang;
+
+public final class Unit extends B3.C_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}
