@@ -1,0 +1,22 @@
+// Stands in for kotlin.collections.SetsKt under its minified name.
+package C3;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class H {
+    private H() {
+    }
+
+    public static Set C(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    public static Set F(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    public static Set G(Object... elements) {
+        return SetsKt.setOf(elements);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for kotlin.ranges.IntProgressionIterator under its minified name: f mirrors hasNext(), a() is nextInt().
+package U3;
+
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgressionIterator;
+
+public final class c_2 extends IntIterator {
+    private final IntProgressionIterator real;
+    public boolean f;
+
+    public c_2(int first, int last, int step) {
+        this.real = new IntProgressionIterator(first, last, step);
+        this.f = real.hasNext();
+    }
+
+    public int a() {
+        return nextInt();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return real.hasNext();
+    }
+
+    @Override
+    public int nextInt() {
+        int value = real.nextInt();
+        f = real.hasNext();
+        return value;
+    }
+}

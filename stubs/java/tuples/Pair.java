@@ -1,0 +1,8 @@
+// Stands in for kotlin.Pair under an invented name.
+package tuples;
+
+public class Pair extends B3.l_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}
