@@ -203,7 +203,7 @@ public final class Account {
             @Override
             public final Addr deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                n4.a_2 beginStructure = decoder.a(serialDescriptor);
+                n4.a_2 beginStructure = n4.a_2.of(decoder.beginStructure(serialDescriptor));
                 String line = null;
                 String locality = null;
                 String landmark = null;
@@ -262,7 +262,7 @@ public final class Account {
 
             public final void serialize(Encoder encoder, Addr addr) {
                 SerialDescriptor serialDescriptor = descriptor;
-                n4.b_2 beginStructure = encoder.a(serialDescriptor);
+                n4.b_2 beginStructure = n4.b_2.of(encoder.beginStructure(serialDescriptor));
                 // A field equal to "" is left out unless the first condition forces it. On read,
                 // the constructor turns a missing field back into "", so the round trip keeps the
                 // value.
@@ -429,7 +429,7 @@ public final class Account {
         @Override
         public final Account deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            n4.a_2 beginStructure = decoder.a(serialDescriptor);
+            n4.a_2 beginStructure = n4.a_2.of(decoder.beginStructure(serialDescriptor));
             String phone = null;
             String email = null;
             String type = null;
@@ -505,7 +505,7 @@ public final class Account {
          */
         public final void serialize(Encoder encoder, Account account) {
             SerialDescriptor serialDescriptor = descriptor;
-            n4.b_2 beginStructure = encoder.a(serialDescriptor);
+            n4.b_2 beginStructure = n4.b_2.of(encoder.beginStructure(serialDescriptor));
             beginStructure.A(serialDescriptor, 0, account.type);
             beginStructure.g(1, account.id, serialDescriptor);
             beginStructure.A(serialDescriptor, 2, account.name);
@@ -580,7 +580,7 @@ public final class Account {
             @Override
             public final Profile deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                n4.a_2 beginStructure = decoder.a(serialDescriptor);
+                n4.a_2 beginStructure = n4.a_2.of(decoder.beginStructure(serialDescriptor));
                 int seen = 0;
                 String status = null;
                 String name = null;
@@ -618,7 +618,7 @@ public final class Account {
              */
             public final void serialize(Encoder encoder, Profile profile) {
                 SerialDescriptor serialDescriptor = descriptor;
-                n4.b_2 beginStructure = encoder.a(serialDescriptor);
+                n4.b_2 beginStructure = n4.b_2.of(encoder.beginStructure(serialDescriptor));
                 beginStructure.g(0, profile.panditId, serialDescriptor);
                 beginStructure.A(serialDescriptor, 1, profile.status);
                 beginStructure.A(serialDescriptor, 2, profile.name);

@@ -90,7 +90,7 @@ public final class AppBanner {
         @Override
         public final AppBanner deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // Bit n is set when element n is read, e.g. input with only id and title gives 1 | 8 =
             // 9; the constructor treats unset bits as missing.
             int seen = 0;
@@ -162,7 +162,7 @@ public final class AppBanner {
         @Override
         public final void serialize(Encoder encoder, AppBanner appBanner) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because it is required on read.
             composite.h(0, appBanner.bannerId, serialDescriptor);
             if (composite.y(serialDescriptor) || !Intrinsics.areEqual(appBanner.placement, "home_top")) {

@@ -136,7 +136,7 @@ public final class Bhavishya {
         @Override
         public final Bhavishya deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            n4.a_2 beginStructure = decoder.a(serialDescriptor);
+            n4.a_2 beginStructure = n4.a_2.of(decoder.beginStructure(serialDescriptor));
             String period = null;
             String date = null;
             TrilingualText trilingualText = null;
@@ -180,7 +180,7 @@ public final class Bhavishya {
 
         public final void serialize(Encoder encoder, Bhavishya bhavishya) {
             SerialDescriptor serialDescriptor = descriptor;
-            n4.b_2 beginStructure = encoder.a(serialDescriptor);
+            n4.b_2 beginStructure = n4.b_2.of(encoder.beginStructure(serialDescriptor));
             // period is omitted when it equals the default "day", unless the first condition
             // forces the write.
             if (beginStructure.x(serialDescriptor) || !P3.j_2.a(bhavishya.period, "day")) {

@@ -127,7 +127,7 @@ public final class BlockedDay {
         public final BlockedDay deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = a_2.of(decoder.beginStructure(desc));
             String date = null;
             boolean reading = true;
             String note = null;
@@ -162,7 +162,7 @@ public final class BlockedDay {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.a(desc);
+            b_2 output = b_2.of(encoder.beginStructure(desc));
             output.A(desc, 0, value.date);
             boolean shouldEncode = output.x(desc);
             String note = value.note;

@@ -184,7 +184,7 @@ public final class Blog {
             j_2.f(decoder, "decoder");
             int seen = 0;
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = a_2.of(decoder.beginStructure(desc));
             String icon = null;
             TextContent title = null;
             TextContent category = null;
@@ -246,7 +246,7 @@ public final class Blog {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.a(desc);
+            b_2 output = b_2.of(encoder.beginStructure(desc));
             output.g(0, value.id, desc);
             boolean shouldEncode = output.x(desc);
             String icon = value.icon;

@@ -149,7 +149,7 @@ public final class CartLine {
         public final CartLine deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int productId = 0;
             int qty = 0;
@@ -184,7 +184,7 @@ public final class CartLine {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = b_2.of(encoder.beginStructure(serialDescriptor));
             output.g(0, value.productId, serialDescriptor);
             boolean shouldEncode = output.x(serialDescriptor);
             Integer variantId = value.variantId;

@@ -167,7 +167,7 @@ public final class Catalog {
         public final Catalog deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = a_2.of(decoder.beginStructure(desc));
             KSerializer[] serializers = Catalog.serializers;
             int seen = 0;
             boolean wholesale = false;
@@ -208,7 +208,7 @@ public final class Catalog {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.a(desc);
+            b_2 output = b_2.of(encoder.beginStructure(desc));
             boolean shouldEncode = output.x(desc);
             boolean wholesale = value.wholesale;
             // False is left out unless output.x returns true, and decodes back to false because

@@ -208,31 +208,31 @@ public final class Content {
             // A property equal to its default is written only when the first condition holds;
             // otherwise it is left out. Decoding restores the same default from the cleared bit,
             // so the round trip keeps equality.
-            if (enc.x(desc) || !Intrinsics.areEqual(value.version, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.version, "")) {
                 enc.encodeStringElement(desc, 0, value.version);
             }
-            if (enc.x(desc) || !Intrinsics.areEqual(value.generated, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.generated, "")) {
                 enc.encodeStringElement(desc, 1, value.generated);
             }
-            if (enc.x(desc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 2, serializers[2], value.items);
             }
-            if (enc.x(desc) || !Intrinsics.areEqual(value.poojas, EmptyList.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.poojas, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 3, serializers[3], value.poojas);
             }
-            if (enc.x(desc) || !Intrinsics.areEqual(value.muhurats, EmptyList.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.muhurats, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 4, serializers[4], value.muhurats);
             }
-            if (enc.x(desc) || !Intrinsics.areEqual(value.bhavishya, EmptyList.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.bhavishya, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 5, serializers[5], value.bhavishya);
             }
-            if (enc.x(desc) || !Intrinsics.areEqual(value.blogs, EmptyList.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.blogs, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 6, serializers[6], value.blogs);
             }
-            if (enc.x(desc) || !Intrinsics.areEqual(value.ebooks, EmptyList.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.ebooks, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 7, serializers[7], value.ebooks);
             }
-            if (enc.x(desc) || !Intrinsics.areEqual(value.gems, EmptyList.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.gems, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 8, serializers[8], value.gems);
             }
             enc.endStructure(desc);

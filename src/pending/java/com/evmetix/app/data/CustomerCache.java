@@ -189,21 +189,21 @@ public final class CustomerCache {
             SerialDescriptor desc = descriptor;
             CompositeEncoder enc = encoder.beginStructure(desc);
             CustomerCacheCompanion companion = CustomerCache.Companion;
-            if (enc.x(desc)
+            if (enc.shouldEncodeElementDefault(desc, 0)
                     || !Intrinsics.areEqual(value.lastSearch, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 0, serializers[0], value.lastSearch);
             }
-            if (enc.x(desc)
+            if (enc.shouldEncodeElementDefault(desc, 1)
                     || !Intrinsics.areEqual(value.pandits, EmptyMap.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 1, serializers[1], value.pandits);
             }
-            if (enc.x(desc)
+            if (enc.shouldEncodeElementDefault(desc, 2)
                     || !Intrinsics.areEqual(value.bookings, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 2, serializers[2], value.bookings);
             }
             // An alertsSince of 0 is omitted unless the first condition holds. Decoding restores
             // 0, so the value survives the round trip.
-            if (enc.x(desc) || value.alertsSince != 0L) {
+            if (enc.shouldEncodeElementDefault(desc, 3) || value.alertsSince != 0L) {
                 enc.encodeLongElement(desc, 3, value.alertsSince);
             }
             enc.endStructure(desc);

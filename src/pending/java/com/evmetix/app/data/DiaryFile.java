@@ -156,24 +156,24 @@ public final class DiaryFile {
             // A field matching its default is left out unless the first condition holds.
             // "SampleApp", "own-bookings" and version 1 come back from the constructor defaults on
             // decode.
-            if (enc.x(desc)
+            if (enc.shouldEncodeElementDefault(desc, 0)
                     || !Intrinsics.areEqual(value.app, "SampleApp")) {
                 enc.encodeStringElement(desc, 0, value.app);
             }
-            if (enc.x(desc)
+            if (enc.shouldEncodeElementDefault(desc, 1)
                     || !Intrinsics.areEqual(value.kind, "own-bookings")) {
                 enc.encodeStringElement(desc, 1, value.kind);
             }
-            if (enc.x(desc) || value.version != 1) {
-                enc.g(2, value.version, desc);
+            if (enc.shouldEncodeElementDefault(desc, 2) || value.version != 1) {
+                enc.encodeIntElement(desc, 2, value.version);
             }
             // exported is compared with the clock reading taken at this moment, not with a stored
             // value.
-            if (enc.x(desc)
+            if (enc.shouldEncodeElementDefault(desc, 3)
                     || value.exported != System.currentTimeMillis()) {
                 enc.encodeLongElement(desc, 3, value.exported);
             }
-            if (enc.x(desc)
+            if (enc.shouldEncodeElementDefault(desc, 4)
                     || !Intrinsics.areEqual(value.own, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 4, serializers[4], value.own);
             }

@@ -119,37 +119,37 @@ public final class Ebook {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            composite.g(0, value.id, descriptor);
+            composite.encodeIntElement(descriptor, 0, value.id);
             composite.encodeSerializableElement(descriptor, 1, TrilingualText.$serializer.INSTANCE, value.title);
             // Each optional element is skipped only when it equals the default the constructor
             // would restore, so decoding the output rebuilds an equal Ebook. Changing a default on
             // one side alone breaks that round trip.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.description, new TrilingualText())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.description, new TrilingualText())) {
                 composite.encodeSerializableElement(descriptor, 2, TrilingualText.$serializer.INSTANCE, value.description);
             }
 
             // An absent cover and an explicit null both decode to null, so the two cannot be told
             // apart after a round trip.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.cover != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.cover != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.cover);
             }
 
             // The default for free is true, so it is written only when false.
-            if (composite.shouldEncodeElementDefault(descriptor) || !value.free) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !value.free) {
                 composite.encodeBooleanElement(descriptor, 4, value.free);
             }
 
             // The default for hasPdf is false, so it is written only when true.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.hasPdf) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.hasPdf) {
                 composite.encodeBooleanElement(descriptor, 5, value.hasPdf);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || value.price != 0) {
-                composite.g(6, value.price, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.price != 0) {
+                composite.encodeIntElement(descriptor, 6, value.price);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || value.priceOriginal != 0) {
-                composite.g(7, value.priceOriginal, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.priceOriginal != 0) {
+                composite.encodeIntElement(descriptor, 7, value.priceOriginal);
             }
 
             composite.endStructure(descriptor);

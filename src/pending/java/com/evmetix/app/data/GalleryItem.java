@@ -73,7 +73,7 @@ public final class GalleryItem {
             composite.encodeStringElement(descriptor, 0, value.url);
             // The caption is omitted when empty because the constructor restores "" when it is
             // absent. Both sides must keep the same default, or a round trip changes the value.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.caption, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.caption, "")) {
                 composite.encodeStringElement(descriptor, 1, value.caption);
             }
 

@@ -163,7 +163,7 @@ public final class Gem {
             // Every optional element is written only when it differs from the default the
             // constructor restores, so decoding the output yields an equal Gem. The defaults here
             // and in the constructor must change together.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.icon, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.icon, "")) {
                 composite.encodeStringElement(descriptor, 1, value.icon);
             }
 
@@ -171,52 +171,52 @@ public final class Gem {
             // The comparison is against a new TrilingualText(), the same value the constructor
             // assigns when subtitle is absent. planet, rashi, color, benefits and wear follow the
             // same rule.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.subtitle, new TrilingualText())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.subtitle, new TrilingualText())) {
                 composite.encodeSerializableElement(descriptor, 3, TrilingualText.$serializer.INSTANCE, value.subtitle);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.planet, new TrilingualText())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.planet, new TrilingualText())) {
                 composite.encodeSerializableElement(descriptor, 4, TrilingualText.$serializer.INSTANCE, value.planet);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.rashi, new TrilingualText())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.rashi, new TrilingualText())) {
                 composite.encodeSerializableElement(descriptor, 5, TrilingualText.$serializer.INSTANCE, value.rashi);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.color, new TrilingualText())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.color, new TrilingualText())) {
                 composite.encodeSerializableElement(descriptor, 6, TrilingualText.$serializer.INSTANCE, value.color);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.certified, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.certified, "")) {
                 composite.encodeStringElement(descriptor, 7, value.certified);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.benefits, new TrilingualText())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.benefits, new TrilingualText())) {
                 composite.encodeSerializableElement(descriptor, 8, TrilingualText.$serializer.INSTANCE, value.benefits);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.wear, new TrilingualText())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.wear, new TrilingualText())) {
                 composite.encodeSerializableElement(descriptor, 9, TrilingualText.$serializer.INSTANCE, value.wear);
             }
 
             // A price of 0 is the absent default and is not written unless the format asks for
             // defaults. The same applies to priceOriginal below.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.price != 0) {
-                composite.g(10, value.price, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || value.price != 0) {
+                composite.encodeIntElement(descriptor, 10, value.price);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || value.priceOriginal != 0) {
-                composite.g(11, value.priceOriginal, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || value.priceOriginal != 0) {
+                composite.encodeIntElement(descriptor, 11, value.priceOriginal);
             }
 
             // The default for inStock is true, so it is written only when false.
-            if (composite.shouldEncodeElementDefault(descriptor) || !value.inStock) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || !value.inStock) {
                 composite.encodeBooleanElement(descriptor, 12, value.inStock);
             }
 
             // Under the List equals contract any empty list equals EmptyList. So an empty
             // ArrayList is also omitted and comes back as EmptyList.INSTANCE.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.images, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.images, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 13, Gem.serializers[13], value.images);
             }
 

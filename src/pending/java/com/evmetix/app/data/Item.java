@@ -291,7 +291,7 @@ public final class Item {
         public final Item deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             // Collects one bit per decoded index. The constructor reads these bits to decide which
             // fields take defaults.
             int seen = 0;
@@ -408,7 +408,7 @@ public final class Item {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.of(encoder.beginStructure(descriptor));
             // Indices 0, 1, 2 and 6 are always written, because reading requires them.
             output.A(descriptor, 0, value.key);
             output.A(descriptor, 1, value.type);

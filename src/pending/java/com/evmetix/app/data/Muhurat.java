@@ -139,7 +139,7 @@ public final class Muhurat {
             TrilingualText.$serializer textSerializer = TrilingualText.$serializer.INSTANCE;
             beginStructure.encodeSerializableElement(desc, 1, textSerializer, muhurat.ritual);
             // Notes are written when defaults are encoded or they differ from the default.
-            if (beginStructure.x(desc) || !Intrinsics.areEqual(muhurat.notes, new TrilingualText())) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(muhurat.notes, new TrilingualText())) {
                 beginStructure.encodeSerializableElement(desc, 2, textSerializer, muhurat.notes);
             }
             beginStructure.endStructure(desc);

@@ -145,21 +145,21 @@ public final class MyBooking {
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 // id and name are always written because both are required on input. The five
                 // optional fields follow only when non-null or when x(...) returns true.
-                compositeEncoder.g(0, value.id, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
-                if(compositeEncoder.x(serialDescriptor) || value.photo != null) {
+                if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.photo != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.photo);
                 }
-                if(compositeEncoder.x(serialDescriptor) || value.city != null) {
+                if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.city != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.city);
                 }
-                if(compositeEncoder.x(serialDescriptor) || value.phone != null) {
+                if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.phone != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.phone);
                 }
-                if(compositeEncoder.x(serialDescriptor) || value.rating != null) {
+                if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.rating != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, MyBooking.Rating.$serializer.INSTANCE, value.rating);
                 }
-                if(compositeEncoder.x(serialDescriptor) || value.url != null) {
+                if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.url != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.url);
                 }
                 compositeEncoder.endStructure(serialDescriptor);
@@ -356,7 +356,7 @@ public final class MyBooking {
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 // Both Rating elements are required, so both are always written.
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 0, value.average);
-                compositeEncoder.g(1, value.count, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.count);
                 compositeEncoder.endStructure(serialDescriptor);
             }
 
@@ -622,78 +622,78 @@ public final class MyBooking {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id has no skip condition; it is always written because it is required on input.
-            compositeEncoder.g(0, value.id, serialDescriptor);
-            if(compositeEncoder.x(serialDescriptor) || value.code != null) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.id);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.code != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.code);
             }
-            if(compositeEncoder.x(serialDescriptor) || value.pooja != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.pooja != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.pooja);
             }
-            if(compositeEncoder.x(serialDescriptor) || value.date != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.date != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.date);
             }
-            if(compositeEncoder.x(serialDescriptor) || value.time != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.time != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.time);
             }
-            if(compositeEncoder.x(serialDescriptor) || value.city != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.city != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.city);
             }
             // Each optional element is written only when x(...) returns true or the value differs
             // from the default the constructor assigns for a clear bit. The two must agree: if one
             // changes alone, a value equal to the skipped default is left out on output and read
             // back as something else.
-            if(compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.status, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, value.status);
             }
-            if(compositeEncoder.x(serialDescriptor) || value.panditStatus != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.panditStatus != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.panditStatus);
             }
-            if(compositeEncoder.x(serialDescriptor) || value.pandit != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.pandit != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.pandit);
             }
-            if(compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.statusLabel, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.statusLabel, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, value.statusLabel);
             }
-            if(compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.timeline, EmptyList.INSTANCE)) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.timeline, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 10, MyBooking.serializers[10], value.timeline);
             }
-            if(compositeEncoder.x(serialDescriptor) || value.statusUrl != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.statusUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.statusUrl);
             }
-            if(compositeEncoder.x(serialDescriptor) || value.payment != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.payment != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, Payment.$serializer.INSTANCE, value.payment);
             }
-            if(compositeEncoder.x(serialDescriptor) || value.updatedAt != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.updatedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.updatedAt);
             }
-            if(compositeEncoder.x(serialDescriptor) || value.canReview) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || value.canReview) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 14, value.canReview);
             }
-            if(compositeEncoder.x(serialDescriptor) || value.review != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || value.review != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, value.review);
             }
-            if(compositeEncoder.x(serialDescriptor) || value.panditInfo != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || value.panditInfo != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, MyBooking.PanditInfo.$serializer.INSTANCE, value.panditInfo);
             }
-            if(compositeEncoder.x(serialDescriptor) || value.canCancel) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || value.canCancel) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 17, value.canCancel);
             }
-            if(compositeEncoder.x(serialDescriptor) || value.canReschedule) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || value.canReschedule) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 18, value.canReschedule);
             }
             // reschedulesLeft is skipped when 0, and canReview, canCancel and canReschedule are
             // skipped when false. These are the same values the constructor assigns when their
             // bits are clear.
-            if(compositeEncoder.x(serialDescriptor) || value.reschedulesLeft != 0) {
-                compositeEncoder.g(19, value.reschedulesLeft, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || value.reschedulesLeft != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 19, value.reschedulesLeft);
             }
-            if(compositeEncoder.x(serialDescriptor) || value.cancelledBy != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || value.cancelledBy != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, value.cancelledBy);
             }
-            if(compositeEncoder.x(serialDescriptor) || value.samagriBy != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || value.samagriBy != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, value.samagriBy);
             }
-            if(compositeEncoder.x(serialDescriptor) || value.address != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 22) || value.address != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, value.address);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -114,7 +114,7 @@ public final class NearbyData {
             NearbyDataSerializerProvider unused = NearbyData.Companion;
 
             // Each field is written when defaults are encoded or it differs from its default.
-            boolean encodeDefault = beginStructure.x(desc);
+            boolean encodeDefault = beginStructure.shouldEncodeElementDefault(desc, 0);
             NearbyLocation location = nearbyData.location;
             // A location equal to new NearbyLocation() is skipped, and reading back rebuilds the
             // same default.
@@ -124,10 +124,10 @@ public final class NearbyData {
             serializers = NearbyData.fieldSerializers;
             // Under List equality any empty list equals EmptyList. An empty requests list of any
             // type is therefore omitted and reads back as EmptyList.
-            if (beginStructure.x(desc) || !Intrinsics.areEqual(nearbyData.requests, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(nearbyData.requests, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 1, serializers[1], nearbyData.requests);
             }
-            if (beginStructure.x(desc) || !Intrinsics.areEqual(nearbyData.history, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(nearbyData.history, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 2, serializers[2], nearbyData.history);
             }
             beginStructure.endStructure(desc);

@@ -124,23 +124,23 @@ public final class NearbyLocation {
             SerialDescriptor desc = NearbyLocation.$serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // Each field is written when defaults are encoded or it differs from its default.
-            if (beginStructure.x(desc) || nearbyLocation.set) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || nearbyLocation.set) {
                 beginStructure.encodeBooleanElement(desc, 0, nearbyLocation.set);
             }
-            if (beginStructure.x(desc) || nearbyLocation.source != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || nearbyLocation.source != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, nearbyLocation.source);
             }
             // With defaults not encoded, a location differing from the defaults only by radiusKm
             // 20 writes just radius_km = 20.
-            if (beginStructure.x(desc) || nearbyLocation.radiusKm != 15) {
-                beginStructure.g(2, nearbyLocation.radiusKm, desc);
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || nearbyLocation.radiusKm != 15) {
+                beginStructure.encodeIntElement(desc, 2, nearbyLocation.radiusKm);
             }
             // accepts defaults to true, so it is written only when false.
-            if (beginStructure.x(desc) || !nearbyLocation.accepts) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || !nearbyLocation.accepts) {
                 beginStructure.encodeBooleanElement(desc, 3, nearbyLocation.accepts);
             }
-            if (beginStructure.x(desc) || nearbyLocation.maxKm != 100) {
-                beginStructure.g(4, nearbyLocation.maxKm, desc);
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || nearbyLocation.maxKm != 100) {
+                beginStructure.encodeIntElement(desc, 4, nearbyLocation.maxKm);
             }
             beginStructure.endStructure(desc);
         }

@@ -163,12 +163,12 @@ public final class NearbyOutcome {
             SerialDescriptor desc = NearbyOutcome.$serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // id and status are always written because reading requires them.
-            beginStructure.g(0, outcome.id, desc);
+            beginStructure.encodeIntElement(desc, 0, outcome.id);
             // Optional fields are written when defaults are encoded or they differ from the default.
-            if (beginStructure.x(desc) || !Intrinsics.areEqual(outcome.pooja, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(outcome.pooja, "")) {
                 beginStructure.encodeStringElement(desc, 1, outcome.pooja);
             }
-            if (beginStructure.x(desc) || outcome.date != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || outcome.date != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, outcome.date);
             }
             beginStructure.encodeStringElement(desc, 3, outcome.status);

@@ -295,7 +295,7 @@ public final class Pandit {
             public Contact deserialize(Decoder decoder) {
                 P3.j_2.f(decoder, "decoder");
                 SerialDescriptor desc = descriptor;
-                n4.a_2 composite = decoder.a(desc);
+                n4.a_2 composite = n4.a_2.of(decoder.beginStructure(desc));
                 String url = null;
                 int running = 1;
                 boolean direct = false;
@@ -332,7 +332,7 @@ public final class Pandit {
                 P3.j_2.f(encoder, "encoder");
                 P3.j_2.f(contact, "value");
                 SerialDescriptor desc = descriptor;
-                n4.b_2 composite = encoder.a(desc);
+                n4.b_2 composite = n4.b_2.of(encoder.beginStructure(desc));
                 // false is the default for direct, so it is written only when true or when
                 // composite.x(desc) is true.
                 if (composite.x(desc) || contact.direct) {
@@ -434,7 +434,7 @@ public final class Pandit {
         public Pandit deserialize(Decoder decoder) {
             P3.j_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            n4.a_2 composite = decoder.a(desc);
+            n4.a_2 composite = n4.a_2.of(decoder.beginStructure(desc));
             KSerializer[] serializers = Pandit.serializers;
             int running = 1;
             // These starting values are placeholders. The constructor ignores any value whose bit
@@ -561,7 +561,7 @@ public final class Pandit {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(pandit, "value");
             SerialDescriptor desc = getDescriptor();
-            n4.b_2 composite = encoder.a(desc);
+            n4.b_2 composite = n4.b_2.of(encoder.beginStructure(desc));
             // id and name are written unconditionally, because decoding rejects input without
             // them.
             composite.g(0, pandit.id, desc);

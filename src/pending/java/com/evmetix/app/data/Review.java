@@ -59,7 +59,7 @@ public final class Review {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final Review deserialize(Decoder decoder) {
-            n4.a_2 compositeDecoder = decoder.a(descriptor);
+            n4.a_2 compositeDecoder = n4.a_2.of(decoder.beginStructure(descriptor));
             // Bit n of mask is set once element n has been read. The constructor uses it to tell
             // an absent element from one that was read as null or 0.
             int mask = 0;
@@ -100,7 +100,7 @@ public final class Review {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(review, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n4.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            n4.b_2 compositeEncoder = n4.b_2.of(encoder.beginStructure(serialDescriptor));
             // An element is written when x(...) returns true or the value differs from the
             // constructor's absent default (null, or 0 for rating). An omitted element therefore
             // reads back as the same value. Changing a default here without changing the

@@ -90,7 +90,7 @@ public final class ScheduleData {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ScheduleData deserialize(Decoder decoder) {
-            n4.a_2 compositeDecoder = decoder.a(descriptor);
+            n4.a_2 compositeDecoder = n4.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ScheduleData.$childSerializers;
             List bookings = null;
             Set seenRequestIds = null;
@@ -172,7 +172,7 @@ public final class ScheduleData {
             P3.j_2.f(encoder, "encoder");
             P3.j_2.f(scheduleData, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            n4.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            n4.b_2 compositeEncoder = n4.b_2.of(encoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = ScheduleData.$childSerializers;
             // Each element is written when x(...) returns true or the value differs from the
             // default the mask constructor would use. An omitted element therefore decodes back to

@@ -406,7 +406,7 @@ public final class ShopProduct {
         // Fields still holding their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, ShopProduct value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            n4.b_2 composite = encoder.a(descriptor);
+            n4.b_2 composite = n4.b_2.of(encoder.beginStructure(descriptor));
             // id is always written, as are name and price below, because they have no default to
             // fall back on.
             composite.g(0, value.productId, descriptor);

@@ -140,7 +140,7 @@ public final class ShopSettings {
         // Fields still holding their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, ShopSettings value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            n4.b_2 composite = encoder.a(descriptor);
+            n4.b_2 composite = n4.b_2.of(encoder.beginStructure(descriptor));
             boolean forceDeliveryCharge = composite.x(descriptor);
             int deliveryCharge = value.deliveryCharge;
             // 50 must match the decode default. Otherwise a skipped value would decode to a

@@ -80,7 +80,7 @@ public final class ShopVariant {
         public final ShopVariant deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             // Bit mask of the fields present in the input
             int seen = 0;
             int id = 0;
@@ -138,7 +138,7 @@ public final class ShopVariant {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = b_2.of(encoder.beginStructure(descriptor));
             composite.g(0, value.id, descriptor);
             composite.A(descriptor, 1, value.label);
             composite.m(descriptor, 2, value.price);

@@ -65,7 +65,7 @@ public final class Step {
         public final Step deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             String label = null;
             boolean reading = true;
             // Bit mask of the fields present in the input
@@ -103,7 +103,7 @@ public final class Step {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = b_2.of(encoder.beginStructure(descriptor));
             // Fields are written only when they differ from the empty default
             boolean encodeLabel = composite.x(descriptor);
             String label = value.label;

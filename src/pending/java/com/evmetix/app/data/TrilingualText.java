@@ -144,7 +144,7 @@ public final class TrilingualText {
         public final TrilingualText deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean reading = true;
             String marathi = null;
@@ -183,7 +183,7 @@ public final class TrilingualText {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.of(encoder.beginStructure(descriptor));
             // An empty string is skipped unless output.x(descriptor) returns true. An absent key
             // reads back as "", so the value round-trips.
             if (output.x(descriptor) || !j_2.a(value.marathi, "")) {

@@ -102,7 +102,7 @@ public final class VpBooking {
         public final VpBooking deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String panditStatus = null;
             String completedAt = null;
             Integer earning = null;
@@ -219,7 +219,7 @@ public final class VpBooking {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(vpBooking, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.g(0, vpBooking.id, serialDescriptor);
             if (compositeEncoder.x(serialDescriptor) || vpBooking.code != null) {
                 compositeEncoder.B(serialDescriptor, 1, StringSerializer.INSTANCE, vpBooking.code);
@@ -494,7 +494,7 @@ public final class VpBooking {
             public final Customer deserialize(Decoder decoder) {
                 Intrinsics.f(decoder, "decoder");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
                 String name = null;
                 boolean reading = true;
                 int mask = 0;
@@ -541,7 +541,7 @@ public final class VpBooking {
                 Intrinsics.f(encoder, "encoder");
                 Intrinsics.f(customer, "value");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
                 if (compositeEncoder.x(serialDescriptor) || customer.name != null) {
                     compositeEncoder.B(serialDescriptor, 0, StringSerializer.INSTANCE, customer.name);
                 }

@@ -266,7 +266,7 @@ public final class BirthInfo {
             // The stored id is compared with a newly generated UUID, so in practice they never
             // match and id is always written. This keeps id stable across a round trip, since
             // decoding without an id would generate a different one.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.id, UUID.randomUUID().toString())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, UUID.randomUUID().toString())) {
                 output.encodeStringElement(serialDescriptor, 0, value.id);
             }
             // The four required fields are always written, matching the check on decode.
@@ -276,13 +276,13 @@ public final class BirthInfo {
             output.encodeStringElement(serialDescriptor, 4, value.cityId);
             // An empty gender, father or gotra is left out unless output.x(serialDescriptor) is
             // true. Decoding restores each as "", so the value survives a round trip.
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.gender, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.gender, "")) {
                 output.encodeStringElement(serialDescriptor, 5, value.gender);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.father, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.father, "")) {
                 output.encodeStringElement(serialDescriptor, 6, value.father);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.gotra, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.gotra, "")) {
                 output.encodeStringElement(serialDescriptor, 7, value.gotra);
             }
             output.endStructure(serialDescriptor);

@@ -165,13 +165,13 @@ public final class KoCourier {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null name or url and an empty no are omitted unless output.x(serialDescriptor) is
             // true. Decoding restores null and "", so values survive a round trip.
-            if (output.x(serialDescriptor) || value.name != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.name != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.name);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(value.no, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.no, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.no);
             }
-            if (output.x(serialDescriptor) || value.url != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.url != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.url);
             }
             output.endStructure(serialDescriptor);

@@ -455,7 +455,7 @@ public final class KoOrder {
          SerialDescriptor descriptor = KoOrder.$serializer.descriptor;
          // Everything between this call and input.c must use the same descriptor, since element
          // indices are resolved against it.
-         n4.a_2 input = decoder.a(descriptor);
+         n4.a_2 input = n4.a_2.of(decoder.beginStructure(descriptor));
          KSerializer[] serializers = KoOrder.serializers;
          String note = null;
          KoPerson secondaryPerson = null;
@@ -643,7 +643,7 @@ public final class KoOrder {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(self, "value");
          SerialDescriptor serialDesc = KoOrder.$serializer.descriptor;
-         n4.b_2 output = encoder.a(serialDesc);
+         n4.b_2 output = n4.b_2.of(encoder.beginStructure(serialDesc));
          // id is always written because it is required on decode.
          output.g(0, self.id, serialDesc);
          // Each optional element is written when output.x(serialDesc) is true, or when its value

@@ -129,19 +129,19 @@ public final class KoPerson {
             // An element equal to its default is left out unless x(...) returns true. Decoding
             // then restores the same default through the mask, so a round trip gives an equal
             // person.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.name);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.gender != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.gender != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.gender);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.dob != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.dob != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.dob);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.tob != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.tob != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.tob);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.place, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.place, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.place);
             }
             compositeEncoder.endStructure(serialDescriptor);

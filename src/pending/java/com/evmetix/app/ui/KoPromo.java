@@ -109,13 +109,13 @@ public final class KoPromo {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // An empty string is written only when x(...) returns true. Otherwise it is dropped,
             // and decoding restores "" from the mask.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.code, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.code, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.code);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.label);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.text, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.text, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.text);
             }
             compositeEncoder.endStructure(serialDescriptor);

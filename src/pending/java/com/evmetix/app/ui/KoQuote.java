@@ -181,39 +181,39 @@ public final class KoQuote {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field at its default (0, null or false) is left out unless x(...) returns true.
             // The decoder restores the same default, so a round trip gives an equal quote.
-            if (compositeEncoder.x(serialDescriptor) || value.mrp != 0) {
-                compositeEncoder.g(0, value.mrp, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.mrp != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, value.mrp);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.base != 0) {
-                compositeEncoder.g(1, value.base, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.base != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, value.base);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.call != 0) {
-                compositeEncoder.g(2, value.call, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.call != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.call);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.callMrp != 0) {
-                compositeEncoder.g(3, value.callMrp, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.callMrp != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.callMrp);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.courier != 0) {
-                compositeEncoder.g(4, value.courier, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.courier != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.courier);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.subtotal != 0) {
-                compositeEncoder.g(5, value.subtotal, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.subtotal != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, value.subtotal);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.discount != 0) {
-                compositeEncoder.g(6, value.discount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.discount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, value.discount);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.coupon != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.coupon != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.coupon);
             }
             // false is the default here, so only true is written unconditionally.
-            if (compositeEncoder.x(serialDescriptor) || value.couponOk) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.couponOk) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 8, value.couponOk);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.couponMsg != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.couponMsg != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.couponMsg);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.amount != 0) {
-                compositeEncoder.g(10, value.amount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.amount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 10, value.amount);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -80,14 +80,14 @@ public final class KoStep {
                 Encoder encoder, KoStep koStep) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(koStep.label, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(koStep.label, "")) {
                 output.encodeStringElement(serialDescriptor, 0, koStep.label);
             }
-            if (output.x(serialDescriptor) || !Intrinsics.areEqual(koStep.state, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(koStep.state, "")) {
                 output.encodeStringElement(serialDescriptor, 1, koStep.state);
             }
             // The default for at is null, not "", so an empty string is still written.
-            if (output.x(serialDescriptor) || koStep.at != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || koStep.at != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, koStep.at);
             }
             output.endStructure(serialDescriptor);

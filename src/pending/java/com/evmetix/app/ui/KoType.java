@@ -96,29 +96,29 @@ public final class KoType {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id and name are always written, because the constructor rejects any input that lacks
             // either one.
-            output.g(0, koType.id, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, koType.id);
             output.encodeStringElement(serialDescriptor, 1, koType.name);
-            if (output.x(serialDescriptor)
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2)
                     || !Intrinsics.areEqual(koType.description, "")) {
                 output.encodeStringElement(serialDescriptor, 2, koType.description);
             }
             // A zero mrp or price is omitted and reads back as 0, so an explicit 0 cannot be told
             // apart from an absent key.
-            if (output.x(serialDescriptor) || koType.mrp != 0) {
-                output.g(3, koType.mrp, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || koType.mrp != 0) {
+                output.encodeIntElement(serialDescriptor, 3, koType.mrp);
             }
-            if (output.x(serialDescriptor) || koType.priceKo != 0) {
-                output.g(4, koType.priceKo, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || koType.priceKo != 0) {
+                output.encodeIntElement(serialDescriptor, 4, koType.priceKo);
             }
-            if (output.x(serialDescriptor) || koType.priceCourier != 0) {
-                output.g(5, koType.priceCourier, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || koType.priceCourier != 0) {
+                output.encodeIntElement(serialDescriptor, 5, koType.priceCourier);
             }
-            if (output.x(serialDescriptor) || koType.priceCall != 0) {
-                output.g(6, koType.priceCall, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || koType.priceCall != 0) {
+                output.encodeIntElement(serialDescriptor, 6, koType.priceCall);
             }
             // The default is false, so isMatch is written only when it is true or when output.x
             // returns true.
-            if (output.x(serialDescriptor) || koType.isMatch) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || koType.isMatch) {
                 output.encodeBooleanElement(serialDescriptor, 7, koType.isMatch);
             }
             output.endStructure(serialDescriptor);

@@ -99,29 +99,29 @@ public final class KoTypes {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Under List.equals any empty list equals EmptyList.INSTANCE. An empty list is
             // therefore omitted and decodes back as EmptyList.INSTANCE.
-            if (output.x(serialDescriptor)
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0)
                     || !Intrinsics.areEqual(koTypes.types, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, KoTypes.typesSerializers[0], koTypes.types);
             }
-            if (output.x(serialDescriptor) || koTypes.callMrp != 0) {
-                output.g(1, koTypes.callMrp, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || koTypes.callMrp != 0) {
+                output.encodeIntElement(serialDescriptor, 1, koTypes.callMrp);
             }
-            if (output.x(serialDescriptor) || koTypes.promo != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || koTypes.promo != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, KoPromo.$serializer.INSTANCE, koTypes.promo);
             }
-            if (output.x(serialDescriptor) || koTypes.sampleUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || koTypes.sampleUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, koTypes.sampleUrl);
             }
             // The default for dueHours is 24, not 0: a value of 24 is omitted and a value of 0 is
             // written. If the constructor default changes, this check must change with it, or a
             // stored 24 would read back wrong.
-            if (output.x(serialDescriptor) || koTypes.dueHours != 24) {
-                output.g(4, koTypes.dueHours, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || koTypes.dueHours != 24) {
+                output.encodeIntElement(serialDescriptor, 4, koTypes.dueHours);
             }
-            if (output.x(serialDescriptor) || koTypes.gateway) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || koTypes.gateway) {
                 output.encodeBooleanElement(serialDescriptor, 5, koTypes.gateway);
             }
-            if (output.x(serialDescriptor) || koTypes.upi != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || koTypes.upi != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, koTypes.upi);
             }
             output.endStructure(serialDescriptor);

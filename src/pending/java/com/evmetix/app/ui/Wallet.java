@@ -111,7 +111,7 @@ public final class Wallet {
         public final Wallet deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = Wallet.serializers;
             List redeems = null;
             String code = null;
@@ -203,7 +203,7 @@ public final class Wallet {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = Wallet.serializers;
             // code is always written because it is the only required element.
             composite.A(descriptor, 0, value.code);

@@ -80,7 +80,7 @@ public final class WalletEntry {
         public final WalletEntry deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             String note = null;
             boolean reading = true;
             // Bit n is set once element n has been read
@@ -131,7 +131,7 @@ public final class WalletEntry {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // The required fields are always written; only ref and note can be left out.
             composite.A(descriptor, 0, value.kind);
             composite.g(1, value.amount, descriptor);

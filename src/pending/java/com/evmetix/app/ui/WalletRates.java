@@ -73,7 +73,7 @@ public final class WalletRates {
         public final WalletRates deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             // Bit n is set once element n has been read
             int seen = 0;
@@ -131,7 +131,7 @@ public final class WalletRates {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Each skip value must equal the constructor default for that field. For example,
             // bookingFlat 51 is omitted, while 50 is written.
             if (composite.x(descriptor) || value.bookingPct != 5) {

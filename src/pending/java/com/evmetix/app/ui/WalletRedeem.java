@@ -172,7 +172,7 @@ public final class WalletRedeem {
         public final WalletRedeem deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int points = 0;
             int id = 0;
@@ -223,7 +223,7 @@ public final class WalletRedeem {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(walletRedeem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Writes in descriptor index order; id, points, status and date are always written.
             composite.g(0, walletRedeem.id, serialDescriptor);
             composite.g(1, walletRedeem.points, serialDescriptor);

@@ -154,7 +154,7 @@ public final class WalletReferral {
         public final WalletReferral deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             String kind = null;
             String ref = null;
@@ -214,7 +214,7 @@ public final class WalletReferral {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(walletReferral, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Written in descriptor index order. Only title can be left out.
             composite.encodeStringElement(serialDescriptor, 0, walletReferral.kind);
             composite.encodeStringElement(serialDescriptor, 1, walletReferral.ref);

@@ -1,0 +1,24 @@
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (merged by R8 into package J1, with kotlin.io.CloseableKt) under its minified name.
+package J1;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public class x_2 {
+    /** BuiltinSerializersKt.getNullable(serializer). */
+    public static <T> KSerializer<T> w(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** BuiltinSerializersKt.ListSerializer(element). */
+    public static o4.c_2 b(KSerializer<?> element) {
+        return new o4.c_2(BuiltinSerializersKt.ListSerializer(element));
+    }
+
+    /** CloseableKt.closeFinally(closeable, cause). */
+    public static void k(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}
