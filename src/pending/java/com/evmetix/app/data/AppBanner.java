@@ -11,14 +11,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import v4.CompositeDecoder;
 import v4.CompositeEncoder;
-import w4.GeneratedSerializer;
-import w4.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import w4.M_2;
-import w4.PluginGeneratedSerialDescriptor;
-import w4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AppBanner {
     public final int bannerId;

@@ -2,18 +2,18 @@ package com.evmetix.app.data;
 
 import A.m0_2;
 import P3.Intrinsics;
-import k4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import n4.CompositeDecoder;
 import n4.CompositeEncoder;
-import o4.GeneratedSerializer;
-import o4.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import o4.M_2;
-import o4.PluginGeneratedSerialDescriptor;
-import o4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Booking record read and written through the nested $serializer. Only id is required. Every other

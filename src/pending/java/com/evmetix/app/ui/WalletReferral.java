@@ -14,13 +14,13 @@ import kotlinx.serialization.encoding.Encoder;
 import n4.CompositeDecoder;
 import n4.CompositeEncoder;
 
-import k4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o4.GeneratedSerializer;
-import o4.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import o4.M_2;
-import o4.PluginGeneratedSerialDescriptor;
-import o4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /* A wallet referral entry; the title defaults to an empty string. */
 public final class WalletReferral {

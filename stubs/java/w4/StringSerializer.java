@@ -1,9 +1,0 @@
-// Stands in for kotlinx.serialization.internal.StringSerializer under an invented name in package w4.
-package w4;
-
-public class StringSerializer extends o4.Z_2 {
-    public static final StringSerializer INSTANCE = new StringSerializer();
-
-    protected StringSerializer() {
-    }
-}
