@@ -14,7 +14,7 @@ import H3.SuspendLambda;
 
 import O3.Function2;
 
-import a4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -10,7 +10,7 @@ import H3.SuspendLambda;
 
 import O3.Function2;
 
-import a4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;

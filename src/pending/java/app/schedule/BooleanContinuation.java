@@ -1,7 +1,7 @@
 package app.schedule;
 
 import continuations.BaseContinuationImpl;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Frame for resuming setOwnBackup; the saved fields keep the flag, mutex and repository across

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.evmetix.app.data.Content;
 import components.AppComponents;
 import continuations.SuspendLambda;

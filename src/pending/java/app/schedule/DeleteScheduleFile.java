@@ -1,6 +1,6 @@
 package app.schedule;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import core.ResultKt;
 import core.Unit;

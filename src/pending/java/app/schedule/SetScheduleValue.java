@@ -1,6 +1,6 @@
 package app.schedule;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.evmetix.app.data.ScheduleData;
 import continuations.SuspendLambda;
 import core.ResultKt;

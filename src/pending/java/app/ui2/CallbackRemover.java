@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.coroutines.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import app.coroutines.ResumeRunnable;
 
 public final class CallbackRemover implements DisposableHandle {

@@ -3,7 +3,7 @@ package app.ui2;
 import app.context.AbstractCoroutineContextElement;
 import app.context.CoroutineContext;
 
-import app.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.coroutines.ExceptionHandlerKey;
 
 import android.os.Build;

@@ -7,7 +7,7 @@ import base.ResultKt;
 import base.Unit;
 import coroutines.Continuation;
 import functions.ContentFunction;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 
 import java.io.ByteArrayOutputStream;

@@ -51,7 +51,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ReadableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shapes.BasicShapes;
 import theme.ThemeColors;
 import unit.UnitValue;

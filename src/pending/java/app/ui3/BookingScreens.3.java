@@ -15,7 +15,7 @@ import com.evmetix.app.data.Pooja;
 import com.evmetix.app.data.Session;
 import common.ItemSelector;
 import contracts.GpsResultCallbackHolder;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.Clipping;
 import fonts.FontWeights;
 import functions.ActionCallback;

@@ -19,7 +19,7 @@ public final class ClearSessionJob extends H3.SuspendLambda implements O3.Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ClearSessionJob) o((F3.Continuation) completion, (a4.CoroutineScope) scope)).invokeSuspend(B3.Unit.INSTANCE);
+        return ((ClearSessionJob) o((F3.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(B3.Unit.INSTANCE);
     }
 
     @Override

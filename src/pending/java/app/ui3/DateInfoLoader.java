@@ -6,7 +6,7 @@ import com.evmetix.app.VpApp;
 import com.evmetix.app.core.AppCompanion;
 import continuation.Continuation;
 import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ContentFunction;
 import intrinsics.Intrinsics;
 

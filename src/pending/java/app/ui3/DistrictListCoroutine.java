@@ -11,7 +11,7 @@ import collections.ListUtilsKt;
 import collections.SortUtils;
 import compare.KeyComparator;
 import comparisons.IconCache;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.Continuation;
 import core.DestructTriple;
 import core.ResultKt;

@@ -5,7 +5,7 @@ import base.Unit;
 import coroutines.Continuation;
 import functions.ContentFunction;
 import app.calendar.PlaceIndex;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 
 /**

@@ -34,7 +34,7 @@ public final class ItemListContent implements O3.Function1 {
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 this.loading.setValue(Boolean.TRUE);
                 // This returns the result of a4.x_2.u rather than Unit.
-                return a4.x_2.u((a4.CoroutineScope) this.source, null, null, new LoadAction(this.query, (String) this.payload, (String) this.extra, booleanValue, (AppPreferences) this.repository, this.context, this.state, this.loading, null), 3);
+                return a4.x_2.u((kotlinx.coroutines.CoroutineScope) this.source, null, null, new LoadAction(this.query, (String) this.payload, (String) this.extra, booleanValue, (AppPreferences) this.repository, this.context, this.state, this.loading, null), 3);
             default:
                 u.g_2 lazyListScope = (u.g_2) value;
                 P3.Intrinsics.f(lazyListScope, "$this$LazyColumn");
@@ -76,7 +76,7 @@ public final class ItemListContent implements O3.Function1 {
         this.repository = app;
     }
 
-    public ItemListContent(a4.CoroutineScope scope, O.MutableState loading, String query, String payload, String extra, AppPreferences preferences, Context context, O.MutableState state) {
+    public ItemListContent(kotlinx.coroutines.CoroutineScope scope, O.MutableState loading, String query, String payload, String extra, AppPreferences preferences, Context context, O.MutableState state) {
         this.mode = 0;
         this.source = scope;
         this.loading = loading;

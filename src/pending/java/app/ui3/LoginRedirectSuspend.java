@@ -12,7 +12,7 @@ public final class LoginRedirectSuspend extends coroutines.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         LoginRedirectSuspend loginRedirectSuspend = (LoginRedirectSuspend) create((continuations.Continuation) obj2, coroutineScope);
         base.Unit unit = base.Unit.INSTANCE;
         // The result of invokeSuspend is discarded, so this always returns Unit.

@@ -41,7 +41,7 @@ public final class MatchLoader implements O3.Function1 {
                 O.MutableState error = this.error;
                 error.setValue(null);
                 SaveMatchJob saveMatchJob = new SaveMatchJob((VpApp) this.second, (Gem) this.third, map, loading, error, this.title, this.count, null);
-                a4.x_2.u((a4.CoroutineScope) this.first, null, null, saveMatchJob, 3);
+                a4.x_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, saveMatchJob, 3);
                 return B3.Unit.INSTANCE;
             default:
                 SavedMatch savedMatch = (SavedMatch) value;
@@ -77,7 +77,7 @@ public final class MatchLoader implements O3.Function1 {
         }
     }
 
-    public MatchLoader(a4.CoroutineScope scope, O.MutableState loading, O.MutableState error, VpApp app, Gem gem, O.MutableState title, O.MutableState count) {
+    public MatchLoader(kotlinx.coroutines.CoroutineScope scope, O.MutableState loading, O.MutableState error, VpApp app, Gem gem, O.MutableState title, O.MutableState count) {
         this.mode = 0;
         this.first = scope;
         this.loading = loading;

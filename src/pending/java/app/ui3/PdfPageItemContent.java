@@ -23,7 +23,7 @@ import measure.MeasurePolicy;
 import node.ComposeUpdater;
 import node.NodeFactory;
 import node.NodeSetter;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import ui.AlignmentCompanion;
 import ui.LayoutModifier;
 import ui.ModifierMaterializer;

@@ -13,7 +13,7 @@ public final class RefreshCoroutine2 extends H3.SuspendLambda implements O3.Func
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        a4.CoroutineScope coroutineScope = (a4.CoroutineScope)object;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)object;
         // The body runs on a fresh copy from o bound to the given continuation, not on this
         // instance.
         object = (RefreshCoroutine2)this.o((F3.Continuation)continuation, coroutineScope);

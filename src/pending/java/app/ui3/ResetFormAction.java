@@ -2,7 +2,7 @@ package app.ui3;
 
 import base.Unit;
 import app.schedule.ShopStore;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.ActionCallback;
 import runtime.MutableState;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Starts PublishAction with the same loading, error and result states, so the job can update them.
  */
 public final class SubmitAction implements O3.Function0 {
-    public final a4.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.MutableState loading;
     public final O.MutableState error;
     public final O.MutableState result;
@@ -16,7 +16,7 @@ public final class SubmitAction implements O3.Function0 {
     public final O3.Function1 onSuccess;
     public final O.MutableState data;
 
-    public SubmitAction(a4.CoroutineScope scope, O.MutableState loading, O.MutableState error, O.MutableState result, O3.Function1 onSubmit, boolean flag, Context context, O3.Function1 onSuccess, O.MutableState data) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope scope, O.MutableState loading, O.MutableState error, O.MutableState result, O3.Function1 onSubmit, boolean flag, Context context, O3.Function1 onSuccess, O.MutableState data) {
         this.scope = scope;
         this.loading = loading;
         this.error = error;

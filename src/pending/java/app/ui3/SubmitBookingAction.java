@@ -14,7 +14,7 @@ import app.schedule.ScheduleRepository;
 public final class SubmitBookingAction implements O3.Function0 {
     public final int kind;
     public final String sessionId;
-    public final a4.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.b0_2 formState;
     public final O.b0_2 placeState;
     public final O.b0_2 errorState;
@@ -37,7 +37,7 @@ public final class SubmitBookingAction implements O3.Function0 {
      * Kind 0 layout: subject holds the app, extra an Integer, and booking, context and repository
      * hold state holders; invoke casts each field back on that basis.
      */
-    public SubmitBookingAction(String sessionId, a4.CoroutineScope coroutineScope, O.b0_2 formState, O.b0_2 placeState, O.b0_2 errorState, O.b0_2 submittingState, VpApp vpApp, Integer extra, O.b0_2 nameState, O.b0_2 phoneState, O.b0_2 emailState, O.b0_2 poojaTypeState, O.b0_2 dateState, O.b0_2 timeState, O.b0_2 discussState, O.b0_2 addressDetailState, O.b0_2 booking, O.b0_2 context, O.b0_2 repository) {
+    public SubmitBookingAction(String sessionId, kotlinx.coroutines.CoroutineScope coroutineScope, O.b0_2 formState, O.b0_2 placeState, O.b0_2 errorState, O.b0_2 submittingState, VpApp vpApp, Integer extra, O.b0_2 nameState, O.b0_2 phoneState, O.b0_2 emailState, O.b0_2 poojaTypeState, O.b0_2 dateState, O.b0_2 timeState, O.b0_2 discussState, O.b0_2 addressDetailState, O.b0_2 booking, O.b0_2 context, O.b0_2 repository) {
         this.kind = 0;
         this.sessionId = sessionId;
         this.scope = coroutineScope;
@@ -64,7 +64,7 @@ public final class SubmitBookingAction implements O3.Function0 {
      * Kind 1 reuses the fields for other types: booking and subject hold bookings, context an
      * Android Context, repository the schedule repository, extra the navController argument.
      */
-    public SubmitBookingAction(OwnBooking own, Context context, a4.CoroutineScope coroutineScope, O.b0_2 formState, O.b0_2 placeState, O.b0_2 errorState, ScheduleRepository scheduleRepository, String sessionId, OwnBooking own2, u1.C_2 navController, O.b0_2 submittingState, O.b0_2 nameState, O.b0_2 phoneState, O.b0_2 emailState, O.b0_2 poojaTypeState, O.b0_2 dateState, O.b0_2 timeState, O.b0_2 discussState, O.b0_2 addressDetailState) {
+    public SubmitBookingAction(OwnBooking own, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, O.b0_2 formState, O.b0_2 placeState, O.b0_2 errorState, ScheduleRepository scheduleRepository, String sessionId, OwnBooking own2, u1.C_2 navController, O.b0_2 submittingState, O.b0_2 nameState, O.b0_2 phoneState, O.b0_2 emailState, O.b0_2 poojaTypeState, O.b0_2 dateState, O.b0_2 timeState, O.b0_2 discussState, O.b0_2 addressDetailState) {
         this.kind = 1;
         this.booking = own;
         this.context = context;

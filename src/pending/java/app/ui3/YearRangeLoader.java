@@ -6,7 +6,7 @@ import app.calendar.FestivalCalendar;
 import app.ui.LanvomexLambda;
 import continuation.Continuation;
 import coroutineimpl.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ContentFunction;
 import intrinsics.Intrinsics;
 import runtime.MutableState;
