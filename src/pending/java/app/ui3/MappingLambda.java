@@ -35,7 +35,7 @@ public final class MappingLambda implements Function1 {
         boolean result = false;
         switch (kind) {
             case 0:
-                ((JsonBuilder) input).c = true;
+                ((JsonBuilder) input).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 1: {
                 String line = (String) input;
@@ -142,7 +142,7 @@ public final class MappingLambda implements Function1 {
             }
             case 15: {
                 JsonBuilder builder = (JsonBuilder) input;
-                builder.c = true;
+                builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 16:
@@ -155,9 +155,9 @@ public final class MappingLambda implements Function1 {
                 return "\u2022 ".concat((String) input);
             case 20: {
                 JsonBuilder builder2 = (JsonBuilder) input;
-                builder2.c = true;
+                builder2.setIgnoreUnknownKeys(true);
                 // Kind 20 sets both c and g, while kinds 0 and 15 set only c.
-                builder2.g = true;
+                builder2.setCoerceInputValues(true);
                 return Unit.INSTANCE;
             }
             case 21: {
