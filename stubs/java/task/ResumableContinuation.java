@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl (a CancellableContinuation) under an invented name.
+package task;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+public interface ResumableContinuation<T> extends CancellableContinuation<T> {
+}
