@@ -3,5 +3,5 @@ package task;
 
 import kotlinx.coroutines.CancellableContinuation;
 
-public interface ResumableContinuation<T> extends CancellableContinuation<T> {
+public interface ResumableContinuation extends CancellableContinuation<Object> {
 }
