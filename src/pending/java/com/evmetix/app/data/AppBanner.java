@@ -11,14 +11,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import v4.CompositeDecoder;
 import v4.CompositeEncoder;
-import w4.GeneratedSerializer;
-import w4.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import w4.M_2;
-import w4.PluginGeneratedSerialDescriptor;
-import w4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class AppBanner {
     public final int bannerId;
@@ -90,7 +90,7 @@ public final class AppBanner {
         @Override
         public final AppBanner deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // Bit n is set when element n is read, e.g. input with only id and title gives 1 | 8 =
             // 9; the constructor treats unset bits as missing.
             int seen = 0;
@@ -162,7 +162,7 @@ public final class AppBanner {
         @Override
         public final void serialize(Encoder encoder, AppBanner appBanner) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because it is required on read.
             composite.h(0, appBanner.bannerId, serialDescriptor);
             if (composite.y(serialDescriptor) || !Intrinsics.areEqual(appBanner.placement, "home_top")) {

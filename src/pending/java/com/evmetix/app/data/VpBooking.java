@@ -2,18 +2,18 @@ package com.evmetix.app.data;
 
 import A.m0_2;
 import P3.Intrinsics;
-import k4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import n4.CompositeDecoder;
 import n4.CompositeEncoder;
-import o4.GeneratedSerializer;
-import o4.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import o4.M_2;
-import o4.PluginGeneratedSerialDescriptor;
-import o4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Booking record read and written through the nested $serializer. Only id is required. Every other
@@ -102,7 +102,7 @@ public final class VpBooking {
         public final VpBooking deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String panditStatus = null;
             String completedAt = null;
             Integer earning = null;
@@ -219,7 +219,7 @@ public final class VpBooking {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(vpBooking, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.g(0, vpBooking.id, serialDescriptor);
             if (compositeEncoder.x(serialDescriptor) || vpBooking.code != null) {
                 compositeEncoder.B(serialDescriptor, 1, StringSerializer.INSTANCE, vpBooking.code);
@@ -494,7 +494,7 @@ public final class VpBooking {
             public final Customer deserialize(Decoder decoder) {
                 Intrinsics.f(decoder, "decoder");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
                 String name = null;
                 boolean reading = true;
                 int mask = 0;
@@ -541,7 +541,7 @@ public final class VpBooking {
                 Intrinsics.f(encoder, "encoder");
                 Intrinsics.f(customer, "value");
                 SerialDescriptor serialDescriptor = getDescriptor();
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
                 if (compositeEncoder.x(serialDescriptor) || customer.name != null) {
                     compositeEncoder.B(serialDescriptor, 0, StringSerializer.INSTANCE, customer.name);
                 }

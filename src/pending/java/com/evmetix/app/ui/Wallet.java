@@ -8,7 +8,7 @@ import P3.Intrinsics;
 
 import java.util.List;
 
-import k4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,11 +18,11 @@ import kotlinx.serialization.encoding.Encoder;
 import n4.CompositeDecoder;
 import n4.CompositeEncoder;
 
-import o4.GeneratedSerializer;
-import o4.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import o4.M_2;
-import o4.PluginGeneratedSerialDescriptor;
-import o4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wallet data read and written through the nested $serializer. Serialized names such as share_url
@@ -111,7 +111,7 @@ public final class Wallet {
         public final Wallet deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = Wallet.serializers;
             List redeems = null;
             String code = null;
@@ -203,7 +203,7 @@ public final class Wallet {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = Wallet.serializers;
             // code is always written because it is the only required element.
             composite.A(descriptor, 0, value.code);

@@ -2,7 +2,7 @@ package com.evmetix.app.ui;
 
 import P3.Intrinsics;
 
-import k4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,10 +12,10 @@ import kotlinx.serialization.encoding.Encoder;
 import n4.CompositeDecoder;
 import n4.CompositeEncoder;
 
-import o4.GeneratedSerializer;
-import o4.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import o4.M_2;
-import o4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reward rates. All six fields are optional with fixed defaults: booking_pct 5, booking_flat 51,
@@ -73,7 +73,7 @@ public final class WalletRates {
         public final WalletRates deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             // Bit n is set once element n has been read
             int seen = 0;
@@ -131,7 +131,7 @@ public final class WalletRates {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Each skip value must equal the constructor default for that field. For example,
             // bookingFlat 51 is omitted, while 50 is written.
             if (composite.x(descriptor) || value.bookingPct != 5) {

@@ -14,13 +14,13 @@ import kotlinx.serialization.encoding.Encoder;
 import n4.CompositeDecoder;
 import n4.CompositeEncoder;
 
-import k4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import o4.GeneratedSerializer;
-import o4.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import o4.M_2;
-import o4.PluginGeneratedSerialDescriptor;
-import o4.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /* A wallet referral entry; the title defaults to an empty string. */
 public final class WalletReferral {
@@ -154,7 +154,7 @@ public final class WalletReferral {
         public final WalletReferral deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             String kind = null;
             String ref = null;
@@ -214,7 +214,7 @@ public final class WalletReferral {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(walletReferral, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Written in descriptor index order. Only title can be left out.
             composite.encodeStringElement(serialDescriptor, 0, walletReferral.kind);
             composite.encodeStringElement(serialDescriptor, 1, walletReferral.ref);
