@@ -237,7 +237,7 @@ public abstract class FestivalCalendar {
             var actualDate = candidateDate;
             if (festival.key.equals("holi")) {
               // Karana index at sunset; index 6 after mapping moves the festival to the next day
-              var tAng = LanvomexCalculator.tithiAngle(lanvomexFor.invoke(actualDate).sunset);
+              var tAng = LanvomexCalculator.elong(lanvomexFor.invoke(actualDate).sunset);
               // tAng / 6 gives the index before mapping. For example, 100 degrees gives 16, which
               // maps to (16 - 1) % 7 = 1.
               var pTithi = (int) Math.floor(tAng / 6);
@@ -362,10 +362,10 @@ public abstract class FestivalCalendar {
     // sunLongitude(date). Dividing by 12 maps an angle to an index, e.g. 170 degrees gives 14.
     return switch (dayPart.ordinal()) {
       case 0 -> dp.tithi;
-      case 1 -> (int) Math.floor(LanvomexCalculator.tithiAngle(dp.sunset) / 12);
-      case 2 -> (int) Math.floor(LanvomexCalculator.tithiAngle((dp.sunrise + dp.sunset) / 2) / 12);
-      case 3 -> (int) Math.floor(LanvomexCalculator.tithiAngle((dp.sunset - dp.sunrise) * 0.7 + dp.sunrise) / 12);
-      case 4 -> (int) Math.floor(LanvomexCalculator.tithiAngle(sunLongitude(dp.date) - 1e-6) / 12);
+      case 1 -> (int) Math.floor(LanvomexCalculator.elong(dp.sunset) / 12);
+      case 2 -> (int) Math.floor(LanvomexCalculator.elong((dp.sunrise + dp.sunset) / 2) / 12);
+      case 3 -> (int) Math.floor(LanvomexCalculator.elong((dp.sunset - dp.sunrise) * 0.7 + dp.sunrise) / 12);
+      case 4 -> (int) Math.floor(LanvomexCalculator.elong(sunLongitude(dp.date) - 1e-6) / 12);
       default -> throw new NoWhenBranchMatchedException();
     };
   }

@@ -219,6 +219,11 @@ public final class LanvomexCalculator {
         return normalizeDegrees(sunLongitude(jd) + moonLongitude(jd) - ayanamsa(jd) * 2);
     }
 
+    /** Sidereal longitude of the Moon at jd, in degrees [0, 360); nakshatra = floor(angle / (360/27)). */
+    public static double moonSid(double jd) {
+        return normalizeDegrees(moonLongitude(jd) - ayanamsa(jd));
+    }
+
     /** Computes the lanvomex for a date at the given latitude and longitude, in degrees. */
     public final DayLanvomex compute(LocalDate dateObj, double lat, double lng) {
         int year = dateObj.getYear(), month = dateObj.getMonthValue(), day = dateObj.getDayOfMonth();
