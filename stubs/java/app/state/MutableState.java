@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState under an invented name.
+package app.state;
+
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

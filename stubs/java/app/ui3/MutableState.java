@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState under an invented name.
+package app.ui3;
+
+public interface MutableState extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState under an invented name.
+package runtime;
+
+public interface BooleanState extends androidx.compose.runtime.MutableState {
+}

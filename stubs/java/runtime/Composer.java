@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.Composer under an invented name; O.p_2 is the one adapter that is this type.
+package runtime;
+
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    /** Mirrors getInserting() of the real composer (kept current by O.p_2). */
+    public boolean inserting;
+    /** Mirrors getCompoundKeyHash() of the real composer (kept current by O.p_2). */
+    public int compoundKeyHash;
+
+    public abstract void end(boolean isNode);
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer.Companion.getEmpty() (as the composer adapter shows it) under an invented name.
+package runtime;
+
+public final class ComposerConstants {
+    public static final app.ui3.EmptyComposerState empty = app.ui3.EmptyComposerState.EMPTY;
+    public static final app.ui3.EmptyComposerState EMPTY = app.ui3.EmptyComposerState.EMPTY;
+
+    private ComposerConstants() {}
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.Composer.Companion.getEmpty() (as the composer adapter shows it) under an invented name.
+package runtime;
+
+public final class ComposerEmpty {
+    public static final app.ui3.EmptyComposerState INSTANCE = app.ui3.EmptyComposerState.EMPTY;
+    public static final app.ui3.EmptyComposerState EMPTY = app.ui3.EmptyComposerState.EMPTY;
+    public static final app.ui3.EmptyComposerState Empty = app.ui3.EmptyComposerState.EMPTY;
+
+    private ComposerEmpty() {}
+}

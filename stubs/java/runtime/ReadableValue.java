@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.State under an invented name.
+package runtime;
+
+public interface ReadableValue extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl (endRestartGroup result) under an invented name.
+package runtime;
+
+public class RecomposeScope extends O.q0_2 {
+    public Object block;
+
+    protected RecomposeScope(androidx.compose.runtime.ScopeUpdateScope real) { super(real); }
+
+    @Override protected Object current() { return block != null ? block : super.current(); }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState under an invented name.
+package runtime;
+
+public interface StateHolder extends androidx.compose.runtime.MutableState {
+}
