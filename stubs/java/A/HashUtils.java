@@ -1,0 +1,6 @@
+// Stands in for R8 outline helpers.
+package A;
+
+public final class HashUtils {
+    private HashUtils() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for R8 outline helpers.
+package activity;
+
+public final class ComposeHelper {
+    private ComposeHelper() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for R8 outline helpers.
+package app.ui3;
+
+public final class ClickableHelper2 {
+    private ClickableHelper2() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for R8 outline helpers.
+package d;
+
+public final class DoubleHashCombiner {
+    private DoubleHashCombiner() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for R8 outline helpers.
+package helpers;
+
+public final class CompositionHelpers {
+    private CompositionHelpers() {}
+}

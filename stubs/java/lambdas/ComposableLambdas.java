@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static W.c_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) { return W.h_2.b(key, block, composer); }
+}

@@ -1,0 +1,6 @@
+// Stands in for R8 outline helpers.
+package n;
+
+public final class HashCombiner {
+    private HashCombiner() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for R8 outline helpers.
+package nodes;
+
+public final class ComposeOutlines {
+    private ComposeOutlines() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for R8 outline helpers.
+package numeric;
+
+public final class IntHash {
+    private IntHash() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for R8 outline helpers.
+package objects;
+
+public final class ObjectHashing {
+    private ObjectHashing() {}
+}

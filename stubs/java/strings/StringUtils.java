@@ -1,0 +1,6 @@
+// Stands in for R8 outline helpers.
+package strings;
+
+public final class StringUtils {
+    private StringUtils() {}
+}

@@ -1,0 +1,6 @@
+// Stands in for R8 outline helpers.
+package util;
+
+public final class CardHelper {
+    private CardHelper() {}
+}
