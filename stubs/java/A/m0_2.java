@@ -1,6 +1,51 @@
-// Stands in for R8 outline helpers.
+// Stands in for R8 outline helpers in package A (string concat, hashCode steps, Compose group ends) under its minified name.
 package A;
+
+import androidx.compose.runtime.Composer;
 
 public final class m0_2 {
     private m0_2() {}
+
+    /** Ends the current group, starts replace group key and gives its remembered value. */
+    public static Object d(Composer composer, boolean isNode, int key) {
+        O.p_2 c = O.p_2.of(O.p_2.real(composer));
+        c.q(isNode);
+        c.U(key);
+        return c.L();
+    }
+
+    /** Three group/node ends in a row. */
+    public static void o(Composer composer, boolean first, boolean second, boolean third) {
+        O.p_2 c = O.p_2.of(O.p_2.real(composer));
+        c.q(first);
+        c.q(second);
+        c.q(third);
+    }
+
+    public static int b(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
+
+    public static String g(String a, String b) { return a + b; }
+    public static String r(String a, String b) { return a + b; }
+    public static String h(String a, String b, String c) { return a + b + c; }
+    public static String s(String a, String b, String c) { return a + b + c; }
+
+    public static String k(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    public static void q(StringBuilder sb, int value, String a, String b, String c) {
+        sb.append(value);
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+    }
+
+    /** A path builder that has moved to (x, y). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder c(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its minified name: holds the real one and hands on its remember callbacks.
+package O;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
+
+public class y_2 implements RememberObserver {
+    public final CompositionScopedCoroutineScopeCanceller real;
+    /** getCoroutineScope() */
+    public final CoroutineScope d;
+
+    public y_2(CoroutineScope scope) {
+        this.real = new CompositionScopedCoroutineScopeCanceller(scope);
+        this.d = real.getCoroutineScope();
+    }
+
+    public final CoroutineScope d() { return d; }
+
+    @Override public void onRemembered() { real.onRemembered(); }
+    @Override public void onForgotten() { real.onForgotten(); }
+    @Override public void onAbandoned() { real.onAbandoned(); }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (.coroutineScope) under an invented name.
+package runtime;
+
+public class ScopeHolder extends O.y_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+        this.scope = d;
+    }
+}
