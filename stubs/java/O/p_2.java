@@ -56,10 +56,13 @@ public class p_2 extends runtime.ComposerImpl implements Composer, app.ui3.Compo
     }
 
     // Minified members, as the project calls them.
+    public final void R() { real.startDefaults(); sync(); }
+    public final boolean A() { return real.getDefaultsInvalid(); }
+    public final void r() { real.endDefaults(); sync(); }
     public final boolean B() { return real.getInserting(); }
     public final boolean C() { return real.getSkipping(); }
     public final void P() { real.skipToGroupEnd(); sync(); }
-    public final void U(int key) { real.startReplaceGroup(key); sync(); }
+    @Override public final void U(int key) { real.startReplaceGroup(key); sync(); }
     public final void V(int key) { real.startReplaceableGroup(key); sync(); }
     public final p_2 W(int key) { of(real.startRestartGroup(key)); sync(); return this; }
     public final void Y() { real.startReusableNode(); sync(); }
@@ -81,6 +84,16 @@ public class p_2 extends runtime.ComposerImpl implements Composer, app.ui3.Compo
 
     // Invented members of runtime.Composer, runtime.UiComposer, composition.Composer.
     @Override public final void end(boolean isNode) { q(isNode); }
+    @Override public final boolean skipping() { return C(); }
+    @Override public final void skipGroup() { P(); }
+    @Override public final m0_2 currentLocals() { return n(); }
+    @Override public final m0_2 currentLocalMap() { return n(); }
+    @Override public final m0_2 currentCompositionLocalScope() { return n(); }
+    @Override public final boolean changedInt(int value) { return real.changed(value); }
+    @Override public final boolean changedBoolean(boolean value) { return real.changed(value); }
+    @Override public final boolean changedRef(Object value) { return real.changed(value); }
+    @Override public final boolean changedValue(Object value) { return real.changed(value); }
+    @Override public final boolean hasChanged(Object value) { return real.changed(value); }
     @Override public final void endGroup(boolean isNode) { q(isNode); }
     @Override public final Object remembered() { return L(); }
     @Override public final void startGroup(int key) { U(key); }

@@ -25,6 +25,7 @@ public class c_2 implements Function2, Function3, Function4, Function5, Function
     public final Object k(Object composer, int changed) { return invoke(composer, changed); }
     public final Object m(Object p1, Object p2, Object p3, Object composer, int changed) { return invoke(p1, p2, p3, composer, changed); }
     public final Object f(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) { return invoke(p1, p2, p3, p4, composer, changed); }
+    public final Object p(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, int changed) { return invoke(p1, p2, p3, p4, p5, p6, composer, changed); }
     public final Object o(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) { return invoke(p1, p2, p3, p4, composer, changed); }
 
     @Override public Object invoke(Object composer, Object changed) {

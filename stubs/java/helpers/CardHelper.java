@@ -1,6 +1,10 @@
-// Stands in for R8 outline helpers.
+// Stands in for R8 outline helpers (steps of hashCode/toString/format or of Compose node code, as the outlined code did them) under an invented name.
 package helpers;
 
 public final class CardHelper {
     private CardHelper() {}
+
+    public static String withPrefix(String p0, String p1) { return String.valueOf(p0) + p1; }
+
+    public static String withSuffix(String p0, String p1) { return String.valueOf(p0) + p1; }
 }

@@ -1,6 +1,8 @@
-// Stands in for R8 outline helpers.
+// Stands in for R8 outline helpers (steps of hashCode/toString/format or of Compose node code, as the outlined code did them) under an invented name.
 package inthash;
 
 public final class HashCombiner {
     private HashCombiner() {}
+
+    public static int combine(int value, int hash, int factor) { return (hash + value) * factor; }
 }

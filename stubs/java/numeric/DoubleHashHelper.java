@@ -1,6 +1,8 @@
-// Stands in for R8 outline helpers.
+// Stands in for R8 outline helpers (steps of hashCode/toString/format or of Compose node code, as the outlined code did them) under an invented name.
 package numeric;
 
 public final class DoubleHashHelper {
     private DoubleHashHelper() {}
+
+    public static int combine(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
 }

@@ -8,4 +8,15 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public int compoundKeyHash;
 
     public abstract void end(boolean isNode);
+    public abstract boolean skipping();
+    public abstract void skipGroup();
+    public abstract androidx.compose.runtime.CompositionLocalMap currentLocals();
+    public abstract androidx.compose.runtime.CompositionLocalMap currentLocalMap();
+    public abstract androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope();
+    public abstract boolean changedInt(int value);
+    public abstract boolean changedBoolean(boolean value);
+    public abstract boolean changedRef(Object value);
+    public abstract boolean changedValue(Object value);
+    public abstract boolean hasChanged(Object value);
+    public abstract void U(int key);
 }

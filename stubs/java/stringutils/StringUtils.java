@@ -1,6 +1,8 @@
-// Stands in for R8 outline helpers.
+// Stands in for R8 outline helpers (steps of hashCode/toString/format or of Compose node code, as the outlined code did them) under an invented name.
 package stringutils;
 
 public final class StringUtils {
     private StringUtils() {}
+
+    public static String join(String p0, String p1, String p2) { return String.valueOf(p0) + p1 + p2; }
 }

@@ -1,6 +1,10 @@
-// Stands in for R8 outline helpers.
+// Stands in for R8 outline helpers (steps of hashCode/toString/format or of Compose node code, as the outlined code did them) under an invented name.
 package support;
 
 public final class CardHelper {
     private CardHelper() {}
+
+    public static Object endAndRemember(androidx.compose.runtime.Composer composer, boolean isNode, int key) { return A.m0_2.d(composer, isNode, key); }
+
+    public static String concat(String p0, String p1, String p2) { return String.valueOf(p0) + p1 + p2; }
 }

@@ -1,6 +1,12 @@
-// Stands in for R8 outline helpers.
+// Stands in for R8 outline helpers (steps of hashCode/toString/format or of Compose node code, as the outlined code did them) under an invented name.
 package app.ui3;
 
 public final class ComposableChecks {
     private ComposableChecks() {}
+
+    public static void check(Number changed, Object scope, String scopeName, Object entry, String entryName) { changed.intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName); }
+
+    public static android.os.Bundle checkAndGetArguments(Number changed, Object scope, String scopeName, Object entry, String entryName) { changed.intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName); return ((androidx.navigation.NavBackStackEntry) entry).getArguments(); }
+
+    public static android.os.Bundle checkArgs(Number changed, Object scope, String scopeName, Object entry, String entryName) { changed.intValue(); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName); kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName); return ((androidx.navigation.NavBackStackEntry) entry).getArguments(); }
 }

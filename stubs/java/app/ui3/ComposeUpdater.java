@@ -1,6 +1,10 @@
-// Stands in for R8 outline helpers.
+// Stands in for R8 outline helpers (steps of hashCode/toString/format or of Compose node code, as the outlined code did them) under an invented name.
 package app.ui3;
 
 public final class ComposeUpdater {
     private ComposeUpdater() {}
+
+    public static Object nextGroupValue(int key, androidx.compose.runtime.Composer composer) { O.p_2 c = O.p_2.of(composer); c.U(key); return c.L(); }
+
+    public static kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory(Object companion, androidx.compose.runtime.Composer composer) { O.p_2.of(composer).Y(); return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor(); }
 }

@@ -1,6 +1,8 @@
-// Stands in for R8 outline helpers.
+// Stands in for R8 outline helpers (steps of hashCode/toString/format or of Compose node code, as the outlined code did them) under an invented name.
 package app.ui3;
 
 public final class LayoutNodes {
     private LayoutNodes() {}
+
+    public static kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> reusableFactory(Object companion, androidx.compose.runtime.Composer composer) { O.p_2.of(composer).Y(); return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor(); }
 }
