@@ -1,6 +1,28 @@
-// Stands in for R8-merged statics (TextUnitKt.getSp and others).
+// Stands in for R8-merged statics under its minified name: TextUnitKt.getSp/pack, MathKt.roundToInt, TextStreamsKt.readText, rememberSaveableStateHolder, rememberLauncherForActivityResult.
 package R3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class a_2 {
     private a_2() {}
+
+    public static long W(int value) { return TextUnitKt.getSp(value); }
+    public static long V(double value) { return TextUnitKt.getSp(value); }
+
+    /** TextUnit(value, type): type 4294967296L is Sp. */
+    public static long f0(float value, long type) { return TextUnitKt.pack(type, value); }
+
+    public static int n0(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    public static String j0(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
+
+    public static androidx.compose.runtime.saveable.SaveableStateHolder l0(Composer composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(O.p_2.real(composer), 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.activity.compose.ManagedActivityResultLauncher k0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, O.p_2.real(composer), changed);
+    }
 }

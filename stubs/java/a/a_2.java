@@ -1,6 +1,18 @@
-// Stands in for R8-merged statics (geometry packing, RangesKt).
+// Stands in for R8-merged statics under its minified name: geometry Offset/Size packing and kotlin.ranges.RangesKt.
 package a;
+
+import kotlin.ranges.RangesKt;
 
 public final class a_2 {
     private a_2() {}
+
+    /** Offset(x, y) / Size(width, height): two floats packed into a long. */
+    public static long c(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    public static long j(long value, long minimum) { return RangesKt.coerceAtLeast(value, minimum); }
+    public static kotlin.ranges.IntRange O(int start, int end) { return RangesKt.until(start, end); }
+    public static float k(float value, float maximum) { return RangesKt.coerceAtMost(value, maximum); }
+    public static float m(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
 }

@@ -1,6 +1,12 @@
-// Stands in for androidx.compose.runtime.saveable.RememberSaveableKt.
+// Stands in for androidx.compose.runtime.saveable.RememberSaveableKt under an invented name.
 package saveable;
 
 public final class Saveables {
     private Saveables() {}
+
+    /** rememberSaveable(inputs, saver, key = null, init, composer, changed, defaults). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, O.p_2.real(composer), changed, defaults);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (= W.c_2; constructor (key, block, tracked)) under a name lost in package app.ui3.
+package app.ui3;
+
+public class ComposableHolder extends W.c_2 {
+    public ComposableHolder(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}
