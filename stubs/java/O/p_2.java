@@ -32,9 +32,11 @@ public class p_2 extends runtime.ComposerImpl implements Composer, app.ui3.Compo
         }
     }
 
-    /** A real composer becomes its adapter; anything else is returned as it is. */
+    /** A real composer becomes its adapter (a real DisposableEffectScope its stand-in O.H); anything else is returned as it is. */
     public static Object wrap(Object value) {
-        return value instanceof Composer ? of((Composer) value) : value;
+        if (value instanceof Composer) return of((Composer) value);
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) return H.of((androidx.compose.runtime.DisposableEffectScope) value);
+        return value;
     }
 
     /** The real composer behind an adapter; a real composer is returned as it is. */
@@ -80,7 +82,12 @@ public class p_2 extends runtime.ComposerImpl implements Composer, app.ui3.Compo
     public final boolean i(Object value) { return real.changedInstance(value); }
     public final m0_2 n() { return m0_2.of(real.getCurrentCompositionLocalMap()); }
     public final m0_2 y() { return m0_2.of(real.getCurrentCompositionLocalMap()); }
-    public final Object l(androidx.compose.runtime.CompositionLocal<?> local) { return real.consume(local); }
+    /** consume(local); takes a real CompositionLocal or an O.Y0_2 holding one. */
+    @SuppressWarnings("unchecked")
+    public final Object l(Object local) {
+        androidx.compose.runtime.CompositionLocal<Object> key = (androidx.compose.runtime.CompositionLocal<Object>) (local instanceof Y0_2 ? ((Y0_2) local).real : local);
+        return real.consume(key);
+    }
 
     // Invented members of runtime.Composer, runtime.UiComposer, composition.Composer.
     @Override public final void end(boolean isNode) { q(isNode); }

@@ -8,6 +8,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public int compoundKeyHash;
 
     public abstract void end(boolean isNode);
+    public abstract void endGroup(boolean isNode);
+    public abstract Object remembered();
+    public abstract void startGroup(int key);
+    public abstract void updateRemembered(Object value);
+    public abstract androidx.compose.runtime.CompositionLocalMap localMap();
+    public abstract void reuseNode();
+    public abstract boolean isSkipping();
     public abstract boolean skipping();
     public abstract void skipGroup();
     public abstract androidx.compose.runtime.CompositionLocalMap currentLocals();
