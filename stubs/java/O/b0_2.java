@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableState under its minified name.
 package O;
 
-public interface b0_2 extends androidx.compose.runtime.MutableState {
+public interface b0_2 extends runtime.MutableState, app.ui3.MutableState, app.state.MutableState, O.MutableState, runtime.StateHolder, runtime.BooleanState, snapshot.BooleanState, O.j0_2, O.X0_2, O.State, runtime.State, runtime.StateValue, runtime.ReadableValue, runtime.ReadableState {
 
     /** A stand-in view of a real MutableState (the same view when it already is one). */
     static b0_2.Of of(androidx.compose.runtime.MutableState<?> real) {
@@ -10,7 +10,7 @@ public interface b0_2 extends androidx.compose.runtime.MutableState {
 
     /** Is every MutableState and State stand-in, handing each call on to the real state. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    final class Of implements O.b0_2, O.j0_2, O.MutableState, runtime.MutableState, runtime.MutableValue, app.ui3.MutableState, app.state.MutableState, runtime.StateHolder, runtime.BooleanState, snapshot.BooleanState, O.X0_2, O.State, runtime.State, runtime.StateValue, runtime.ReadableValue, runtime.ReadableState {
+    final class Of implements runtime.MutableValue {
         public final androidx.compose.runtime.MutableState real;
 
         Of(androidx.compose.runtime.MutableState<?> real) { this.real = real; }

@@ -8,6 +8,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public int compoundKeyHash;
 
     public abstract void end(boolean isNode);
+    @Override public abstract runtime.ScopeUpdateHolder endRestartGroup();
     public abstract void endGroup(boolean isNode);
     public abstract Object remembered();
     public abstract void startGroup(int key);
