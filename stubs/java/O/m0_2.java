@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.CompositionLocalMap under its minified name.
 package O;
 
-public interface m0_2 extends androidx.compose.runtime.CompositionLocalMap {
+public interface m0_2 extends runtime.CompositionLocalMap, composition.CompositionLocalMap, runtime.CompositionLocals, runtime.LocalValueMap, runtime.LocalsMap {
 
     /** A stand-in view of a real CompositionLocalMap (the same view when it already is one). */
     static Of of(androidx.compose.runtime.CompositionLocalMap real) {
@@ -14,7 +14,7 @@ public interface m0_2 extends androidx.compose.runtime.CompositionLocalMap {
     }
 
     /** Is every CompositionLocalMap stand-in, handing each call on to the real map. */
-    final class Of implements O.m0_2, runtime.CompositionLocalMap, composition.CompositionLocalMap, runtime.CompositionLocals, runtime.LocalValueMap, runtime.LocalsMap {
+    final class Of implements m0_2 {
         public final androidx.compose.runtime.CompositionLocalMap real;
 
         Of(androidx.compose.runtime.CompositionLocalMap real) { this.real = real; }

@@ -162,7 +162,7 @@ public class p_2 extends runtime.ComposerImpl implements Composer, app.ui3.Compo
     @Override public boolean changedInstance(java.lang.Object a0) { return real.changedInstance(a0); }
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope a0) { real.recordUsed(a0); }
     @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> a0) { real.recordSideEffect(a0); }
-    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public m0_2 getCurrentCompositionLocalMap() { return m0_2.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> a0) { return real.consume(a0); }
     @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] a0) { real.startProviders(a0); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }

@@ -2,5 +2,5 @@
 package composition;
 
 public abstract class Composer extends runtime.UiComposer {
-    public abstract androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap();
+    public abstract O.m0_2 currentCompositionLocalMap();
 }

@@ -8,19 +8,20 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public int compoundKeyHash;
 
     public abstract void end(boolean isNode);
+    @Override public abstract O.m0_2 getCurrentCompositionLocalMap();
     @Override public abstract runtime.ScopeUpdateHolder endRestartGroup();
     public abstract void endGroup(boolean isNode);
     public abstract Object remembered();
     public abstract void startGroup(int key);
     public abstract void updateRemembered(Object value);
-    public abstract androidx.compose.runtime.CompositionLocalMap localMap();
+    public abstract O.m0_2 localMap();
     public abstract void reuseNode();
     public abstract boolean isSkipping();
     public abstract boolean skipping();
     public abstract void skipGroup();
-    public abstract androidx.compose.runtime.CompositionLocalMap currentLocals();
-    public abstract androidx.compose.runtime.CompositionLocalMap currentLocalMap();
-    public abstract androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope();
+    public abstract O.m0_2 currentLocals();
+    public abstract O.m0_2 currentLocalMap();
+    public abstract O.m0_2 currentCompositionLocalScope();
     public abstract boolean changedInt(int value);
     public abstract boolean changedBoolean(boolean value);
     public abstract boolean changedRef(Object value);
