@@ -1,24 +1,24 @@
 // Stands in for androidx.compose.runtime.MutableState under its minified name.
 package O;
 
-public interface b0_2 extends runtime.MutableState, app.ui3.MutableState, app.state.MutableState, O.MutableState, runtime.StateHolder, runtime.BooleanState, snapshot.BooleanState, O.j0_2, O.X0_2, O.State, runtime.State, runtime.StateValue, runtime.ReadableValue, runtime.ReadableState {
+public interface b0_2<T> extends runtime.MutableState<T>, app.ui3.MutableState<T>, app.state.MutableState<T>, O.MutableState<T>, runtime.StateHolder<T>, runtime.BooleanState<T>, snapshot.BooleanState<T>, O.j0_2<T>, O.X0_2<T>, O.State<T>, runtime.State<T>, runtime.StateValue<T>, runtime.ReadableValue<T>, runtime.ReadableState<T> {
 
     /** A stand-in view of a real MutableState (the same view when it already is one). */
-    static b0_2.Of of(androidx.compose.runtime.MutableState<?> real) {
-        return real instanceof b0_2.Of ? (b0_2.Of) real : new b0_2.Of(real);
+    @SuppressWarnings("unchecked")
+    static <T> b0_2.Of<T> of(androidx.compose.runtime.MutableState<T> real) {
+        return real instanceof b0_2.Of ? (b0_2.Of<T>) real : new b0_2.Of<>(real);
     }
 
     /** Is every MutableState and State stand-in, handing each call on to the real state. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    final class Of implements runtime.MutableValue {
-        public final androidx.compose.runtime.MutableState real;
+    final class Of<T> implements runtime.MutableValue<T> {
+        public final androidx.compose.runtime.MutableState<T> real;
 
-        Of(androidx.compose.runtime.MutableState<?> real) { this.real = real; }
+        Of(androidx.compose.runtime.MutableState<T> real) { this.real = real; }
 
-        @Override public Object getValue() { return real.getValue(); }
-        @Override public void setValue(Object value) { real.setValue(value); }
-        @Override public Object component1() { return real.component1(); }
-        @Override public kotlin.jvm.functions.Function1 component2() { return real.component2(); }
+        @Override public T getValue() { return real.getValue(); }
+        @Override public void setValue(T value) { real.setValue(value); }
+        @Override public T component1() { return real.component1(); }
+        @Override public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() { return real.component2(); }
         @Override public boolean equals(Object other) { return other instanceof b0_2.Of ? real.equals(((b0_2.Of) other).real) : real.equals(other); }
         @Override public int hashCode() { return real.hashCode(); }
         @Override public String toString() { return real.toString(); }

@@ -32,11 +32,12 @@ public final class d_2 {
 
     public static int J(Composer composer) { return ComposablesKt.getCurrentCompositeKeyHash(p_2.real(composer), 0); }
 
-    public static b0_2.Of P(Object value, SnapshotMutationPolicy<?> policy) {
-        return b0_2.of(SnapshotStateKt.mutableStateOf(value, V_2.real(policy)));
+    @SuppressWarnings("unchecked")
+    public static <T> b0_2.Of<T> P(T value, SnapshotMutationPolicy<?> policy) {
+        return b0_2.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) (SnapshotMutationPolicy<?>) V_2.real(policy)));
     }
 
-    public static b0_2.Of Q(Object value) { return b0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())); }
+    public static <T> b0_2.Of<T> Q(T value) { return b0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.<T>structuralEqualityPolicy())); }
 
     public static g0_2.Of O(int value) { return g0_2.of(SnapshotIntStateKt.mutableIntStateOf(value)); }
 

@@ -4,7 +4,7 @@ package Y;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 
-public class u_2 extends AbstractList<Object> implements java.util.RandomAccess {
+public class u_2<T> extends AbstractList<Object> implements java.util.RandomAccess {
     public final SnapshotStateList<Object> real;
 
     public u_2() {

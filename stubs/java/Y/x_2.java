@@ -6,7 +6,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public class x_2 extends AbstractMap<Object, Object> {
+public class x_2<K, V> extends AbstractMap<Object, Object> {
     public final SnapshotStateMap<Object, Object> real;
 
     public x_2() {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State under an invented name.
 package runtime;
 
-public interface ReadableState extends androidx.compose.runtime.State {
+public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
 }

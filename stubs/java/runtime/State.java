@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State under an invented name.
 package runtime;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

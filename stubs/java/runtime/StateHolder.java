@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under an invented name.
 package runtime;
 
-public interface StateHolder extends androidx.compose.runtime.MutableState, O.X0_2, O.State, runtime.State, runtime.StateValue, runtime.ReadableValue, runtime.ReadableState {
+public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T>, O.X0_2<T>, O.State<T>, runtime.State<T>, runtime.StateValue<T>, runtime.ReadableValue<T>, runtime.ReadableState<T> {
 }

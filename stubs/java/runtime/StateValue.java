@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State under an invented name.
 package runtime;
 
-public interface StateValue extends androidx.compose.runtime.State {
+public interface StateValue<T> extends androidx.compose.runtime.State<T> {
 }
