@@ -1,0 +1,68 @@
+// Not a stand-in itself: the one place where the foundation/animation stand-ins wrap a real library object as their interface.
+package foundation;
+
+import androidx.compose.ui.Modifier;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
+public final class Delegate {
+    private Delegate() {}
+
+    /** An object of the given stand-in interfaces that hands every call on to the real object. */
+    @SuppressWarnings("unchecked")
+    public static <T> T to(Object real, Class<?>... types) {
+        if (real == null) return null;
+        return (T) Proxy.newProxyInstance(Delegate.class.getClassLoader(), types, new Handler(real));
+    }
+
+    /** The real object behind an object made by {@link #to}; anything else as it is. */
+    public static Object real(Object value) {
+        if (value != null && Proxy.isProxyClass(value.getClass())
+                && Proxy.getInvocationHandler(value) instanceof Handler) {
+            return ((Handler) Proxy.getInvocationHandler(value)).real;
+        }
+        return value;
+    }
+
+    private static final class Handler implements InvocationHandler {
+        final Object real;
+
+        Handler(Object real) { this.real = real; }
+
+        @Override
+        public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
+            if (method.getDeclaringClass() == Object.class) {
+                switch (method.getName()) {
+                    case "equals": return real.equals(real(args[0]));
+                    case "hashCode": return real.hashCode();
+                    default: return real.toString();
+                }
+            }
+            if (!method.getDeclaringClass().isInstance(real)) {
+                // A member that only the stand-in interface declares: its default hands on to the real members.
+                return InvocationHandler.invokeDefault(proxy, method, args);
+            }
+            try {
+                return method.invoke(real, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }
+    }
+
+    /** A real measure policy as each of the measure-policy stand-ins (column, row, box, and their invented names). */
+    public static <P extends androidx.compose.ui.layout.MeasurePolicy> P policy(androidx.compose.ui.layout.MeasurePolicy real) {
+        return to(real, t.v_2.class, t.k0_2.class, measure.BoxMeasurePolicy.class);
+    }
+
+    /**
+     * A real Modifier handed back to a caller, whose variable is typed with a Modifier stand-in (a0.o_2, ...).
+     * The Modifier stand-ins belong to the compose-ui area; once they have their wrapper, this is the one place to call it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <M extends Modifier> M modifier(Modifier real) {
+        return (M) real;
+    }
+}

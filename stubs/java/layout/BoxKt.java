@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under an invented name.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxKt {
+    private BoxKt() {}
+
+    public static <P extends MeasurePolicy> P boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return t.o_2.e(alignment, propagateMinConstraints);
+    }
+}

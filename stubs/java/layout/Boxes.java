@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy and BoxKt.Box under an invented name.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class Boxes {
+    private Boxes() {}
+
+    public static <P extends MeasurePolicy> P boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return t.o_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static void box(int changed, Object composer, Modifier modifier) {
+        t.o_2.a(changed, composer, modifier);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under an invented name.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {}
+
+    public static <P extends MeasurePolicy> P columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Object composer, int changed) {
+        return t.t_2.a(arrangement, alignment, composer, changed);
+    }
+}

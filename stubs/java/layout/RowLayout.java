@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under an invented name.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowLayout {
+    private RowLayout() {}
+
+    public static <P extends MeasurePolicy> P measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Object composer, int changed) {
+        return t.j0_2.b(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.layout.RowMeasurePolicy (and RowKt.rowMeasurePolicy) under an invented name.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+    public static <P extends MeasurePolicy> P create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Object composer, int changed) {
+        return t.j0_2.b(arrangement, alignment, composer, changed);
+    }
+}
