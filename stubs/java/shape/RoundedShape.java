@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under an invented name.
+package shape;
+
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name.
+package shape
+
+object ShapeFactory {
+    /** RoundedCornerShape(radius.dp). */
+    @JvmStatic fun rounded(radius: Float): z.d_2 = z.e_2.a(radius)
+    /** CircleShape. */
+    @JvmField val pill: z.d_2 = z.e_2.a
+}

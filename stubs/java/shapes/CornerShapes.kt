@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name.
+package shapes
+
+object CornerShapes {
+    /** CircleShape. */
+    @JvmField val full: z.d_2 = z.e_2.a
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShape under an invented name.
+package shapes;
+
+public interface RoundShape extends androidx.compose.ui.graphics.Shape {
+}

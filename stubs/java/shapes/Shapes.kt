@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name.
+package shapes
+
+object Shapes {
+    /** CircleShape. */
+    @JvmField val circle: z.d_2 = z.e_2.a
+    /** CircleShape. */
+    @JvmStatic fun circle(): z.d_2 = z.e_2.a
+    /** RoundedCornerShape(radius.dp). */
+    @JvmStatic fun rounded(radius: Float): z.d_2 = z.e_2.a(radius)
+}
