@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode (its Companion) under an invented name.
+package node;
+
+public final class LayoutNodeHelper {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private LayoutNodeHelper() {
+    }
+}
