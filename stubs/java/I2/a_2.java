@@ -5,7 +5,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CallKt;
 import androidx.compose.material.icons.rounded.InfoKt;
 import androidx.compose.material.icons.rounded.LanguageKt;
-import androidx.compose.material.icons.rounded.LogoutKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
@@ -31,9 +30,9 @@ public final class a_2 {
         return new f_2(CallKt.getCall(Icons.Rounded.INSTANCE));
     }
 
-    /** Icons.Rounded.Logout. */
+    /** Icons.AutoMirrored.Rounded.Logout (Icons.Rounded.Logout is deprecated for it). */
     public static f_2 p() {
-        return new f_2(LogoutKt.getLogout(Icons.Rounded.INSTANCE));
+        return new f_2(androidx.compose.material.icons.automirrored.rounded.LogoutKt.getLogout(Icons.AutoMirrored.Rounded.INSTANCE));
     }
 
     /** Icons.Rounded.Info. */

@@ -4,7 +4,8 @@ package a0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface e_2 extends Alignment.Horizontal {
+public interface e_2 extends Alignment.Horizontal, ui.HorizontalAlignment, modifiers.HorizontalAlignment,
+        modifier.HorizontalAlignment, ui.HorizontalAlign {
 
     /** The given alignment as this type: itself when it already is one, else a view handing on to it. */
     static e_2 of(Alignment.Horizontal alignment) {

@@ -3,7 +3,8 @@ package a0;
 
 import androidx.compose.ui.Alignment;
 
-public interface f_2 extends Alignment.Vertical {
+public interface f_2 extends Alignment.Vertical, ui.VerticalAlignment, modifiers.VerticalAlignment, modifier.VerticalAlignment,
+        ui.VerticalAlign {
 
     /** The given alignment as this type: itself when it already is one, else a view handing on to it. */
     static f_2 of(Alignment.Vertical alignment) {

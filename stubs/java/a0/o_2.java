@@ -5,11 +5,16 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface o_2 extends Modifier {
+public interface o_2 extends Modifier, ui.LayoutModifier, ui.Modifier, ui.UiModifier, modifiers.UiModifier, ui.Modifier2,
+        ui.ModifierChain, modifier.LayoutModifier {
+
+    /** Modifier.then. */
+    @Override
+    o_2 then(Modifier other);
 
     /** Modifier.then. */
     default o_2 f(Modifier other) {
-        return of(then(other));
+        return then(other);
     }
 
     /** The given modifier as this type: itself when it already is one, else a view handing every call on to it. */
@@ -29,7 +34,7 @@ public interface o_2 extends Modifier {
         @Override public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
         @Override public boolean any(Function1<? super Modifier.Element, Boolean> predicate) { return real.any(predicate); }
         @Override public boolean all(Function1<? super Modifier.Element, Boolean> predicate) { return real.all(predicate); }
-        @Override public Modifier then(Modifier other) { return real.then(other); }
+        @Override public o_2 then(Modifier other) { return of(real.then(other)); }
         @Override public boolean equals(Object other) { return other instanceof Real ? real.equals(((Real) other).real) : real.equals(other); }
         @Override public int hashCode() { return real.hashCode(); }
         @Override public String toString() { return real.toString(); }

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under an invented name.
+package modifier;
+
+public final class SizeModifiers extends a0.l_2 {
+    public static final SizeModifiers INSTANCE = new SizeModifiers();
+
+    private SizeModifiers() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical under an invented name.
+package modifier;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier) under an invented name.
+package ui;
+
+public final class Modifiers extends a0.l_2 {
+    public static final Modifiers EMPTY = new Modifiers();
+
+    private Modifiers() {
+    }
+}
