@@ -121,7 +121,7 @@ public abstract class PanditScreens {
             O3.e_2 loadEffect = (O3.e_2) loader;
             composer.q(false);
             O.d_2.f(composer, loadEffect, key);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Components.SystemBars(0, 1, composer, false);
             Pandit pandit = (Pandit) panditState.getValue();
             composer.U(112634235);

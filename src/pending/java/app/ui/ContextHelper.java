@@ -20,7 +20,7 @@ public abstract class ContextHelper {
             result = (f2.i_2) obj;
             composer.q(false);
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(-1245195153);
             boolean changed = composer.g(context) | composer.g(obj);
             Object L = composer.L();

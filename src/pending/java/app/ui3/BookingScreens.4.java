@@ -62,7 +62,7 @@ public abstract class BookingScreens {
             // With no pandit, the whole card and the spacer under it are skipped. The steps and
             // the review section still render.
             if (pandit != null) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 ui.ModifierChain cardModifier = androidx.compose.foundation.a_2.b(drawing.Clips.clip(androidx.compose.foundation.layout.c_2.d(root,
                         1.0F), shapes.RoundedShapes.rounded(16)), theme.Palette.primaryLight, rectangle);
                 float padding = 10;

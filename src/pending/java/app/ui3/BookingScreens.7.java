@@ -400,7 +400,7 @@ public abstract class BookingScreens {
     if ((i2 & 0x493) == 1170 && composer.C()) {
       composer.P();
     } else {
-      Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
       Object ctx = composer.L();
       O.V_2 composable = O.l_2.a;
       f4.c_2 coroutineScope = ((O.y_2) (ctx == composable ? ComposeRuntimeHelper.rememberScope(O.d_2.C(composer), composer) : ctx)).d;

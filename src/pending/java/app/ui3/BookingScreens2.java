@@ -43,7 +43,7 @@ public abstract class BookingScreens2 {
         if ((dirty & 147) == 146 && composer.C()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // Today is read on every composition, so the day count moves on by itself once the
             // date rolls over and the screen recomposes.
             LocalDate now = LocalDate.now();
@@ -1099,7 +1099,7 @@ public abstract class BookingScreens2 {
         if ((changed2 & 147) == 146 && composer.C()) {
             composer.P();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objL = composer.L();
             O.V_2 emptyComposerState0 = O.l_2.a;
             // Taken from a remembered holder that is created only when the slot is empty.
@@ -1178,7 +1178,7 @@ public abstract class BookingScreens2 {
         if ((((changed & 48) == 0 ? changed2 | (composer.i(b) ? 32 : 16) : changed2) & 19) == 18 && composer.C()) {
             composer.P();
         } else {
-            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objL = composer.L();
             O.V_2 emptyComposerState0 = O.l_2.a;
             // Taken from a remembered holder that is created only when the slot is empty.

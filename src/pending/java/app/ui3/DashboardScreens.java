@@ -191,7 +191,7 @@ public abstract class DashboardScreens {
             resultModifier = modifier;
         } else {
             a0.l_2 base = a0.l_2.a;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
 
             com.evmetix.app.data.AppPreferences prefs = app.getState();
             Account account = prefs.getAccount();
@@ -813,7 +813,7 @@ public abstract class DashboardScreens {
             composer.P();
         } else {
             com.evmetix.app.data.AppPreferences prefs = app.getState();
-            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Object scopeHolder = composer.L();
             O.V_2 empty = O.l_2.a;

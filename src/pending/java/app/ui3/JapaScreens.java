@@ -76,9 +76,9 @@ public abstract class JapaScreens {
         if ((0x12493 & dirty1) == 74898 && $composer.C()) {
             $composer.P();
         } else {
-            Context ctx = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             p0.a_2 uriHandler = (p0.a_2) $composer.l(A0.v0_2.j);
-            View view = (View) $composer.l(AndroidCompositionLocals_androidKt.f);
+            View view = (View) $composer.l(AndroidCompositionLocals_androidKt.getLocalView());
             B3.C_2 unit = B3.C_2.a;
             $composer.U(887254705);
             boolean invalid$iv = $composer.i(view);
@@ -490,7 +490,7 @@ public abstract class JapaScreens {
         if ((dirty & 0x11) == 16 && $composer.C()) {
             $composer.P();
         } else {
-            Context ctx = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] keys$iv = new Object[0];
             $composer.U(1097568483);
             boolean invalid$iv = $composer.i(ctx);
@@ -602,7 +602,7 @@ public abstract class JapaScreens {
         if ((dirty1 & 0x93) == 146 && $composer.C()) {
             $composer.P();
         } else {
-            Context ctx = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.U(1065012407);
             Object value$iv$iv = $composer.L();
             O.V_2 obj = O.l_2.a;

@@ -88,7 +88,7 @@ public final class KundliScreenLambda implements O3.g_2 {
                     // A missing title falls back to the localized "kundli" text.
                     title = StringResources.getString("kundli");
                 }
-                File file = new File(((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getFilesDir(), "kundli");
+                File file = new File(((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getFilesDir(), "kundli");
                 ExportUtils.openPdf(this.navController, title, new File(file, name), composer, 0);
                 return B3.C_2.a;
             }

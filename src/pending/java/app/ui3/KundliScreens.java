@@ -226,7 +226,7 @@ public abstract class KundliScreens {
             if (idDefaulted != 0) {
                 editId = null;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String language = app.getState().getLanguage();
             composer.startReplaceGroup(1676559728);
             // Only an explicit "changed" birthId (256 in the 0x380 slot) reruns the lookup. An
@@ -723,7 +723,7 @@ public abstract class KundliScreens {
         if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(383895008);
             Object savedRemembered = composer.rememberedValue();
             ComposeDefaults empty = ComposerConstants.EMPTY;
@@ -1044,7 +1044,7 @@ public abstract class KundliScreens {
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String language = app.getState().getLanguage();
             composer.startReplaceGroup(-996083113);
             // Only a birthId that reads exactly "changed" (256 in the 0x380 slot) repeats the

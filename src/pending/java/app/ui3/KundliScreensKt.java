@@ -221,7 +221,7 @@ public abstract class KundliScreensKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.rememberedValue();
             SlotToken empty = ComposerCompanion.empty;
             TaskScope scope = ((ScopeHolder) (scopeSlot == empty ? ComposeOutlines.rememberScope(ComposeRuntime.newCompositionScope(composer), composer) : scopeSlot)).scope;
@@ -1435,7 +1435,7 @@ public abstract class KundliScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.rememberedValue();
             SlotToken empty = ComposerCompanion.empty;
             TaskScope scope = ((ScopeHolder) (scopeSlot == empty ? ComposeOutlines.rememberScope(ComposeRuntime.newCompositionScope(composer), composer) : scopeSlot)).scope;

@@ -66,7 +66,7 @@ public abstract class SupportSheets {
             if (referenceDefault != 0) {
                 ref = null;
             }
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             VpApp vpApp = AppLocator.get();
             AppPreferences state = vpApp.getState();
             Account account = state.getAccount();
