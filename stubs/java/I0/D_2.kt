@@ -36,7 +36,7 @@ class D_2(
     @JvmField val real: SpanStyle = SpanStyle(
         color = if (mask and (1 shl 0) != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and (1 shl 1) != 0) TextUnit.Unspecified else L_2.textUnit(fontSize),
-        fontWeight = if (mask and (1 shl 2) != 0) null else fontWeight?.real,
+        fontWeight = if (mask and (1 shl 2) != 0) null else fontWeight?.real(),
         fontStyle = if (mask and (1 shl 3) != 0) null else fontStyle as FontStyle?,
         fontSynthesis = if (mask and (1 shl 4) != 0) null else fontSynthesis as FontSynthesis?,
         fontFamily = if (mask and (1 shl 5) != 0) null else fontFamily?.real,

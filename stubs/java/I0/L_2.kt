@@ -24,7 +24,7 @@ class L_2(
     @JvmField val real: TextStyle = TextStyle(
         color = if (mask and (1 shl 0) != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and (1 shl 1) != 0) TextUnit.Unspecified else textUnit(fontSize),
-        fontWeight = if (mask and (1 shl 2) != 0) null else fontWeight?.real,
+        fontWeight = if (mask and (1 shl 2) != 0) null else fontWeight?.real(),
         fontFamily = if (mask and (1 shl 5) != 0) null else fontFamily?.real,
         letterSpacing = if (mask and (1 shl 7) != 0) TextUnit.Unspecified else textUnit(letterSpacing),
         textAlign = if (mask and (1 shl 15) != 0) TextAlign.Unspecified else textAlign(textAlign),

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight (with its Companion constants) under an invented name.
+package fonts;
+
+import N0.x_2;
+
+public interface Weights extends x_2 {
+    x_2.Real medium = x_2.k;
+    x_2.Real semiBold = font.FontWeightStyle.semiBold;
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt under an invented name.
+package modifier;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierLayoutHelper {
+    private ModifierLayoutHelper() {
+    }
+
+    /** ComposedModifierKt.materializeModifier(composer, modifier). */
+    public static a0.o_2 materialize(Composer composer, Modifier modifier) {
+        return a0.a_2.d(composer, modifier);
+    }
+}

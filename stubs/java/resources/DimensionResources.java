@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.unit.TextUnitKt (sp) under an invented name.
+package resources;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class DimensionResources {
+    private DimensionResources() {
+    }
+
+    /** TextUnitKt.getSp(value). */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnitKt.getSp(value). */
+    public static long sp(double value) {
+        return TextUnitKt.getSp(value);
+    }
+}
