@@ -9,6 +9,8 @@ public class l_2 {
     public final PathBuilder real = new PathBuilder();
     /** getNodes(): the builder's live list of nodes. */
     public final List<PathNode> d = real.getNodes();
+    /** getNodes(), as the invented names call it. */
+    public final List<PathNode> nodes = d;
 
     /** The int is the merged class's kind and plays no part here. */
     public l_2(int kind) {

@@ -3,7 +3,7 @@ package T0
 
 import androidx.compose.ui.text.style.TextAlign
 
-class i_2(
+open class i_2(
     /** The TextAlign value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
     @JvmField val a: Int,
 ) {

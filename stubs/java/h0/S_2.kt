@@ -4,7 +4,7 @@ package h0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class S_2(color: Long) {
+open class S_2(color: Long) {
     @JvmField val real: SolidColor = SolidColor(Color(color.toULong()))
 
     override fun equals(other: Any?): Boolean = other is S_2 && other.real == real

@@ -3,7 +3,7 @@ package h0
 
 import androidx.compose.ui.graphics.Color
 
-class t_2(
+open class t_2(
     /** The packed colour value. */
     @JvmField val a: Long,
 ) {

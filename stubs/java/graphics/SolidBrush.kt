@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.graphics.SolidColor under an invented name.
+package graphics
+
+class SolidBrush(color: Long) : h0.S_2(color)

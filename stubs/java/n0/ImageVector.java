@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under an invented name.
+package n0;
+
+public interface ImageVector {
+    /** The real image vector. */
+    androidx.compose.ui.graphics.vector.ImageVector real();
+}

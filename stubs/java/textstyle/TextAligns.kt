@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.text.style.TextAlign.Companion under an invented name.
+package textstyle
+
+object TextAligns {
+    /** TextAlign.Companion.getCenter(). */
+    @JvmStatic
+    fun center(): T0.i_2 = T0.i_2.a()
+
+    /** TextAlign.Companion.getCenter(). */
+    @JvmStatic
+    fun centered(): T0.i_2 = T0.i_2.a()
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under an invented name.
+package vectors;
+
+public interface VectorImage {
+    /** The real image vector. */
+    androidx.compose.ui.graphics.vector.ImageVector real();
+}
