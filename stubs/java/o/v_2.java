@@ -1,0 +1,66 @@
+// Stands in for an R8-merged statics class under its minified name: androidx.navigation.compose.NavHostKt.NavHost, a MutableState<Boolean> read, androidx.room.util.CursorUtil.
+package o;
+
+import android.database.Cursor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavHostKt;
+import androidx.room.util.CursorUtil;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class v_2 {
+    /** The graph's start route: R8 dropped the argument that every call passed, the app's first route. */
+    private static final String START_DESTINATION = "today";
+
+    private v_2() {
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter,
+     * popExit, sizeTransform, builder, composer, changed, default). The builder sees the graph builder as
+     * its u1.A_2 holder. A null contentAlignment takes its default.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(u1.C_2 navController, Modifier modifier, Alignment contentAlignment, String route,
+                         Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+                         Function1 popExitTransition, Function1 sizeTransform, Function1 builder,
+                         Object composer, int changed, int defaults) {
+        NavHostKt.NavHost(navController, START_DESTINATION, modifier, contentAlignment, route,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform,
+                new GraphBuilder(builder), O.p_2.real(composer), 0, 0, contentAlignment == null ? 8 : 0);
+    }
+
+    /** The value of a MutableState<Boolean> (a `by mutableStateOf(false)` read). */
+    public static boolean d(MutableState<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow(cursor, name). */
+    public static int j(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** Hands the real graph builder on as its holder; equal when the project builder is, so NavHost keeps its graph. */
+    @SuppressWarnings("rawtypes")
+    private static final class GraphBuilder implements Function1<NavGraphBuilder, Unit> {
+        private final Function1 builder;
+
+        GraphBuilder(Function1 builder) {
+            this.builder = builder;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Unit invoke(NavGraphBuilder graph) {
+            builder.invoke(new u1.A_2(graph));
+            return Unit.INSTANCE;
+        }
+
+        @Override public boolean equals(Object other) { return other instanceof GraphBuilder && ((GraphBuilder) other).builder.equals(builder); }
+        @Override public int hashCode() { return builder.hashCode(); }
+    }
+}
