@@ -1,0 +1,48 @@
+// Stands in for R8-merged statics under the minified name R1.f_2: rememberSaveable, Modifier.scale and icon getters.
+package R1;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.NotificationsKt;
+import androidx.compose.material.icons.rounded.ScheduleKt;
+import androidx.compose.material.icons.rounded.ShareKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init): R8 dropped the key parameter; the $default bits
+     * still count it, so it is passed as null.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object v(Object[] inputs, Saver<Object, ? extends Object> saver, Function0<?> init, Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) init, O.p_2.real(composer), changed, defaults);
+    }
+
+    /** Modifier.scale(scale) */
+    public static Modifier x(Modifier modifier, float scale) {
+        return ScaleKt.scale(modifier, scale);
+    }
+
+    /** Icons.Rounded.Notifications */
+    public static ImageVector o() {
+        return NotificationsKt.getNotifications(Icons.Rounded.INSTANCE);
+    }
+
+    /** Icons.Rounded.Schedule */
+    public static ImageVector m() {
+        return ScheduleKt.getSchedule(Icons.Rounded.INSTANCE);
+    }
+
+    /** Icons.Rounded.Share */
+    public static ImageVector q() {
+        return ShareKt.getShare(Icons.Rounded.INSTANCE);
+    }
+}
