@@ -8,8 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 
-/** AsyncImage(model, contentDescription, modifier, contentScale = contentScale) */
+/** AsyncImage(model, contentDescription, modifier, contentScale = contentScale); an f2.i_2 request holder is unwrapped. */
 @Composable
 fun b(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) {
-    AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
+    val data = if (model is f2.i_2) model.real else model
+    AsyncImage(model = data, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
 }
