@@ -23,6 +23,6 @@ public final class ForegroundUpdater {
         this.processor = processor;
         this.taskExecutor = taskExecutor;
         // The WorkSpec DAO is fetched once, at construction.
-        workSpecDao = workdatabase.u();
+        workSpecDao = new R1.q_2(workdatabase.workSpecDao());
     }
 }
