@@ -385,9 +385,9 @@ class NearbyRepository : E0_2 {
         query.p(id.a, 1)
         query.B(id.b.toLong(), 2)
         val db: WorkDatabase = api as WorkDatabase_Impl
-        db.b()
+        db.assertNotSuspendingTransaction()
         var info: g_2? = null
-        val cursor: Cursor = db.m(query, null)
+        val cursor: Cursor = db.query(query.real, null)
         try {
             val workSpecIdIndex = o.v_2.j(cursor, "work_spec_id")
             val generationIndex = o.v_2.j(cursor, "generation")
@@ -408,14 +408,14 @@ class NearbyRepository : E0_2 {
 
     fun insertSystemIdInfo(info: g_2?) {
         val db: WorkDatabase = api as WorkDatabase_Impl
-        db.b()
-        db.c()
+        db.assertNotSuspendingTransaction()
+        db.beginTransaction()
         try {
             (method as b_2).h(info)
             // Reached only when h returns normally; k in the finally block runs in every case.
-            db.p()
+            db.setTransactionSuccessful()
         } finally {
-            db.k()
+            db.endTransaction()
         }
     }
 }
