@@ -1,9 +1,23 @@
-// Stands in for kotlin.collections.EmptyList under its minified name.
+// Stands in for kotlin.collections.EmptyList under its minified name: a list handing on to the real EmptyList.
 package C3;
 
-public final class v_2 {
-    public static final kotlin.collections.EmptyList d_3 = kotlin.collections.EmptyList.INSTANCE;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+import kotlin.collections.EmptyList;
 
-    private v_2() {
+public class v_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final v_2 d_3 = new v_2();
+
+    protected v_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return EmptyList.INSTANCE.get(index);
+    }
+
+    @Override
+    public int size() {
+        return EmptyList.INSTANCE.size();
     }
 }

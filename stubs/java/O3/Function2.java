@@ -1,5 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function2 under an invented name.
+// Stands in for kotlin.jvm.functions.Function2 under an invented name; it is also O3.e_2, whose k hands on to invoke.
 package O3;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends O3.e_2 {
+    @Override
+    default Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -1,5 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function0 under an invented name.
+// Stands in for kotlin.jvm.functions.Function0 under an invented name; it is also O3.a_2, whose a hands on to invoke.
 package fn;
 
-public interface Fn0 extends kotlin.jvm.functions.Function0 {
+public interface Fn0 extends O3.a_2 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

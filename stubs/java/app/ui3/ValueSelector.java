@@ -1,11 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function1 under an invented name, used unimported in app.ui3.
+// Stands in for kotlin.jvm.functions.Function1 under an invented name, used unimported in app.ui3; it is also O3.c_2, whose l is draw.
 package app.ui3;
 
-public interface ValueSelector extends kotlin.jvm.functions.Function1 {
+public interface ValueSelector extends O3.c_2 {
     Object draw(Object value);
 
     @Override
-    default Object invoke(Object value) {
-        return B3.C_2.real(draw(O.p_2.wrap(value)));
+    default Object l(Object value) {
+        return draw(value);
     }
 }
