@@ -216,7 +216,7 @@ public final class BookingContent implements O3.f_2 {
                                 }
                                 O3.a_2 onRate = (O3.a_2) object2;
                                 $composer.q(false);
-                                MyBookingsContent.renderBooking((VpApp) this.fourth, it2, onView, onRate, $composer, 0);
+                                BookingScreens.renderBooking((VpApp) this.fourth, it2, onView, onRate, $composer, 0);
                             }
                         }
                         $composer.q(false);
@@ -252,7 +252,7 @@ public final class BookingContent implements O3.f_2 {
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65532);
                             Iterator it3 = bookings.iterator();
                             while (it3.hasNext()) {
-                                MyBookingsContent.BookingCard((MyBooking) it3.next(), $composer, 0);
+                                BookingScreens.BookingCard((MyBooking) it3.next(), $composer, 0);
                             }
                         }
                         $composer.q(false);

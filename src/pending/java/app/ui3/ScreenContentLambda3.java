@@ -77,7 +77,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 O.p_2 composer2 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = O.d_2.e0(this.$changed | 1);
-                BookingScreensKt.DetailRow((String) this.second, (String) this.first, (a0.o_2) this.third, composer2, updateChangedFlags2);
+                BookingScreens.DetailRow((String) this.second, (String) this.first, (a0.o_2) this.third, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 O.p_2 composer3 = (O.p_2) obj;
