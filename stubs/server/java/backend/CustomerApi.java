@@ -1,0 +1,94 @@
+// Stand-in for the app's PHP backend: pandits.php (find a purohit) and bookings.php (a customer's bookings).
+package backend;
+
+import static backend.Json.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import org.json.JSONObject;
+
+final class CustomerApi {
+
+    /** A purohit is listed unless his account still awaits review. */
+    private static boolean listed(Store s, JSONObject p) {
+        JSONObject a = s.accountOfPandit(p.optInt("id"));
+        return a == null || str(a, "status").equals("live");
+    }
+
+    /** The Pandit the app decodes; the phone is given only to a signed-in account. */
+    static JSONObject panditView(Req r, JSONObject p, JSONObject viewer) {
+        String phone = str(p, "phone");
+        return o("id", p.optInt("id"), "name", str(p, "name"), "city", str(p, "city"), "service_area", str(p, "service_area"),
+                "experience_years", p.has("experience_years") ? p.optInt("experience_years") : null,
+                "languages", p.optJSONArray("languages"), "specialties", p.optJSONArray("specialties"), "photo", p.opt("photo"),
+                "rating", Bookings.rating(p), "web_url", r.base + "/pandit/" + p.optInt("id"), "about", str(p, "about"),
+                "availability", p.optBoolean("online", true) ? "available" : "away", "fee_range", str(p, "fee_range"),
+                "area", str(p, "area"), "verified", p.optBoolean("verified"), "unavailable", Bookings.unavailable(r.store, p.optInt("id")),
+                "reviews", p.optJSONArray("reviews"), "gallery", p.optJSONArray("gallery"),
+                "contact", o("direct", viewer != null && !phone.isEmpty(), "url", viewer != null && !phone.isEmpty() ? "tel:+91" + phone : r.base + "/pandit/" + p.optInt("id")));
+    }
+
+    JSONObject pandits(Req r, String action) {
+        Store s = r.store;
+        JSONObject viewer = r.optAccount();
+        switch (action) {
+            case "get" -> {
+                JSONObject p = s.pandit(r.i("id"));
+                if (p == null || !listed(s, p)) throw notFound("Pandit");
+                return o("pandit", panditView(r, p, viewer));
+            }
+            case "search" -> {
+                String q = r.s("q").toLowerCase(Locale.ROOT), city = r.s("city").toLowerCase(Locale.ROOT), pooja = r.s("pooja");
+                List<JSONObject> hits = new ArrayList<>();
+                for (JSONObject p : s.pandits) {
+                    if (!listed(s, p)) continue;
+                    String place = (str(p, "city") + " " + str(p, "service_area") + " " + str(p, "area")).toLowerCase(Locale.ROOT);
+                    String all = (str(p, "name") + " " + str(p, "about") + " " + place + " " + p.optJSONArray("specialties")).toLowerCase(Locale.ROOT);
+                    if (!q.isEmpty() && !all.contains(q)) continue;
+                    if (!city.isEmpty() && !place.contains(city)) continue;
+                    if (!pooja.isEmpty() && !strings(p.optJSONArray("specialties")).contains(pooja)) continue;
+                    hits.add(p);
+                }
+                hits.sort((a, b) -> Double.compare(Bookings.rating(b).optDouble("average"), Bookings.rating(a).optDouble("average")));
+                int size = s.settings.optInt("page_size", 10);
+                int pages = Math.max(1, (hits.size() + size - 1) / size);
+                int page = Math.min(Math.max(1, r.i("page")), pages);
+                List<JSONObject> out = new ArrayList<>();
+                for (JSONObject p : hits.subList((page - 1) * size, Math.min(hits.size(), page * size))) out.add(panditView(r, p, viewer));
+                return o("pandits", out, "page", page, "pages", pages, "total", hits.size(), "limited", viewer == null ? "true" : "false");
+            }
+            default -> throw bad("unknown_action", "pandits.php has no action " + action);
+        }
+    }
+
+    JSONObject bookings(Req r, String action) {
+        Store s = r.store;
+        switch (action) {
+            case "create" -> {
+                JSONObject a = r.optAccount();
+                return Bookings.create(r, a != null && str(a, "type").equals("customer") ? a : null);
+            }
+            case "mine" -> {
+                int me = r.account("customer").optInt("id");
+                List<JSONObject> out = new ArrayList<>();
+                for (JSONObject b : s.bookings) if (b.optInt("customer_id") == me) out.add(0, Bookings.myView(r, b));
+                return o("bookings", out);
+            }
+            case "alerts" -> {
+                int me = r.account("customer").optInt("id");
+                long since = Long.parseLong(r.s("since").matches("\\d+") ? r.s("since") : "0");
+                List<JSONObject> out = new ArrayList<>();
+                for (JSONObject b : s.bookings) {
+                    if (since > 0 && b.optInt("customer_id") == me && b.optLong("updated") >= since) out.add(Bookings.myView(r, b));
+                }
+                return o("items", out, "now", Store.now());
+            }
+            case "cancel", "reschedule", "samagri", "review" -> {
+                Bookings.customerAction(r, r.account("customer"), action);
+                return o("id", r.i("id"));
+            }
+            default -> throw bad("unknown_action", "bookings.php has no action " + action);
+        }
+    }
+}
