@@ -62,7 +62,11 @@ final class AccountApi {
                 if (other != null && other != a) throw bad("email_taken", "This email is already registered");
                 put(a, "name", r.need("name"));
                 put(a, "email", email);
-                if (r.body.has("phone")) put(a, "phone", checkPhone(r.s("phone")));
+                if (r.body.has("phone")) {
+                    JSONObject holder = s.accountByIdent(checkPhone(r.s("phone")));
+                    if (holder != null && holder != a) throw bad("phone_taken", "This phone is already registered");
+                    put(a, "phone", checkPhone(r.s("phone")));
+                }
                 JSONObject addr = r.body.optJSONObject("address");
                 if (addr != null) {
                     if (!str(addr, "pincode").isEmpty() && !str(addr, "pincode").matches("\\d{6}")) throw bad("bad_pincode", "Pincode has 6 digits");
@@ -82,9 +86,9 @@ final class AccountApi {
     }
 
     private static String checkPhone(String phone) {
-        String d = Store.digits(phone);
-        if (d.length() < 10) throw bad("bad_phone", "Phone needs 10 digits");
-        return d.substring(d.length() - 10);
+        String d = Store.last10(phone);
+        if (d == null) throw bad("bad_phone", "Phone needs 10 digits");
+        return d;
     }
 
     /** Checks the registration form; returns its clean fields. */

@@ -56,7 +56,7 @@ final class CustomerApi {
                 int page = Math.min(Math.max(1, r.i("page")), pages);
                 List<JSONObject> out = new ArrayList<>();
                 for (JSONObject p : hits.subList((page - 1) * size, Math.min(hits.size(), page * size))) out.add(panditView(r, p, viewer));
-                return o("pandits", out, "page", page, "pages", pages, "total", hits.size(), "limited", viewer == null ? "true" : "false");
+                return o("pandits", out, "page", page, "pages", pages, "total", hits.size(), "limited", viewer == null);
             }
             default -> throw bad("unknown_action", "pandits.php has no action " + action);
         }

@@ -25,6 +25,8 @@ final class ShopApi {
                 for (JSONObject order : s.shopOrders) {
                     if (order.optInt("account_id") == me) {
                         JSONObject view = copy(order);
+                        view.remove("account_id");
+                        view.remove("ref_points");
                         put(view, "status_label", s.label("so_" + str(order, "status"), r.lang()));
                         out.add(0, view);
                     }

@@ -139,9 +139,9 @@ final class Store {
 
     /** The account signed in by email or phone. */
     JSONObject accountByIdent(String ident) {
-        String phone = digits(ident);
+        String phone = last10(ident);
         for (JSONObject a : accounts) {
-            if (str(a, "email").equalsIgnoreCase(ident) || (!phone.isEmpty() && digits(str(a, "phone")).endsWith(phone) && phone.length() >= 10)) return a;
+            if (str(a, "email").equalsIgnoreCase(ident.trim()) || (phone != null && phone.equals(last10(str(a, "phone"))))) return a;
         }
         return null;
     }
@@ -153,12 +153,18 @@ final class Store {
     }
 
     JSONObject accountByCode(String code) {
-        for (JSONObject a : accounts) if (str(a, "code").equalsIgnoreCase(code)) return a;
+        for (JSONObject a : accounts) if (!code.isEmpty() && str(a, "code").equalsIgnoreCase(code)) return a;
         return null;
     }
 
     static String digits(String s) {
         return s.replaceAll("\\D", "");
+    }
+
+    /** The last ten digits of a phone number, or null when it has fewer. */
+    static String last10(String s) {
+        String d = digits(s);
+        return d.length() < 10 ? null : d.substring(d.length() - 10);
     }
 
     JSONObject pandit(int id) {
@@ -188,7 +194,9 @@ final class Store {
     /** Adds a notice for an account; title is a label key, shown in the reader's language. */
     void notify(int accountId, String titleKey, JSONObject booking) {
         if (accountId == 0) return;
-        String body = booking == null ? "" : str(booking, "code") + " · " + str(booking, "pooja_type") + " · " + str(booking, "date");
+        JSONObject pooja = booking == null ? null : pooja(str(booking, "pooja_type"));
+        String title = pooja == null ? "" : text(pooja.opt("title"), str(account(accountId), "lang"));
+        String body = booking == null ? "" : String.join(" · ", str(booking, "code"), title, str(booking, "date"));
         notices.add(o("id", nextId(), "account_id", accountId, "title", labels.opt(titleKey), "body", body,
                 "booking_id", booking == null ? null : booking.optInt("id"),
                 "booking_code", booking == null ? null : str(booking, "code"), "date", stamp(), "read", false));
@@ -221,9 +229,5 @@ final class Store {
         int off = c.optInt("flat") + amount * c.optInt("pct") / 100;
         if (c.optInt("max") > 0) off = Math.min(off, c.optInt("max"));
         return Math.min(off, amount);
-    }
-
-    static JSONArray arr(List<?> items) {
-        return new JSONArray(items);
     }
 }

@@ -11,6 +11,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -22,6 +23,9 @@ public final class StubServer {
         JSONObject handle(Req r, String action) throws Exception;
     }
 
+    /** Actions that only read; every other action changes the store and must be a POST. */
+    private static final Set<String> READS = Set.of("", "me", "profile", "gallery", "nearby", "wallet", "get", "search",
+            "mine", "alerts", "catalog", "types", "quote");
     private static final Pattern PATH = Pattern.compile("/api/v1/([a-z]+)\\.php");
 
     private final HttpServer http;
@@ -71,6 +75,9 @@ public final class StubServer {
                 throw new ApiError(405, "method_not_allowed", "Use GET or POST");
             }
             Req r = new Req(ex, store);
+            if (r.method.equals("GET") && !READS.contains(r.action())) {
+                throw new ApiError(405, "method_not_allowed", r.action() + " needs a POST");
+            }
             JSONObject data;
             synchronized (store) {
                 data = api.handle(r, r.action());
