@@ -133,7 +133,11 @@ final class Bookings {
         }
     }
 
-    /** purohit.php booking: accept, decline, release, complete or reschedule one of this purohit's bookings. */
+    /**
+     * purohit.php booking: accept, decline, release or complete one of this purohit's bookings. The app's
+     * SaveOfflineJob sends its date field as "reason" and its reason text as "amount": a date in "reason"
+     * fixes the day of a "discuss" booking on accept, and a number in "amount" on complete is the earning.
+     */
     static void purohitAction(Req r, JSONObject purohit) {
         Store s = r.store;
         JSONObject b = s.booking(r.i("id"));
@@ -141,9 +145,15 @@ final class Bookings {
         if (b.optInt("pandit_id") != pid) throw notFound("Booking");
         String ps = str(b, "pandit_status");
         int customer = b.optInt("customer_id");
+        String date = r.s("reason").matches("\\d{4}-\\d{2}-\\d{2}") ? Store.date(r.s("reason")) : "";
+        String note = r.s("amount").matches("\\d*") ? (date.isEmpty() ? r.s("reason") : "") : r.s("amount");
         switch (r.s("do")) {
             case "accept" -> {
                 if (!ps.equals("requested") || !active(b)) throw bad("not_requested", "This booking is not waiting for you");
+                if (str(b, "date").isEmpty() && !date.isEmpty()) {
+                    if (date.compareTo(Store.today()) < 0) throw bad("past_date", "The date has passed");
+                    put(b, "date", date);
+                }
                 if (!str(b, "date").isEmpty() && s.blockedDays(pid).containsKey(str(b, "date"))) throw bad("day_blocked", "You blocked " + str(b, "date"));
                 put(b, "pandit_status", "accepted");
                 put(b, "status", "confirmed");
@@ -156,7 +166,7 @@ final class Bookings {
                 put(b, "pandit_id", 0);
                 put(b, "pandit_status", "");
                 put(b, "status", "new");
-                put(b, "release_reason", r.s("reason"));
+                put(b, "release_reason", note);
                 b.optJSONArray("passed").put(pid);
                 b.optJSONObject("events").remove("accepted");
                 touch(b, null);
@@ -168,19 +178,9 @@ final class Bookings {
                 put(b, "status", "completed");
                 put(b, "pandit_status", "done");
                 put(b, "completed_at", Store.stamp());
-                if (!r.s("amount").isEmpty()) put(b, "earning", r.i("amount"));
+                if (r.s("amount").matches("\\d{1,7}")) put(b, "earning", Integer.parseInt(r.s("amount")));
                 touch(b, "completed");
                 s.notify(customer, "n_completed", b);
-            }
-            case "reschedule" -> {
-                // The app's SaveOfflineJob sends the new date in "reason"; a "date" field is taken first.
-                String date = Store.date(r.s("date").isEmpty() ? r.s("reason") : r.s("date"));
-                if (!active(b)) throw bad("not_active", "This booking is closed");
-                if (date.compareTo(Store.today()) < 0) throw bad("past_date", "The date has passed");
-                put(b, "date", date);
-                put(b, "date_type", "fix");
-                touch(b, "rescheduled");
-                s.notify(customer, "n_rescheduled", b);
             }
             default -> throw bad("bad_do", "Unknown booking action " + r.s("do"));
         }

@@ -153,7 +153,7 @@ final class PurohitApi implements StubServer.Api {
             }
             if (!found) throw notFound("Photo");
         }
-        return o("items", items, "count", items.length(), "limit", limit);
+        return o("photos", items, "count", items.length(), "limit", limit);
     }
 
     /**
