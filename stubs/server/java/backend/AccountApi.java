@@ -20,21 +20,21 @@ final class AccountApi {
 
     JSONObject auth(Req r, String action) {
         Store s = r.store;
-        switch (action) {
+        return switch (action) {
             case "login" -> {
                 JSONObject a = s.accountByIdent(r.need("ident"));
                 if (a == null || !str(a, "password").equals(r.s("password"))) {
                     throw bad("bad_login", "Wrong email/phone or password");
                 }
                 if (!r.s("lang").isEmpty()) put(a, "lang", r.lang());
-                return o("token", s.issueToken(a), "account", view(s, a));
+                yield o("token", s.issueToken(a), "account", view(s, a));
             }
             case "register_start" -> {
                 JSONObject form = checkRegistration(r);
                 String code = String.format("%06d", (int) (Math.random() * 1_000_000));
                 put(form, "code", code);
                 s.pending.put(str(form, "email").toLowerCase(), form);
-                return o("email", str(form, "email"), "dev_code", code);
+                yield o("email", str(form, "email"), "dev_code", code);
             }
             case "register" -> {
                 JSONObject form = checkRegistration(r);
@@ -43,46 +43,46 @@ final class AccountApi {
                 if (!str(started, "code").equals(r.s("code"))) throw bad("bad_code", "The email code is wrong");
                 s.pending.remove(str(form, "email").toLowerCase());
                 JSONObject a = create(s, form);
-                return o("token", s.issueToken(a), "account", view(s, a));
+                yield o("token", s.issueToken(a), "account", view(s, a));
             }
-            case "me" -> {
-                return o("account", view(s, r.account()));
-            }
-            case "update" -> {
-                JSONObject a = r.account();
-                if (r.body.has("new_password")) {
-                    if (!str(a, "password").equals(r.s("password"))) throw bad("bad_password", "The current password is wrong");
-                    if (r.s("new_password").length() < 6) throw bad("short_password", "The new password needs 6 characters or more");
-                    put(a, "password", r.s("new_password"));
-                    return o("account", view(s, a));
-                }
-                String email = r.s("email");
-                if (!email.isEmpty() && !email.contains("@")) throw bad("bad_email", "Email is not valid");
-                JSONObject other = email.isEmpty() ? null : s.accountByIdent(email);
-                if (other != null && other != a) throw bad("email_taken", "This email is already registered");
-                put(a, "name", r.need("name"));
-                put(a, "email", email);
-                if (r.body.has("phone")) {
-                    JSONObject holder = s.accountByIdent(checkPhone(r.s("phone")));
-                    if (holder != null && holder != a) throw bad("phone_taken", "This phone is already registered");
-                    put(a, "phone", checkPhone(r.s("phone")));
-                }
-                JSONObject addr = r.body.optJSONObject("address");
-                if (addr != null) {
-                    if (!str(addr, "pincode").isEmpty() && !str(addr, "pincode").matches("\\d{6}")) throw bad("bad_pincode", "Pincode has 6 digits");
-                    JSONObject clean = new JSONObject();
-                    for (String k : List.of("line", "locality", "landmark", "city", "pincode", "state")) put(clean, k, str(addr, k).trim());
-                    put(a, "address", clean);
-                }
-                return o("account", view(s, a));
-            }
+            case "me" -> o("account", view(s, r.account()));
+            case "update" -> update(s, r.account(), r);
             case "logout" -> {
                 r.account();
                 s.tokens.remove(r.token);
-                return o("logged_out", true);
+                yield o("logged_out", true);
             }
             default -> throw bad("unknown_action", "auth.php has no action " + action);
+        };
+    }
+
+    /** auth.php update: the password when new_password is sent, else name, email, phone and address. */
+    private static JSONObject update(Store s, JSONObject a, Req r) {
+        if (r.body.has("new_password")) {
+            if (!str(a, "password").equals(r.s("password"))) throw bad("bad_password", "The current password is wrong");
+            if (r.s("new_password").length() < 6) throw bad("short_password", "The new password needs 6 characters or more");
+            put(a, "password", r.s("new_password"));
+            return o("account", view(s, a));
         }
+        String email = r.s("email");
+        if (!email.isEmpty() && !email.contains("@")) throw bad("bad_email", "Email is not valid");
+        JSONObject other = email.isEmpty() ? null : s.accountByIdent(email);
+        if (other != null && other != a) throw bad("email_taken", "This email is already registered");
+        put(a, "name", r.need("name"));
+        put(a, "email", email);
+        if (r.body.has("phone")) {
+            JSONObject holder = s.accountByIdent(checkPhone(r.s("phone")));
+            if (holder != null && holder != a) throw bad("phone_taken", "This phone is already registered");
+            put(a, "phone", checkPhone(r.s("phone")));
+        }
+        JSONObject addr = r.body.optJSONObject("address");
+        if (addr != null) {
+            if (!str(addr, "pincode").isEmpty() && !str(addr, "pincode").matches("\\d{6}")) throw bad("bad_pincode", "Pincode has 6 digits");
+            JSONObject clean = new JSONObject();
+            for (String k : List.of("line", "locality", "landmark", "city", "pincode", "state")) put(clean, k, str(addr, k).trim());
+            put(a, "address", clean);
+        }
+        return o("account", view(s, a));
     }
 
     private static String checkPhone(String phone) {

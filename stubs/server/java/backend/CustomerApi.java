@@ -32,11 +32,11 @@ final class CustomerApi {
     JSONObject pandits(Req r, String action) {
         Store s = r.store;
         JSONObject viewer = r.optAccount();
-        switch (action) {
+        return switch (action) {
             case "get" -> {
                 JSONObject p = s.pandit(r.i("id"));
                 if (p == null || !listed(s, p)) throw notFound("Pandit");
-                return o("pandit", panditView(r, p, viewer));
+                yield o("pandit", panditView(r, p, viewer));
             }
             case "search" -> {
                 String q = r.s("q").toLowerCase(Locale.ROOT), city = r.s("city").toLowerCase(Locale.ROOT), pooja = r.s("pooja");
@@ -56,24 +56,24 @@ final class CustomerApi {
                 int page = Math.min(Math.max(1, r.i("page")), pages);
                 List<JSONObject> out = new ArrayList<>();
                 for (JSONObject p : hits.subList((page - 1) * size, Math.min(hits.size(), page * size))) out.add(panditView(r, p, viewer));
-                return o("pandits", out, "page", page, "pages", pages, "total", hits.size(), "limited", viewer == null);
+                yield o("pandits", out, "page", page, "pages", pages, "total", hits.size(), "limited", viewer == null);
             }
             default -> throw bad("unknown_action", "pandits.php has no action " + action);
-        }
+        };
     }
 
     JSONObject bookings(Req r, String action) {
         Store s = r.store;
-        switch (action) {
+        return switch (action) {
             case "create" -> {
                 JSONObject a = r.optAccount();
-                return Bookings.create(r, a != null && str(a, "type").equals("customer") ? a : null);
+                yield Bookings.create(r, a != null && str(a, "type").equals("customer") ? a : null);
             }
             case "mine" -> {
                 int me = r.account("customer").optInt("id");
                 List<JSONObject> out = new ArrayList<>();
                 for (JSONObject b : s.bookings) if (b.optInt("customer_id") == me) out.add(0, Bookings.myView(r, b));
-                return o("bookings", out);
+                yield o("bookings", out);
             }
             case "alerts" -> {
                 int me = r.account("customer").optInt("id");
@@ -82,13 +82,13 @@ final class CustomerApi {
                 for (JSONObject b : s.bookings) {
                     if (since > 0 && b.optInt("customer_id") == me && b.optLong("updated") >= since) out.add(Bookings.myView(r, b));
                 }
-                return o("items", out, "now", Store.now());
+                yield o("items", out, "now", Store.now());
             }
             case "cancel", "reschedule", "samagri", "review" -> {
                 Bookings.customerAction(r, r.account("customer"), action);
-                return o("id", r.i("id"));
+                yield o("id", r.i("id"));
             }
             default -> throw bad("unknown_action", "bookings.php has no action " + action);
-        }
+        };
     }
 }

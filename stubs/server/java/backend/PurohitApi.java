@@ -18,62 +18,41 @@ final class PurohitApi implements StubServer.Api {
 
     @Override
     public JSONObject handle(Req r, String action) {
-        switch (action) {
-            case "wallet" -> {
-                return wallet(r, r.account(), true);
-            }
-            case "redeem" -> {
-                return redeem(r, r.account());
-            }
-            default -> {
-            }
-        }
+        // The wallet is on purohit.php yet serves every account type.
+        if (action.equals("wallet")) return wallet(r, r.account(), true);
+        if (action.equals("redeem")) return redeem(r, r.account());
         JSONObject me = r.account("purohit");
         JSONObject p = r.store.pandit(me.optInt("pandit_id"));
-        switch (action) {
-            case "profile" -> {
-                return profile(r, me, p);
-            }
-            case "profile_save" -> {
-                return saveProfile(r, me, p);
-            }
-            case "kyc_upload" -> {
-                String side = r.s("side");
-                if (!side.equals("front") && !side.equals("back")) throw bad("bad_side", "side is front or back");
-                image(r, "image_b64");
-                JSONObject kyc = p.optJSONObject("kyc") == null ? new JSONObject() : p.optJSONObject("kyc");
-                put(kyc, side, "uploaded");
-                put(p, "kyc", kyc);
-                return o("kyc", o("front", kyc.optString("front", "missing"), "back", kyc.optString("back", "missing")),
-                        "status", str(me, "status"), "completeness", o("pct", completeness(p)));
-            }
-            case "online" -> {
-                put(p, "online", r.body.optBoolean("on"));
-                return o("online", p.optBoolean("online"));
-            }
-            case "gallery", "gallery_add", "gallery_delete" -> {
-                return gallery(r, p, action);
-            }
+        return switch (action) {
+            case "profile" -> profile(r, me, p);
+            case "profile_save" -> saveProfile(r, me, p);
+            case "kyc_upload" -> kyc(r, me, p);
+            case "online" -> o("online", put(p, "online", r.body.optBoolean("on")).optBoolean("online"));
+            case "gallery", "gallery_add", "gallery_delete" -> gallery(r, p, action);
             case "booking" -> {
                 Bookings.purohitAction(r, me);
-                return o("id", r.i("id"));
+                yield o("id", r.i("id"));
             }
             case "earning" -> {
                 Bookings.earning(r, me);
-                return o("id", r.i("id"));
+                yield o("id", r.i("id"));
             }
-            case "own_backup" -> {
-                put(me, "own_backup", r.body.optBoolean("on") ? "on" : "off");
-                return o("own_backup", str(me, "own_backup"));
-            }
-            case "sync" -> {
-                return sync(r, me);
-            }
-            case "nearby", "location", "interest", "withdraw" -> {
-                return nearby(r, me, p, action);
-            }
+            case "own_backup" -> o("own_backup", str(put(me, "own_backup", r.body.optBoolean("on") ? "on" : "off"), "own_backup"));
+            case "sync" -> sync(r, me);
+            case "nearby", "location", "interest", "withdraw" -> nearby(r, me, p, action);
             default -> throw bad("unknown_action", "purohit.php has no action " + action);
-        }
+        };
+    }
+
+    private static JSONObject kyc(Req r, JSONObject me, JSONObject p) {
+        String side = r.s("side");
+        if (!side.equals("front") && !side.equals("back")) throw bad("bad_side", "side is front or back");
+        image(r, "image_b64");
+        JSONObject kyc = p.optJSONObject("kyc") == null ? new JSONObject() : p.optJSONObject("kyc");
+        put(kyc, side, "uploaded");
+        put(p, "kyc", kyc);
+        return o("kyc", o("front", kyc.optString("front", "missing"), "back", kyc.optString("back", "missing")),
+                "status", str(me, "status"), "completeness", o("pct", completeness(p)));
     }
 
     private static byte[] image(Req r, String key) {

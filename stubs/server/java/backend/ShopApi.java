@@ -13,10 +13,10 @@ final class ShopApi {
 
     JSONObject shop(Req r, String action) {
         Store s = r.store;
-        switch (action) {
+        return switch (action) {
             case "catalog" -> {
                 JSONObject a = r.optAccount();
-                return o("wholesale", a != null && str(a, "type").equals("purohit"), "settings", s.shop.optJSONObject("settings"),
+                yield o("wholesale", a != null && str(a, "type").equals("purohit"), "settings", s.shop.optJSONObject("settings"),
                         "categories", s.shop.optJSONArray("categories"), "products", s.shop.optJSONArray("products"));
             }
             case "mine" -> {
@@ -31,13 +31,11 @@ final class ShopApi {
                         out.add(0, view);
                     }
                 }
-                return o("orders", out);
+                yield o("orders", out);
             }
-            case "order" -> {
-                return order(r, r.optAccount());
-            }
+            case "order" -> order(r, r.optAccount());
             default -> throw bad("unknown_action", "shop.php has no action " + action);
-        }
+        };
     }
 
     /** Prices the cart from the catalog (wholesale for purohits buying enough), adds delivery, wallet and referral. */
@@ -131,7 +129,7 @@ final class ShopApi {
 
     JSONObject kundli(Req r, String action) {
         Store s = r.store;
-        switch (action) {
+        return switch (action) {
             case "types" -> {
                 List<JSONObject> types = new ArrayList<>();
                 for (JSONObject t : list(s.kundli.optJSONArray("types"))) {
@@ -140,16 +138,12 @@ final class ShopApi {
                     put(v, "description", text(t.opt("description"), r.lang()));
                     types.add(v);
                 }
-                return o("types", types, "call_mrp", s.kundli.optInt("call_mrp"), "promo", s.kundli.optJSONObject("promo"),
+                yield o("types", types, "call_mrp", s.kundli.optInt("call_mrp"), "promo", s.kundli.optJSONObject("promo"),
                         "sample_url", r.base + str(s.kundli, "sample_path"), "due_hours", s.kundli.optInt("due_hours"),
                         "gateway", s.kundli.optBoolean("gateway"), "upi", str(s.kundli, "upi"));
             }
-            case "quote" -> {
-                return o("quote", quote(s, type(s, r.i("type_id")), r.s("delivery").equals("courier"), r.s("call").equals("1"), r.s("coupon")));
-            }
-            case "create" -> {
-                return o("order", view(r, create(r, r.account())));
-            }
+            case "quote" -> o("quote", quote(s, type(s, r.i("type_id")), r.s("delivery").equals("courier"), r.s("call").equals("1"), r.s("coupon")));
+            case "create" -> o("order", view(r, create(r, r.account())));
             case "ref" -> {
                 JSONObject order = mine(r);
                 String ref = r.need("ref");
@@ -158,19 +152,17 @@ final class ShopApi {
                 put(order, "payment_ref", ref);
                 put(order, "payment_status", "verifying");
                 put(order, "status", "payment_review");
-                return o("order", view(r, order));
+                yield o("order", view(r, order));
             }
             case "mine" -> {
                 int me = r.account().optInt("id");
                 List<JSONObject> out = new ArrayList<>();
                 for (JSONObject order : s.kundliOrders) if (order.optInt("account_id") == me) out.add(0, view(r, order));
-                return o("orders", out);
+                yield o("orders", out);
             }
-            case "get" -> {
-                return o("order", view(r, mine(r)));
-            }
+            case "get" -> o("order", view(r, mine(r)));
             default -> throw bad("unknown_action", "kundli.php has no action " + action);
-        }
+        };
     }
 
     private static JSONObject mine(Req r) {
