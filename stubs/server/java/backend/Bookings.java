@@ -248,7 +248,7 @@ final class Bookings {
         String lang = r.lang();
         JSONObject p = s.pandit(b.optInt("pandit_id"));
         boolean accepted = str(b, "pandit_status").equals("accepted") || str(b, "pandit_status").equals("done");
-        JSONObject info = p == null ? null : o("id", p.optInt("id"), "name", str(p, "name"), "photo", p.opt("photo"),
+        JSONObject info = p == null ? null : o("id", p.optInt("id"), "name", str(p, "name"), "photo", str(p, "photo").isEmpty() ? null : r.abs(str(p, "photo")),
                 "city", str(p, "city"), "phone", accepted ? str(p, "phone") : null, "rating", rating(p), "url", r.base + "/pandit/" + p.optInt("id"));
         JSONObject pooja = s.pooja(str(b, "pooja_type"));
         boolean open = active(b) && (str(b, "date").isEmpty() || str(b, "date").compareTo(Store.today()) >= 0);

@@ -20,10 +20,10 @@ final class CustomerApi {
     static JSONObject panditView(Req r, JSONObject p, JSONObject viewer) {
         String phone = str(p, "phone");
         List<JSONObject> gallery = new ArrayList<>();
-        for (JSONObject g : list(p.optJSONArray("gallery"))) gallery.add(o("url", str(g, "url"), "caption", str(g, "caption")));
+        for (JSONObject g : list(p.optJSONArray("gallery"))) gallery.add(o("url", r.abs(str(g, "url")), "caption", str(g, "caption")));
         return o("id", p.optInt("id"), "name", str(p, "name"), "city", str(p, "city"), "service_area", str(p, "service_area"),
                 "experience_years", p.has("experience_years") ? p.optInt("experience_years") : null,
-                "languages", p.optJSONArray("languages"), "specialties", p.optJSONArray("specialties"), "photo", p.opt("photo"),
+                "languages", p.optJSONArray("languages"), "specialties", p.optJSONArray("specialties"), "photo", str(p, "photo").isEmpty() ? null : r.abs(str(p, "photo")),
                 "rating", Bookings.rating(p), "web_url", r.base + "/pandit/" + p.optInt("id"), "about", str(p, "about"),
                 "availability", p.optBoolean("online", true) ? "available" : "away", "fee_range", str(p, "fee_range"),
                 "area", str(p, "area"), "verified", p.optBoolean("verified"), "unavailable", Bookings.unavailable(r.store, p.optInt("id")),

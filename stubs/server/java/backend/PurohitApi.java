@@ -85,7 +85,7 @@ final class PurohitApi implements StubServer.Api {
         put(fields, "specialties", p.optJSONArray("specialties"));
         JSONObject kyc = p.optJSONObject("kyc") == null ? new JSONObject() : p.optJSONObject("kyc");
         return o("status", str(me, "status"), "verified", p.optBoolean("verified"), "completeness", o("pct", completeness(p)),
-                "photo", str(p, "photo"), "fields", fields, "options", o("languages", r.store.settings.optJSONArray("languages")),
+                "photo", r.abs(str(p, "photo")), "fields", fields, "options", o("languages", r.store.settings.optJSONArray("languages")),
                 "online", p.optBoolean("online", true), "kyc", o("front", kyc.optString("front", "missing"), "back", kyc.optString("back", "missing")));
     }
 
@@ -106,7 +106,7 @@ final class PurohitApi implements StubServer.Api {
         }
         if (r.body.has("photo_b64")) {
             image(r, "photo_b64");
-            put(p, "photo", r.base + "/media/pandit-" + p.optInt("id") + "-" + r.store.nextId() + ".jpg");
+            put(p, "photo", "/media/pandit-" + p.optInt("id") + "-" + r.store.nextId() + ".jpg");
         }
         put(me, "name", str(p, "name"));
         return o("message", r.store.label("profile_saved", r.lang()), "completeness", o("pct", completeness(p)));
@@ -119,7 +119,7 @@ final class PurohitApi implements StubServer.Api {
             if (items.length() >= limit) throw bad("gallery_full", "The gallery holds " + limit + " photos");
             image(r, "image_b64");
             int id = r.store.nextId();
-            items.put(o("id", id, "url", r.base + "/media/gallery-" + id + ".jpg", "caption", r.s("caption")));
+            items.put(o("id", id, "url", "/media/gallery-" + id + ".jpg", "caption", r.s("caption")));
         } else if (action.equals("gallery_delete")) {
             int id = r.i("id");
             boolean found = false;
@@ -132,7 +132,9 @@ final class PurohitApi implements StubServer.Api {
             }
             if (!found) throw notFound("Photo");
         }
-        return o("photos", items, "count", items.length(), "limit", limit);
+        List<JSONObject> photos = new ArrayList<>();
+        for (JSONObject g : list(items)) photos.add(o("id", g.optInt("id"), "url", r.abs(str(g, "url")), "caption", str(g, "caption")));
+        return o("photos", photos, "count", photos.size(), "limit", limit);
     }
 
     /**

@@ -71,6 +71,11 @@ final class Req {
         return v;
     }
 
+    /** A URL of this server: a path from the store is made absolute. */
+    String abs(String url) {
+        return url.startsWith("/") ? base + url : url;
+    }
+
     /** The signed-in account; a missing or unknown token is 401 unauthorized. */
     JSONObject account() {
         JSONObject a = token == null ? null : store.byToken(token);
