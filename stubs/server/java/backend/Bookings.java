@@ -23,8 +23,9 @@ final class Bookings {
     static JSONObject create(Req r, JSONObject customer) {
         Store s = r.store;
         String name = r.need("name");
-        String phone = Store.digits(r.s("phone"));
-        if (phone.length() < 10) throw bad("bad_phone", "Phone needs 10 digits");
+        String phone = Store.last10(r.s("phone"));
+        if (phone == null) throw bad("bad_phone", "Phone needs 10 digits");
+        if (!(r.s("lat") + "," + r.s("lng")).matches(",|-?\\d+(\\.\\d+)?,-?\\d+(\\.\\d+)?")) throw bad("bad_location", "lat and lng are numbers, given together");
         JSONObject pooja = s.pooja(r.need("pooja_type"));
         if (pooja == null) throw bad("bad_pooja", "Unknown pooja " + r.s("pooja_type"));
         String dateType = r.s("date_type").isEmpty() ? "discuss" : r.s("date_type");

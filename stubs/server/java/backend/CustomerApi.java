@@ -79,7 +79,7 @@ final class CustomerApi {
             }
             case "alerts" -> {
                 int me = r.account("customer").optInt("id");
-                long since = Long.parseLong(r.s("since").matches("\\d+") ? r.s("since") : "0");
+                long since = Long.parseLong(r.s("since").matches("\\d{1,18}") ? r.s("since") : "0");
                 List<JSONObject> out = new ArrayList<>();
                 for (JSONObject b : s.bookings) {
                     if (since > 0 && b.optInt("customer_id") == me && b.optLong("updated") >= since) out.add(Bookings.myView(r, b));

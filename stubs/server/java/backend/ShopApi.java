@@ -43,8 +43,8 @@ final class ShopApi {
         Store s = r.store;
         JSONObject settings = s.shop.optJSONObject("settings");
         String name = r.need("name");
-        String phone = Store.digits(r.s("phone"));
-        if (phone.length() < 10) throw bad("bad_phone", "Phone needs 10 digits");
+        String phone = Store.last10(r.s("phone"));
+        if (phone == null) throw bad("bad_phone", "Phone needs 10 digits");
         String type = r.s("delivery_type");
         if (!type.equals("pickup") && !type.equals("delivery")) throw bad("bad_delivery", "delivery_type is pickup or delivery");
         if (type.equals("delivery")) r.need("address");
@@ -182,7 +182,7 @@ final class ShopApi {
         JSONObject t = type(s, r.i("type_id"));
         String delivery = r.s("delivery");
         if (!delivery.equals("pdf") && !delivery.equals("courier")) throw bad("bad_delivery", "delivery is pdf or courier");
-        if (Store.digits(r.s("phone")).length() < 10) throw bad("bad_phone", "Phone needs 10 digits");
+        if (Store.last10(r.s("phone")) == null) throw bad("bad_phone", "Phone needs 10 digits");
         JSONObject p1 = person(r, "p1_");
         JSONObject p2 = t.optBoolean("is_match") ? person(r, "p2_") : null;
         String ship = null;
@@ -201,7 +201,7 @@ final class ShopApi {
                 "amount", q.optInt("amount"), "price", q.optInt("subtotal"), "discount", q.optInt("discount"),
                 "discount_pct", q.optInt("subtotal") == 0 ? 0 : q.optInt("discount") * 100 / q.optInt("subtotal"),
                 "coupon", str(q, "coupon"), "with_call", call, "p1", p1, "p2", p2, "ship", ship, "question", r.s("question"),
-                "phone", Store.digits(r.s("phone")), "lang", r.s("lang").isEmpty() ? r.lang() : r.s("lang"),
+                "phone", Store.last10(r.s("phone")), "lang", r.s("lang").isEmpty() ? r.lang() : r.s("lang"),
                 "due_at", LocalDateTime.now().plusHours(s.kundli.optInt("due_hours")).withNano(0).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")),
                 "created_at", now, "payment_ref", null);
         s.kundliOrders.add(order);
