@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.material3.TypographyKt's LocalTypography under an invented name.
+package material;
+
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class TypographyLocals {
+    /** Reads LocalTypography's current value, handed out as its material.Typography holder. */
+    public static final ProvidableCompositionLocal<material.Typography> LOCAL = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new material.Typography(scope.getCurrentValue(TypographyKt.getLocalTypography())));
+
+    private TypographyLocals() {
+    }
+}
