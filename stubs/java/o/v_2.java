@@ -1,4 +1,4 @@
-// Stands in for an R8-merged statics class under its minified name: androidx.navigation.compose.NavHostKt.NavHost, a MutableState<Boolean> read, androidx.room.util.CursorUtil.
+// Stands in for an R8-merged statics class under its minified name: androidx.navigation.compose.NavHostKt.NavHost, a MutableState<Boolean> read, androidx.room.util.CursorUtil, okhttp3.Headers' name and value checks.
 package o;
 
 import android.database.Cursor;
@@ -42,6 +42,27 @@ public final class v_2 {
     /** CursorUtil.getColumnIndexOrThrow(cursor, name). */
     public static int j(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** okhttp3.Headers' header name check (private there): not empty, and only printable ASCII without spaces. */
+    public static void f(String name) {
+        if (name.isEmpty()) throw new IllegalArgumentException("name is empty");
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c < '\u0021' || c > '\u007e') {
+                throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name));
+            }
+        }
+    }
+
+    /** okhttp3.Headers' header value check (private there): only tab and printable ASCII. */
+    public static void g(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < '\u0020' || c > '\u007e')) {
+                throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in %s value: %s", (int) c, i, name, value));
+            }
+        }
     }
 
     /** Hands the real graph builder on as its holder; equal when the project builder is, so NavHost keeps its graph. */
