@@ -29,4 +29,14 @@ public final class S2_2 {
         this.i = real.getTitleSmall();
         this.j = real.getBodyLarge();
     }
+
+    /** A getter R8 kept; by its uses (count headings) labelLarge. */
+    public TextStyle a() {
+        return real.getLabelLarge();
+    }
+
+    /** A getter R8 kept; by its uses (section headings) titleMedium. */
+    public TextStyle b() {
+        return real.getTitleMedium();
+    }
 }
