@@ -22,6 +22,12 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
         return real.createIntent(context, input instanceof f.g_2 ? ((f.g_2) input).real : input);
     }
 
+    @SuppressWarnings("unchecked")
+    @Override
+    public ActivityResultContract.SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return real.getSynchronousResult(context, input instanceof f.g_2 ? ((f.g_2) input).real : input);
+    }
+
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         return real.parseResult(resultCode, intent);
