@@ -84,10 +84,12 @@ public final class N2_2 {
         if (value == null || type.isInstance(value)) return type.cast(value);
         try {
             Field field = value.getClass().getField("real");
+            field.setAccessible(true);
             return type.cast(field.get(value));
         } catch (NoSuchFieldException e) {
             try {
                 Method method = value.getClass().getMethod("real");
+                method.setAccessible(true);
                 return type.cast(method.invoke(value));
             } catch (ReflectiveOperationException e2) {
                 throw new ClassCastException(value.getClass().getName() + " holds no " + type.getName());
