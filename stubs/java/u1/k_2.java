@@ -29,11 +29,6 @@ public final class k_2 {
         }
     }
 
-    /** An entry becomes its holder; anything else is returned as it is. */
-    public static Object wrap(Object value) {
-        return value instanceof NavBackStackEntry ? of((NavBackStackEntry) value) : value;
-    }
-
     /** getArguments(). */
     public Bundle g() {
         return real.getArguments();
