@@ -110,7 +110,7 @@ public final class MatchScorer implements ValueCallback {
                 }
                 // Weight adds three points per unit: weight 10 with a 600 name match gives 630. A
                 // zero score returns null.
-                return new Pair(Integer.valueOf((districtRecord.weight * 3) + score), districtRecord);
+                return new B3.l_2(Integer.valueOf((districtRecord.weight * 3) + score), districtRecord);
             default:
                 LazyListScope lazyListScope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -30,21 +30,21 @@ public final class PlaceIndex {
     public static volatile JSONObject geoMeta;
 
     // Falls back to the English name where a localized name is blank
-    public static City toCity(DistrictRecord record) {
+    public static City toPlace(DistrictRecord record) {
         // Name falls back from the Marathi-named field to English, hindiName from Hindi to
         // English; englishName is always nameEn.
         String id = record.id;
-        String nameMr = record.nameMr;
+        String nameMr = record.mr;
         boolean blank = X3.j_2.k0(nameMr);
-        String nameEn = record.nameEn;
+        String nameEn = record.en;
         String name = blank ? nameEn : nameMr;
-        String nameHi = record.nameHi;
+        String nameHi = record.hi;
         String hindiName = !X3.j_2.k0(nameHi) ? nameHi : nameEn;
         String district = record.district;
         String state = record.state;
-        String englishName = record.nameEn;
-        double lat = record.lat;
-        double lng = record.lng;
+        String englishName = record.en;
+        double lat = record.latitude;
+        double lng = record.longitude;
         return new City(id, name, hindiName, englishName, lat, lng, district, state);
     }
 
@@ -258,7 +258,7 @@ public final class PlaceIndex {
             }
             i2++;
         }
-        W3.h_2 matches = W3.k_2.H(C3.m_2.g0((Iterable) loadPlaces()), new PlaceScorer(lowerCase, searchKey, isDevanagari, trimmed));
+        W3.h_2 matches = W3.k_2.H(C3.m_2.g0((Iterable) loadPlaces()), new MatchScorer(lowerCase, searchKey, isDevanagari, trimmed));
         G4.h_2 order = new G4.h_2(4);
         W3.c_2 sorted = new W3.c_2(matches, order, 2);
         LanvomexLambda step = new LanvomexLambda(20);

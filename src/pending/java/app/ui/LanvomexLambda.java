@@ -151,7 +151,7 @@ public final class LanvomexLambda implements Function1 {
                     B3.l_2 pair = (B3.l_2) obj;
                     Intrinsics.checkNotNullParameter(pair, "it");
                     DistrictRecord record = (DistrictRecord) pair.e;
-                    String lowerCase = record.nameEn.toLowerCase(Locale.ROOT);
+                    String lowerCase = record.en.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     return lowerCase + "|" + record.district;
                 case 21:

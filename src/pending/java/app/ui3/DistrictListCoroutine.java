@@ -102,20 +102,20 @@ public final class DistrictListCoroutine extends SuspendLambda implements Conten
         while (iterator4.hasNext()) {
             DistrictRecord element = iterator4.next();
             // Districts already listed in the JSON keep their entry.
-            if (!linkedHashMap.containsKey(element.nameMr)) {
-                String key = element.nameMr;
+            if (!linkedHashMap.containsKey(element.mr)) {
+                String key = element.mr;
                 // "mr" uses nameMr, "hi" uses nameHi, and every other language starts blank and
                 // falls back to nameEn. A blank nameHi also falls back.
                 String name = "";
                 if (lang.equals("mr")) {
-                    name = element.nameMr;
+                    name = element.mr;
                 } else {
                     if (lang.equals("hi")) {
-                        name = element.nameHi;
+                        name = element.hi;
                     }
                 }
                 if (StringChecks.isBlank(name)) {
-                    name = element.nameEn;
+                    name = element.en;
                 }
                 Object value = lookup.invoke(element.district);
                 linkedHashMap.put(key, new DestructTriple(key, name, value));
