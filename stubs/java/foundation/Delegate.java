@@ -57,6 +57,30 @@ public final class Delegate {
         return to(real, t.v_2.class, t.k0_2.class, measure.BoxMeasurePolicy.class);
     }
 
+    /** Stand-in interfaces of the foundation/animation area that a real scope object can be seen as. */
+    private static final Class<?>[] SCOPES = {
+        t.w_2.class, t.l0_2.class, layout.RowScopeImpl.class, foundation.RowHelper.class, layouts.RowScopeHelper.class,
+        layout.TopBarScope.class, t.r_2.class, t.Q_2.class, u.c_2.class, u.g_2.class,
+    };
+
+    /**
+     * A scope that real Compose hands to project code (ColumnScope, RowScope, BoxScope, LazyItemScope, ...), as an object
+     * of each stand-in interface that extends a real interface the scope has, so that the project's casts hold.
+     * Anything else is returned as it is.
+     */
+    public static Object scope(Object real) {
+        if (real == null || Proxy.isProxyClass(real.getClass())) return real;
+        java.util.List<Class<?>> types = new java.util.ArrayList<>();
+        for (Class<?> type : SCOPES) {
+            boolean fits = true;
+            for (Class<?> base : type.getInterfaces()) {
+                if (base.getName().startsWith("androidx.") && !base.isInstance(real)) fits = false;
+            }
+            if (fits) types.add(type);
+        }
+        return types.isEmpty() ? real : to(real, types.toArray(new Class<?>[0]));
+    }
+
     /**
      * A real Modifier handed back to a caller, whose variable is typed with a Modifier stand-in (a0.o_2, ...).
      * The Modifier stand-ins belong to the compose-ui area; once they have their wrapper, this is the one place to call it.

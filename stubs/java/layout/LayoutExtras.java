@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt.Spacer and WindowInsetsPadding_androidKt under an invented name.
+package layout;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutExtras {
+    private LayoutExtras() {}
+
+    /** SpacerKt.Spacer(modifier, composer, 0). */
+    public static void spacer(Object composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, O.p_2.real(composer), 0);
+    }
+
+    /** Modifier.safeDrawingPadding(). */
+    public static <M extends Modifier> M windowInsets(Modifier modifier) {
+        return foundation.Delegate.modifier(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier));
+    }
+}

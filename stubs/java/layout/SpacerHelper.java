@@ -1,0 +1,30 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt.Spacer and WindowInsetsPadding_androidKt under an invented name.
+package layout;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+public final class SpacerHelper {
+    private SpacerHelper() {}
+
+    /** SpacerKt.Spacer(modifier, composer, 0). */
+    public static void spacer(Object composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, O.p_2.real(composer), 0);
+    }
+
+    /** Modifier.imePadding(). */
+    public static <M extends Modifier> M imePadding(Modifier modifier) {
+        return foundation.Delegate.modifier(WindowInsetsPadding_androidKt.imePadding(modifier));
+    }
+
+    /** Modifier.statusBarsPadding(). */
+    public static <M extends Modifier> M statusBarsPadding(Modifier modifier) {
+        return foundation.Delegate.modifier(WindowInsetsPadding_androidKt.statusBarsPadding(modifier));
+    }
+
+    /** Modifier.navigationBarsPadding(). */
+    public static <M extends Modifier> M navigationBarsPadding(Modifier modifier) {
+        return foundation.Delegate.modifier(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
+    }
+}
