@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.BorderKt (merged with other getters) under its minified name.
+package r0
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import foundation.Delegate
+
+object c_2 {
+    /** Modifier.border(width.dp, color, shape). */
+    @JvmStatic fun <M : Modifier> l(modifier: Modifier, width: Float, color: Long, shape: Shape): M =
+        Delegate.modifier(modifier.border(width.dp, Color(color.toULong()), shape))
+}
