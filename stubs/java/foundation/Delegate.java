@@ -60,7 +60,8 @@ public final class Delegate {
     /** Stand-in interfaces of the foundation/animation area that a real scope object can be seen as. */
     private static final Class<?>[] SCOPES = {
         t.w_2.class, t.l0_2.class, layout.RowScopeImpl.class, foundation.RowHelper.class, layouts.RowScopeHelper.class,
-        layout.TopBarScope.class, t.r_2.class, t.Q_2.class, u.c_2.class, u.g_2.class,
+        layout.TopBarScope.class, t.r_2.class, t.Q_2.class, u.c_2.class, u.g_2.class, m.g_2.class, m.r_2.class,
+        transition.TransitionScope.class,
     };
 
     /**
