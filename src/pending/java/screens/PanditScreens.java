@@ -2,7 +2,7 @@ package screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import actions.ClickAction;

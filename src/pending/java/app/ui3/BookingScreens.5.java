@@ -1,10 +1,10 @@
 package app.ui3;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import foundation.BoxScopeInstance;
+import foundation.FillElement;
+import foundation.PaddingKt;
+import foundation.SizeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.evmetix.app.VpApp;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.SizeKt;
 import base.Unit;
 import com.evmetix.app.data.AppPreferences;
 import com.evmetix.app.i18n.StringResources;

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import foundation.PaddingKt;
+import foundation.SizeKt;
 import app.calendar.City;
 import com.evmetix.app.data.AppPreferences;
 import com.evmetix.app.data.Notice;

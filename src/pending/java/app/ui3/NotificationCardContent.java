@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import foundation.FillElement;
 
 import com.evmetix.app.VpApp;
 import com.evmetix.app.data.Account;

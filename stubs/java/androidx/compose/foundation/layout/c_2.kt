@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.dp
 import foundation.Delegate
 
 object c_2 {
-    /** SizeKt's FillWholeMaxSize: Modifier.fillMaxSize(). */
-    @JvmField val c: Modifier = Delegate.modifier(Modifier.fillMaxSize())
+    /** SizeKt's FillWholeMaxSize: Modifier.fillMaxSize(), as the FillElement the callers type it with. */
+    @JvmField val c: foundation.FillElement = Delegate.to(Modifier.fillMaxSize(), foundation.FillElement::class.java)
 
     /** Modifier.fillMaxSize(). */
     @JvmStatic fun <M : Modifier> c(modifier: Modifier): M = Delegate.modifier(modifier.fillMaxSize())
