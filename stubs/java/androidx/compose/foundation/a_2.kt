@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.Shape
 import foundation.Delegate
 
 object a_2 {
+    /** The project's click lambdas are Function0 of any result; the library wants () -> Unit. */
+    private fun unit(onClick: Function0<*>): () -> Unit = { onClick() }
+
     /** Modifier.background(color, shape). */
     @JvmStatic fun <M : Modifier> b(modifier: Modifier, color: Long, shape: Shape): M =
         Delegate.modifier(modifier.background(Color(color.toULong()), shape))
@@ -21,12 +24,12 @@ object a_2 {
     @JvmStatic fun <M : Modifier> a(modifier: Modifier, brush: Brush): M = Delegate.modifier(modifier.background(brush))
 
     /** Modifier.clickable(enabled, onClickLabel, onClick) with defaults: mask bit 1 = enabled (true), 2 = label (null). */
-    @JvmStatic fun <M : Modifier> f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Unit>, mask: Int): M =
+    @JvmStatic fun <M : Modifier> f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): M =
         Delegate.modifier(
             modifier.clickable(
                 enabled = if (mask and 1 != 0) true else enabled,
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-                onClick = onClick
+                onClick = unit(onClick)
             )
         )
 
@@ -36,14 +39,14 @@ object a_2 {
      */
     @JvmStatic fun <M : Modifier> e(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-        onClickLabel: String?, onClick: Function0<Unit>, mask: Int
+        onClickLabel: String?, onClick: Function0<*>, mask: Int
     ): M = Delegate.modifier(
         modifier.clickable(
             interactionSource = interactionSource,
             indication = indication,
             enabled = if (mask and 4 != 0) true else enabled,
             onClickLabel = if (mask and 8 != 0) null else onClickLabel,
-            onClick = onClick
+            onClick = unit(onClick)
         )
     )
 }
