@@ -13,8 +13,8 @@ public final class LayoutExtras {
         SpacerKt.Spacer(modifier, O.p_2.real(composer), 0);
     }
 
-    /** Modifier.safeDrawingPadding(). */
+    /** Modifier.imePadding(). */
     public static <M extends Modifier> M windowInsets(Modifier modifier) {
-        return foundation.Delegate.modifier(WindowInsetsPadding_androidKt.safeDrawingPadding(modifier));
+        return foundation.Delegate.modifier(WindowInsetsPadding_androidKt.imePadding(modifier));
     }
 }
