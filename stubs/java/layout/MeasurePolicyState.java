@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under an invented name.
+package layout;
+
+public interface MeasurePolicyState extends androidx.compose.ui.layout.MeasurePolicy {
+}
