@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
 
 interface d_2 : DrawScope {
 
@@ -16,7 +16,7 @@ interface d_2 : DrawScope {
     fun f(): Long = size.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xFFFFFFFFL) }
 
     /** Dp.toPx(). */
-    fun T(dp: Float): Float = dp.dp.toPx()
+    fun T(dp: Float): Float = Dp(dp).toPx()
 
     /** Float.toSp() (pixels to sp), packed as TextUnit packs it (the Sp type 1 high, value bits low). */
     fun e0(px: Float): Long = (1L shl 32) or (px.toSp().value.toRawBits().toLong() and 0xFFFFFFFFL)

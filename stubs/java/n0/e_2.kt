@@ -43,11 +43,13 @@ open class e_2(
             BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity,
         )
 
-        /** addPath(nodes, fill = fill): a filled path with the default fill type. */
+        /**
+         * addPath(nodes, fill = fill): a filled path with the default fill type. The nodes are real ones or the
+         * node stand-ins, which supply their real node.
+         */
         @JvmStatic
         fun a(builder: e_2, nodes: List<*>, fill: h0.S_2): e_2 {
-            @Suppress("UNCHECKED_CAST")
-            builder.real.addPath(nodes as List<PathNode>, fill = fill.real)
+            builder.real.addPath(nodes.map { if (it is java.util.function.Supplier<*>) it.get() as PathNode else it as PathNode }, fill = fill.real)
             return builder
         }
     }
