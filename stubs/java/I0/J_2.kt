@@ -9,11 +9,11 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-class J_2(@JvmField val real: TextMeasurer) {
+class J_2(real: TextMeasurer) : text.TextMeasurer(real) {
     companion object {
         /** measure$default(text, style). */
         @JvmStatic
-        fun a(measurer: J_2, text: String, style: L_2): H = result(measurer.real.measure(text, style.real))
+        fun a(measurer: text.TextMeasurer, text: String, style: L_2): H = result(measurer.real.measure(text, style.real))
 
         /**
          * measure$default(text, style, overflow, softWrap, maxLines, constraints, layoutDirection, density,
@@ -24,7 +24,7 @@ class J_2(@JvmField val real: TextMeasurer) {
         @JvmStatic
         @JvmName("b")
         fun b(
-            measurer: J_2, text: f_2, style: L_2, overflow: Int, softWrap: Boolean, maxLines: Int, constraints: Constraints,
+            measurer: text.TextMeasurer, text: f_2, style: L_2, overflow: Int, softWrap: Boolean, maxLines: Int, constraints: Constraints,
             layoutDirection: LayoutDirection?, density: Density?, fontFamilyResolver: FontFamily.Resolver?, skipCache: Boolean, mask: Int,
         ): H {
             val m = measurer.real

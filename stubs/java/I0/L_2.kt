@@ -20,7 +20,7 @@ class L_2(
     textAlign: Int,
     lineHeight: Long,
     mask: Int,
-) {
+) : text.TextStyle, style.TextStyle {
     @JvmField val real: TextStyle = TextStyle(
         color = if (mask and (1 shl 0) != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and (1 shl 1) != 0) TextUnit.Unspecified else textUnit(fontSize),
@@ -30,6 +30,8 @@ class L_2(
         textAlign = if (mask and (1 shl 15) != 0) TextAlign.Unspecified else textAlign(textAlign),
         lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else textUnit(lineHeight),
     )
+
+    override fun real(): TextStyle = real
 
     override fun equals(other: Any?): Boolean = other is L_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.text.TextStyle under an invented name.
+package style;
+
+public interface TextStyle {
+    /** The real style. */
+    androidx.compose.ui.text.TextStyle real();
+}
