@@ -5,12 +5,13 @@ import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 
 object ComposeNodeHelper {
-    @JvmField val COMPANION: ComposeUiNode.Companion = ComposeUiNode.Companion
-    @JvmField val companion: ComposeUiNode.Companion = ComposeUiNode.Companion
+    /** ComposeUiNode.Companion (ComposeUiNode is internal to Kotlin, so it is read through the Java stand-in). */
+    @JvmField val COMPANION: Any = LayoutNodeHelper.COMPANION
+    /** ComposeUiNode.Companion (ComposeUiNode is internal to Kotlin, so it is read through the Java stand-in). */
+    @JvmField val companion: Any = LayoutNodeHelper.COMPANION
 
     /** BorderKt.border(modifier, width, color, shape). */
     @JvmStatic
