@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.TileMode
  * LinearGradient(colors, stops, start, end, tileMode); the real class's constructor is internal, so this brush
  * hands its shader on to the one Brush.linearGradient makes.
  */
-open class C_2(colors: List<*>, stops: List<Float>?, start: Long, end: Long, tileMode: Int) : o_2() {
+open class C_2(colors: List<*>, stops: List<Float>?, start: Long, end: Long, tileMode: Int) : graphics.Color() {
     @JvmField val real: ShaderBrush = linearGradient(t_2.realList(colors), stops, offset(start), offset(end), tileMode(tileMode))
 
     override fun createShader(size: Size): Shader = real.createShader(size)

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.Dp
 
-interface d_2 : DrawScope {
+interface d_2 : DrawScope, drawscope.DrawScope {
 
     /** getSize(), packed as Size packs it (width bits high, height bits low). */
     fun f(): Long = size.let { (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xFFFFFFFFL) }
