@@ -27,6 +27,8 @@ public class p_2 extends runtime.ComposerImpl implements Composer, app.ui3.Compo
             if (adapter == null) {
                 adapter = new p_2(composer);
                 ADAPTERS.put(composer, adapter);
+            } else {
+                adapter.sync();
             }
             return adapter;
         }

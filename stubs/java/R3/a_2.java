@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics under its minified name: TextUnitKt.getSp/pack, MathKt.roundToInt, TextStreamsKt.readText, rememberSaveableStateHolder, rememberLauncherForActivityResult.
+// Stands in for R8-merged statics under its minified name: TextUnitKt.getSp/pack, MathKt.roundToInt, TextStreamsKt.readText, rememberSaveableStateHolder, rememberLauncherForActivityResult, Crossfade, WorkSpecKt.generationalId.
 package R3;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +24,21 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.activity.compose.ManagedActivityResultLauncher k0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, O.p_2.real(composer), changed);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content, composer, changed). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void E(Object targetState, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec, String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content, O.p_2.real(composer), changed, 0);
+    }
+
+    /** Transition.Crossfade(modifier, animationSpec, contentKey, content, composer, changed). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void F(androidx.compose.animation.core.Transition transition, androidx.compose.ui.Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(transition, modifier, animationSpec, contentKey, content, O.p_2.real(composer), changed, 0);
+    }
+
+    public static androidx.work.impl.model.WorkGenerationalId R(androidx.work.impl.model.WorkSpec workSpec) {
+        return androidx.work.impl.model.WorkSpecKt.generationalId(workSpec);
     }
 }

@@ -15,4 +15,7 @@ public final class a_2 {
     public static kotlin.ranges.IntRange O(int start, int end) { return RangesKt.until(start, end); }
     public static float k(float value, float maximum) { return RangesKt.coerceAtMost(value, maximum); }
     public static float m(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+    public static float i(float value, float minimum) { return RangesKt.coerceAtLeast(value, minimum); }
+    public static long o(long value, long minimum, long maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
+    public static kotlin.ranges.IntProgression N(kotlin.ranges.IntProgression progression, int step) { return RangesKt.step(progression, step); }
 }
