@@ -1,4 +1,4 @@
-// Stands in for R8 outline helpers in package A (string concat, hashCode steps, Compose group ends) under its minified name.
+// Stands in for R8 outline helpers in package A (string concat, hashCode steps, Compose group ends; WorkInfo.State.isFinished) under its minified name.
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -48,4 +48,7 @@ public final class m0_2 {
         path.moveTo(x, y);
         return path;
     }
+
+    /** WorkInfo.State.isFinished(). */
+    public static boolean a(androidx.work.WorkInfo.State state) { return state.isFinished(); }
 }

@@ -6,5 +6,5 @@ public final class ComposeOutlines {
 
     public static kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> startNode(Object companion, androidx.compose.runtime.Composer composer) { O.p_2.of(composer).Y(); return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor(); }
 
-    public static Object restartReplaceGroup(int key, androidx.compose.runtime.Composer composer) { O.p_2 c = O.p_2.of(composer); c.U(key); return c.L(); }
+    public static Object restartReplaceGroup(int key, androidx.compose.runtime.Composer composer) { return A.m0_2.d(composer, false, key); }
 }

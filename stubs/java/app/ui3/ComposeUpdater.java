@@ -4,7 +4,7 @@ package app.ui3;
 public final class ComposeUpdater {
     private ComposeUpdater() {}
 
-    public static Object nextGroupValue(int key, androidx.compose.runtime.Composer composer) { O.p_2 c = O.p_2.of(composer); c.U(key); return c.L(); }
+    public static Object nextGroupValue(int key, androidx.compose.runtime.Composer composer) { return A.m0_2.d(composer, false, key); }
 
     public static kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory(Object companion, androidx.compose.runtime.Composer composer) { O.p_2.of(composer).Y(); return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor(); }
 }
