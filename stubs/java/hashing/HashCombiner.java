@@ -4,9 +4,9 @@ package hashing;
 public final class HashCombiner {
     private HashCombiner() {}
 
-    public static int combine(int value, int hash, int factor) { return (hash + value) * factor; }
+    public static int combine(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
 
-    public static int b(int value, int hash, int factor) { return (hash + value) * factor; }
+    public static int b(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
 
     public static int combineDouble(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
 

@@ -4,5 +4,5 @@ package hashing;
 public final class IntHashHelper {
     private IntHashHelper() {}
 
-    public static int combine(int value, int hash, int factor) { return (hash + value) * factor; }
+    public static int combine(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
 }

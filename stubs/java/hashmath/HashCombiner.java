@@ -4,5 +4,5 @@ package hashmath;
 public final class HashCombiner {
     private HashCombiner() {}
 
-    public static int mixInt(int value, int hash, int factor) { return (hash + value) * factor; }
+    public static int mixInt(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
 }

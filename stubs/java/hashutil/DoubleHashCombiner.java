@@ -4,5 +4,5 @@ package hashutil;
 public final class DoubleHashCombiner {
     private DoubleHashCombiner() {}
 
-    public static int combine(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
+    public static int combine(int hash, boolean value, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
 }

@@ -4,5 +4,5 @@ package hashutil;
 public final class HashCombiner {
     private HashCombiner() {}
 
-    public static int hashInt(int value, int hash, int factor) { return (hash + value) * factor; }
+    public static int hashInt(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
 }

@@ -4,5 +4,5 @@ package ints;
 public final class HashCombiner {
     private HashCombiner() {}
 
-    public static int combineInt(int value, int hash, int factor) { return (hash + value) * factor; }
+    public static int combineInt(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
 }

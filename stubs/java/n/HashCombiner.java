@@ -4,5 +4,5 @@ package n;
 public final class HashCombiner {
     private HashCombiner() {}
 
-    public static int combine(int value, int hash, int factor) { return (hash + value) * factor; }
+    public static int combine(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
 }

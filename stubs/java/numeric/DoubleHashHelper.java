@@ -4,5 +4,5 @@ package numeric;
 public final class DoubleHashHelper {
     private DoubleHashHelper() {}
 
-    public static int combine(int hash, int factor, Object value) { return (hash + value.hashCode()) * factor; }
+    public static int combine(Object value, int hash, int factor) { return (hash + value.hashCode()) * factor; }
 }
