@@ -22,4 +22,14 @@ public class u_2<T> extends AbstractList<Object> implements java.util.RandomAcce
     @Override public boolean addAll(java.util.Collection<?> elements) { return real.addAll(elements); }
     @Override public boolean removeAll(java.util.Collection<?> elements) { return real.removeAll(elements); }
     @Override public void clear() { real.clear(); }
+
+    /** The readable state record (getReadable$runtime_release()); its field c is the current immutable list (toList()). */
+    public final Record f() { return new Record(real.toList()); }
+
+    /** The part of SnapshotStateList's state record that callers read. */
+    public static final class Record {
+        public final java.util.List<Object> c;
+
+        Record(java.util.List<Object> c) { this.c = c; }
+    }
 }
