@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotStateList under an invented name.
 package snapshot;
 
-public class StateItemList extends Y.u_2 {
+public class StateItemList<T> extends Y.u_2<T> {
 }
