@@ -59,12 +59,11 @@ public final class d_2 {
     public static void c(Object key, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, effect, p_2.real(composer), 0); }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static X0_2.Of T(Object initialValue, Object key, Function2 producer, Composer composer, int changed) {
+    public static <T> X0_2.Of<T> T(T initialValue, Object key, Function2 producer, Composer composer, int changed) {
         return X0_2.of(SnapshotStateKt.produceState(initialValue, key, producer, p_2.real(composer), changed));
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static X0_2.Of x(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+    public static <T> X0_2.Of<T> x(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
         return X0_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, p_2.real(composer), 0, 0));
     }
 }
