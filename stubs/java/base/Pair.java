@@ -1,0 +1,13 @@
+// Stands in for kotlin.Pair under an invented name: first and second as fields.
+package base;
+
+public class Pair extends B3.l_2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        super(first, second);
+        this.first = d;
+        this.second = e;
+    }
+}
