@@ -1,10 +1,18 @@
-// Stands in for R8-merged statics (kotlin.comparisons.compareBy, compose ui-geometry Size, icon getters) under its minified name.
+// Stands in for R8-merged statics (kotlin.comparisons.compareBy, compose ui-geometry Size, Rounded material icon getters
+// and their caches) under its minified name. Icons not named in the first commit are inferred from the callers' variable names.
 package A4;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Comparator;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
+    /** Cache of the Rounded.History icon, which the callers build themselves. */
+    public static ImageVector g;
+    /** Cache of the Rounded.Sync icon, which the callers build themselves. */
+    public static ImageVector j;
+
     private l_2() {
     }
 
@@ -15,5 +23,37 @@ public final class l_2 {
     public static E.j0_2 g(Function1... selectors) {
         Comparator real = kotlin.comparisons.ComparisonsKt.compareBy(selectors);
         return real::compare;
+    }
+
+    /** Abhijit muhurta row icon (inferred). */
+    public static ImageVector p() {
+        return androidx.compose.material.icons.rounded.WbSunnyKt.getWbSunny(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector q() {
+        return androidx.compose.material.icons.rounded.BlockKt.getBlock(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector s() {
+        return androidx.compose.material.icons.rounded.CloseKt.getClose(Icons.Rounded.INSTANCE);
+    }
+
+    /** Stepper's left arrow (inferred). */
+    public static ImageVector u() {
+        return androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Rounded.INSTANCE);
+    }
+
+    /** GPS location icon (inferred). */
+    public static ImageVector v() {
+        return androidx.compose.material.icons.rounded.MyLocationKt.getMyLocation(Icons.Rounded.INSTANCE);
+    }
+
+    /** Website icon (inferred). */
+    public static ImageVector w() {
+        return androidx.compose.material.icons.rounded.LanguageKt.getLanguage(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector x() {
+        return androidx.compose.material.icons.rounded.ShareKt.getShare(Icons.Rounded.INSTANCE);
     }
 }
