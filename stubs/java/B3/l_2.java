@@ -1,4 +1,4 @@
-// Stands in for kotlin.Pair under its minified name: a holder of the real Pair (d = first, e = second).
+// Stands in for kotlin.Pair under its minified name: a holder of the real Pair (d = first, e = second; a, b = component1, 2; c = getFirst).
 package B3;
 
 public class l_2 implements java.io.Serializable {
@@ -14,6 +14,18 @@ public class l_2 implements java.io.Serializable {
         this.pair = pair;
         this.d = pair.getFirst();
         this.e = pair.getSecond();
+    }
+
+    public Object a() {
+        return pair.component1();
+    }
+
+    public Object b() {
+        return pair.component2();
+    }
+
+    public Object c() {
+        return pair.getFirst();
     }
 
     /** The real kotlin.Pair for a pair holder; anything else is returned as it is. */

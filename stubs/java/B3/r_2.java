@@ -1,4 +1,4 @@
-// Stands in for kotlin.Triple under its minified name: a holder of the real Triple (d, e, f = first, second, third).
+// Stands in for kotlin.Triple under its minified name: a holder of the real Triple (d, e, f = first, second, third; a, b, c = component1, 2, 3).
 package B3;
 
 public class r_2 implements java.io.Serializable {
@@ -12,6 +12,18 @@ public class r_2 implements java.io.Serializable {
         this.d = first;
         this.e = second;
         this.f = third;
+    }
+
+    public Object a() {
+        return triple.component1();
+    }
+
+    public Object b() {
+        return triple.component2();
+    }
+
+    public Object c() {
+        return triple.component3();
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under its minified name.
 package O3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

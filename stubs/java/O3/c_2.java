@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under its minified name.
 package O3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object l(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function7 under its minified name.
 package O3;
 
-public interface j_2 extends kotlin.jvm.functions.Function7 {
+public interface j_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7);
 
     @Override

@@ -1,12 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 under an invented name; it is also O3.c_2, whose l hands on to invoke.
+// Stands in for kotlin.jvm.functions.Function1 under an invented name.
 package callbacks;
 
-public interface ValueCallback extends O3.c_2 {
-    @Override
-    default Object l(Object p1) {
-        return invoke(p1);
-    }
-
+public interface ValueCallback extends kotlin.jvm.functions.Function1 {
     default Object call(Object value) {
         return invoke(value);
     }

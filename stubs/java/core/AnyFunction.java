@@ -1,5 +1,5 @@
 // Stands in for kotlin.Function (the marker of all function types) under an invented name.
 package core;
 
-public interface AnyFunction extends kotlin.Function {
+public interface AnyFunction extends kotlin.Function<Object> {
 }
