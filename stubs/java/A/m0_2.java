@@ -6,11 +6,6 @@ import androidx.compose.runtime.Composer;
 public final class m0_2 {
     private m0_2() {}
 
-    /** WorkInfo.State.isFinished(). */
-    public static boolean a(androidx.work.WorkInfo.State state) {
-        return state.isFinished();
-    }
-
     /** Ends the current group, starts replace group key and gives its remembered value. */
     public static Object d(Composer composer, boolean isNode, int key) {
         O.p_2 c = O.p_2.of(O.p_2.real(composer));
