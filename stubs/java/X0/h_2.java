@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class h_2 implements Function1<Object, Object> {
+public class h_2 implements Function1<Object, Object> {
     public final Object fn;
     public final int caseId;
     public final List list;
