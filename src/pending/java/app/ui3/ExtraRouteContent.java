@@ -23,12 +23,12 @@ import theme.Palette;
  * kind draws a day-type chip. The app field is cast to VpApp for kinds 0 to 23 and to Repository
  * for the chip, so the object passed in must fit the kind it is paired with.
  */
-public final class ScreenContentLambda2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ExtraRouteContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object app;
     public final u1.C_2 navState;
 
-    public ScreenContentLambda2(Object obj, u1.C_2 navState, int i) {
+    public ExtraRouteContent(Object obj, u1.C_2 navState, int i) {
         this.kind = i;
         this.app = obj;
         this.navState = navState;

@@ -10,11 +10,11 @@ import app.util.CardHelper;
 
 import java.io.File;
 
-public final class KundliScreenLambda implements O3.g_2 {
+public final class NavRouteContent implements O3.g_2 {
     public final int id;
     public final u1.C_2 navController;
 
-    public KundliScreenLambda(u1.C_2 navController, int id) {
+    public NavRouteContent(u1.C_2 navController, int id) {
         this.id = id;
         this.navController = navController;
     }

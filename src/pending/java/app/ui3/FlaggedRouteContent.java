@@ -8,13 +8,13 @@ import com.evmetix.app.VpApp;
  * One instance per route. Variant 0 shows the main screen, 1 the detail screen, and any other
  * value the edit screen. Every route shows LoginRequired instead when loggedIn is false.
  */
-public final class RouteComposable implements O3.g_2 {
+public final class FlaggedRouteContent implements O3.g_2 {
     public final int variant;
     public final boolean loggedIn;
     public final VpApp app;
     public final u1.C_2 navController;
 
-    public RouteComposable(boolean loggedIn, VpApp app, u1.C_2 navController, int variant) {
+    public FlaggedRouteContent(boolean loggedIn, VpApp app, u1.C_2 navController, int variant) {
         this.variant = variant;
         this.loggedIn = loggedIn;
         this.app = app;

@@ -7,7 +7,7 @@ import com.evmetix.app.VpApp;
 import app.util.CardHelper;
 
 /** Composable content of one navigation route; {@code variant} selects the route. */
-public final class RouteContent implements O3.g_2 {
+public final class MainRouteContent implements O3.g_2 {
     /**
      * Each route gets its own instance. The app, navigator and variant are fixed at construction,
      * and every call reuses them.
@@ -17,7 +17,7 @@ public final class RouteContent implements O3.g_2 {
     public final VpApp app;
     public final int variant;
 
-    public RouteContent(VpApp vpApp, u1.C_2 navController, int i) {
+    public MainRouteContent(VpApp vpApp, u1.C_2 navController, int i) {
         this.variant = i;
         this.app = vpApp;
         this.navigator = navController;
