@@ -1,0 +1,44 @@
+package app.ui3;
+
+import app.calendar.LanvomexCalculator;
+import app.calendar.LanvomexNames;
+import app.calendar.LunarDayItem;
+import B3.l_2;
+
+import java.time.LocalDate;
+
+/** Formatting of calendar times, vrat notices and prices. */
+public final class Formatters {
+
+    private Formatters() {
+    }
+
+    /**
+     * A Julian day (UT) as the time of day at UTC+5:30, "HH:mm", with " (+1)" or " (-1)" when it
+     * falls on the day after or before date.
+     */
+    public static String formatTime(Double jd, LocalDate date) {
+        long seconds = Math.round((jd - 2440587.5) * 86400) + 19800L;
+        long minutes = Math.floorMod(seconds, 86400L) / 60;
+        long days = Math.floorDiv(seconds, 86400L) - date.toEpochDay();
+        String time = String.format("%02d:%02d", minutes / 60, minutes % 60);
+        return days == 0 ? time : time + " (" + (days > 0 ? "+" : "") + days + ")";
+    }
+
+    /**
+     * Title (the vrat's name) and text (month, paksha and tithi, and the moonrise if known) of a
+     * vrat notice. Pradosh goes by the tithi at sunset, every other vrat by the one at sunrise.
+     */
+    public static l_2 vratTitleAndText(LunarDayItem item, String lang) {
+        int tithi = "pradosh".equals(item.key) ? (int) Math.floor(LanvomexCalculator.elong(item.day.sunset) / 12) : item.day.tithi;
+        String text = LanvomexNames.getMasaName(item.day.month, item.day.adhik, lang) + " " + LanvomexNames.pakshaName(lang, tithi < 15 ? 0 : 1)
+                + " " + LanvomexNames.tithiName(lang, tithi);
+        if (item.moonrise != null) text += " · 🌙 " + formatTime(item.moonrise, item.date);
+        return new l_2(LanvomexNames.getFestival(item.key, lang), text);
+    }
+
+    /** A price in rupees: whole amounts without decimals, others with two. */
+    public static String formatPrice(double amount) {
+        return amount == Math.rint(amount) ? String.format("₹%.0f", amount) : String.format("₹%.2f", amount);
+    }
+}
