@@ -12,7 +12,7 @@ import com.evmetix.app.ui.BirthInfo;
 import com.evmetix.app.ui.TithiEvent;
 
 import app.calendar.BirthChart;
-import app.calendar.CalendarEntry;
+import app.calendar.Ceremony;
 import app.calendar.City;
 import app.calendar.DayLanvomex;
 import app.calendar.KootaScore;
@@ -149,7 +149,7 @@ public final class ActionTask implements O3.a_2 {
                 return B3.C_2.a;
             }
             case 0: {
-                final String title = A.m0_2.g(((CalendarEntry) this.source).titleFor((String) this.label), " — EvmeTix");
+                final String title = A.m0_2.g(((Ceremony) this.source).label((String) this.label), " — EvmeTix");
                 final MuhurtaWindow best = (MuhurtaWindow) this.extra;
                 final Double noValue = null;
                 Double startValue;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.calendar.MatchCalculator;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

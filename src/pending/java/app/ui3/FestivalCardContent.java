@@ -11,8 +11,8 @@ import java.util.ArrayList;
 
 import q4.ShareAction;
 import v3.StringResources;
-import app.calendar.FestivalDay;
-import app.calendar.SlotNames;
+import app.calendar.FestivalOccurrence;
+import app.calendar.LanvomexNames;
 import app.calendar.TimeSlot;
 import y3.Accent;
 import y3.Accents;
@@ -83,7 +83,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         // day.
                         u1.C_2 navController = (u1.C_2) this.state;
                         boolean invalid2 = invalid | $composer.i(navController);
-                        FestivalDay festivalDay = (FestivalDay) this.walletState;
+                        FestivalOccurrence festivalDay = (FestivalOccurrence) this.walletState;
                         boolean invalid3 = invalid2 | $composer.i(festivalDay);
                         Object rememberedValue = $composer.L();
                         O.V_2 empty = O.l_2.a;
@@ -114,7 +114,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         // listed leaves puja null, and the booking chip is not shown. A null id
                         // throws NullPointerException, because a Java switch on a String rejects
                         // null.
-                        String it = festivalDay.festival.id;
+                        String it = festivalDay.festival.key;
                         String puja = null;
                         switch (it) {
                             case "navratri":
@@ -502,8 +502,8 @@ public final class FestivalCardContent implements O3.f_2 {
                             // be a valid index in both tables. language must be non-null, because
                             // equals is called on it. For example, "en" in mode 0 with kind 3
                             // reads firstModeNames[2][3].
-                            String entry = modeValue == 0 ? SlotNames.firstModeNames[language.equals("hi") ? 1 : language.equals("en") ? 2 : 0][slotKind]
-                                    : SlotNames.secondModeNames[language.equals("hi") ? 1 : language.equals("en") ? 2 : 0][slotKind];
+                            String entry = modeValue == 0 ? LanvomexNames.firstModeNames[language.equals("hi") ? 1 : language.equals("en") ? 2 : 0][slotKind]
+                                    : LanvomexNames.secondModeNames[language.equals("hi") ? 1 : language.equals("en") ? 2 : 0][slotKind];
                             a0.o_2 modifier9 = rowScopeInstance.b(modifierCompanion, 1.0F, true);
                             N0.x_2 entryWeight = N0.x_2.k;
                             K.N2_2.b(entry, modifier9, sentiment != -1 ? sentiment != 1 ? StatusColors.neutralText : StatusColors.good : StatusColors.bad, 0L, null, entryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 196608, 0, 131032);

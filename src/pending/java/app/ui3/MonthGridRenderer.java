@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.calendar.MatchCalculator;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;

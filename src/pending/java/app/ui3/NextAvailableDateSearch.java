@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.calendar.Period;
-import astro.Periods;
-import astro.SunTimes;
+import app.calendar.MatchCalculator;
+import app.calendar.DayLanvomex;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -49,12 +49,12 @@ public final class NextAvailableDateSearch extends H3.i_2 implements Function2<O
             date = (LocalDate) iterator.next();
             Intrinsics.checkNotNull(date);
             DayWithNight dayWithNight = Screens.dayWithNight(date);
-            SunTimes day = dayWithNight.day;
+            DayLanvomex day = dayWithNight.day;
             double sunrise = day.sunrise;
             double sunset = day.sunset;
             // The first period whose range contains jdNow wins. Periods are built from the day's
             // weekday, sunrise and sunset plus the night from dayWithNight.
-            for (Object candidate : Periods.compute(day.weekday, sunrise, sunset, dayWithNight.night)) {
+            for (Object candidate : MatchCalculator.choghadiya(day.weekday, sunrise, sunset, dayWithNight.night)) {
                 if (((Period) candidate).contains(jdNow)) {
                     found = candidate;
                     break;

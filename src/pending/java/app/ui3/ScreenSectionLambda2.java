@@ -1450,7 +1450,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                     } else {
                         // One filter chip per entry of LanvomexNames2.options. A chip shows as
                         // selected when the Set in captureC contains its option.
-                        for (String option : (List<String>) LanvomexNames2.options) {
+                        for (String option : (List<String>) LanvomexNames.vratKeys) {
                             O.X0_2 selection = (O.b0_2) captureC;
                             boolean contains = ((Set) selection.getValue()).contains(option);
                             c.U(-1771910061);

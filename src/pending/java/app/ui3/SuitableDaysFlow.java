@@ -4,7 +4,7 @@ import app.calendar.Ceremony;
 import app.calendar.DayLanvomex;
 import app.calendar.Ephemeris;
 import app.calendar.NakshatraRashi;
-import calendar.PlanetStates;
+import app.calendar.PlanetStates;
 import com.evmetix.app.VpApp;
 import kotlin.ResultKt;
 import kotlin.Unit;
