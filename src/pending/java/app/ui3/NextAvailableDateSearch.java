@@ -54,7 +54,7 @@ public final class NextAvailableDateSearch extends H3.i_2 implements Function2<O
             double sunset = day.sunset;
             // The first period whose range contains jdNow wins. Periods are built from the day's
             // weekday, sunrise and sunset plus the night from dayWithNight.
-            for (Object candidate : MatchCalculator.choghadiya(day.weekday, sunrise, sunset, dayWithNight.night)) {
+            for (Object candidate : MatchCalculator.choghadiya(day.weekday, sunrise, sunset, dayWithNight.nextSunrise)) {
                 if (((Period) candidate).contains(jdNow)) {
                     found = candidate;
                     break;

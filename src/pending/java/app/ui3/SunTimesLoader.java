@@ -14,9 +14,9 @@ public final class SunTimesLoader extends H3.i_2 implements O3.e_2 {
     public final City $nl;
 
     public SunTimesLoader(LocalDate localDate, City city, F3.d_2 continuation) {
+        super(2, continuation);
         this.$startDate = localDate;
         this.$nl = city;
-        super(2, continuation);
     }
 
     @Override
