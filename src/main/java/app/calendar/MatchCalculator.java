@@ -26,13 +26,14 @@ public final class MatchCalculator {
             {"सूर्य", "चंद्र", "मंगल", "बुध", "गुरु", "शुक्र", "शनि", "राहु", "केतु"},
             {"Sun", "Moon", "Mars", "Mercury", "Jupiter", "Venus", "Saturn", "Rahu", "Ketu"}};
     public static final String[][] names = planetNames, tables = planetNames;
-    public static final String[][] signNames = LanvomexNames.rashiNames;
 
+    // Set before signNames: LanvomexNames, which signNames starts, reads it.
     /** Choghadiya names in their cycle order: Udveg, Char, Labh, Amrit, Kaal, Shubh, Rog. */
     public static final String[][] CHOGHADIYA_NAMES = {
             {"उद्वेग", "चल", "लाभ", "अमृत", "काळ", "शुभ", "रोग"},
             {"उद्वेग", "चर", "लाभ", "अमृत", "काल", "शुभ", "रोग"},
             {"Udveg", "Char", "Labh", "Amrit", "Kaal", "Shubh", "Rog"}};
+    public static final String[][] signNames = LanvomexNames.rashiNames;
 
     public static String planetName(String lang, int id) {
         return planetNames[LanvomexNames.lang(lang)][id];

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.ShareAction;
 import app.i18n.StringResources;
 import app.lambdas.ChoiceRowLambda2;
-import app.lanvomex.CalendarEvent;
+import app.calendar.LunarDayItem;
 import app.calendar.CityRegistry;
 import app.lanvomex.LocalizedOptions;
 import app.calendar.LanvomexNames;
@@ -1485,9 +1485,9 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                     } else {
                         // One clickable row per CalendarEvent in captureA. CardHelper.eventTexts
                         // returns the title in d and the detail in e.
-                        for (CalendarEvent event : (List<CalendarEvent>) captureA) {
+                        for (LunarDayItem event : (List<LunarDayItem>) captureA) {
                             String lang = (String) captureB;
-                            B3.l_2 texts = CardHelper.eventTexts(event, lang);
+                            B3.l_2 texts = Formatters.vratTitleAndText(event, lang);
                             String title = (String) texts.d;
                             String detail = (String) texts.e;
                             a0.l_2 sizeMod = a0.l_2.a;
