@@ -356,8 +356,8 @@ public final class ActionTask implements O3.a_2 {
                                 final Set set = I2.a_2.y(kootas.size());
                                 final TableLayoutBlock tableLayoutBlock = new TableLayoutBlock(kootaColumns, kootaRows, kootaWidths, set);
                                 InfoCardBlock nadiCard;
-                                if (match.hasNadiDosha) {
-                                    final String reason = cancel.nadiCancelReason;
+                                if (match.nadiDosha) {
+                                    final String reason = cancel.nadi;
                                     // A cancel reason turns the warning into a tick and sets the
                                     // card tone to 1. With no reason the tone is -1. The reason
                                     // string is also appended to a resource key, so every reason
@@ -371,8 +371,8 @@ public final class ActionTask implements O3.a_2 {
                                     nadiCard = null;
                                 }
                                 InfoCardBlock bhakootCard;
-                                if (match.hasBhakootDosha) {
-                                    final String reason = cancel.bhakootCancelReason;
+                                if (match.bhakootDosha) {
+                                    final String reason = cancel.bhakoot;
                                     // This follows the same rule as the nadi card, with
                                     // ph_bhakoot_ keys.
                                     final String prefix = (reason != null) ? "\u2713 " : "\u26a0 ";
@@ -396,7 +396,7 @@ public final class ActionTask implements O3.a_2 {
                                 // The adjusted score is shown only when cancellations added a
                                 // positive bonus. Otherwise the verdict line has only the level
                                 // text.
-                                if (cancel.cancelBonus() > 0.0) {
+                                if (cancel.score() > 0.0) {
                                     final String adjusted = Res.StringResources.digits(X3.j_2.t0(String.format("%.1f", Arrays.copyOf(new Object[] { Double.valueOf(verdict.adjusted) }, 1)), ".0"));
                                     afterText = " \u00b7 ".concat(Res.StringResources.text("mv_after_short", new B3.l_2[] { new B3.l_2("a", adjusted) }));
                                 }
