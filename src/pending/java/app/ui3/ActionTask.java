@@ -128,7 +128,7 @@ public final class ActionTask implements O3.a_2 {
                 final String title = X3.j_2.I0((String) ((O.b0_2) this.source).getValue()).toString();
                 final String note = (String) ((O.b0_2) this.label).getValue();
                 final DayLanvomex dayLanvomex = (DayLanvomex) this.secondary;
-                final int masa = dayLanvomex.masa;
+                final int masa = dayLanvomex.month;
                 final String extraText = (String) ((O.b0_2) this.extra).getValue();
                 final int tithi = dayLanvomex.tithi;
                 ((O3.c_2) this.primary).l(new TithiEvent(masa, tithi, title, note, extraText));

@@ -1420,7 +1420,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                             // The title reads "tithi · paksha masa", with each name localized
                             // using lang from captureB.
                             String title = LanvomexNames.tithiName(lang, tithi) + " \u00b7 "
-                                    + LanvomexNames.pakshaName(lang, day.paksha()) + " " + LanvomexNames.masaName(lang, day.masa);
+                                    + LanvomexNames.pakshaName(lang, day.paksha()) + " " + LanvomexNames.masaName(lang, day.month);
                             String nakshatra = LanvomexNames.nakshatraName(lang, day.nakshatra);
                             LocalDate rangeDate = day.date;
                             B3.l_2 abhijit = day.abhijit;
