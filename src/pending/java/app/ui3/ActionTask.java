@@ -12,7 +12,7 @@ import com.evmetix.app.ui.BirthInfo;
 import com.evmetix.app.ui.TithiEvent;
 
 import app.calendar.BirthChart;
-import app.calendar.CalendarEntry;
+import app.calendar.Ceremony;
 import app.calendar.City;
 import app.calendar.DayLanvomex;
 import app.calendar.KootaScore;
@@ -128,7 +128,7 @@ public final class ActionTask implements O3.a_2 {
                 final String title = X3.j_2.I0((String) ((O.b0_2) this.source).getValue()).toString();
                 final String note = (String) ((O.b0_2) this.label).getValue();
                 final DayLanvomex dayLanvomex = (DayLanvomex) this.secondary;
-                final int masa = dayLanvomex.masa;
+                final int masa = dayLanvomex.month;
                 final String extraText = (String) ((O.b0_2) this.extra).getValue();
                 final int tithi = dayLanvomex.tithi;
                 ((O3.c_2) this.primary).l(new TithiEvent(masa, tithi, title, note, extraText));
@@ -149,7 +149,7 @@ public final class ActionTask implements O3.a_2 {
                 return B3.C_2.a;
             }
             case 0: {
-                final String title = A.m0_2.g(((CalendarEntry) this.source).titleFor((String) this.label), " — EvmeTix");
+                final String title = A.m0_2.g(((Ceremony) this.source).label((String) this.label), " — EvmeTix");
                 final MuhurtaWindow best = (MuhurtaWindow) this.extra;
                 final Double noValue = null;
                 Double startValue;
@@ -356,8 +356,8 @@ public final class ActionTask implements O3.a_2 {
                                 final Set set = I2.a_2.y(kootas.size());
                                 final TableLayoutBlock tableLayoutBlock = new TableLayoutBlock(kootaColumns, kootaRows, kootaWidths, set);
                                 InfoCardBlock nadiCard;
-                                if (match.hasNadiDosha) {
-                                    final String reason = cancel.nadiCancelReason;
+                                if (match.nadiDosha) {
+                                    final String reason = cancel.nadi;
                                     // A cancel reason turns the warning into a tick and sets the
                                     // card tone to 1. With no reason the tone is -1. The reason
                                     // string is also appended to a resource key, so every reason
@@ -371,8 +371,8 @@ public final class ActionTask implements O3.a_2 {
                                     nadiCard = null;
                                 }
                                 InfoCardBlock bhakootCard;
-                                if (match.hasBhakootDosha) {
-                                    final String reason = cancel.bhakootCancelReason;
+                                if (match.bhakootDosha) {
+                                    final String reason = cancel.bhakoot;
                                     // This follows the same rule as the nadi card, with
                                     // ph_bhakoot_ keys.
                                     final String prefix = (reason != null) ? "\u2713 " : "\u26a0 ";
@@ -396,7 +396,7 @@ public final class ActionTask implements O3.a_2 {
                                 // The adjusted score is shown only when cancellations added a
                                 // positive bonus. Otherwise the verdict line has only the level
                                 // text.
-                                if (cancel.cancelBonus() > 0.0) {
+                                if (cancel.score() > 0.0) {
                                     final String adjusted = Res.StringResources.digits(X3.j_2.t0(String.format("%.1f", Arrays.copyOf(new Object[] { Double.valueOf(verdict.adjusted) }, 1)), ".0"));
                                     afterText = " \u00b7 ".concat(Res.StringResources.text("mv_after_short", new B3.l_2[] { new B3.l_2("a", adjusted) }));
                                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.ShareAction;
 import app.i18n.StringResources;
 import app.lambdas.ChoiceRowLambda2;
-import app.lanvomex.CalendarEvent;
+import app.calendar.LunarDayItem;
 import app.calendar.CityRegistry;
 import app.lanvomex.LocalizedOptions;
 import app.calendar.LanvomexNames;
@@ -1420,7 +1420,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                             // The title reads "tithi · paksha masa", with each name localized
                             // using lang from captureB.
                             String title = LanvomexNames.tithiName(lang, tithi) + " \u00b7 "
-                                    + LanvomexNames.pakshaName(lang, day.paksha()) + " " + LanvomexNames.masaName(lang, day.masa);
+                                    + LanvomexNames.pakshaName(lang, day.paksha()) + " " + LanvomexNames.masaName(lang, day.month);
                             String nakshatra = LanvomexNames.nakshatraName(lang, day.nakshatra);
                             LocalDate rangeDate = day.date;
                             B3.l_2 abhijit = day.abhijit;
@@ -1450,7 +1450,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                     } else {
                         // One filter chip per entry of LanvomexNames2.options. A chip shows as
                         // selected when the Set in captureC contains its option.
-                        for (String option : (List<String>) LanvomexNames2.options) {
+                        for (String option : (List<String>) LanvomexNames.vratKeys) {
                             O.X0_2 selection = (O.b0_2) captureC;
                             boolean contains = ((Set) selection.getValue()).contains(option);
                             c.U(-1771910061);
@@ -1485,9 +1485,9 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                     } else {
                         // One clickable row per CalendarEvent in captureA. CardHelper.eventTexts
                         // returns the title in d and the detail in e.
-                        for (CalendarEvent event : (List<CalendarEvent>) captureA) {
+                        for (LunarDayItem event : (List<LunarDayItem>) captureA) {
                             String lang = (String) captureB;
-                            B3.l_2 texts = CardHelper.eventTexts(event, lang);
+                            B3.l_2 texts = Formatters.vratTitleAndText(event, lang);
                             String title = (String) texts.d;
                             String detail = (String) texts.e;
                             a0.l_2 sizeMod = a0.l_2.a;
