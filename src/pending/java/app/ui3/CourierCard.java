@@ -994,7 +994,7 @@ public final class CourierCard implements O3.f_2 {
                 }
                 O3.a_2 onSelect = (O3.a_2) remembered;
                 composer.q(false);
-                boolean inStock = variant.inStock;
+                boolean inStock = variant.in_stock;
                 // Only in-stock variants are clickable. Out-of-stock variants show gm_out instead
                 // of a price and a muted label.
                 a0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(chip,

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o4.Z_2;
+import com.evmetix.app.data.MyBooking.Rating;
 
 /**
  * All fields are final and set once by the constructor. id and name are required; every other

@@ -25,7 +25,7 @@ import d.DoubleHashCombiner;
  * complete object.
  */
 public final class Content {
-    public static final ContentCompanion Companion = new ContentCompanion();
+    public static final ContentSerializerProvider Companion = new ContentSerializerProvider();
 
     public final String version;
     public final String generated;
@@ -204,7 +204,7 @@ public final class Content {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder enc = encoder.beginStructure(desc);
-            ContentCompanion companion = Content.Companion;
+            ContentSerializerProvider companion = Content.Companion;
             // A property equal to its default is written only when the first condition holds;
             // otherwise it is left out. Decoding restores the same default from the cleared bit,
             // so the round trip keeps equality.

@@ -1,5 +1,6 @@
 package com.evmetix.app.data;
 
+import com.evmetix.app.data.MyBooking.Rating;
 import kotlinx.serialization.KSerializer;
 
 public final class RatingSerializerAccess {

@@ -18,7 +18,7 @@ public final class Review {
     public final int rating;
 
     @B3.c_2
-    public final class $serializer implements o4.w_2 {
+    public static final class $serializer implements o4.w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,7 +28,7 @@ import d.DoubleHashCombiner;
  */
 public final class CustomerCache {
     public static final KSerializer[] serializers;
-    public static final CustomerCacheCompanion Companion = new CustomerCacheCompanion();
+    public static final CustomerCacheSerializerProvider Companion = new CustomerCacheSerializerProvider();
 
     static {
         KSerializer panditSer = Pandit.$serializer.INSTANCE;
@@ -188,7 +188,7 @@ public final class CustomerCache {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder enc = encoder.beginStructure(desc);
-            CustomerCacheCompanion companion = CustomerCache.Companion;
+            CustomerCacheSerializerProvider companion = CustomerCache.Companion;
             if (enc.shouldEncodeElementDefault(desc, 0)
                     || !Intrinsics.areEqual(value.lastSearch, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 0, serializers[0], value.lastSearch);

@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
  * fall back to defaults.
  */
 public final class ShopVariant {
-    public static final ShopVariantCompanion Companion = new ShopVariantCompanion();
+    public static final ShopVariantSerializerAccess Companion = new ShopVariantSerializerAccess();
     public final int id;
     public final String label;
     public final double price;

@@ -7,6 +7,6 @@ public final class ShopNameSerializerAccess {
      * Returns the shared ShopName serializer singleton; every call yields the same object.
      */
     public final KSerializer serializer() {
-        return ShopName.$serializer.INSTANCE;
+        return TrilingualText.$serializer.INSTANCE;
     }
 }

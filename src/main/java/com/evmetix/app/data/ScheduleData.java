@@ -36,7 +36,7 @@ public final class ScheduleData {
     public final long serverTime;
 
     @B3.c_2
-    public final class $serializer implements o4.w_2 {
+    public static final class $serializer implements o4.w_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

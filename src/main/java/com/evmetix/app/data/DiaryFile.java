@@ -32,7 +32,7 @@ public final class DiaryFile {
             null, null, null, null,
             new o4.c_2(OwnBooking.$serializer.INSTANCE, 0),
     };
-    public static final DiaryFileCompanion Companion = new DiaryFileCompanion();
+    public static final DiaryFileSerializerProvider Companion = new DiaryFileSerializerProvider();
 
     public final String app;
     public final String kind;
@@ -152,7 +152,7 @@ public final class DiaryFile {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder enc = encoder.beginStructure(desc);
-            DiaryFileCompanion companion = DiaryFile.Companion;
+            DiaryFileSerializerProvider companion = DiaryFile.Companion;
             // A field matching its default is left out unless the first condition holds.
             // "SampleApp", "own-bookings" and version 1 come back from the constructor defaults on
             // decode.

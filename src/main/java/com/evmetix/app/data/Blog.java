@@ -28,12 +28,12 @@ public final class Blog {
     public final String icon;
     public final String image;
     public final String date;
-    public final TextContent title;
-    public final TextContent category;
-    public final TextContent body;
+    public final TrilingualText title;
+    public final TrilingualText category;
+    public final TrilingualText body;
 
     // seen is the bit mask of the fields that were present in the decoded input
-    public Blog(int seen, int id, String icon, String image, String date, TextContent title, TextContent category, TextContent body) {
+    public Blog(int seen, int id, String icon, String image, String date, TrilingualText title, TrilingualText category, TrilingualText body) {
         // 17 is bit 1 (id) plus bit 16 (title). For example, seen = 19 passes. Seen = 3 lacks
         // title, so it reaches M_2.e and the throw null.
         if (17 != (seen & 17)) {
@@ -42,7 +42,7 @@ public final class Blog {
         }
         this.id = id;
         // Each optional field takes a fixed default when its bit is unset: icon and date become
-        // "", image becomes null, and category and body each get a new TextContent. Serialize
+        // "", image becomes null, and category and body each get a new TrilingualText. Serialize
         // leaves out fields that match these same values, so a round trip keeps them.
         if ((seen & 2) == 0) {
             this.icon = "";
@@ -62,12 +62,12 @@ public final class Blog {
         // Title has no fallback because bit 16 is enforced above.
         this.title = title;
         if ((seen & 32) == 0) {
-            this.category = new TextContent();
+            this.category = new TrilingualText();
         } else {
             this.category = category;
         }
         if ((seen & 64) == 0) {
-            this.body = new TextContent();
+            this.body = new TrilingualText();
         } else {
             this.body = body;
         }
@@ -163,7 +163,7 @@ public final class Blog {
         @Override
         public final KSerializer[] childSerializers() {
             Z_2 stringSerializer = Z_2.a;
-            TextContent.$serializer textSerializer = TextContent.$serializer.INSTANCE;
+            TrilingualText.$serializer textSerializer = TrilingualText.$serializer.INSTANCE;
             // One entry per descriptor index, in descriptor order. Reordering fields here without
             // the descriptor would pair fields with the wrong serializer.
             return new KSerializer[]{B_2.a, stringSerializer, x_2.w(stringSerializer), stringSerializer, textSerializer, textSerializer, textSerializer};
@@ -186,9 +186,9 @@ public final class Blog {
             SerialDescriptor desc = descriptor;
             a_2 input = a_2.of(decoder.beginStructure(desc));
             String icon = null;
-            TextContent title = null;
-            TextContent category = null;
-            TextContent body = null;
+            TrilingualText title = null;
+            TrilingualText category = null;
+            TrilingualText body = null;
             String image = null;
             String date = null;
             int id = 0;
@@ -220,15 +220,15 @@ public final class Blog {
                     case 4:
                         // Title, category and body pass their previous value back in, so a
                         // repeated field is read with the earlier object at hand.
-                        title = (TextContent) input.k(desc, 4, TextContent.$serializer.INSTANCE, title);
+                        title = (TrilingualText) input.k(desc, 4, TrilingualText.$serializer.INSTANCE, title);
                         seen |= 16;
                         break;
                     case 5:
-                        category = (TextContent) input.k(desc, 5, TextContent.$serializer.INSTANCE, category);
+                        category = (TrilingualText) input.k(desc, 5, TrilingualText.$serializer.INSTANCE, category);
                         seen |= 32;
                         break;
                     case 6:
-                        body = (TextContent) input.k(desc, 6, TextContent.$serializer.INSTANCE, body);
+                        body = (TrilingualText) input.k(desc, 6, TrilingualText.$serializer.INSTANCE, body);
                         seen |= 64;
                         break;
                     default:
@@ -265,19 +265,19 @@ public final class Blog {
             if (shouldEncode3 || !j_2.a(date, "")) {
                 output.A(desc, 3, date);
             }
-            TextContent.$serializer textSerializer = TextContent.$serializer.INSTANCE;
+            TrilingualText.$serializer textSerializer = TrilingualText.$serializer.INSTANCE;
             // Title is always written, matching its required mark.
             output.t(desc, 4, textSerializer, value.title);
             boolean shouldEncode4 = output.x(desc);
-            TextContent category = value.category;
-            // Category and body are compared by j_2.a with a fresh TextContent, the same value the
+            TrilingualText category = value.category;
+            // Category and body are compared by j_2.a with a fresh TrilingualText, the same value the
             // decoding constructor supplies when they are missing.
-            if (shouldEncode4 || !j_2.a(category, new TextContent())) {
+            if (shouldEncode4 || !j_2.a(category, new TrilingualText())) {
                 output.t(desc, 5, textSerializer, category);
             }
             boolean shouldEncode5 = output.x(desc);
-            TextContent body = value.body;
-            if (shouldEncode5 || !j_2.a(body, new TextContent())) {
+            TrilingualText body = value.body;
+            if (shouldEncode5 || !j_2.a(body, new TrilingualText())) {
                 output.t(desc, 6, textSerializer, body);
             }
             output.c(desc);
