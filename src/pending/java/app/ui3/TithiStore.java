@@ -14,7 +14,7 @@ import java.util.List;
 // Saved tithi events, kept as a JSON list under "list" in the "vp_tithi"
 // preferences, and the dates on which such an event falls.
 public abstract class TithiStore {
-    public static final p4.r_2 json = p.b_2.d(new JsonSetup(15));
+    public static final p4.r_2 json = p.b_2.d(new app.ui.LanvomexLambda(15));
 
     // Returns the stored events, or an empty list when none are stored or they cannot be read.
     public static List loadEvents(Context c) {

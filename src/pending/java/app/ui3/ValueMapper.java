@@ -9,7 +9,6 @@ import app.calendar.City;
 import dates.DateUtils;
 import formatting.DoubleHashCombiner;
 import i18n.StringResources;
-import json.JsonSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,16 +76,16 @@ public final class ValueMapper
                 );
             }
             case 2: {
-                JsonSettings builder =
-                        ((JsonSettings) object);
+                p4.h_2 builder =
+                        ((p4.h_2) object);
                 Intrinsics.checkNotNullParameter(
                         builder,
                         "$this$Json"
                 );
                 // This is the only JSON setup that also sets coerceInputValues. Cases 5, 9, 10 and
                 // 11 set only ignoreUnknownKeys.
-                builder.ignoreUnknownKeys = true;
-                builder.coerceInputValues = true;
+                builder.c = true;
+                builder.g = true;
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -137,13 +136,13 @@ public final class ValueMapper
                 );
             }
             case 5: {
-                JsonSettings builder =
-                        ((JsonSettings) object);
+                p4.h_2 builder =
+                        ((p4.h_2) object);
                 Intrinsics.checkNotNullParameter(
                         builder,
                         "$this$Json"
                 );
-                builder.ignoreUnknownKeys = true;
+                builder.c = true;
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -174,33 +173,33 @@ public final class ValueMapper
                 return -i;
             }
             case 9: {
-                JsonSettings builder =
-                        ((JsonSettings) object);
+                p4.h_2 builder =
+                        ((p4.h_2) object);
                 Intrinsics.checkNotNullParameter(
                         builder,
                         "$this$Json"
                 );
-                builder.ignoreUnknownKeys = true;
+                builder.c = true;
                 return Unit.INSTANCE;
             }
             case 10: {
-                JsonSettings builder =
-                        ((JsonSettings) object);
+                p4.h_2 builder =
+                        ((p4.h_2) object);
                 Intrinsics.checkNotNullParameter(
                         builder,
                         "$this$Json"
                 );
-                builder.ignoreUnknownKeys = true;
+                builder.c = true;
                 return Unit.INSTANCE;
             }
             case 11: {
-                JsonSettings builder =
-                        ((JsonSettings) object);
+                p4.h_2 builder =
+                        ((p4.h_2) object);
                 Intrinsics.checkNotNullParameter(
                         builder,
                         "$this$Json"
                 );
-                builder.ignoreUnknownKeys = true;
+                builder.c = true;
                 return Unit.INSTANCE;
             }
             // The value is unboxed and then ignored. A null argument still throws

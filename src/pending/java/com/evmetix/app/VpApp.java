@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.ConcurrentHashMap;
 
-import json.JsonSetup;
+import app.ui.LanvomexLambda;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -95,7 +95,7 @@ public final class VpApp extends Application {
         ContentRepository _content = new ContentRepository();
         _content.app = this;
         _content.state = _d;
-        _content.json = b_2.d(new JsonSetup(8));
+        _content.json = b_2.d(new LanvomexLambda(8));
         _content.contentFile = new File(getFilesDir(), "content.json");
         _content.contentState = d_2.P(new Content(), V_2.i);
         _content.policy = w_2.d;
@@ -109,7 +109,7 @@ public final class VpApp extends Application {
         AppPreferences _d5 = getState();
         NearbyRepository _repo = new NearbyRepository(0);
         _repo.api = _d5;
-        c_2 _json = b_2.d(new JsonSetup(10));
+        c_2 _json = b_2.d(new LanvomexLambda(10));
         _repo.method = _json;
         SharedPreferences _prefs = getSharedPreferences("vp_nearby", 0);
         _repo.prefs = _prefs;
@@ -134,7 +134,7 @@ public final class VpApp extends Application {
         AppPreferences _d6 = getState();
         NoticeRepository _repo2 = new NoticeRepository();
         _repo2.source = _d6;
-        c_2 _json2 = b_2.d(new JsonSetup(11));
+        c_2 _json2 = b_2.d(new LanvomexLambda(11));
         _repo2.runningCalls = _json2;
         SharedPreferences _prefs2 = getSharedPreferences("vp_notices", 0);
         _repo2.preferences = _prefs2;

@@ -17,6 +17,7 @@ import o4.Z_2;
  */
 public final class Account {
     public static final AccountSerializerProvider Companion = new AccountSerializerProvider();
+    public static KSerializer<Account> serializer() { return $serializer.INSTANCE; }
     public final int id;
     public final String name;
     public final String phone;

@@ -21,6 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class BlockedDay {
     public static final BlockedDaySerializerProvider Companion = new BlockedDaySerializerProvider();
+    public static KSerializer<BlockedDay> serializer() { return $serializer.INSTANCE; }
     public final String date;
 
     public final String note;

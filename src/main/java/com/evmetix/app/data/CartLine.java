@@ -20,6 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CartLine {
     public static final CartLineSerializerProvider Companion = new CartLineSerializerProvider();
+    public static KSerializer<CartLine> serializer() { return $serializer.INSTANCE; }
     public final int productId;
     public final int qty;
     public final Integer variantId;

@@ -24,6 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Catalog {
     public static final CatalogSerializerProvider Companion = new CatalogSerializerProvider();
+    public static KSerializer<Catalog> serializer() { return $serializer.INSTANCE; }
     /**
      * The array is index-aligned with the descriptor. Slots 0 and 1 are null, and slots 2 and 3
      * hold c_2 wrappers around the category and product serializers. ChildSerializers, deserialize

@@ -29,6 +29,7 @@ import d.DoubleHashCombiner;
 public final class CustomerCache {
     public static final KSerializer[] serializers;
     public static final CustomerCacheSerializerProvider Companion = new CustomerCacheSerializerProvider();
+    public static KSerializer<CustomerCache> serializer() { return $serializer.INSTANCE; }
 
     static {
         KSerializer panditSer = Pandit.$serializer.INSTANCE;

@@ -33,6 +33,7 @@ public final class DiaryFile {
             new o4.c_2(OwnBooking.$serializer.INSTANCE, 0),
     };
     public static final DiaryFileSerializerProvider Companion = new DiaryFileSerializerProvider();
+    public static KSerializer<DiaryFile> serializer() { return $serializer.INSTANCE; }
 
     public final String app;
     public final String kind;

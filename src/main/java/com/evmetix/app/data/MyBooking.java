@@ -730,6 +730,7 @@ public final class MyBooking {
      */
     public static final KSerializer[] serializers;
     public static final MyBookingSerializerProvider Companion;
+    public static KSerializer<MyBooking> serializer() { return $serializer.INSTANCE; }
     public final int id;
     public final String code;
     public final String pooja;

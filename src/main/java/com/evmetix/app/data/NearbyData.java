@@ -23,6 +23,7 @@ import o4.M_2;
  */
 public final class NearbyData {
     public static final NearbyDataSerializerProvider Companion = new NearbyDataSerializerProvider();
+    public static KSerializer<NearbyData> serializer() { return $serializer.INSTANCE; }
     // Element serializers; the location slot is null because its serializer is used directly.
     public static final KSerializer[] fieldSerializers;
     public final NearbyLocation location;

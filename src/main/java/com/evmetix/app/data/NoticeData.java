@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class NoticeData {
     public static final NoticeDataCompanion Companion = new NoticeDataCompanion();
+    public static KSerializer<NoticeData> serializer() { return $serializer.INSTANCE; }
     /**
      * Indexed by element. Only items needs a serializer object here; the int and string slots are
      * null and childSerializers supplies those serializers instead.

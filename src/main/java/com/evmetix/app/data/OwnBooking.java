@@ -30,6 +30,7 @@ import hashing.DoubleHashCombiner;
  */
 public final class OwnBooking {
     public static final OwnBookingCompanion Companion = new OwnBookingCompanion();
+    public static KSerializer<OwnBooking> serializer() { return $serializer.INSTANCE; }
     public final String customerName;
     public final long clientUpdated;
     public final String date;

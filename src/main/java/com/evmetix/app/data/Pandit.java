@@ -18,6 +18,7 @@ import com.evmetix.app.data.MyBooking.Rating;
  */
 public final class Pandit {
     public static final PanditSerializerProvider Companion = new PanditSerializerProvider();
+    public static KSerializer<Pandit> serializer() { return $serializer.INSTANCE; }
     public static final KSerializer[] serializers;
     public final String about;
     public final String area;

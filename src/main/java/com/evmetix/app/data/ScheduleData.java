@@ -23,6 +23,7 @@ import o4.Z_2;
 public final class ScheduleData {
     public static final KSerializer[] $childSerializers;
     public static final ScheduleDataSerializerAccess Companion = new ScheduleDataSerializerAccess();
+    public static KSerializer<ScheduleData> serializer() { return $serializer.INSTANCE; }
     public final boolean approved;
     public final List blocked;
     public final Map blockChanges;

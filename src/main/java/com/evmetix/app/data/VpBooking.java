@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class VpBooking {
     public static final VpBookingSerializers Companion = new VpBookingSerializers();
+    public static KSerializer<VpBooking> serializer() { return $serializer.INSTANCE; }
 
     public final String completedAt;
 

@@ -64,6 +64,7 @@ public final class KoOrder {
     */
    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new o4.c_2(KoStep.$serializer.INSTANCE, 0), null, null, null, null, null, null, null};
    public static final KoOrderCompanion Companion = new KoOrderCompanion();
+   public static KSerializer<KoOrder> serializer() { return $serializer.INSTANCE; }
 
    // Bit n of seen0 is set when element n was present in the decoded input; absent elements take their defaults.
    public KoOrder(int seen0, int id, String code, String type, boolean isMatch, String delivery, String status, String statusLabel, String paymentStatus, int amount, int price, int discountPct, int discount, String coupon, boolean withCall, String callStatus, KoPerson primaryPerson, KoPerson secondaryPerson, String ship, String question, String dueAt, List steps, boolean canPay, String payUrl, String paymentRef, String pdfUrl, KoCourier courier, String note, String createdAt) {

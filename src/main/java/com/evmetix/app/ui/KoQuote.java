@@ -28,6 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class KoQuote {
     public static final KoQuoteCompanion Companion = new KoQuoteCompanion();
+    public static KSerializer<KoQuote> serializer() { return $serializer.INSTANCE; }
     public final int amount;
     public final int base;
     public final String coupon;

@@ -30,6 +30,7 @@ import o4.M_2;
  */
 public final class KoTypes {
     public static final KoTypesCompanion Companion = new KoTypesCompanion();
+    public static KSerializer<KoTypes> serializer() { return $serializer.INSTANCE; }
     // Property serializers that need an instance; only the list of types has one.
     public static final KSerializer[] typesSerializers = {new o4.c_2(KoType.$serializer.INSTANCE, 0), null, null, null,
             null, null, null};

@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Letterhead {
     public static final LetterheadCompanion Companion = new LetterheadCompanion();
+    public static KSerializer<Letterhead> serializer() { return $serializer.INSTANCE; }
     public final String prefix;
     public final String name;
     public final String phone;

@@ -31,6 +31,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Wallet {
     public static final WalletCompanion Companion = new WalletCompanion();
+    public static KSerializer<Wallet> serializer() { return $serializer.INSTANCE; }
     // Element serializers for the list fields, indexed by element position
     public static final KSerializer[] serializers = {null, null, null, null, null,
             new o4.c_2(WalletReferral.$serializer.INSTANCE, 0), new o4.c_2(WalletEntry.$serializer.INSTANCE, 0), null,
