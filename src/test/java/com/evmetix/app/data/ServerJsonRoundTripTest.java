@@ -7,8 +7,15 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import backend.StubServer;
+import com.evmetix.app.ui.BirthInfo;
+import com.evmetix.app.ui.KoOrder;
 import com.evmetix.app.ui.KoQuote;
 import com.evmetix.app.ui.KoTypes;
+import com.evmetix.app.ui.Letterhead;
+import com.evmetix.app.ui.MyList;
+import com.evmetix.app.ui.SamagriItem;
+import com.evmetix.app.ui.SavedMatch;
+import com.evmetix.app.ui.TithiEvent;
 import com.evmetix.app.ui.Wallet;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -170,6 +177,30 @@ public class ServerJsonRoundTripTest {
 
         roundTrip(KoTypes.serializer(), call("kundli.php?action=types&lang=en", null, token));
         roundTrip(KoQuote.serializer(), call("kundli.php?action=quote&lang=en&type_id=1&delivery=pdf", null, token).getJSONObject("quote"));
+        call("kundli.php?lang=en", new JSONObject().put("action", "create").put("type_id", 1).put("delivery", "pdf").put("phone", "9800000001")
+                .put("p1_name", "Asha").put("p1_dob", "1990-05-14").put("p1_tob", "06:30").put("p1_place", "Pune").toString(), token);
+        List<KoOrder> kundli = roundTripList(KoOrder.serializer(), call("kundli.php?action=mine&lang=en", null, token).getJSONArray("orders"));
+        assertEquals("pdf", kundli.get(0).delivery);
+    }
+
+    @Test
+    public void localStoresAndTheDiaryExport() {
+        List<TithiEvent> tithi = (List<TithiEvent>) roundTrip(BuiltinSerializersKt.ListSerializer(TithiEvent.Companion.serializer()),
+                "[{\"id\":\"t1\",\"name\":\"Aaji\",\"kind\":\"shraddha\",\"month\":7,\"tithi\":9,\"fromDate\":\"2026-09-15\"}]");
+        assertEquals(9, tithi.get(0).tithi);
+        List<BirthInfo> kundlis = (List<BirthInfo>) roundTrip(BuiltinSerializersKt.ListSerializer(BirthInfo.Companion.serializer()),
+                "[{\"id\":\"k1\",\"name\":\"Asha\",\"date\":\"1990-05-14\",\"time\":\"06:30\",\"cityId\":\"pune\",\"gender\":\"f\",\"father\":\"Vasant\",\"gotra\":\"Kashyap\"}]");
+        assertEquals("pune", kundlis.get(0).cityId);
+        roundTrip(BuiltinSerializersKt.ListSerializer(SavedMatch.Companion.serializer()),
+                "[{\"id\":\"m1\",\"mode\":0,\"bride\":\"k1\",\"groom\":\"k2\",\"bName\":\"Asha\",\"gName\":\"Vinay\",\"score\":27.5,\"adjusted\":27.5,\"level\":2,\"date\":\"2026-12-01\"}]");
+        List<MyList> lists = (List<MyList>) roundTrip(BuiltinSerializersKt.ListSerializer(MyList.Companion.serializer()),
+                "[{\"id\":\"l1\",\"title\":\"Satyanarayan\",\"yajman\":\"Patil\",\"date\":\"2026-12-20\",\"place\":\"Baner\",\"notes\":\"\",\"items\":[{\"name\":\"Haldi\",\"qty\":\"50 g\",\"cat\":\"puja\"},{\"name\":\"Supari\"}],\"updated\":1765000000000}]");
+        assertEquals("Supari", ((SamagriItem) lists.get(0).items.get(1)).name);
+        roundTrip(Letterhead.Companion.serializer(), "{\"prefix\":\"Ved. Mu.\",\"name\":\"Ramesh Joshi\",\"phone\":\"9800000002\",\"address\":\"Kothrud, Pune\",\"line\":\"Rigvedi purohit\"}");
+        DiaryFile diary = (DiaryFile) roundTrip(DiaryFile.Companion.serializer(), "{\"app\":\"SampleApp\",\"kind\":\"own-bookings\",\"version\":1,\"exported\":1765700000000,"
+                + "\"own\":[{\"uid\":\"own-1\",\"customer_name\":\"Vinay Patil\",\"phone\":\"9800000011\",\"pooja\":\"Vastu Shanti\",\"date\":\"2026-12-23\",\"start_time\":\"08:00\","
+                + "\"end_time\":\"11:00\",\"place\":\"Baner, Pune\",\"notes\":\"\",\"dakshina\":2100,\"samagri_by\":\"pandit\",\"full_day\":false,\"status\":\"planned\",\"deleted\":false,\"client_updated\":1765000000000}]}");
+        assertEquals("Vinay Patil", ((OwnBooking) diary.own.get(0)).customerName);
     }
 
     @Test
