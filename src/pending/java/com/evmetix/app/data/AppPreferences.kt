@@ -62,8 +62,8 @@ class AppPreferences(app: VpApp) {
     val letterhead: Letterhead
         get() = _letterhead.value ?: Letterhead(
             "",
-            account?.profile?.displayName ?: account?.name ?: "",
-            account?.contact ?: "",
+            account?.profile?.name ?: account?.name ?: "",
+            account?.phone ?: "",
             cityObj().displayName(lang),
             ""
         )
