@@ -111,6 +111,7 @@ public class ServerJsonRoundTripTest {
         MyBooking first = bookings.get(bookingJson.length() - 1);
         assertEquals(bookingJson.getJSONObject(bookingJson.length() - 1).getString("code"), first.code);
         assertEquals(bookingJson.getJSONObject(bookingJson.length() - 1).getJSONObject("payment").getInt("paid"), first.payment.paid);
+        assertEquals("Booked", ((Step) first.timeline.get(0)).label);
 
         JSONObject search = call("pandits.php?action=search&lang=en&q=&city=&pooja=&page=1", null, token);
         List<Pandit> pandits = roundTripList(Pandit.serializer(), search.getJSONArray("pandits"));
@@ -196,6 +197,8 @@ public class ServerJsonRoundTripTest {
         List<MyList> lists = (List<MyList>) roundTrip(BuiltinSerializersKt.ListSerializer(MyList.Companion.serializer()),
                 "[{\"id\":\"l1\",\"title\":\"Satyanarayan\",\"yajman\":\"Patil\",\"date\":\"2026-12-20\",\"place\":\"Baner\",\"notes\":\"\",\"items\":[{\"name\":\"Haldi\",\"qty\":\"50 g\",\"cat\":\"puja\"},{\"name\":\"Supari\"}],\"updated\":1765000000000}]");
         assertEquals("Supari", ((SamagriItem) lists.get(0).items.get(1)).name);
+        List<CartLine> cart = roundTrip(BuiltinSerializersKt.ListSerializer(CartLine.serializer()), "[{\"productId\":302,\"variantId\":1,\"qty\":2},{\"productId\":301,\"qty\":1}]");
+        assertNull(cart.get(1).variantId);
         roundTrip(Letterhead.Companion.serializer(), "{\"prefix\":\"Ved. Mu.\",\"name\":\"Ramesh Joshi\",\"phone\":\"9800000002\",\"address\":\"Kothrud, Pune\",\"line\":\"Rigvedi purohit\"}");
         DiaryFile diary = (DiaryFile) roundTrip(DiaryFile.Companion.serializer(), "{\"app\":\"SampleApp\",\"kind\":\"own-bookings\",\"version\":1,\"exported\":1765700000000,"
                 + "\"own\":[{\"uid\":\"own-1\",\"customer_name\":\"Vinay Patil\",\"phone\":\"9800000011\",\"pooja\":\"Vastu Shanti\",\"date\":\"2026-12-23\",\"start_time\":\"08:00\","
