@@ -13,7 +13,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -21,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A pooja of the bundled/served content (Content.poojas): its key (required), type, emoji, title
- * in mr/hi/en, duration, dakshina and samagri list.
+ * in mr/hi/en, duration and samagri list.
  */
 public final class Pooja {
     public static final PoojaSerializers Companion = new PoojaSerializers();
@@ -30,16 +29,14 @@ public final class Pooja {
     public final String emoji;
     public final TrilingualText title;
     public final String duration;
-    public final int dakshina;
     public final List<String> samagri;
 
-    public Pooja(String id, String type, String emoji, TrilingualText title, String duration, int dakshina, List<String> samagri) {
+    public Pooja(String id, String type, String emoji, TrilingualText title, String duration, List<String> samagri) {
         this.id = id;
         this.type = type;
         this.emoji = emoji;
         this.title = title;
         this.duration = duration;
-        this.dakshina = dakshina;
         this.samagri = samagri;
     }
 
@@ -61,13 +58,12 @@ public final class Pooja {
         private static final KSerializer<List<String>> samagriSerializer = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
 
         static {
-            descriptor = new PluginGeneratedSerialDescriptor("com.evmetix.app.data.Pooja", INSTANCE, 7);
+            descriptor = new PluginGeneratedSerialDescriptor("com.evmetix.app.data.Pooja", INSTANCE, 6);
             descriptor.addElement("id", false);
             descriptor.addElement("type", true);
             descriptor.addElement("emoji", true);
             descriptor.addElement("title", true);
             descriptor.addElement("duration", true);
-            descriptor.addElement("dakshina", true);
             descriptor.addElement("samagri", true);
         }
 
@@ -76,7 +72,7 @@ public final class Pooja {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, TrilingualText.$serializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, samagriSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, TrilingualText.$serializer.INSTANCE, StringSerializer.INSTANCE, samagriSerializer};
         }
 
         @Override
@@ -95,7 +91,6 @@ public final class Pooja {
             int seen = 0;
             String[] texts = {"", "", "", "", ""};
             TrilingualText title = new TrilingualText();
-            int dakshina = 0;
             List<String> samagri = CollectionsKt.emptyList();
             for (int index = in.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = in.decodeElementIndex(descriptor)) {
                 switch (index) {
@@ -110,10 +105,7 @@ public final class Pooja {
                         title = (TrilingualText) in.decodeSerializableElement(descriptor, 3, TrilingualText.$serializer.INSTANCE, title);
                         break;
                     case 5:
-                        dakshina = in.decodeIntElement(descriptor, 5);
-                        break;
-                    case 6:
-                        samagri = in.decodeSerializableElement(descriptor, 6, samagriSerializer, samagri);
+                        samagri = in.decodeSerializableElement(descriptor, 5, samagriSerializer, samagri);
                         break;
                     default:
                         throw new UnknownFieldException(index);
@@ -123,7 +115,7 @@ public final class Pooja {
             if ((seen & 1) == 0) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
             }
-            return new Pooja(texts[0], texts[1], texts[2], title, texts[4], dakshina, samagri);
+            return new Pooja(texts[0], texts[1], texts[2], title, texts[4], samagri);
         }
 
         @Override
@@ -140,11 +132,8 @@ public final class Pooja {
                     out.encodeStringElement(descriptor, index, texts[index]);
                 }
             }
-            if (out.shouldEncodeElementDefault(descriptor, 5) || value.dakshina != 0) {
-                out.encodeIntElement(descriptor, 5, value.dakshina);
-            }
-            if (out.shouldEncodeElementDefault(descriptor, 6) || !value.samagri.isEmpty()) {
-                out.encodeSerializableElement(descriptor, 6, samagriSerializer, value.samagri);
+            if (out.shouldEncodeElementDefault(descriptor, 5) || !value.samagri.isEmpty()) {
+                out.encodeSerializableElement(descriptor, 5, samagriSerializer, value.samagri);
             }
             out.endStructure(descriptor);
         }
@@ -157,16 +146,16 @@ public final class Pooja {
         }
         Pooja pooja = (Pooja) other;
         return id.equals(pooja.id) && type.equals(pooja.type) && emoji.equals(pooja.emoji) && title.equals(pooja.title)
-                && duration.equals(pooja.duration) && dakshina == pooja.dakshina && samagri.equals(pooja.samagri);
+                && duration.equals(pooja.duration) && samagri.equals(pooja.samagri);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, type, emoji, title, duration, dakshina, samagri);
+        return Objects.hash(id, type, emoji, title, duration, samagri);
     }
 
     @Override
     public String toString() {
-        return "Pooja(id=" + id + ", type=" + type + ", emoji=" + emoji + ", title=" + title + ", duration=" + duration + ", dakshina=" + dakshina + ", samagri=" + samagri + ")";
+        return "Pooja(id=" + id + ", type=" + type + ", emoji=" + emoji + ", title=" + title + ", duration=" + duration + ", samagri=" + samagri + ")";
     }
 }

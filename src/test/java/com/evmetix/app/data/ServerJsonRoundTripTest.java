@@ -160,7 +160,7 @@ public class ServerJsonRoundTripTest {
         ShopProduct diyas = (ShopProduct) catalog.products.get(1);
         assertEquals("Ghee diyas", diyas.name.english);
         assertEquals(95.0, ((ShopVariant) diyas.variants.get(0)).wholesale_price, 0.0);
-        assertEquals("Pooja kits", ((ShopCategory) catalog.categories.get(0)).name.english);
+        assertEquals(1, ((ShopCategory) catalog.categories.get(0)).id);
 
         call("shop.php?lang=en", new JSONObject().put("action", "order").put("name", "Asha").put("phone", "9800000001")
                 .put("address", "Kothrud").put("delivery_type", "pickup").put("notes", "").put("ref", "")
