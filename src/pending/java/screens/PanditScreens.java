@@ -10,7 +10,7 @@ import com.evmetix.app.VpApp;
 import com.evmetix.app.data.Account;
 import com.evmetix.app.data.GalleryItem;
 import com.evmetix.app.data.Pandit;
-import com.evmetix.app.data.Rating;
+import com.evmetix.app.data.MyBooking.Rating;
 import com.evmetix.app.data.Review;
 import i18n.Strings;
 import java.util.ArrayList;

@@ -31,7 +31,7 @@ import com.evmetix.app.data.MyBooking;
 import com.evmetix.app.data.Pandit;
 import com.evmetix.app.data.Payment;
 import com.evmetix.app.data.Pooja;
-import com.evmetix.app.data.Rating;
+import com.evmetix.app.data.MyBooking.Rating;
 import com.evmetix.app.data.Session;
 import com.evmetix.app.data.Step;
 import common.ItemSelector;

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ShopNameSerializerAccess {
     /**
-     * Returns the shared ShopName serializer singleton; every call yields the same object.
+     * Returns the shared TrilingualText (shop name) serializer singleton; every call yields the same object.
      */
     public final KSerializer serializer() {
         return TrilingualText.$serializer.INSTANCE;
