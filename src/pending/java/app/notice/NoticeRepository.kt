@@ -9,6 +9,7 @@ import android.util.Log
 import animation.SplineDecaySpec
 import api.JsonElementServiceImpl
 import backend.BackendLookup
+import com.evmetix.app.data.copy
 import com.evmetix.app.data.ApiSession
 import com.evmetix.app.data.Notice
 import com.evmetix.app.data.NoticeData

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.reminder.createJson
 import app.reminder.scheduleReminders
 import com.evmetix.app.VpApp
+import com.evmetix.app.data.copy
 import com.evmetix.app.data.AppPreferences
 import com.evmetix.app.data.CustomerCache
 import com.evmetix.app.data.MyBooking

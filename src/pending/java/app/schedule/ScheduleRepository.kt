@@ -4,6 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import com.evmetix.app.VpApp
+import com.evmetix.app.data.copy
 import com.evmetix.app.data.AppPreferences
 import com.evmetix.app.data.BlockedDay
 import com.evmetix.app.data.DiaryFile

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.core.content.edit
 import com.evmetix.app.VpApp
+import com.evmetix.app.data.copy
 import com.evmetix.app.data.AppPreferences
 import com.evmetix.app.data.CartLine
 import com.evmetix.app.data.Catalog

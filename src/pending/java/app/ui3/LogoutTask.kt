@@ -6,6 +6,7 @@ import app.reminder.scheduleReminders
 import app.schedule.PanditRequests
 import app.util.StringUtils
 import com.evmetix.app.VpApp
+import com.evmetix.app.data.copy
 import com.evmetix.app.data.AppPreferences
 import com.evmetix.app.data.NearbyData
 

@@ -6,6 +6,7 @@ import app.schedule.PanditRequests
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import com.evmetix.app.data.copy
 import kotlinx.serialization.json.JsonPrimitive
 
 class MarkNoticesReadTask(

@@ -33,8 +33,8 @@ public final class Catalog {
     public static final KSerializer[] serializers = {null, null, new c_2(ShopCategory.$serializer.INSTANCE, 0), new c_2(ShopProduct.$serializer.INSTANCE, 0)};
     public final boolean wholesale;
     public final ShopSettings settings;
-    public final List categories;
-    public final List products;
+    public final List<ShopCategory> categories;
+    public final List<ShopProduct> products;
 
     // seen1 is the bit mask of the fields that were present in the decoded input
     public Catalog(int seen1, boolean wholesale, ShopSettings settings, List categories, List products) {

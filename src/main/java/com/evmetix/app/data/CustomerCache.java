@@ -45,9 +45,9 @@ public final class CustomerCache {
         };
     }
 
-    public final List lastSearch;
-    public final Map pandits;
-    public final List bookings;
+    public final List<Pandit> lastSearch;
+    public final Map<Integer, Pandit> pandits;
+    public final List<MyBooking> bookings;
     public final long alertsSince;
 
     /** Bits of {@code seen} mark the properties present in the input; absent ones take their defaults. */

@@ -25,15 +25,15 @@ public final class ScheduleData {
     public static final ScheduleDataSerializerAccess Companion = new ScheduleDataSerializerAccess();
     public static KSerializer<ScheduleData> serializer() { return $serializer.INSTANCE; }
     public final boolean approved;
-    public final List blocked;
-    public final Map blockChanges;
-    public final List bookings;
-    public final Set dirtyOwn;
+    public final List<BlockedDay> blocked;
+    public final Map<String, Boolean> blockChanges;
+    public final List<VpBooking> bookings;
+    public final Set<String> dirtyOwn;
     public final long lastSync;
-    public final List own;
+    public final List<OwnBooking> own;
     public final String ownBackup;
-    public final Map rejectedOwn;
-    public final Set seenRequestIds;
+    public final Map<String, String> rejectedOwn;
+    public final Set<Integer> seenRequestIds;
     public final long serverTime;
 
     @B3.c_2

@@ -45,12 +45,12 @@ public final class ShopProduct {
     public final Double wholesalePrice;
     public final Integer wholesaleMinQty;
     public final String image;
-    public final List kitItems;
+    public final List<String> kitItems;
     public final String poojaKey;
     public final String stock;
     public final boolean featured;
     public final String festival;
-    public final List variants;
+    public final List<ShopVariant> variants;
 
     /**
      * Performs no defaulting or checks. For hashCode to work, name, description and variants must
