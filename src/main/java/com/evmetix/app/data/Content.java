@@ -29,13 +29,13 @@ public final class Content {
 
     public final String version;
     public final String generated;
-    public final List items;
-    public final List poojas;
-    public final List muhurats;
-    public final List bhavishya;
-    public final List blogs;
-    public final List ebooks;
-    public final List gems;
+    public final List<Item> items;
+    public final List<Pooja> poojas;
+    public final List<Muhurat> muhurats;
+    public final List<Bhavishya> bhavishya;
+    public final List<Blog> blogs;
+    public final List<Ebook> ebooks;
+    public final List<Gem> gems;
 
     /**
      * Indexed by descriptor element position. Slots 0 and 1 stay null because the two strings are

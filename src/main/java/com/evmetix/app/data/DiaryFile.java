@@ -39,7 +39,7 @@ public final class DiaryFile {
     public final String kind;
     public final int version;
     public final long exported;
-    public final List own;
+    public final List<OwnBooking> own;
 
     /** Bits of {@code seen} mark the properties present in the input; absent ones take their defaults. */
     public DiaryFile(int seen, String app, String kind, int version, long exported, List own) {

@@ -38,7 +38,7 @@ public final class Gem {
     public final int price;
     public final int priceOriginal;
     public final boolean inStock;
-    public final List images;
+    public final List<String> images;
     // only the images element (index 13) needs a dedicated list serializer
     public static final KSerializer[] serializers;
 

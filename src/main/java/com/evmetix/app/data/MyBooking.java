@@ -741,7 +741,7 @@ public final class MyBooking {
     public final String panditStatus;
     public final String pandit;
     public final String statusLabel;
-    public final List timeline;
+    public final List<Step> timeline;
     public final String statusUrl;
     public final Payment payment;
     public final String updatedAt;

@@ -27,18 +27,18 @@ public final class Pandit {
     public final Contact contact;
     public final String feeRange;
     public final Integer experienceYears;
-    public final List gallery;
+    public final List<GalleryItem> gallery;
     public final String name;
-    public final List languages;
+    public final List<String> languages;
     public final boolean verified;
     public final String photo;
     public final String serviceArea;
-    public final List reviews;
+    public final List<Review> reviews;
     public final int id;
     public final Rating rating;
-    public final List unavailable;
+    public final List<String> unavailable;
     public final String webUrl;
-    public final List specialties;
+    public final List<String> specialties;
 
     static {
         Z_2 stringSerializer = Z_2.a;

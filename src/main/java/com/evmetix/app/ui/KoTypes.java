@@ -39,7 +39,7 @@ public final class KoTypes {
     public final int dueHours;
     public final KoPromo promo;
     public final String sampleUrl;
-    public final List types;
+    public final List<KoType> types;
     public final String upi;
 
     public static final class $serializer implements GeneratedSerializer {

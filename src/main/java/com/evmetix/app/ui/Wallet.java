@@ -40,11 +40,11 @@ public final class Wallet {
     public final int balance;
     public final String code;
     public final int discount;
-    public final List entries;
+    public final List<WalletEntry> entries;
     public final int pending;
     public final int redeemMin;
-    public final List redeems;
-    public final List referrals;
+    public final List<WalletRedeem> redeems;
+    public final List<WalletReferral> referrals;
     public final WalletRates rates;
     public final String shareUrl;
     public final String signupUrl;
