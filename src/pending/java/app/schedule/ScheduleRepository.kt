@@ -164,7 +164,7 @@ class ScheduleRepository(
             .filter {
                 // Comparing ISO date strings is chronological; an unparsable date is still
                 // compared as text.
-                it.isDone || it.isCancelled || it.tab == "history" ||
+                it.isDone || it.isCancelled || it.group == "history" ||
                     it.date?.let { d -> d < today.toString() } == true
             }
             .map { booking ->
@@ -218,7 +218,7 @@ class ScheduleRepository(
         scheduleData.blocked.any { it.date == date.toString() }
 
     fun getNewVpBookings(): ArrayList<VpBooking> =
-        scheduleData.bookings.filterTo(ArrayList()) { it.tab == "new" }
+        scheduleData.bookings.filterTo(ArrayList()) { it.group == "new" }
 
     fun findOwnBooking(uid: String): OwnBooking? =
         scheduleData.own.firstOrNull { it.uid == uid && !it.deleted }
@@ -398,7 +398,7 @@ class ScheduleRepository(
             // Block changes made while the request was in flight are still pending.
             val pendingBlocks = current.blockChanges - snap.blockChanges.keys
             val newRequests = bookings.filter {
-                (it.tab == "new" || (it.tab == "upcoming" && it.status == "accepted")) && it.id !in current.seenRequestIds
+                (it.group == "new" || (it.group == "upcoming" && it.status == "accepted")) && it.id !in current.seenRequestIds
             }
             // A missing or non-numeric "now" throws here before anything is saved, so local state
             // is left unchanged and finally still clears syncing.

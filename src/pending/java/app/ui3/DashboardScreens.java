@@ -388,7 +388,7 @@ public abstract class DashboardScreens {
                     // exists but is not completed can still count through own.status "done". Only
                     // the exact lowercase "done" matches.
                     for (Booking bk : repo.getUpcomingBookings()) {
-                        if (bk.vp != null && bk.vp.isCompleted()) {
+                        if (bk.vp != null && bk.vp.isDone()) {
                             doneCounter++;
                         } else if (bk.own != null && "done".equals(bk.own.status)) {
                             doneCounter++;

@@ -163,7 +163,7 @@ public final class OwnBooking {
     }
 
     // Minutes since midnight of an "HH:mm" start time, or null when missing or malformed.
-    public final Integer startMinutes() {
+    public final Integer getStartMinutes() {
         Object result;
         String time = this.startTime;
         if (time != null) {

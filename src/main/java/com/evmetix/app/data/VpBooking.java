@@ -349,8 +349,8 @@ public final class VpBooking {
         }
     }
 
-    // Fixed value for the time-of-day word found in time, or null if none matches.
-    public final Integer earningForTime() {
+    // Start in minutes since midnight for the time-of-day word found in time, or null if none matches.
+    public final Integer getStartMinutes() {
         String time = this.time;
         // A null time gives null. Words are tried in the listed order and the first one for which
         // X3.j_2.Z returns true wins. So a time matching both the first and second word yields
@@ -374,7 +374,7 @@ public final class VpBooking {
 
     /**
      * True when status is exactly "रद्द" or panditStatus is exactly "declined". A null
-     * panditStatus only fails the second test. This is independent of isCompleted, so both can be
+     * panditStatus only fails the second test. This is independent of isDone, so both can be
      * true at once.
      */
     public final boolean isCancelled() {
@@ -384,7 +384,7 @@ public final class VpBooking {
     /**
      * Exact match only: any other spelling or extra spaces read as not completed.
      */
-    public final boolean isCompleted() {
+    public final boolean isDone() {
         return Intrinsics.areEqual(this.status, "पूर्ण");
     }
 
