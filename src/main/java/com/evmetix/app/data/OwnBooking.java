@@ -30,6 +30,7 @@ import hashing.DoubleHashCombiner;
  */
 public final class OwnBooking {
     public static final OwnBookingCompanion Companion = new OwnBookingCompanion();
+    public static KSerializer<OwnBooking> serializer() { return $serializer.INSTANCE; }
     public final String customerName;
     public final long clientUpdated;
     public final String date;
@@ -162,7 +163,7 @@ public final class OwnBooking {
     }
 
     // Minutes since midnight of an "HH:mm" start time, or null when missing or malformed.
-    public final Integer startMinutes() {
+    public final Integer getStartMinutes() {
         Object result;
         String time = this.startTime;
         if (time != null) {

@@ -31,6 +31,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Wallet {
     public static final WalletCompanion Companion = new WalletCompanion();
+    public static KSerializer<Wallet> serializer() { return $serializer.INSTANCE; }
     // Element serializers for the list fields, indexed by element position
     public static final KSerializer[] serializers = {null, null, null, null, null,
             new o4.c_2(WalletReferral.$serializer.INSTANCE, 0), new o4.c_2(WalletEntry.$serializer.INSTANCE, 0), null,
@@ -39,11 +40,11 @@ public final class Wallet {
     public final int balance;
     public final String code;
     public final int discount;
-    public final List entries;
+    public final List<WalletEntry> entries;
     public final int pending;
     public final int redeemMin;
-    public final List redeems;
-    public final List referrals;
+    public final List<WalletRedeem> redeems;
+    public final List<WalletReferral> referrals;
     public final WalletRates rates;
     public final String shareUrl;
     public final String signupUrl;

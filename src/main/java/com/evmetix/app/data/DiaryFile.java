@@ -32,13 +32,14 @@ public final class DiaryFile {
             null, null, null, null,
             new o4.c_2(OwnBooking.$serializer.INSTANCE, 0),
     };
-    public static final DiaryFileCompanion Companion = new DiaryFileCompanion();
+    public static final DiaryFileSerializerProvider Companion = new DiaryFileSerializerProvider();
+    public static KSerializer<DiaryFile> serializer() { return $serializer.INSTANCE; }
 
     public final String app;
     public final String kind;
     public final int version;
     public final long exported;
-    public final List own;
+    public final List<OwnBooking> own;
 
     /** Bits of {@code seen} mark the properties present in the input; absent ones take their defaults. */
     public DiaryFile(int seen, String app, String kind, int version, long exported, List own) {
@@ -152,7 +153,7 @@ public final class DiaryFile {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder enc = encoder.beginStructure(desc);
-            DiaryFileCompanion companion = DiaryFile.Companion;
+            DiaryFileSerializerProvider companion = DiaryFile.Companion;
             // A field matching its default is left out unless the first condition holds.
             // "SampleApp", "own-bookings" and version 1 come back from the constructor defaults on
             // decode.

@@ -25,17 +25,17 @@ import d.DoubleHashCombiner;
  * complete object.
  */
 public final class Content {
-    public static final ContentCompanion Companion = new ContentCompanion();
+    public static final ContentSerializerProvider Companion = new ContentSerializerProvider();
 
     public final String version;
     public final String generated;
-    public final List items;
-    public final List poojas;
-    public final List muhurats;
-    public final List bhavishya;
-    public final List blogs;
-    public final List ebooks;
-    public final List gems;
+    public final List<Item> items;
+    public final List<Pooja> poojas;
+    public final List<Muhurat> muhurats;
+    public final List<Bhavishya> bhavishya;
+    public final List<Blog> blogs;
+    public final List<Ebook> ebooks;
+    public final List<Gem> gems;
 
     /**
      * Indexed by descriptor element position. Slots 0 and 1 stay null because the two strings are
@@ -204,7 +204,7 @@ public final class Content {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder enc = encoder.beginStructure(desc);
-            ContentCompanion companion = Content.Companion;
+            ContentSerializerProvider companion = Content.Companion;
             // A property equal to its default is written only when the first condition holds;
             // otherwise it is left out. Decoding restores the same default from the cleared bit,
             // so the round trip keeps equality.

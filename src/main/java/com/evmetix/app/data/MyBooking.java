@@ -730,6 +730,7 @@ public final class MyBooking {
      */
     public static final KSerializer[] serializers;
     public static final MyBookingSerializerProvider Companion;
+    public static KSerializer<MyBooking> serializer() { return $serializer.INSTANCE; }
     public final int id;
     public final String code;
     public final String pooja;
@@ -740,7 +741,7 @@ public final class MyBooking {
     public final String panditStatus;
     public final String pandit;
     public final String statusLabel;
-    public final List timeline;
+    public final List<Step> timeline;
     public final String statusUrl;
     public final Payment payment;
     public final String updatedAt;

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o4.Z_2;
+import com.evmetix.app.data.MyBooking.Rating;
 
 /**
  * All fields are final and set once by the constructor. id and name are required; every other
@@ -17,6 +18,7 @@ import o4.Z_2;
  */
 public final class Pandit {
     public static final PanditSerializerProvider Companion = new PanditSerializerProvider();
+    public static KSerializer<Pandit> serializer() { return $serializer.INSTANCE; }
     public static final KSerializer[] serializers;
     public final String about;
     public final String area;
@@ -25,18 +27,18 @@ public final class Pandit {
     public final Contact contact;
     public final String feeRange;
     public final Integer experienceYears;
-    public final List gallery;
+    public final List<GalleryItem> gallery;
     public final String name;
-    public final List languages;
+    public final List<String> languages;
     public final boolean verified;
     public final String photo;
     public final String serviceArea;
-    public final List reviews;
+    public final List<Review> reviews;
     public final int id;
     public final Rating rating;
-    public final List unavailable;
+    public final List<String> unavailable;
     public final String webUrl;
-    public final List specialties;
+    public final List<String> specialties;
 
     static {
         Z_2 stringSerializer = Z_2.a;
