@@ -35,7 +35,7 @@ object PushUnregistrar {
         val pref = app.getSharedPreferences("vp_push", Context.MODE_PRIVATE)
         val prior = pref.getString("token", null)
         if (prior != null) {
-            PanditRequests.call(
+            PanditRequests.fetchRemote(
                 app.state.serverUrl() + "/api/v1/push.php",
                 buildJsonObject {
                     put("action", "unregister")

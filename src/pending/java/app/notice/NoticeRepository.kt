@@ -7,7 +7,7 @@ import android.content.pm.PackageManager
 import android.graphics.Typeface
 import android.util.Log
 import animation.SplineDecaySpec
-import api.JsonElementServiceImpl
+import app.schedule.PanditRequests
 import backend.BackendLookup
 import com.evmetix.app.data.ApiSession
 import com.evmetix.app.data.Notice
@@ -303,7 +303,7 @@ class NoticeRepository : ObjectFactory<Any> {
         val store = seenStore as ApiSession
         val token = store.authToken() ?: return false
         val url = store.baseUrl() + "/api/v1/notices.php?lang=" + store.language()
-        val response = JsonElementServiceImpl.fetchRemote(url, null, token) ?: return false
+        val response = PanditRequests.fetchRemote(url, null, token) ?: return false
         // Any missing or non-true "ok" is treated as a failure, and the cache is left untouched.
         if (response["ok"]?.jsonPrimitive?.booleanOrNull != true) return false
 

@@ -1,22 +1,22 @@
 package app.schedule
 
 import com.evmetix.app.data.Content
-import common.AppComponents
+import content.ContentRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 
 // The bundled content.json is used unless the cached copy is at least as new.
-suspend fun ContentLoadJob(components: AppComponents) {
+suspend fun ContentLoadJob(components: ContentRepository) {
     val seedText = components.app.assets.open("content.json")
         .bufferedReader()
         .readText()
     val seed = components.json.decodeFromString<Content>(seedText)
 
     val cached =
-        if (components.cacheFile.exists()) {
+        if (components.contentFile.exists()) {
             runCatching {
-                components.json.decodeFromString<Content>(components.cacheFile.readText())
+                components.json.decodeFromString<Content>(components.contentFile.readText())
             }.getOrNull()
         } else {
             null

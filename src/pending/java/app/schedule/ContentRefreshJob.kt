@@ -1,7 +1,7 @@
 package app.schedule
 
 import com.evmetix.app.data.Content
-import common.AppComponents
+import content.ContentRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.encodeToString
@@ -13,14 +13,14 @@ import kotlinx.serialization.json.jsonPrimitive
 
 // Returns null if the server gave no usable reply, false if nothing new was applied,
 // true if applied.
-suspend fun ContentRefreshJob(components: AppComponents): Boolean? {
+suspend fun ContentRefreshJob(components: ContentRepository): Boolean? {
     val version = components.state().version
-    val url = "${components.prefs.serverUrl}/api/v1/content.php?v=$version"
+    val url = "${components.state.serverUrl}/api/v1/content.php?v=$version"
     val root = HttpRequestJob(url, null, null) ?: return null
     val data = root["data"]?.jsonObject ?: return null
 
     // Record the check time even when content is unchanged.
-    components.prefs.prefs.edit().putLong("content_checked", System.currentTimeMillis()).apply()
+    components.state.prefs.edit().putLong("content_checked", System.currentTimeMillis()).apply()
 
     if (!data["changed"]!!.jsonPrimitive.boolean) return false
     val content = components.json.decodeFromJsonElement<Content>(data["content"] as JsonObject)
@@ -30,11 +30,11 @@ suspend fun ContentRefreshJob(components: AppComponents): Boolean? {
 
     // Written before the content is applied, so ContentLoadJob picks this copy on the next start
     // unless the bundle is newer.
-    components.cacheFile.writeText(
+    components.contentFile.writeText(
         components.json.encodeToString<Content>(content),
     )
     withContext(Dispatchers.Main) {
-        components.submit(content)
+        components.commit(content)
     }
     return true
 }

@@ -48,7 +48,7 @@ class CustomerRepository(private val app: VpApp, val session: AppPreferences) {
         private set
 
     suspend fun loadPandit(id: Int): Pandit? {
-        val data = Api.request(
+        val data = PanditRequests.fetchRemote(
             "${session.baseUrl}/api/v1/pandits.php?action=get&id=$id&lang=${session.lang}",
             null, session.token
         )
@@ -74,7 +74,7 @@ class CustomerRepository(private val app: VpApp, val session: AppPreferences) {
     suspend fun refreshBookings(): Boolean {
         val token = session.token ?: return false
         if (session.account?.type != "customer") return false
-        val response = Api.request(
+        val response = PanditRequests.fetchRemote(
             "${session.baseUrl}/api/v1/bookings.php?action=mine&lang=${session.lang}",
             null, token
         ) ?: return false
@@ -94,7 +94,7 @@ class CustomerRepository(private val app: VpApp, val session: AppPreferences) {
             mapOf("action" to JsonPrimitive("review"), "id" to JsonPrimitive(bookingId),
                 "rating" to JsonPrimitive(rating), "comment" to JsonPrimitive(comment))
         ).toString()
-        val r = Api.request("${session.baseUrl}/api/v1/bookings.php?lang=${session.lang}", payload, token)
+        val r = PanditRequests.fetchRemote("${session.baseUrl}/api/v1/bookings.php?lang=${session.lang}", payload, token)
             ?: return "offline"
         // A missing or non-boolean "ok" counts as failure. The server message is returned, or
         // "error" if there is none.
@@ -118,7 +118,7 @@ class CustomerRepository(private val app: VpApp, val session: AppPreferences) {
         // Read before the request, because commit() below changes alertsSince and the first-run
         // check must see the value the request was sent with.
         val firstBoot = _cache.value.alertsSince == 0L
-        val response = Api.request(
+        val response = PanditRequests.fetchRemote(
             "${session.baseUrl}/api/v1/bookings.php?action=alerts&lang=${session.lang}&since=${_cache.value.alertsSince}",
             null, token
         ) ?: return null
@@ -145,7 +145,7 @@ class CustomerRepository(private val app: VpApp, val session: AppPreferences) {
         val url = "${session.baseUrl}/api/v1/bookings.php?lang=${session.lang}"
         val token = session.token
         // The token is only sent for customer accounts.
-        val r = Api.request(url, payload, if (session.account?.type == "customer") token else null)
+        val r = PanditRequests.fetchRemote(url, payload, if (session.account?.type == "customer") token else null)
             ?: return Result.failure(Exception("offline"))
         if (r["ok"]?.jsonPrimitive?.booleanOrNull != true) {
             val message = (r["error"] as? JsonObject)?.get("message")?.jsonPrimitive?.content ?: "error"
@@ -165,7 +165,7 @@ class CustomerRepository(private val app: VpApp, val session: AppPreferences) {
             // Fields are added after action and id, so a field with either name replaces them.
             fields.forEach { (k, v) -> put(k, JsonPrimitive(v)) }
         }).toString()
-        val r = Api.request("${session.baseUrl}/api/v1/bookings.php?lang=${session.lang}", payload, token)
+        val r = PanditRequests.fetchRemote("${session.baseUrl}/api/v1/bookings.php?lang=${session.lang}", payload, token)
             ?: return "offline"
         if (r["ok"]?.jsonPrimitive?.booleanOrNull != true) {
             return (r["error"] as? JsonObject)?.get("message")?.jsonPrimitive?.content ?: "error"
@@ -193,7 +193,7 @@ class CustomerRepository(private val app: VpApp, val session: AppPreferences) {
     suspend fun searchPandits(
         page: Int, query: String, city: String, poojaCode: String
     ): PanditPage? {
-        val response = Api.request(
+        val response = PanditRequests.fetchRemote(
             "${session.baseUrl}/api/v1/pandits.php?action=search&lang=${session.lang}" +
                 "&q=${URLEncoder.encode(query, "UTF-8")}" +
                 "&city=${URLEncoder.encode(city, "UTF-8")}" +

@@ -11,6 +11,8 @@ import com.evmetix.app.data.OwnBooking
 import com.evmetix.app.data.ScheduleData
 import com.evmetix.app.data.VpBooking
 import com.evmetix.app.work.SyncWorker
+import app.schedule.PanditRequests.fetchRemote
+import app.schedule.PanditRequests.fetchRemoteForSync as fetchRemoteSync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

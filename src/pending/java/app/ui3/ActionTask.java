@@ -135,7 +135,7 @@ public final class ActionTask implements O3.a_2 {
                 return B3.C_2.a;
             }
             case 2: {
-                final O.j0_2 onlineState = NetworkState.onlineState;
+                final O.j0_2 onlineState = NetworkState.state;
                 // The busy flag is set before the sync starts. When offline, nothing is launched
                 // and the flag is left as it was.
                 if (NetworkState.isOnline()) {

@@ -375,8 +375,8 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     }
                     String btnLabel = string;
                     if (!((Boolean) this.textState.getValue()).booleanValue()) {
-                        BooleanState connectedState = NetworkState.connectedState;
-                        z = NetworkState.isConnected();
+                        BooleanState connectedState = NetworkState.state;
+                        z = NetworkState.isOnline();
                     } else {
                         z = false;
                     }
@@ -414,8 +414,8 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     }
                     String btnLabel2 = str2;
                     if (!((Boolean) this.kind.getValue()).booleanValue()) {
-                        BooleanState connectedState2 = NetworkState.connectedState;
-                        z = NetworkState.isConnected();
+                        BooleanState connectedState2 = NetworkState.state;
+                        z = NetworkState.isOnline();
                     } else {
                         z = false;
                     }

@@ -202,7 +202,7 @@ public final class BookingDialogContent implements ContentFunction {
                     // Unboxing requires selecting to hold a non-null Boolean. Cancel is enabled
                     // only when selecting is false and the device reports it is online.
                     if (!(Boolean) selecting.getValue()) {
-                        StateHolder onlineState = NetworkState.onlineState;
+                        StateHolder onlineState = NetworkState.state;
                         if (NetworkState.isOnline()) {
                             cancelEnabled = true;
                         } else {
@@ -271,7 +271,7 @@ public final class BookingDialogContent implements ContentFunction {
                         // The text check trims first and then counts UTF-16 units. For example, "
                         // nice stay  " trims to 9 characters and leaves the button disabled, and
                         // an emoji counts as two units.
-                        StateHolder onlineState = NetworkState.onlineState;
+                        StateHolder onlineState = NetworkState.state;
                         // Sending needs a connection, no pending save and at least 10 characters of text
                         boolean enabled = NetworkState.isOnline() && !(Boolean) this.var$saving.getValue()
                                 && StringOps.trim((String) this.var$notesText.getValue()).toString().length() >= 10;

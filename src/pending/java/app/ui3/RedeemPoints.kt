@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.i18n.Strings
-import app.net.fetchRemote
+import app.schedule.PanditRequests.fetchRemote
 import com.evmetix.app.VpApp
 import com.evmetix.app.ui.Wallet
 import kotlinx.serialization.json.JsonObject

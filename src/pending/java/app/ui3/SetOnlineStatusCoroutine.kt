@@ -8,7 +8,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import repo.fetchRemote
+import app.schedule.PanditRequests.fetchRemote
 import app.util.AppUtils
 
 /**

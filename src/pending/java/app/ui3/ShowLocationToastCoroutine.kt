@@ -12,7 +12,7 @@ private suspend fun showLocationToastCoroutine(
     app: VpApp
 ) {
     // When disabled, only the toast shows and no refresh runs.
-    if (!NetworkState.isEnabled()) {
+    if (!NetworkState.isOnline()) {
         Toast.makeText(context, Strings.get("lv_off_toast"), Toast.LENGTH_SHORT).show()
         return
     }

@@ -42,7 +42,7 @@ private suspend fun updateAccountCoroutine(
             })
         }
     }
-    val response = PanditRequests.post("$baseUrl/auth.php?$query", edit.toString(), token)
+    val response = PanditRequests.fetchRemote("$baseUrl/auth.php?$query", edit.toString(), token)
     // Data is read only when "ok" is JSON true; a missing, false or non-boolean "ok" yields null.
     val data = response?.takeIf { it["ok"]?.jsonPrimitive?.booleanOrNull == true }?.get("data")
     val accountJson = data?.jsonObject?.get("account")

@@ -31,8 +31,6 @@ import connectivity.ConnectivityListener;
 
 import content.ContentRepository;
 
-import context.AppContextHolder;
-
 import core.AppCompanion;
 
 import java.io.File;
@@ -45,6 +43,8 @@ import json.JsonSetup;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import app.calendar.PlaceIndex;
 
 import app.nearby.NearbyRepository;
 
@@ -63,7 +63,7 @@ import app.schedule.CustomerRepository;
 import store.DefaultNetworkCallback;
 import app.schedule.NetworkState;
 import app.schedule.PanditRequests;
-import store.ScheduleRepository;
+import app.schedule.ScheduleRepository;
 import app.schedule.ShopStore;
 
 /**
@@ -95,7 +95,7 @@ public final class VpApp extends Application {
         ContentRepository _content = new ContentRepository();
         _content.app = this;
         _content.state = _d;
-        _content.json = b_2.d(new JsonSetup(8));
+        _content.json = b_2.d(new JsonSetup(8)).real;
         _content.contentFile = new File(getFilesDir(), "content.json");
         _content.contentState = d_2.P(new Content(), V_2.i);
         _content.policy = w_2.d;
@@ -160,10 +160,10 @@ public final class VpApp extends Application {
         }
         _repo2.state = d_2.P((NoticeData) _value4, V_2.i);
         notices = _repo2;
-        AppContextHolder _holder = AppContextHolder.INSTANCE;
+        PlaceIndex _holder = PlaceIndex.INSTANCE;
         // Assigned before the preload thread, backend setup and network callback below, so the
         // context is already in place when that work starts.
-        AppContextHolder.context = getApplicationContext();
+        PlaceIndex.appContext = getApplicationContext();
         Thread _thread = new Thread(new PreloadTask(1));
         // Daemon thread, so preloading never keeps the process alive on its own.
         _thread.setDaemon(true);

@@ -17,6 +17,12 @@ import o4.Z_2;
  */
 public final class Account {
     public static final AccountSerializerProvider Companion = new AccountSerializerProvider();
+
+    /** Account.serializer() for Kotlin callers (the companion's serializer, typed). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Account> serializer() {
+        return (KSerializer<Account>) Companion.serializer();
+    }
     public final int id;
     public final String name;
     public final String phone;

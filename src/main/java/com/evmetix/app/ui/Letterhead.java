@@ -21,6 +21,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Letterhead {
     public static final LetterheadCompanion Companion = new LetterheadCompanion();
+
+    /** Letterhead.serializer() for Kotlin callers (the companion's serializer, typed). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Letterhead> serializer() {
+        return (KSerializer<Letterhead>) Companion.serializer();
+    }
     public final String prefix;
     public final String name;
     public final String phone;

@@ -11,8 +11,8 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import net.LanvomexSource
-import util.Strings
+import app.schedule.PanditRequests
+import app.i18n.Strings
 
 class AppPreferences(app: VpApp) {
     val prefs: SharedPreferences = app.getSharedPreferences("vp_app", Context.MODE_PRIVATE)
@@ -62,9 +62,9 @@ class AppPreferences(app: VpApp) {
     val letterhead: Letterhead
         get() = _letterhead.value ?: Letterhead(
             "",
-            account?.profile?.displayName ?: account?.name ?: "",
-            account?.contact ?: "",
-            cityObj().displayName(lang),
+            account?.profile?.name ?: account?.name ?: "",
+            account?.phone ?: "",
+            cityObj().localizedName(lang),
             ""
         )
 
@@ -121,7 +121,7 @@ class AppPreferences(app: VpApp) {
      */
     suspend fun refreshAccount() {
         val tok = token ?: return
-        (LanvomexSource.fetchRemote("$serverUrl/api/v1/auth.php?action=me&lang=$lang", null, tok) ?: return).let { d ->
+        (PanditRequests.fetchRemote("$serverUrl/api/v1/auth.php?action=me&lang=$lang", null, tok) ?: return).let { d ->
             if (d["ok"]?.jsonPrimitive?.booleanOrNull != true) return
             val a = (d["data"] as? JsonObject)?.get("account") ?: return
             val acc = runCatching { json.decodeFromJsonElement(Account.serializer(), a) }.getOrNull() ?: return

@@ -8,6 +8,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.Result
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import app.schedule.PanditRequests.fetchRemote
 import com.evmetix.app.VpApp
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull

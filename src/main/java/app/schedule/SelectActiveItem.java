@@ -6,7 +6,7 @@ import core.ResultKt;
 import core.Unit;
 import coroutines.Continuation;
 import functions.ContentFunction;
-import remote.RemoteClient;
+import p4.r_2;
 import sink.ActiveSink;
 
 /**
@@ -33,7 +33,7 @@ public final class SelectActiveItem extends SuspendLambda implements ContentFunc
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        RemoteClient client = PanditRequests.remoteScope;
+        r_2 client = PanditRequests.remoteScope;
         // The volatile field is read once, so the null check and the select call use the same
         // sink.
         ActiveSink activeSink = PanditRequests.sink;

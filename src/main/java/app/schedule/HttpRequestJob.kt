@@ -47,7 +47,7 @@ suspend fun HttpRequestJob(
         }
         // An error response without a body has a null stream, so the result is null.
         val text = stream?.bufferedReader()?.readText() ?: return null
-        val json = JsonCodec.decodeFromString<JsonObject>(text)
+        val json = PanditRequests.remoteScope.real.decodeFromString<JsonObject>(text)
 
         // An authenticated request rejected as unauthorized: report the failed token
         // on the main thread.

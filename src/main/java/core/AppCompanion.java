@@ -1,0 +1,5 @@
+package core;
+
+/** VpApp.Companion. */
+public final class AppCompanion {
+}

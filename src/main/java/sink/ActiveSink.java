@@ -1,0 +1,6 @@
+package sink;
+
+/** Receives the item selected through SelectActiveItem (PanditRequests.sink). */
+public interface ActiveSink {
+    void select(String value);
+}
