@@ -49,7 +49,7 @@ class CustomerRepository(private val app: VpApp, val session: AppPreferences) {
 
     suspend fun loadPandit(id: Int): Pandit? {
         val data = PanditRequests.fetchRemote(
-            "${session.baseUrl}/api/v1/pandits.php?action=get&id=$id&lang=${session.lang}",
+            "${session.serverUrl}/api/v1/pandits.php?action=get&id=$id&lang=${session.lang}",
             null, session.token
         )
         val element = data?.get("data")?.jsonObject?.get("pandit")
@@ -75,7 +75,7 @@ class CustomerRepository(private val app: VpApp, val session: AppPreferences) {
         val token = session.token ?: return false
         if (session.account?.type != "customer") return false
         val response = PanditRequests.fetchRemote(
-            "${session.baseUrl}/api/v1/bookings.php?action=mine&lang=${session.lang}",
+            "${session.serverUrl}/api/v1/bookings.php?action=mine&lang=${session.lang}",
             null, token
         ) ?: return false
         val data = response["data"]?.jsonObject ?: return false
@@ -94,7 +94,7 @@ class CustomerRepository(private val app: VpApp, val session: AppPreferences) {
             mapOf("action" to JsonPrimitive("review"), "id" to JsonPrimitive(bookingId),
                 "rating" to JsonPrimitive(rating), "comment" to JsonPrimitive(comment))
         ).toString()
-        val r = PanditRequests.fetchRemote("${session.baseUrl}/api/v1/bookings.php?lang=${session.lang}", payload, token)
+        val r = PanditRequests.fetchRemote("${session.serverUrl}/api/v1/bookings.php?lang=${session.lang}", payload, token)
             ?: return "offline"
         // A missing or non-boolean "ok" counts as failure. The server message is returned, or
         // "error" if there is none.
@@ -119,7 +119,7 @@ class CustomerRepository(private val app: VpApp, val session: AppPreferences) {
         // check must see the value the request was sent with.
         val firstBoot = _cache.value.alertsSince == 0L
         val response = PanditRequests.fetchRemote(
-            "${session.baseUrl}/api/v1/bookings.php?action=alerts&lang=${session.lang}&since=${_cache.value.alertsSince}",
+            "${session.serverUrl}/api/v1/bookings.php?action=alerts&lang=${session.lang}&since=${_cache.value.alertsSince}",
             null, token
         ) ?: return null
         val data = response["data"]?.jsonObject ?: return null
@@ -142,7 +142,7 @@ class CustomerRepository(private val app: VpApp, val session: AppPreferences) {
             put("action", "create")
             fields.forEach { (k, v) -> put(k, v) }
         }.toString()
-        val url = "${session.baseUrl}/api/v1/bookings.php?lang=${session.lang}"
+        val url = "${session.serverUrl}/api/v1/bookings.php?lang=${session.lang}"
         val token = session.token
         // The token is only sent for customer accounts.
         val r = PanditRequests.fetchRemote(url, payload, if (session.account?.type == "customer") token else null)
@@ -165,7 +165,7 @@ class CustomerRepository(private val app: VpApp, val session: AppPreferences) {
             // Fields are added after action and id, so a field with either name replaces them.
             fields.forEach { (k, v) -> put(k, JsonPrimitive(v)) }
         }).toString()
-        val r = PanditRequests.fetchRemote("${session.baseUrl}/api/v1/bookings.php?lang=${session.lang}", payload, token)
+        val r = PanditRequests.fetchRemote("${session.serverUrl}/api/v1/bookings.php?lang=${session.lang}", payload, token)
             ?: return "offline"
         if (r["ok"]?.jsonPrimitive?.booleanOrNull != true) {
             return (r["error"] as? JsonObject)?.get("message")?.jsonPrimitive?.content ?: "error"
@@ -194,7 +194,7 @@ class CustomerRepository(private val app: VpApp, val session: AppPreferences) {
         page: Int, query: String, city: String, poojaCode: String
     ): PanditPage? {
         val response = PanditRequests.fetchRemote(
-            "${session.baseUrl}/api/v1/pandits.php?action=search&lang=${session.lang}" +
+            "${session.serverUrl}/api/v1/pandits.php?action=search&lang=${session.lang}" +
                 "&q=${URLEncoder.encode(query, "UTF-8")}" +
                 "&city=${URLEncoder.encode(city, "UTF-8")}" +
                 "&pooja=${URLEncoder.encode(poojaCode, "UTF-8")}" +

@@ -28,7 +28,7 @@ import java.io.File
 
 /** Client-side shop state: the catalog, the cart and the linked booking (both persisted in
  *  SharedPreferences), and the user's orders. */
-internal class ShopStore(
+class ShopStore(
     app: VpApp,
     val session: AppPreferences,
 ) {

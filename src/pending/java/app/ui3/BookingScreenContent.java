@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.schedule.EarningsViewModel;
+import app.schedule.ScheduleRepository;
 import app.strings.StringResources;
 import app.theme.StatusColor;
 import app.theme.StatusColors;
@@ -80,7 +80,7 @@ public final class BookingScreenContent implements O3.e_2 {
     /**
      * Used for kind 1 and for the delete card. For kind 1, source is the title, session a List of
      * Pooja, query the language, actionContext the selected item and context the select callback.
-     * For the delete card, source is an a4.v_2, session the EarningsViewModel, actionContext the
+     * For the delete card, source is an a4.v_2, session the ScheduleRepository, actionContext the
      * item id and query a u1.C_2.
      */
     public BookingScreenContent(
@@ -555,7 +555,7 @@ public final class BookingScreenContent implements O3.e_2 {
                     // The delete handler is rebuilt when source, viewModel, itemId, context or
                     // query changes. state is passed in but not compared.
                     boolean changed = composer.i((a4.v_2) this.source);
-                    EarningsViewModel viewModel = (EarningsViewModel) this.session;
+                    ScheduleRepository viewModel = (ScheduleRepository) this.session;
                     boolean changed2 = changed | composer.i(viewModel);
                     String itemId = (String) this.actionContext;
                     boolean changed3 = changed2 | composer.g(itemId) | composer.i((Context) this.context)

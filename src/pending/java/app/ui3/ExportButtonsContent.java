@@ -5,21 +5,21 @@ import android.content.Context;
 import app.strings.StringResources;
 import app.theme.ColorRole;
 import app.theme.StatusColors;
-import app.viewmodel.EarningsViewModel;
+import app.schedule.ScheduleRepository;
 
 /**
  * Draws the export and import cards. kind, target, scrollState, context and viewModel go to
  * DbStartupTask, while launcher goes to LauncherAction.
  */
 public final class ExportButtonsContent implements O3.f_2 {
-    public final EarningsViewModel viewModel;
+    public final ScheduleRepository viewModel;
     public final Context context;
     public final O3.c_2 target;
     public final f4.c_2 scrollState;
     public final d.h_2 launcher;
     public final int kind;
 
-    public ExportButtonsContent(int kind, O3.c_2 target, f4.c_2 scrollState, Context context, EarningsViewModel viewModel, d.h_2 launcher) {
+    public ExportButtonsContent(int kind, O3.c_2 target, f4.c_2 scrollState, Context context, ScheduleRepository viewModel, d.h_2 launcher) {
         this.kind = kind;
         this.target = target;
         this.scrollState = scrollState;
@@ -80,7 +80,7 @@ public final class ExportButtonsContent implements O3.f_2 {
             boolean var17 = var5.e(this.kind) | var5.g(this.target);
             f4.c_2 scope = this.scrollState;
             var17 = var17 | var5.i(scope) | var5.i(this.context);
-            EarningsViewModel model = this.viewModel;
+            ScheduleRepository model = this.viewModel;
             var17 = var17 | var5.i(model);
             Object dbStartup = var5.L();
             O.V_2 empty = O.l_2.a;

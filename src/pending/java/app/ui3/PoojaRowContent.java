@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.schedule.Booking;
-import app.booking.EarningsViewModel;
+import app.schedule.ScheduleRepository;
 import app.calendar.BirthChart;
 import app.calendar.MatchCalculator;
 import app.calendar.LanvomexNames;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * One lambda class serves two call sites. variant picks the body, and the four Object fields hold
  * different values in each case. Variant 0 gets two formatters, a language code and a BirthChart.
- * Any other variant gets the booking list, an EarningsViewModel, today's LocalDate and the
+ * Any other variant gets the booking list, an ScheduleRepository, today's LocalDate and the
  * selected-date state.
  */
 public final class PoojaRowContent implements O3.g_2 {
@@ -255,7 +255,7 @@ public final class PoojaRowContent implements O3.g_2 {
                         dayBookings.add(element);
                     }
                 }
-                boolean isBlocked = ((EarningsViewModel) this.doubleFormatter).isBlockedDate(d);
+                boolean isBlocked = ((ScheduleRepository) this.doubleFormatter).isDayBlocked(d);
                 // "language" holds today's date in this variant.
                 boolean isToday = d.equals((LocalDate) this.language);
                 String dateKey = d.toString();

@@ -18,7 +18,7 @@ import app.work.WorkerAction;
 import theme.AppColors;
 import theme.ChipStyle;
 import theme.ChipStyles;
-import viewmodel.EarningsViewModel;
+import app.schedule.ScheduleRepository;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -475,7 +475,7 @@ public final class ScreenContent4 implements O3.f_2 {
                     }
                     return unit;
                 }
-            // Kind 1 draws the backup card. primary is an EarningsViewModel, secondary is the busy
+            // Kind 1 draws the backup card. primary is an ScheduleRepository, secondary is the busy
             // Boolean state, label is the mode state, and tertiary is the toggle callback.
             case 1:
                 {
@@ -532,7 +532,7 @@ public final class ScreenContent4 implements O3.f_2 {
                         O.d_2.a0(composer, setModifier, columnModifier);
                         K.N2_2.b(Strings.text("db_backup_t"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((K.S2_2) composer.l(K.T2_2.a)).i, composer, 0, 0, 65534);
-                        EarningsViewModel viewModel = (EarningsViewModel) primary;
+                        ScheduleRepository viewModel = (ScheduleRepository) primary;
                         String stateText = Strings.text(viewModel.isAutoAccept() ? "db_state_on" : "db_state_off");
                         long fontSize = R3.a_2.W(12);
                         K.N2_2.b(stateText, null, viewModel.isAutoAccept() ? AppColors.success : AppColors.muted, fontSize,
@@ -553,7 +553,7 @@ public final class ScreenContent4 implements O3.f_2 {
                         } else {
                             composer.U(1452165256);
                             // The switch is checked from backupMode compared with "on".
-                            boolean checked = P3.j_2.a(viewModel.state().backupMode, "on");
+                            boolean checked = P3.j_2.a(viewModel.getScheduleData().ownBackup, "on");
                             composer.U(1452166227);
                             boolean changed = composer.g(onToggle);
                             Object remembered = composer.L();
@@ -579,7 +579,7 @@ public final class ScreenContent4 implements O3.f_2 {
                         composer.U(-1770295485);
                         // The warning text and the keep and phone-only buttons appear only when
                         // backupMode compares with "ask".
-                        if (P3.j_2.a(viewModel.state().backupMode, "ask")) {
+                        if (P3.j_2.a(viewModel.getScheduleData().ownBackup, "ask")) {
                             String askText = "⚠️ ".concat(Strings.text("db_ask_d"));
                             long brand = AppColors.brand;
                             long askSize = R3.a_2.W(13);
@@ -638,9 +638,9 @@ public final class ScreenContent4 implements O3.f_2 {
                         composer.q(false);
                         // The rejected warning shows only for a non-empty list, and the list size
                         // fills the n placeholder of "db_rejected".
-                        if (!viewModel.state().rejected.isEmpty()) {
+                        if (!viewModel.getScheduleData().rejectedOwn.isEmpty()) {
                             B3.l_2[] args = new B3.l_2[1];
-                            String count = Strings.number(viewModel.state().rejected.size());
+                            String count = Strings.number(viewModel.getScheduleData().rejectedOwn.size());
                             args[0] = new B3.l_2("n", count);
                             String rejectedText = "⚠️ ".concat(Strings.format("db_rejected", args));
                             long error = AppColors.error;

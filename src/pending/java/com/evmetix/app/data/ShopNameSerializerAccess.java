@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ShopNameSerializerAccess {
     /**
-     * Returns the shared ShopName serializer singleton; every call yields the same object.
+     * Returns the shared TrilingualText serializer singleton; every call yields the same object.
      */
     public final KSerializer serializer() {
-        return ShopName.$serializer.INSTANCE;
+        return TrilingualText.$serializer.INSTANCE;
     }
 }

@@ -38,8 +38,8 @@ public final class ShopProduct {
     public final String slug;
     public final int categoryId;
     public final String type;
-    public final ShopName name;
-    public final ShopName description;
+    public final TrilingualText name;
+    public final TrilingualText description;
     public final double price;
     public final double mrp;
     public final Double wholesalePrice;
@@ -56,7 +56,7 @@ public final class ShopProduct {
      * Performs no defaulting or checks. For hashCode to work, name, description and variants must
      * be non-null here.
      */
-    public ShopProduct(int productId, String slug, int categoryId, String type, ShopName name, ShopName description, double price, double mrp, Double wholesalePrice, Integer wholesaleMinQty, String image, List kitItems, String poojaKey, String stock, boolean featured, String festival, List variants) {
+    public ShopProduct(int productId, String slug, int categoryId, String type, TrilingualText name, TrilingualText description, double price, double mrp, Double wholesalePrice, Integer wholesaleMinQty, String image, List kitItems, String poojaKey, String stock, boolean featured, String festival, List variants) {
         this.productId = productId;
         this.slug = slug;
         this.categoryId = categoryId;
@@ -88,7 +88,7 @@ public final class ShopProduct {
         return this.categoryId;
     }
 
-    public final ShopName getName() {
+    public final TrilingualText getName() {
         return this.name;
     }
 
@@ -164,7 +164,7 @@ public final class ShopProduct {
     }
 
     // Used by the serializer; each bit of seenMask marks a field that was present in the input.
-    public ShopProduct(int seenMask, int productId, String slug, int categoryId, String type, ShopName name, ShopName description, double price, double mrp, Double wholesalePrice, Integer wholesaleMinQty, String image, List kitItems, String poojaKey, String stock, boolean featured, String festival, List variants) {
+    public ShopProduct(int seenMask, int productId, String slug, int categoryId, String type, TrilingualText name, TrilingualText description, double price, double mrp, Double wholesalePrice, Integer wholesaleMinQty, String image, List kitItems, String poojaKey, String stock, boolean featured, String festival, List variants) {
         // 81 is bits 0, 4 and 6, which are id, name and price: the elements declared without a
         // default. If any of them is missing, construction never completes, whether o4.M_2.e
         // returns or not.
@@ -175,7 +175,7 @@ public final class ShopProduct {
         // The required fields are taken as decoded. Every other field below falls back to a
         // default when its bit is clear.
         this.productId = productId;
-        // These defaults ("", 0, "normal", an empty ShopName, 0.0, null, the empty list,
+        // These defaults ("", 0, "normal", an empty TrilingualText, 0.0, null, the empty list,
         // "in_stock", false) must equal the values serialize compares against. Otherwise a field
         // skipped on write would come back different on read.
         if ((seenMask & 2) == 0) {
@@ -195,7 +195,7 @@ public final class ShopProduct {
         }
         this.name = name;
         if ((seenMask & 32) == 0) {
-            this.description = new ShopName();
+            this.description = new TrilingualText();
         } else {
             this.description = description;
         }
@@ -297,8 +297,8 @@ public final class ShopProduct {
             List kitItems = null;
             String slug = null;
             List variants = null;
-            ShopName name = null;
-            ShopName description = null;
+            TrilingualText name = null;
+            TrilingualText description = null;
             String type = null;
             String stock = null;
             double price = 0.0;
@@ -339,11 +339,11 @@ public final class ShopProduct {
                     case 4:
                         // If a key appears twice, the later read replaces the earlier value. The
                         // bit is simply set again.
-                        name = (ShopName) composite.decodeSerializableElement(descriptor, 4, ShopName.$serializer.INSTANCE, name);
+                        name = (TrilingualText) composite.decodeSerializableElement(descriptor, 4, TrilingualText.$serializer.INSTANCE, name);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        description = (ShopName) composite.decodeSerializableElement(descriptor, 5, ShopName.$serializer.INSTANCE, description);
+                        description = (TrilingualText) composite.decodeSerializableElement(descriptor, 5, TrilingualText.$serializer.INSTANCE, description);
                         seenMask |= 0x20;
                         continue;
                     case 6:
@@ -425,13 +425,13 @@ public final class ShopProduct {
             if (forceType || !Intrinsics.areEqual(type, "normal")) {
                 composite.A(descriptor, 3, type);
             }
-            ShopName.$serializer nameSerializer = ShopName.$serializer.INSTANCE;
+            TrilingualText.$serializer nameSerializer = TrilingualText.$serializer.INSTANCE;
             composite.t(descriptor, 4, nameSerializer, value.name);
             boolean forceDescription = composite.x(descriptor);
-            ShopName description = value.description;
-            // Skipped only when equal to a freshly built ShopName, which is the same value the
+            TrilingualText description = value.description;
+            // Skipped only when equal to a freshly built TrilingualText, which is the same value the
             // constructor fills in for a missing description.
-            if (forceDescription || !Intrinsics.areEqual(description, new ShopName())) {
+            if (forceDescription || !Intrinsics.areEqual(description, new TrilingualText())) {
                 composite.t(descriptor, 5, nameSerializer, description);
             }
             composite.m(descriptor, 6, value.price);
@@ -526,8 +526,8 @@ public final class ShopProduct {
             serializers[1] = stringSerializer;
             serializers[2] = intSerializer;
             serializers[3] = stringSerializer;
-            // name and description share the ShopName serializer.
-            serializers[5] = serializers[4] = ShopName.$serializer.INSTANCE;
+            // name and description share the TrilingualText serializer.
+            serializers[5] = serializers[4] = TrilingualText.$serializer.INSTANCE;
             serializers[6] = doubleSerializer;
             serializers[7] = doubleSerializer;
             serializers[8] = nullableWholesalePrice;

@@ -2,6 +2,7 @@ package com.evmetix.app.work
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import app.ui3.ItemRefresher
 import com.evmetix.app.VpApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,8 +30,8 @@ class VpMessagingService : FirebaseMessagingService() {
             // While ready, nothing is posted, even with a title; the inbox refresh runs on the
             // main dispatcher.
             CoroutineScope(Dispatchers.Main).launch {
-                InboxRepository.collect(app)
-                NearbyController.refreshRequestsCount(app)
+                ItemRefresher.refresh(app, false)
+                app.nearby.fetchNearby()
             }
         } else {
             // A blank title posts nothing, but the sync still runs.
