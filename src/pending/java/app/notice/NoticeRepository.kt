@@ -9,7 +9,7 @@ import android.util.Log
 import animation.SplineDecaySpec
 import app.schedule.PanditRequests
 import backend.BackendLookup
-import com.evmetix.app.data.ApiSession
+import com.evmetix.app.data.AppPreferences as ApiSession
 import com.evmetix.app.data.Notice
 import com.evmetix.app.data.NoticeData
 import emoji.GlyphMetadata

@@ -8,7 +8,7 @@ import com.evmetix.app.data.MyBooking;
 import java.util.List;
 
 import i18n.Strings;
-import session.Session;
+import app.schedule.NetworkState;
 import theme.AppBrushes;
 import theme.AppColors;
 
@@ -249,10 +249,10 @@ public final class BookingDetailContent2 implements O3.e_2 {
             String sendLabel = ((Boolean) isSending.getValue()).booleanValue() ? "\u2026" : Strings.get("rv_send");
             boolean enabled;
             // Send is enabled only when the rating is above 0, no send is running and
-            // Session.isActive() is true.
+            // NetworkState.isOnline() is true.
             if (((Number) ratingState.getValue()).intValue() > 0 && !(Boolean) isSending.getValue()) {
-                O.j0_2 sessionState = Session.state;
-                if (Session.isActive()) {
+                O.j0_2 sessionState = NetworkState.state;
+                if (NetworkState.isOnline()) {
                     enabled = true;
                 } else {
                     enabled = false;

@@ -32,7 +32,7 @@ import com.evmetix.app.data.Pandit;
 import com.evmetix.app.data.Payment;
 import com.evmetix.app.data.Pooja;
 import com.evmetix.app.data.Rating;
-import com.evmetix.app.data.Session;
+import com.evmetix.app.data.AppPreferences;
 import com.evmetix.app.data.Step;
 import common.ItemSelector;
 import contracts.GpsResultCallbackHolder;
@@ -787,7 +787,7 @@ public abstract class BookingScreens {
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Session session = app.getSession();
+            AppPreferences session = app.getState();
             String lang = session.getLang();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope holder is created once and then reused from the slot table.
@@ -961,7 +961,7 @@ public abstract class BookingScreens {
                 if (savedAddress == null) {
                     String city;
                     if (pandit == null || (city = pandit.city) == null) {
-                        city = session.getLocation().cityName(lang);
+                        city = session.cityObj().nameFor(lang);
                     }
                     String defaultState = Strings.get("ad_state_default");
                     initialAddress = new AddressForm(87, null, null, null, city, null, defaultState);

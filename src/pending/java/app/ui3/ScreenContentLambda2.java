@@ -3,7 +3,7 @@ package app.ui3;
 import android.os.BaseBundle;
 
 import com.evmetix.app.VpApp;
-import com.evmetix.app.data.Prefs;
+import com.evmetix.app.data.AppPreferences;
 import com.evmetix.app.data.ShopProduct;
 
 import i18n.Strings;
@@ -269,7 +269,7 @@ public final class ScreenContentLambda2 implements Function4<Object, Object, Obj
                 u1.k_2 entry = (u1.k_2) obj2;
                 O.p_2 composer = (O.p_2) obj3;
                 ComposableArgs.checkParameters((Number) obj4, scope, "$this$composable", entry, "it");
-                Prefs vpPrefs = ((VpApp) this.app).getPrefs();
+                AppPreferences vpPrefs = ((VpApp) this.app).getState();
                 composer.U(1086259509);
                 u1.C_2 navController = this.navState;
                 // The pick callback is rebuilt only when navController differs from the stored one
