@@ -11,6 +11,7 @@ import com.evmetix.app.data.OwnBooking
 import com.evmetix.app.data.ScheduleData
 import com.evmetix.app.data.VpBooking
 import com.evmetix.app.work.SyncWorker
+import app.schedule.Booking as ScheduleEntry
 import app.schedule.PanditRequests.fetchRemote
 import app.schedule.PanditRequests.fetchRemoteForSync as fetchRemoteSync
 import kotlinx.coroutines.Dispatchers
