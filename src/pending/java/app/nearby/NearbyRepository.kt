@@ -23,7 +23,7 @@ import n.C_2
 import n.E0_2
 import n.r_2
 import n.s_2
-import network.ApiClient
+import app.schedule.PanditRequests
 import o.B0
 import o.H0_2
 import p4.y_2
@@ -90,18 +90,18 @@ class NearbyRepository : E0_2 {
         content["action"] = p4.n_2.b("withdraw")
         content["id"] = p4.n_2.a(id)
         val body = y_2(content).toString()
-        return parseResponse(ApiClient.request(url, body, (api as AppPreferences).token()))
+        return parseResponse(PanditRequests.fetchRemote(url, body, (api as AppPreferences).token)?.let(::y_2))
     }
 
     suspend fun fetchNearby(): String? {
         // The nearby call is a plain request with no body.
-        val url = with(api as AppPreferences) { "${baseUrl()}/api/v1/purohit.php?lang=${language()}" } + "&action=nearby"
-        return parseResponse(ApiClient.request(url, null, (api as AppPreferences).token()))
+        val url = with(api as AppPreferences) { "${serverUrl}/api/v1/purohit.php?lang=${lang}" } + "&action=nearby"
+        return parseResponse(PanditRequests.fetchRemote(url, null, (api as AppPreferences).token)?.let(::y_2))
     }
 
     fun buildUrl(): String {
         val api = api as AppPreferences
-        return "${api.baseUrl()}/api/v1/purohit.php?lang=${api.language()}"
+        return "${api.serverUrl}/api/v1/purohit.php?lang=${api.lang}"
     }
 
     suspend fun expressInterest(id: Int, note: String?): String? {
@@ -111,7 +111,7 @@ class NearbyRepository : E0_2 {
         builder.c("id", p4.n_2.a(id))
         H0_2.h(builder, "note", note)
         val body = builder.b().toString()
-        return parseResponse(ApiClient.request(url, body, (api as AppPreferences).token()))
+        return parseResponse(PanditRequests.fetchRemote(url, body, (api as AppPreferences).token)?.let(::y_2))
     }
 
     fun parseResponse(response: y_2?): String? {
@@ -214,7 +214,7 @@ class NearbyRepository : E0_2 {
             builder.c("lng", p4.n_2.a(lng))
         }
         val body = builder.b().toString()
-        return parseResponse(ApiClient.request(url, body, (api as AppPreferences).token()))
+        return parseResponse(PanditRequests.fetchRemote(url, body, (api as AppPreferences).token)?.let(::y_2))
     }
 
     companion object {

@@ -144,7 +144,7 @@ class NoticeRepository : ObjectFactory<Any> {
 
     fun getAccountId(): String {
         // Gives "type:id", or "" when there is no account.
-        return (seenStore as ApiSession).getAccount()?.let { "${it.type}:${it.id}" } ?: ""
+        return (seenStore as ApiSession).account?.let { "${it.type}:${it.id}" } ?: ""
     }
 
     fun hasWakeLockPermission(context: Context): Boolean {
@@ -301,8 +301,8 @@ class NoticeRepository : ObjectFactory<Any> {
 
     suspend fun fetchNotices(): Boolean {
         val store = seenStore as ApiSession
-        val token = store.authToken() ?: return false
-        val url = store.baseUrl() + "/api/v1/notices.php?lang=" + store.language()
+        val token = store.token ?: return false
+        val url = store.serverUrl + "/api/v1/notices.php?lang=" + store.lang
         val response = PanditRequests.fetchRemote(url, null, token) ?: return false
         // Any missing or non-true "ok" is treated as a failure, and the cache is left untouched.
         if (response["ok"]?.jsonPrimitive?.booleanOrNull != true) return false

@@ -133,9 +133,9 @@ public final class VpApp extends Application {
         nearby = _repo;
         AppPreferences _d6 = getState();
         NoticeRepository _repo2 = new NoticeRepository();
-        _repo2.source = _d6;
+        _repo2.seenStore = _d6;
         c_2 _json2 = b_2.d(new JsonSetup(11));
-        _repo2.runningCalls = _json2;
+        _repo2.runningAsyncCalls = _json2.real;
         SharedPreferences _prefs2 = getSharedPreferences("vp_notices", 0);
         _repo2.preferences = _prefs2;
         Object _value4 = null;
