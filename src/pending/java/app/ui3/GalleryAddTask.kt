@@ -29,7 +29,7 @@ internal suspend fun galleryAddTask(
             // The encoded image travels in the JSON body under image_b64.
             put("image_b64", JsonPrimitive(it))
         }.toString()
-        resultHandler(PanditRequests.fetchRemote(url, body, prefs.getToken()))
+        resultHandler(PanditRequests.fetchRemote(url, body, prefs.token))
     }
     busyData.value = false
 }

@@ -20,6 +20,6 @@ internal suspend fun galleryDeleteTask(
     }.toString()
     // The raw response string goes to the handler unchanged; busy is cleared only after it
     // returns.
-    resultHandler(PanditRequests.fetchRemote(url, body, prefs.getToken()))
+    resultHandler(PanditRequests.fetchRemote(url, body, prefs.token))
     busyData.value = false
 }

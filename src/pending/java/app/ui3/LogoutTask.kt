@@ -22,7 +22,7 @@ internal suspend fun logoutTask(app: VpApp, context: Context, token: String?, se
     // ignored.
     if (token != null) {
         PushUnregistrar.unregisterSuspend(app, token)
-        val url = StringUtils.append(session.getServerUrl(), "/api/v1/auth.php")
+        val url = StringUtils.append(session.serverUrl, "/api/v1/auth.php")
         PanditRequests.fetchRemote(url, "{\"action\":\"logout\"}", token)
     }
 }

@@ -29,7 +29,7 @@ class PasswordChangeTask(
             put("new_password", newPasswordFlow.value)
         }
         // The response may be null; that case falls through to the error branch below.
-        val response = PanditRequests.fetchRemote("${dataStore.getServerUrl()}/api/v1/auth.php?lang=${dataStore.getLang()}", body.toString(), dataStore.getToken())
+        val response = PanditRequests.fetchRemote("${dataStore.serverUrl}/api/v1/auth.php?lang=${dataStore.lang}", body.toString(), dataStore.token)
         // Cleared before the result is checked, so success and failure both end the saving state.
         savingFlow.value = false
 

@@ -36,7 +36,7 @@ private suspend fun RedeemPoints(
         put("note", noteState.value.trim())
     }
     val resp = fetchRemote(
-        "${app.state.baseUrl}/api/v1/purohit.php?lang=${app.state.language}",
+        "${app.state.serverUrl}/api/v1/purohit.php?lang=${app.state.lang}",
         body.toString(),
         app.state.token,
     )
