@@ -36,7 +36,7 @@ object PushUnregistrar {
         val prior = pref.getString("token", null)
         if (prior != null) {
             PanditRequests.fetchRemote(
-                app.state.serverUrl() + "/api/v1/push.php",
+                app.state.serverUrl + "/api/v1/push.php",
                 buildJsonObject {
                     put("action", "unregister")
                     put("token", prior)
