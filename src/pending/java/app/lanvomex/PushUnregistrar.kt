@@ -35,8 +35,8 @@ object PushUnregistrar {
         val pref = app.getSharedPreferences("vp_push", Context.MODE_PRIVATE)
         val prior = pref.getString("token", null)
         if (prior != null) {
-            PanditRequests.call(
-                app.state.serverUrl() + "/api/v1/push.php",
+            PanditRequests.fetchRemote(
+                app.state.serverUrl + "/api/v1/push.php",
                 buildJsonObject {
                     put("action", "unregister")
                     put("token", prior)

@@ -7,10 +7,10 @@ import android.content.pm.PackageManager
 import android.graphics.Typeface
 import android.util.Log
 import animation.SplineDecaySpec
-import api.JsonElementServiceImpl
+import app.schedule.PanditRequests
 import backend.BackendLookup
 import com.evmetix.app.data.copy
-import com.evmetix.app.data.ApiSession
+import com.evmetix.app.data.AppPreferences as ApiSession
 import com.evmetix.app.data.Notice
 import com.evmetix.app.data.NoticeData
 import emoji.GlyphMetadata
@@ -145,7 +145,7 @@ class NoticeRepository : ObjectFactory<Any> {
 
     fun getAccountId(): String {
         // Gives "type:id", or "" when there is no account.
-        return (seenStore as ApiSession).getAccount()?.let { "${it.type}:${it.id}" } ?: ""
+        return (seenStore as ApiSession).account?.let { "${it.type}:${it.id}" } ?: ""
     }
 
     fun hasWakeLockPermission(context: Context): Boolean {
@@ -302,9 +302,9 @@ class NoticeRepository : ObjectFactory<Any> {
 
     suspend fun fetchNotices(): Boolean {
         val store = seenStore as ApiSession
-        val token = store.authToken() ?: return false
-        val url = store.baseUrl() + "/api/v1/notices.php?lang=" + store.language()
-        val response = JsonElementServiceImpl.fetchRemote(url, null, token) ?: return false
+        val token = store.token ?: return false
+        val url = store.serverUrl + "/api/v1/notices.php?lang=" + store.lang
+        val response = PanditRequests.fetchRemote(url, null, token) ?: return false
         // Any missing or non-true "ok" is treated as a failure, and the cache is left untouched.
         if (response["ok"]?.jsonPrimitive?.booleanOrNull != true) return false
 

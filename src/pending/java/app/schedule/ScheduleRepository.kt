@@ -12,6 +12,9 @@ import com.evmetix.app.data.OwnBooking
 import com.evmetix.app.data.ScheduleData
 import com.evmetix.app.data.VpBooking
 import com.evmetix.app.work.SyncWorker
+import app.schedule.Booking as ScheduleEntry
+import app.schedule.PanditRequests.fetchRemote
+import app.schedule.PanditRequests.fetchRemoteForSync as fetchRemoteSync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.i18n.Strings
-import app.net.fetchRemote
+import app.schedule.PanditRequests.fetchRemote
 import com.evmetix.app.VpApp
 import com.evmetix.app.ui.Wallet
 import kotlinx.serialization.json.JsonObject
@@ -36,7 +36,7 @@ private suspend fun RedeemPoints(
         put("note", noteState.value.trim())
     }
     val resp = fetchRemote(
-        "${app.state.baseUrl}/api/v1/purohit.php?lang=${app.state.language}",
+        "${app.state.serverUrl}/api/v1/purohit.php?lang=${app.state.lang}",
         body.toString(),
         app.state.token,
     )
