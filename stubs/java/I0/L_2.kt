@@ -21,7 +21,7 @@ class L_2(
     lineHeight: Long,
     mask: Int,
 ) : text.TextStyle, style.TextStyle {
-    @JvmField val real: TextStyle = TextStyle(
+    @JvmField var real: TextStyle = TextStyle(
         color = if (mask and (1 shl 0) != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and (1 shl 1) != 0) TextUnit.Unspecified else textUnit(fontSize),
         fontWeight = if (mask and (1 shl 2) != 0) null else fontWeight?.real(),
@@ -30,6 +30,11 @@ class L_2(
         textAlign = if (mask and (1 shl 15) != 0) TextAlign.Unspecified else textAlign(textAlign),
         lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else textUnit(lineHeight),
     )
+
+    /** A holder of a style that already exists (a theme's typography style). */
+    constructor(real: TextStyle) : this(0L, 0L, null, null, 0L, 0, 0L, -1) {
+        this.real = real
+    }
 
     override fun real(): TextStyle = real
 

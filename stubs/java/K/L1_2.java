@@ -8,6 +8,9 @@ import java.lang.invoke.MethodHandle;
 public final class L1_2 {
     private static final MethodHandle RIPPLE = N2_2.handle(RippleKt.class, "ripple-H2RKhps", boolean.class, float.class, long.class);
 
+    /** LocalUseFallbackRippleImplementation, the local that rippleOrFallbackImplementation reads before ripple(). */
+    public static final O.Y0_2 a = new O.Y0_2(RippleKt.getLocalUseFallbackRippleImplementation());
+
     private L1_2() {
     }
 

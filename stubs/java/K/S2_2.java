@@ -2,41 +2,41 @@
 package K;
 
 import androidx.compose.material3.Typography;
-import androidx.compose.ui.text.TextStyle;
+import I0.L_2;
 
 /** Fields in the order Typography declares its styles (R8 named them a, b, c … in that order). */
 public final class S2_2 {
     public final Typography real;
     /** headlineMedium. */
-    public final TextStyle e;
+    public final L_2 e;
     /** headlineSmall. */
-    public final TextStyle f;
+    public final L_2 f;
     /** titleLarge. */
-    public final TextStyle g;
+    public final L_2 g;
     /** titleMedium. */
-    public final TextStyle h;
+    public final L_2 h;
     /** titleSmall. */
-    public final TextStyle i;
+    public final L_2 i;
     /** bodyLarge. */
-    public final TextStyle j;
+    public final L_2 j;
 
     public S2_2(Typography real) {
         this.real = real;
-        this.e = real.getHeadlineMedium();
-        this.f = real.getHeadlineSmall();
-        this.g = real.getTitleLarge();
-        this.h = real.getTitleMedium();
-        this.i = real.getTitleSmall();
-        this.j = real.getBodyLarge();
+        this.e = new L_2(real.getHeadlineMedium());
+        this.f = new L_2(real.getHeadlineSmall());
+        this.g = new L_2(real.getTitleLarge());
+        this.h = new L_2(real.getTitleMedium());
+        this.i = new L_2(real.getTitleSmall());
+        this.j = new L_2(real.getBodyLarge());
     }
 
     /** A getter R8 kept; by its uses (count headings) labelLarge. */
-    public TextStyle a() {
-        return real.getLabelLarge();
+    public L_2 a() {
+        return new L_2(real.getLabelLarge());
     }
 
     /** A getter R8 kept; by its uses (section headings) titleMedium. */
-    public TextStyle b() {
-        return real.getTitleMedium();
+    public L_2 b() {
+        return new L_2(real.getTitleMedium());
     }
 }

@@ -14,6 +14,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
+    /** Cache of the upload icon, which the callers build themselves. */
+    public static n0.f_2 n_3;
+
     private f_2() {
     }
 
@@ -32,17 +35,17 @@ public final class f_2 {
     }
 
     /** Icons.Rounded.Notifications */
-    public static ImageVector o() {
-        return NotificationsKt.getNotifications(Icons.Rounded.INSTANCE);
+    public static n0.f_2 o() {
+        return new n0.f_2(NotificationsKt.getNotifications(Icons.Rounded.INSTANCE));
     }
 
     /** Icons.Rounded.Schedule */
-    public static ImageVector m() {
-        return ScheduleKt.getSchedule(Icons.Rounded.INSTANCE);
+    public static n0.f_2 m() {
+        return new n0.f_2(ScheduleKt.getSchedule(Icons.Rounded.INSTANCE));
     }
 
     /** Icons.Rounded.Share */
-    public static ImageVector q() {
-        return ShareKt.getShare(Icons.Rounded.INSTANCE);
+    public static n0.f_2 q() {
+        return new n0.f_2(ShareKt.getShare(Icons.Rounded.INSTANCE));
     }
 }

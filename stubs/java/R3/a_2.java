@@ -1,11 +1,25 @@
-// Stands in for R8-merged statics under its minified name: TextUnitKt.getSp/pack, MathKt.roundToInt, TextStreamsKt.readText, rememberSaveableStateHolder, rememberLauncherForActivityResult, Crossfade, WorkSpecKt.generationalId.
+// Stands in for R8-merged statics under its minified name: TextUnitKt.getSp/pack, MathKt.roundToInt, TextStreamsKt.readText, rememberSaveableStateHolder, rememberLauncherForActivityResult, Crossfade, WorkSpecKt.generationalId, Rounded material icon getters and their caches.
 package R3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class a_2 {
+    /** Cache of the download icon, which the callers build themselves. */
+    public static n0.f_2 e;
+    /** Cache of the brightness icon, which the callers build themselves. */
+    public static n0.f_2 d_3;
+
     private a_2() {}
+
+    /** Icons.Rounded.DarkMode (the night-mode toggle while night mode is on). */
+    public static n0.f_2 T() { return new n0.f_2(androidx.compose.material.icons.rounded.DarkModeKt.getDarkMode(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
+
+    /** Icons.Rounded.ShoppingCart. */
+    public static n0.f_2 U() { return new n0.f_2(androidx.compose.material.icons.rounded.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
+
+    /** Icons.Rounded.Verified. */
+    public static n0.f_2 Y() { return new n0.f_2(androidx.compose.material.icons.rounded.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
 
     public static long W(int value) { return TextUnitKt.getSp(value); }
     public static long V(double value) { return TextUnitKt.getSp(value); }
@@ -22,8 +36,8 @@ public final class a_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static androidx.activity.compose.ManagedActivityResultLauncher k0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
-        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, O.p_2.real(composer), changed);
+    public static d.h_2 k0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return new d.h_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, O.p_2.real(composer), changed));
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content, composer, changed). */

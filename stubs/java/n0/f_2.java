@@ -3,7 +3,7 @@ package n0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class f_2 implements vector.ImageVector, n0.ImageVector, vector.VectorImage, vectors.VectorImage, vectors.VectorIcon {
+public final class f_2 implements vector.ImageVector, n0.ImageVector, vector.VectorImage, vectors.VectorImage, vectors.VectorIcon, icons.IconGraphic {
     public final ImageVector real;
 
     public f_2(ImageVector real) {

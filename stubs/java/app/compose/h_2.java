@@ -1,13 +1,10 @@
-// Stands in for androidx.navigation.compose.ComposeNavigator.Destination (final) under its minified name: a holder of the real destination.
+// Stands in for androidx.navigation.compose.ComposeNavigator.Destination (final) under its minified name: a holder of the real destination; its transitions come raw, since the decompiled callers pass their own scope type.
 package app.compose;
 
-import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.ExitTransition;
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 import kotlin.jvm.functions.Function1;
 
+@SuppressWarnings("rawtypes")
 public final class h_2 {
     public final ComposeNavigator.Destination real;
 
@@ -16,22 +13,22 @@ public final class h_2 {
     }
 
     /** enterTransition. */
-    public Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> getN() {
+    public Function1 getN() {
         return real.getEnterTransition$navigation_compose_release();
     }
 
     /** exitTransition. */
-    public Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> getO() {
+    public Function1 getO() {
         return real.getExitTransition$navigation_compose_release();
     }
 
     /** popEnterTransition. */
-    public Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> getP() {
+    public Function1 getP() {
         return real.getPopEnterTransition$navigation_compose_release();
     }
 
     /** popExitTransition. */
-    public Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> getQ() {
+    public Function1 getQ() {
         return real.getPopExitTransition$navigation_compose_release();
     }
 

@@ -760,7 +760,7 @@ public abstract class BookingScreens {
      * panditId and poojaId are optional preselections. Unknown or null ids simply leave that part
      * to the user.
      */
-    public static final void BookingPage(int changed, Composer composer, VpApp app, Integer panditId, String poojaId, Navigator nav) {
+    public static final void BookingPage(int changed, Composer composer, VpApp app, Integer panditId, String poojaId, u1.C_2 nav) {
         composer.startRestartGroup(-364864586);
         int dirty;
         // Each parameter has its own slot in changed, in the order app, nav, panditId, poojaId,
@@ -1228,7 +1228,7 @@ public abstract class BookingScreens {
                 composer.endNode();
                 composer.endNode();
                 String doneText = Strings.get("book_done");
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).title;
+                TextStyle titleStyle = ((material.Typography) composer.consume(TypographyLocals.LOCAL)).title;
                 float mediumGap = 18;
                 Texts.text(doneText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, mediumGap, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
@@ -1467,7 +1467,7 @@ public abstract class BookingScreens {
                     Texts.text(withLabel, null, Palette.hint(), withSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
                     Texts.text(pandit.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(TypographyLocals.LOCAL)).body(), composer, 0, 0, 65534);
+                            ((material.Typography) composer.consume(TypographyLocals.LOCAL)).body(), composer, 0, 0, 65534);
                     composer.endNode();
                     composer.endNode();
                 }
@@ -2601,7 +2601,7 @@ public abstract class BookingScreens {
             g3.e_2 rectangleShape = h0.K_2.a_3;
             // The badge is drawn only for verified pandits.
             if (verified) {
-                ImageVector badgeIcon = R3.a_2.Y();
+                n0.f_2 badgeIcon = R3.a_2.Y();
                 long badgeTint = AppColors.brand;
                 K.B0.a(badgeIcon, null,
                         PaddingKt.k(BackgroundKt.b(I2.a_2.h(SizeKt.l(boxScope.a(modifierCompanion,
@@ -2645,7 +2645,7 @@ public abstract class BookingScreens {
                 d.k_2.v(locationKeyHash, composer, locationKeyHash, setKeyHash);
             }
             O.d_2.a0(composer, setModifier, locationMaterialized);
-            ImageVector locationIcon = U2.b_2.X();
+            n0.f_2 locationIcon = U2.b_2.X();
             long muted = AppColors.muted;
             K.B0.a(locationIcon, null, SizeKt.l(modifierCompanion, padding), muted, composer, 3504, 0);
             String area = pandit.area;

@@ -191,7 +191,7 @@ public abstract class KundliScreens {
      * Form for a new birth record or, when birthId matches a stored record, for editing it. Field
      * values live in saveable states seeded from that record.
      */
-    public static final void EditKundliScreen(VpApp app, NavController nav, String birthId, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void EditKundliScreen(VpApp app, u1.C_2 nav, String birthId, Composer composer, int changedFlags, int defaultFlags) {
         // nav is checked here. app is dereferenced below without a check, so it must be non-null
         // whenever the body runs.
         Intrinsics.checkNotNullParameter(nav, "nav");
@@ -710,7 +710,7 @@ public abstract class KundliScreens {
      * Lists saved birth records under a hero card, promo section and tool tiles, with a
      * confirmation dialog for deleting one record.
      */
-    public static final void KundliListScreen(VpApp app, NavController nav, Composer composer, int changedFlags) {
+    public static final void KundliListScreen(VpApp app, u1.C_2 nav, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(1742066627);
         int dirty;
@@ -1028,7 +1028,7 @@ public abstract class KundliScreens {
      * Shows the chart for the stored record with birthId. An unknown id draws nothing and leaves
      * through an effect.
      */
-    public static final void KundliDetailScreen(VpApp app, NavController nav, String birthId, Composer composer, int changedFlags) {
+    public static final void KundliDetailScreen(VpApp app, u1.C_2 nav, String birthId, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-92114485);
         int dirty;

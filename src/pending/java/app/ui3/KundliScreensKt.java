@@ -201,7 +201,7 @@ public abstract class KundliScreensKt {
      * Shows one order. It loads the order by orderId, reloads it whenever refreshTick changes, and
      * offers PDF open or download, courier details, payment and help.
      */
-    public static final void showOrderScreen(VpApp app, NavHandle nav, int orderId, ComposerImpl composer, int changed) {
+    public static final void showOrderScreen(VpApp app, u1.C_2 nav, int orderId, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1613383836);
         int dirty;
         if ((changed & 6) == 0) {
@@ -645,7 +645,7 @@ public abstract class KundliScreensKt {
     /**
      * Lists the user's orders, with pull to refresh and the time of the last sync.
      */
-    public static final void showMyOrders(VpApp app, NavHandle nav, ComposerImpl composer, int changed) {
+    public static final void showMyOrders(VpApp app, u1.C_2 nav, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-188326414);
         int appBits;
         if ((changed & 6) == 0) {
@@ -740,7 +740,7 @@ public abstract class KundliScreensKt {
      * Order form. It loads types, keeps a local price estimate until a server quote arrives, and
      * enables submit only when every required field is filled.
      */
-    public static final void showKundliForm(VpApp app, NavHandle nav, ComposerImpl composer, int changed) {
+    public static final void showKundliForm(VpApp app, u1.C_2 nav, ComposerImpl composer, int changed) {
         composer.startRestartGroup(2087380982);
         int appBits;
         if ((changed & 6) == 0) {
@@ -1421,7 +1421,7 @@ public abstract class KundliScreensKt {
      * Home card with the title, the due-time text, the lowest price, order and sample buttons, the
      * latest order, and a gate dialog.
      */
-    public static final void showKundliHome(VpApp app, NavHandle nav, ComposerImpl composer, int changed) {
+    public static final void showKundliHome(VpApp app, u1.C_2 nav, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1099832888);
         int appBits;
         if ((changed & 6) == 0) {

@@ -204,7 +204,7 @@ public final class ScreenActionLambda implements ValueSelector {
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(9, arrayList);
                 VpApp vpApp = (VpApp) this.first;
                 String str = (String) this.fourth;
-                NavController navController = (NavController) this.third;
+                u1.C_2 navController = (u1.C_2) this.third;
                 BookingRowContent bookingRowContent = new BookingRowContent(arrayList, vpApp, navController, str);
                 lazyListScope.items(size, itemMapper, indexedItemLambda, new ComposableContent(-632812321, bookingRowContent, true));
                 ListFooterContent listFooterContent = new ListFooterContent(navController, 8, str);

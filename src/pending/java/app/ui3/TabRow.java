@@ -152,7 +152,7 @@ public final class TabRow implements Function3 {
                 }
                 O.d_2.a0(composer, z0.j_2.d, modifierD4);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                n0.f_2 imageVector = i7 == i4 ? tab.selectedIcon : tab.icon;
+                n0.ImageVector imageVector = i7 == i4 ? tab.selectedIcon : tab.icon;
                 long j3 = isSelected ? h0.t_2.c : AppColors.textMuted;
                 float fFloatValue = ((Number) listStateB.getValue()).floatValue();
                 a0.l_2 modifier = a0.l_2.a;

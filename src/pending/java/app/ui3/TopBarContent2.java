@@ -38,10 +38,10 @@ import vector.ImageVector;
  * use the same NavController, held in onSearch.
  */
 public final class TopBarContent2 implements ButtonFunction {
-    public final NavController onSearch;
+    public final u1.C_2 onSearch;
     public final int kind;
 
-    public TopBarContent2(NavController navController, int i) {
+    public TopBarContent2(u1.C_2 navController, int i) {
         this.kind = i;
         this.onSearch = navController;
     }
@@ -66,7 +66,7 @@ public final class TopBarContent2 implements ButtonFunction {
                     // This group holds only the remembered click action and is closed by the
                     // end(false) below.
                     composer.U(-92721227);
-                    NavController onSearch = this.onSearch;
+                    u1.C_2 onSearch = this.onSearch;
                     boolean changed = composer.changedInstance(onSearch);
                     Object rememberedValue = composer.rememberedValue();
                     // The NavigationAction is rebuilt only when the NavController instance changes
