@@ -88,10 +88,25 @@ public class c_2 implements ComposableLambda, lambdas.ComposableLambda, composab
     }
 
     /** The block the real lambda calls: every real composer argument becomes its adapter. */
-    static final class Block implements ComposableLambda {
+    static final class Block implements ComposableLambda, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+        /** The project block's arity, which Kotlin's casts to a function type check (the lowest FunctionN otherwise). */
+        private final int arity;
 
-        Block(Object block) { this.block = block; }
+        Block(Object block) {
+            this.block = block;
+            int n = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() : -1;
+            for (int i = 0; n < 0 && i <= 22; i++) {
+                try {
+                    if (Class.forName("kotlin.jvm.functions.Function" + (22 - i)).isInstance(block)) n = 22 - i;
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            this.arity = n;
+        }
+
+        @Override public int getArity() { return arity; }
 
         @Override public Object invoke(androidx.compose.runtime.Composer composer, Integer changed) {
             return ((Function2) block).invoke(p_2.wrap(composer), changed);
