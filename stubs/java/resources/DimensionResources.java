@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt (sp) under an invented name.
+// Stands in for androidx.compose.ui.unit.TextUnitKt (sp) and androidx.activity.compose.ActivityResultRegistryKt (rememberLauncherForActivityResult) under an invented name.
 package resources;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -15,5 +15,11 @@ public final class DimensionResources {
     /** TextUnitKt.getSp(value). */
     public static long sp(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult), handed out as its activity.ResultLauncher launcher. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static activity.ResultLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return new activity.ResultLauncher(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, O.p_2.real(composer), changed));
     }
 }
