@@ -1,25 +1,15 @@
-// Stands in for R8-merged statics under its minified name: TextUnitKt.getSp/pack, MathKt.roundToInt, TextStreamsKt.readText, rememberSaveableStateHolder, rememberLauncherForActivityResult, Crossfade, WorkSpecKt.generationalId, Rounded material icon getters and their caches.
+// Stands in for R8-merged statics under its minified name: TextUnitKt.getSp/pack, MathKt.roundToInt, TextStreamsKt.readText, rememberSaveableStateHolder, rememberLauncherForActivityResult, Crossfade, WorkSpecKt.generationalId, icon getters and caches.
 package R3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class a_2 {
-    /** Cache of the download icon, which the callers build themselves. */
+    /** Caches of icons that the callers build on first use: download (e), brightness (d_3). */
     public static n0.f_2 e;
-    /** Cache of the brightness icon, which the callers build themselves. */
     public static n0.f_2 d_3;
 
     private a_2() {}
-
-    /** Icons.Rounded.DarkMode (the night-mode toggle while night mode is on). */
-    public static n0.f_2 T() { return new n0.f_2(androidx.compose.material.icons.rounded.DarkModeKt.getDarkMode(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
-
-    /** Icons.Rounded.ShoppingCart. */
-    public static n0.f_2 U() { return new n0.f_2(androidx.compose.material.icons.rounded.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
-
-    /** Icons.Rounded.Verified. */
-    public static n0.f_2 Y() { return new n0.f_2(androidx.compose.material.icons.rounded.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Rounded.INSTANCE)); }
 
     public static long W(int value) { return TextUnitKt.getSp(value); }
     public static long V(double value) { return TextUnitKt.getSp(value); }
@@ -28,6 +18,11 @@ public final class a_2 {
     public static long f0(float value, long type) { return TextUnitKt.pack(type, value); }
 
     public static int n0(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** Icons.Rounded.DarkMode (the night-mode toggle while night mode is on). */
+    public static n0.f_2 T() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.DarkModeKt.getDarkMode(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 
     public static String j0(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
 
@@ -52,7 +47,17 @@ public final class a_2 {
         androidx.compose.animation.CrossfadeKt.Crossfade(transition, modifier, animationSpec, contentKey, content, O.p_2.real(composer), changed, 0);
     }
 
-    public static androidx.work.impl.model.WorkGenerationalId R(androidx.work.impl.model.WorkSpec workSpec) {
-        return androidx.work.impl.model.WorkSpecKt.generationalId(workSpec);
+    public static R1.j_2 R(R1.o_2 workSpec) {
+        return new R1.j_2(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.real));
+    }
+
+    /** Icons.Rounded.ShoppingCart (the callers' cart icon). */
+    public static n0.f_2 U() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Verified (the callers' verified badge). */
+    public static n0.f_2 Y() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

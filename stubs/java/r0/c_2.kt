@@ -1,25 +1,27 @@
-// Stands in for androidx.compose.foundation.BorderKt (merged with other getters: Rounded material icons and their caches, the photo picker's request) under its minified name.
+// Stands in for androidx.compose.foundation.BorderKt (merged with other getters: PickVisualMediaRequest, icon caches) under its minified name.
 package r0
 
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.border
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.rounded.Help
-import androidx.compose.material.icons.rounded.LightMode
-import androidx.compose.material.icons.rounded.Star
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import f.g_2 as PickRequest
 import foundation.Delegate
-import f.g_2 as MediaRequest
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.Help
+import androidx.compose.material.icons.rounded.LightMode
+import androidx.compose.material.icons.rounded.Star
 
 object c_2 {
-    /** Cache of the Rounded.Event icon, which the callers build themselves. */
-    @JvmField var f: n0.f_2? = null
-    /** Cache of the Rounded.Phone icon, which the callers build themselves. */
+    /** Caches of icons that the callers build on first use: phone (h), event (f). */
     @JvmField var h: n0.f_2? = null
+    @JvmField var f: n0.f_2? = null
+
+    /** PickVisualMediaRequest(PickVisualMedia.ImageOnly): the callers' photo picks. */
+    @JvmStatic fun d(): PickRequest = PickRequest(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
 
     /** Modifier.border(width.dp, color, shape). */
     @JvmStatic fun <M : Modifier> l(modifier: Modifier, width: Float, color: Long, shape: Shape): M =
@@ -33,7 +35,4 @@ object c_2 {
 
     /** Icons.Rounded.Star. */
     @JvmStatic fun H(): n0.f_2 = n0.f_2(Icons.Rounded.Star)
-
-    /** PickVisualMediaRequest(ImageOnly), the request of the photo pickers. */
-    @JvmStatic fun d(): MediaRequest = MediaRequest(PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly).build())
 }
