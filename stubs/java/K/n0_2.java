@@ -1,29 +1,28 @@
-// Stands in for an R8-merged lambda class of androidx.navigation.compose.NavHostKt under its minified name: kind 6 collects the predictive back events.
+// Stands in for an R8-merged lambda class under its minified name; class id 6 is NavHost's predictive-back collector.
 package K;
 
 import androidx.activity.BackEventCompat;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class n0_2 implements FlowCollector<BackEventCompat> {
-    private final Object entries;
-    private final O.b0_2<Boolean> inPredictiveBack;
-    private final O.f0_2 progress;
-    private final int kind;
+public final class n0_2 implements FlowCollector<Object> {
+    private final MutableState<Object> inPredictiveBack;
+    private final MutableFloatState progress;
 
-    public n0_2(Object entries, O.b0_2<Boolean> inPredictiveBack, O.f0_2 progress, int kind) {
-        this.entries = entries;
-        this.inPredictiveBack = inPredictiveBack;
-        this.progress = progress;
-        this.kind = kind;
+    /** (entries, inPredictiveBack, progress, classId): each back event sets progress and inPredictiveBack. */
+    @SuppressWarnings("unchecked")
+    public n0_2(Object entries, Object inPredictiveBack, Object progress, int classId) {
+        this.inPredictiveBack = (MutableState<Object>) inPredictiveBack;
+        this.progress = (MutableFloatState) progress;
     }
 
-    /** Each back event marks the gesture as running and records its progress. */
     @Override
-    public Object emit(BackEventCompat event, Continuation<? super Unit> continuation) {
-        inPredictiveBack.setValue(true);
-        progress.i(event.getProgress());
+    public Object emit(Object backEvent, Continuation<? super Unit> continuation) {
+        progress.setFloatValue(((BackEventCompat) backEvent).getProgress());
+        inPredictiveBack.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
