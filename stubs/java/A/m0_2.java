@@ -43,10 +43,8 @@ public final class m0_2 {
     }
 
     /** A path builder that has moved to (x, y). */
-    public static androidx.compose.ui.graphics.vector.PathBuilder c(float x, float y) {
-        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-        path.moveTo(x, y);
-        return path;
+    public static N1.l_2 c(float x, float y) {
+        return new N1.l_2().k(x, y);
     }
 
     /** WorkInfo.State.isFinished(). */

@@ -14,16 +14,16 @@ public final class d_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static ImageVector y() {
-        return androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE);
+    public static n0.f_2 y() {
+        return new n0.f_2(androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE));
     }
 
-    public static ImageVector A() {
-        return androidx.compose.material.icons.rounded.DeleteKt.getDelete(Icons.Rounded.INSTANCE);
+    public static n0.f_2 A() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.DeleteKt.getDelete(Icons.Rounded.INSTANCE));
     }
 
     /** Rahu kaal row icon (inferred). */
-    public static ImageVector C() {
-        return androidx.compose.material.icons.rounded.WarningKt.getWarning(Icons.Rounded.INSTANCE);
+    public static n0.f_2 C() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.WarningKt.getWarning(Icons.Rounded.INSTANCE));
     }
 }

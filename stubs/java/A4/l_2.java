@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     /** Cache of the Rounded.History icon, which the callers build themselves. */
-    public static ImageVector g;
+    public static n0.f_2 g;
     /** Cache of the Rounded.Sync icon, which the callers build themselves. */
-    public static ImageVector j;
+    public static n0.f_2 j;
 
     private l_2() {
     }
@@ -26,34 +26,34 @@ public final class l_2 {
     }
 
     /** Abhijit muhurta row icon (inferred). */
-    public static ImageVector p() {
-        return androidx.compose.material.icons.rounded.WbSunnyKt.getWbSunny(Icons.Rounded.INSTANCE);
+    public static n0.f_2 p() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.WbSunnyKt.getWbSunny(Icons.Rounded.INSTANCE));
     }
 
-    public static ImageVector q() {
-        return androidx.compose.material.icons.rounded.BlockKt.getBlock(Icons.Rounded.INSTANCE);
+    public static n0.f_2 q() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.BlockKt.getBlock(Icons.Rounded.INSTANCE));
     }
 
-    public static ImageVector s() {
-        return androidx.compose.material.icons.rounded.CloseKt.getClose(Icons.Rounded.INSTANCE);
+    public static n0.f_2 s() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.CloseKt.getClose(Icons.Rounded.INSTANCE));
     }
 
     /** Stepper's left arrow (inferred). */
-    public static ImageVector u() {
-        return androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Rounded.INSTANCE);
+    public static n0.f_2 u() {
+        return new n0.f_2(androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Rounded.INSTANCE));
     }
 
     /** GPS location icon (inferred). */
-    public static ImageVector v() {
-        return androidx.compose.material.icons.rounded.MyLocationKt.getMyLocation(Icons.Rounded.INSTANCE);
+    public static n0.f_2 v() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.MyLocationKt.getMyLocation(Icons.Rounded.INSTANCE));
     }
 
     /** Website icon (inferred). */
-    public static ImageVector w() {
-        return androidx.compose.material.icons.rounded.LanguageKt.getLanguage(Icons.Rounded.INSTANCE);
+    public static n0.f_2 w() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.LanguageKt.getLanguage(Icons.Rounded.INSTANCE));
     }
 
-    public static ImageVector x() {
-        return androidx.compose.material.icons.rounded.ShareKt.getShare(Icons.Rounded.INSTANCE);
+    public static n0.f_2 x() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.ShareKt.getShare(Icons.Rounded.INSTANCE));
     }
 }

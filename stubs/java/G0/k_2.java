@@ -11,7 +11,8 @@ public final class k_2 {
     }
 
     /** SemanticsModifierKt.semantics(modifier, mergeDescendants, properties); the properties get the receiver as i_2. */
-    public static a0.o_2 a(Modifier modifier, boolean mergeDescendants, Function1<? super i_2, Unit> properties) {
-        return a0.o_2.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, receiver -> properties.invoke(i_2.of(receiver))));
+    @SuppressWarnings("rawtypes")
+    public static a0.o_2 a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return a0.o_2.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, receiver -> { properties.invoke(i_2.of(receiver)); return Unit.INSTANCE; }));
     }
 }

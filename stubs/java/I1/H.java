@@ -12,37 +12,37 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.CharsKt;
 
 public final class H {
-    /** Cached "Rounded.NearMe" vector (built by the caller). Callers type it n0.f_2 (compose-ui area). */
-    public static ImageVector h;
-    /** Cached "Rounded.TextFields" vector (built by the caller). Callers type it n0.f_2 (compose-ui area). */
-    public static ImageVector j;
+    /** Cached "Rounded.NearMe" vector (built by the caller). */
+    public static n0.f_2 h;
+    /** Cached "Rounded.TextFields" vector (built by the caller). */
+    public static n0.f_2 j;
 
     private H() {
     }
 
     /** FontWeight.Bold */
-    public static FontWeight p() {
-        return FontWeight.Companion.getBold();
+    public static N0.x_2.Real p() {
+        return new N0.x_2.Real(FontWeight.Companion.getBold());
     }
 
     /** FontWeight.Medium */
-    public static FontWeight m() {
-        return FontWeight.Companion.getMedium();
+    public static N0.x_2.Real m() {
+        return new N0.x_2.Real(FontWeight.Companion.getMedium());
     }
 
     /** FontWeight.SemiBold */
-    public static FontWeight w() {
-        return FontWeight.Companion.getSemiBold();
+    public static N0.x_2.Real w() {
+        return new N0.x_2.Real(FontWeight.Companion.getSemiBold());
     }
 
     /** Icons.AutoMirrored.Rounded.KeyboardArrowRight */
-    public static ImageVector r() {
-        return KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Rounded.INSTANCE);
+    public static n0.f_2 r() {
+        return new n0.f_2(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Rounded.INSTANCE));
     }
 
     /** Icons.Rounded.WbSunny */
-    public static ImageVector x() {
-        return WbSunnyKt.getWbSunny(Icons.Rounded.INSTANCE);
+    public static n0.f_2 x() {
+        return new n0.f_2(WbSunnyKt.getWbSunny(Icons.Rounded.INSTANCE));
     }
 
     /** Modifier.alpha(alpha) */

@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 public class y_2 implements RememberObserver {
     public final CompositionScopedCoroutineScopeCanceller real;
     /** getCoroutineScope() */
-    public final CoroutineScope d;
+    public final a4.v_2.Adapter d;
 
     public y_2(CoroutineScope scope) {
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
-        this.d = real.getCoroutineScope();
+        this.d = a4.v_2.Adapter.of(real.getCoroutineScope());
     }
 
-    public final CoroutineScope d() { return d; }
+    public final a4.v_2.Adapter d() { return d; }
 
     @Override public void onRemembered() { real.onRemembered(); }
     @Override public void onForgotten() { real.onForgotten(); }

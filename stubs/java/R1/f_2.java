@@ -27,22 +27,22 @@ public final class f_2 {
     }
 
     /** Modifier.scale(scale) */
-    public static Modifier x(Modifier modifier, float scale) {
-        return ScaleKt.scale(modifier, scale);
+    public static a0.o_2 x(Modifier modifier, float scale) {
+        return a0.o_2.of(ScaleKt.scale(modifier, scale));
     }
 
     /** Icons.Rounded.Notifications */
-    public static ImageVector o() {
-        return NotificationsKt.getNotifications(Icons.Rounded.INSTANCE);
+    public static n0.f_2 o() {
+        return new n0.f_2(NotificationsKt.getNotifications(Icons.Rounded.INSTANCE));
     }
 
     /** Icons.Rounded.Schedule */
-    public static ImageVector m() {
-        return ScheduleKt.getSchedule(Icons.Rounded.INSTANCE);
+    public static n0.f_2 m() {
+        return new n0.f_2(ScheduleKt.getSchedule(Icons.Rounded.INSTANCE));
     }
 
     /** Icons.Rounded.Share */
-    public static ImageVector q() {
-        return ShareKt.getShare(Icons.Rounded.INSTANCE);
+    public static n0.f_2 q() {
+        return new n0.f_2(ShareKt.getShare(Icons.Rounded.INSTANCE));
     }
 }

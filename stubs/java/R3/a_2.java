@@ -22,8 +22,8 @@ public final class a_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static androidx.activity.compose.ManagedActivityResultLauncher k0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
-        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, O.p_2.real(composer), changed);
+    public static d.h_2 k0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return new d.h_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, O.p_2.real(composer), changed));
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content, composer, changed). */
@@ -38,7 +38,7 @@ public final class a_2 {
         androidx.compose.animation.CrossfadeKt.Crossfade(transition, modifier, animationSpec, contentKey, content, O.p_2.real(composer), changed, 0);
     }
 
-    public static androidx.work.impl.model.WorkGenerationalId R(androidx.work.impl.model.WorkSpec workSpec) {
-        return androidx.work.impl.model.WorkSpecKt.generationalId(workSpec);
+    public static R1.j_2 R(R1.o_2 workSpec) {
+        return new R1.j_2(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.real));
     }
 }

@@ -23,12 +23,14 @@ public final class b_2 {
     }
 
     /** BackHandlerKt.BackHandler(enabled, onBack, composer, changed). */
-    public static void D(boolean enabled, Function0<Unit> onBack, Composer composer, int changed) {
+    @SuppressWarnings("unchecked")
+    public static void D(boolean enabled, @SuppressWarnings("rawtypes") Function0 onBack, Composer composer, int changed) {
         BackHandlerKt.BackHandler(enabled, onBack, O.p_2.real(composer), changed, 0);
     }
 
     /** AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, default). */
-    public static void E(Function0<Unit> onDismissRequest, DialogProperties properties,
+    @SuppressWarnings("unchecked")
+    public static void E(@SuppressWarnings("rawtypes") Function0 onDismissRequest, DialogProperties properties,
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, O.p_2.real(composer), changed, defaults);
     }

@@ -12,7 +12,8 @@ public final class a_2 {
     }
 
     public static long j(long value, long minimum) { return RangesKt.coerceAtLeast(value, minimum); }
-    public static kotlin.ranges.IntRange O(int start, int end) { return RangesKt.until(start, end); }
+    /** RangesKt.until(start, end), as the IntProgression stand-in U3.b_2 the callers type it with. */
+    public static U3.b_2 O(int start, int end) { kotlin.ranges.IntRange range = RangesKt.until(start, end); return new U3.b_2(range.getFirst(), range.getLast(), 1); }
     public static float k(float value, float maximum) { return RangesKt.coerceAtMost(value, maximum); }
     public static float m(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
     public static float i(float value, float minimum) { return RangesKt.coerceAtLeast(value, minimum); }

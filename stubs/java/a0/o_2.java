@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface o_2 extends Modifier, ui.LayoutModifier, ui.Modifier, ui.UiModifier, modifiers.UiModifier, ui.Modifier2,
-        ui.ModifierChain, modifier.LayoutModifier {
+        ui.ModifierChain, modifier.LayoutModifier, foundation.FillElement {
 
     /** Modifier.then. */
     @Override

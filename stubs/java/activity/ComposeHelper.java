@@ -8,13 +8,13 @@ public final class ComposeHelper {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) { d.k_2.v(hash, composer, hash2, setter); }
 
     @SuppressWarnings("rawtypes")
-    public static kotlin.jvm.functions.Function2 setColumnPolicy(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2, Object locals) { return d.k_2.s(composer, policy, composer2, locals); }
+    public static z0.h_2 setColumnPolicy(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2, Object locals) { return d.k_2.s(composer, policy, composer2, locals); }
 
     @SuppressWarnings("rawtypes")
-    public static kotlin.jvm.functions.Function2 setBoxPolicy(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2, Object locals) { return d.k_2.s(composer, policy, composer2, locals); }
+    public static z0.h_2 setBoxPolicy(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2, Object locals) { return d.k_2.s(composer, policy, composer2, locals); }
 
     @SuppressWarnings("rawtypes")
-    public static kotlin.jvm.functions.Function2 setRowPolicy(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2, Object locals) { return d.k_2.s(composer, policy, composer2, locals); }
+    public static z0.h_2 setRowPolicy(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2, Object locals) { return d.k_2.s(composer, policy, composer2, locals); }
 
     public static long setModifierAndSp(int size, androidx.compose.runtime.Composer composer, Object modifier) { return d.k_2.g(size, composer, modifier); }
 

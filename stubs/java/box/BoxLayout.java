@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class BoxLayout {
     private BoxLayout() {}
 
-    public static <P extends MeasurePolicy> P measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static foundation.Delegate.Policy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return t.o_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -19,17 +19,17 @@ public final class k_2 {
 
     /** Sets measure policy and locals on the node being built; gives the key-hash setter. */
     @SuppressWarnings("rawtypes")
-    public static Function2 s(Composer composer, Object policy, Composer composer2, Object locals) {
+    public static z0.h_2 s(Composer composer, Object policy, Composer composer2, Object locals) {
         O.d_2.a0(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
         O.d_2.a0(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-        return ComposeUiNode.Companion.getSetCompositeKeyHash();
+        return z0.j_2.g;
     }
 
     @SuppressWarnings("rawtypes")
-    public static Function2 r(Composer composer, Object policy, Composer composer2, Object locals) { return s(composer, policy, composer2, locals); }
+    public static z0.h_2 r(Composer composer, Object policy, Composer composer2, Object locals) { return s(composer, policy, composer2, locals); }
 
     @SuppressWarnings("rawtypes")
-    public static Function2 t(Composer composer, Object policy, Composer composer2, Object locals) { return s(composer, policy, composer2, locals); }
+    public static z0.h_2 t(Composer composer, Object policy, Composer composer2, Object locals) { return s(composer, policy, composer2, locals); }
 
     /** Sets the modifier on the node being built; gives size.sp. */
     public static long g(int size, Composer composer, Object modifier) {

@@ -52,9 +52,13 @@ public final class Delegate {
         }
     }
 
-    /** A real measure policy as each of the measure-policy stand-ins (column, row, box, and their invented names). */
-    public static <P extends androidx.compose.ui.layout.MeasurePolicy> P policy(androidx.compose.ui.layout.MeasurePolicy real) {
-        return to(real, t.v_2.class, t.k0_2.class, measure.BoxMeasurePolicy.class);
+    /** A real measure policy as each of the measure-policy stand-ins (compose-ui's x0.H, column, row, box, and their invented names). */
+    public static Policy policy(androidx.compose.ui.layout.MeasurePolicy real) {
+        return to(real, Policy.class);
+    }
+
+    /** The type of a policy from {@link #policy}: each measure-policy stand-in at once, so Java and Kotlin callers of any of them take it. */
+    public interface Policy extends x0.H, t.v_2, t.k0_2, measure.BoxMeasurePolicy {
     }
 
     /** Stand-in interfaces of the foundation/animation area that a real scope object can be seen as. */
@@ -73,13 +77,20 @@ public final class Delegate {
         if (real == null || Proxy.isProxyClass(real.getClass())) return real;
         java.util.List<Class<?>> types = new java.util.ArrayList<>();
         for (Class<?> type : SCOPES) {
-            boolean fits = true;
-            for (Class<?> base : type.getInterfaces()) {
-                if (base.getName().startsWith("androidx.") && !base.isInstance(real)) fits = false;
-            }
-            if (fits) types.add(type);
+            if (fits(type, real) == Boolean.TRUE) types.add(type);
         }
         return types.isEmpty() ? real : to(real, types.toArray(new Class<?>[0]));
+    }
+
+    /** TRUE when real has every androidx interface that type extends (at any depth) and there is one; null when there is none. */
+    private static Boolean fits(Class<?> type, Object real) {
+        Boolean fits = null;
+        for (Class<?> base : type.getInterfaces()) {
+            Boolean f = base.getName().startsWith("androidx.") ? Boolean.valueOf(base.isInstance(real)) : fits(base, real);
+            if (f == Boolean.FALSE) return Boolean.FALSE;
+            if (f != null) fits = f;
+        }
+        return fits;
     }
 
     /**
@@ -88,6 +99,6 @@ public final class Delegate {
      */
     @SuppressWarnings("unchecked")
     public static <M extends Modifier> M modifier(Modifier real) {
-        return (M) real;
+        return (M) a0.o_2.of(real);
     }
 }

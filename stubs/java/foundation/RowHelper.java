@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.RowScopeInstance under an invented name.
 package foundation;
 
-public interface RowHelper extends androidx.compose.foundation.layout.RowScope {
+public interface RowHelper extends t.l0_2 {
     t.m0_2 INSTANCE = t.m0_2.a_3;
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class BoxPolicies {
     private BoxPolicies() {}
 
-    public static <P extends MeasurePolicy> P box(Alignment alignment, boolean propagateMinConstraints) {
+    public static foundation.Delegate.Policy box(Alignment alignment, boolean propagateMinConstraints) {
         return t.o_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class Boxes {
     private Boxes() {}
 
-    public static <P extends MeasurePolicy> P boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static foundation.Delegate.Policy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return t.o_2.e(alignment, propagateMinConstraints);
     }
 

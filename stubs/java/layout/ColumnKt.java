@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class ColumnKt {
     private ColumnKt() {}
 
-    public static <P extends MeasurePolicy> P columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static foundation.Delegate.Policy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Object composer, int changed) {
         return t.t_2.a(arrangement, alignment, composer, changed);
     }

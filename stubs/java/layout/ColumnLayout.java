@@ -9,12 +9,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class ColumnLayout {
     private ColumnLayout() {}
 
-    public static <P extends MeasurePolicy> P measure(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static foundation.Delegate.Policy measure(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Object composer, int changed) {
         return t.t_2.a(arrangement, alignment, composer, changed);
     }
 
-    public static <P extends MeasurePolicy> P measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static foundation.Delegate.Policy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Object composer, int changed) {
         return t.t_2.a(arrangement, alignment, composer, changed);
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-    public static <P extends MeasurePolicy> P create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static foundation.Delegate.Policy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Object composer, int changed) {
         return t.t_2.a(arrangement, alignment, composer, changed);
     }

@@ -1,9 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.ColumnScopeInstance under an invented name.
 package layout;
 
-public final class ColumnScopeInstance {
-    /** ColumnScopeInstance.INSTANCE. */
-    public static final androidx.compose.foundation.layout.ColumnScope INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-
-    private ColumnScopeInstance() {}
+public interface ColumnScopeInstance extends t.w_2 {
+    /** ColumnScopeInstance.INSTANCE, seen as this type. */
+    ColumnScopeInstance INSTANCE = foundation.Delegate.to(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, ColumnScopeInstance.class);
 }

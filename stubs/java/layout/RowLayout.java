@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class RowLayout {
     private RowLayout() {}
 
-    public static <P extends MeasurePolicy> P measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+    public static foundation.Delegate.Policy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Object composer, int changed) {
         return t.j0_2.b(arrangement, alignment, composer, changed);
     }

@@ -9,12 +9,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class RowLayoutHelper {
     private RowLayoutHelper() {}
 
-    public static <P extends MeasurePolicy> P rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+    public static foundation.Delegate.Policy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Object composer, int changed) {
         return t.j0_2.b(arrangement, alignment, composer, changed);
     }
 
-    public static <P extends MeasurePolicy> P measure(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+    public static foundation.Delegate.Policy measure(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Object composer, int changed) {
         return t.j0_2.b(arrangement, alignment, composer, changed);
     }

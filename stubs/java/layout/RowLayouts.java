@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class RowLayouts {
     private RowLayouts() {}
 
-    public static <P extends MeasurePolicy> P rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+    public static foundation.Delegate.Policy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Object composer, int changed) {
         return t.j0_2.b(arrangement, alignment, composer, changed);
     }

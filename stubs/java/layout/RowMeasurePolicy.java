@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-    public static <P extends MeasurePolicy> P create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+    public static foundation.Delegate.Policy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Object composer, int changed) {
         return t.j0_2.b(arrangement, alignment, composer, changed);
     }

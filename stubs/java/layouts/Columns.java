@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class Columns {
     private Columns() {}
 
-    public static <P extends MeasurePolicy> P columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static foundation.Delegate.Policy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Object composer, int changed) {
         return t.t_2.a(arrangement, alignment, composer, changed);
     }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.RowScopeInstance under an invented name.
 package layouts;
 
-public interface RowScopeHelper extends androidx.compose.foundation.layout.RowScope {
+public interface RowScopeHelper extends t.l0_2 {
     t.m0_2 instance = t.m0_2.a_3;
 }

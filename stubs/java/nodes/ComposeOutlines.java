@@ -8,10 +8,10 @@ public final class ComposeOutlines {
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) { d.k_2.v(hash, composer, hash2, setter); }
 
     @SuppressWarnings("rawtypes")
-    public static kotlin.jvm.functions.Function2 applyColumn(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2, Object locals) { return d.k_2.s(composer, policy, composer2, locals); }
+    public static z0.h_2 applyColumn(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2, Object locals) { return d.k_2.s(composer, policy, composer2, locals); }
 
     public static O.y_2 rememberScope(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.Composer composer) { return d.k_2.h(scope, composer); }
 
     @SuppressWarnings("rawtypes")
-    public static kotlin.jvm.functions.Function2 applyRow(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2, Object locals) { return d.k_2.s(composer, policy, composer2, locals); }
+    public static z0.h_2 applyRow(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer composer2, Object locals) { return d.k_2.s(composer, policy, composer2, locals); }
 }

@@ -10,7 +10,8 @@ public final class SemanticsHelper {
     }
 
     /** SemanticsModifierKt.semantics(modifier, mergeDescendants, properties). */
-    public static a0.o_2 semantics(Modifier modifier, boolean mergeDescendants, Function1<? super G0.i_2, Unit> properties) {
+    @SuppressWarnings("rawtypes")
+    public static a0.o_2 semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return G0.k_2.a(modifier, mergeDescendants, properties);
     }
 }

@@ -10,7 +10,7 @@ public final class j0_2 {
     private j0_2() {}
 
     /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static <P extends MeasurePolicy> P b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+    public static foundation.Delegate.Policy b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Object composer, int changed) {
         return foundation.Delegate.policy(
                 RowKt.rowMeasurePolicy(arrangement, alignment, O.p_2.real(composer), changed));

@@ -21,7 +21,7 @@ public final class m0_2 implements l0_2, layout.RowScopeImpl, foundation.RowHelp
         return foundation.Delegate.modifier(REAL.weight(modifier, weight, fill));
     }
 
-    @Override public Modifier weight(Modifier modifier, float weight, boolean fill) { return REAL.weight(modifier, weight, fill); }
+    @Override public a0.o_2 weight(Modifier modifier, float weight, boolean fill) { return a0.o_2.of(REAL.weight(modifier, weight, fill)); }
     @Override public Modifier align(Modifier modifier, Alignment.Vertical alignment) { return REAL.align(modifier, alignment); }
     @Override public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine line) { return REAL.alignBy(modifier, line); }
     @Override public Modifier alignByBaseline(Modifier modifier) { return REAL.alignByBaseline(modifier); }

@@ -10,7 +10,7 @@ public final class o_2 {
     private o_2() {}
 
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static <P extends MeasurePolicy> P e(Alignment alignment, boolean propagateMinConstraints) {
+    public static foundation.Delegate.Policy e(Alignment alignment, boolean propagateMinConstraints) {
         return foundation.Delegate.policy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 

@@ -10,7 +10,7 @@ public final class t_2 {
     private t_2() {}
 
     /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static <P extends MeasurePolicy> P a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static foundation.Delegate.Policy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Object composer, int changed) {
         return foundation.Delegate.policy(
                 ColumnKt.columnMeasurePolicy(arrangement, alignment, O.p_2.real(composer), changed));

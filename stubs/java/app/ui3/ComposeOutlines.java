@@ -4,7 +4,7 @@ package app.ui3;
 public final class ComposeOutlines {
     private ComposeOutlines() {}
 
-    public static kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> startNode(Object companion, androidx.compose.runtime.Composer composer) { O.p_2.of(composer).Y(); return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor(); }
+    public static z0.i_2 startNode(Object companion, androidx.compose.runtime.Composer composer) { O.p_2.of(composer).Y(); return z0.j_2.b; }
 
     public static Object restartReplaceGroup(int key, androidx.compose.runtime.Composer composer) { return A.m0_2.d(composer, false, key); }
 }

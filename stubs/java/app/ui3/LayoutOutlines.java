@@ -4,7 +4,7 @@ package app.ui3;
 public final class LayoutOutlines {
     private LayoutOutlines() {}
 
-    public static kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> startNode(Object companion, androidx.compose.runtime.Composer composer) { O.p_2.of(composer).Y(); return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor(); }
+    public static z0.i_2 startNode(Object companion, androidx.compose.runtime.Composer composer) { O.p_2.of(composer).Y(); return z0.j_2.b; }
 
     public static String join4(String p0, String p1, String p2, String p3) { return String.valueOf(p0) + p1 + p2 + p3; }
 }

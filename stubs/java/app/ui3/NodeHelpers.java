@@ -4,5 +4,5 @@ package app.ui3;
 public final class NodeHelpers {
     private NodeHelpers() {}
 
-    public static kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory(Object companion, androidx.compose.runtime.Composer composer) { O.p_2.of(composer).Y(); return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor(); }
+    public static z0.i_2 nodeFactory(Object companion, androidx.compose.runtime.Composer composer) { O.p_2.of(composer).Y(); return z0.j_2.b; }
 }
