@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (merged by R8 into package J1, with kotlin.io.CloseableKt) under its minified name.
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (merged by R8 into package J1, with kotlin.io.CloseableKt and icon caches) under its minified name.
 package J1;
 
 import java.io.Closeable;
@@ -7,6 +7,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class x_2 {
+    /** Caches of icons that the callers build on first use: widget (j), tune (i_3), chat (a_3), block (d_3). */
+    public static n0.f_2 j;
+    public static n0.f_2 i_3;
+    public static n0.f_2 a_3;
+    public static n0.f_2 d_3;
+
     /** BuiltinSerializersKt.getNullable(serializer). */
     public static <T> KSerializer<T> w(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

@@ -90,6 +90,7 @@ public class p_2 extends runtime.ComposerImpl implements Composer, app.ui3.Compo
     public final boolean e(int value) { return real.changed(value); }
     public final boolean g(Object value) { return real.changed(value); }
     public final boolean h(boolean value) { return real.changed(value); }
+    public final boolean c(double value) { return real.changed(value); }
     public final boolean i(Object value) { return real.changedInstance(value); }
     public final m0_2 n() { return m0_2.of(real.getCurrentCompositionLocalMap()); }
     public final m0_2 y() { return m0_2.of(real.getCurrentCompositionLocalMap()); }

@@ -14,6 +14,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
+    /** Cache of the upload icon, which the callers build on first use. */
+    public static n0.f_2 n_3;
+
     private f_2() {
     }
 

@@ -1,10 +1,14 @@
-// Stands in for R8-merged statics under its minified name: TextUnitKt.getSp/pack, MathKt.roundToInt, TextStreamsKt.readText, rememberSaveableStateHolder, rememberLauncherForActivityResult, Crossfade, WorkSpecKt.generationalId.
+// Stands in for R8-merged statics under its minified name: TextUnitKt.getSp/pack, MathKt.roundToInt, TextStreamsKt.readText, rememberSaveableStateHolder, rememberLauncherForActivityResult, Crossfade, WorkSpecKt.generationalId, icon caches.
 package R3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class a_2 {
+    /** Caches of icons that the callers build on first use: download (e), brightness (d_3). */
+    public static n0.f_2 e;
+    public static n0.f_2 d_3;
+
     private a_2() {}
 
     public static long W(int value) { return TextUnitKt.getSp(value); }

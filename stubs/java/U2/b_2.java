@@ -31,7 +31,7 @@ public final class b_2 {
     /** AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, default). */
     @SuppressWarnings("unchecked")
     public static void E(@SuppressWarnings("rawtypes") Function0 onDismissRequest, DialogProperties properties,
-            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+            @SuppressWarnings("rawtypes") Function2 content, Composer composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, O.p_2.real(composer), changed, defaults);
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.*;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements ComposableLambda, lambdas.ComposableLambda, composable.ComposableLambda {
+public class c_2 implements ComposableLambda, composable.ComposableLambda {
     public final ComposableLambdaImpl real;
     /** The project block, as given. */
     public Object f;

@@ -1,9 +1,12 @@
-// Stands in for R8-merged statics under its minified name: geometry Offset/Size packing and kotlin.ranges.RangesKt.
+// Stands in for R8-merged statics under its minified name: geometry Offset/Size packing, kotlin.ranges.RangesKt and an icon cache.
 package a;
 
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
+    /** Cache of the backup icon, which the callers build on first use. */
+    public static n0.f_2 g;
+
     private a_2() {}
 
     /** Offset(x, y) / Size(width, height): two floats packed into a long. */

@@ -9,6 +9,10 @@ import androidx.compose.ui.unit.dp
 import foundation.Delegate
 
 object c_2 {
+    /** Caches of icons that the callers build on first use: phone (h), event (f). */
+    @JvmField var h: n0.f_2? = null
+    @JvmField var f: n0.f_2? = null
+
     /** Modifier.border(width.dp, color, shape). */
     @JvmStatic fun <M : Modifier> l(modifier: Modifier, width: Float, color: Long, shape: Shape): M =
         Delegate.modifier(modifier.border(width.dp, Color(color.toULong()), shape))

@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableState under an invented name. Its callers hand these states on to the
-// first commit's O.b0_2 parameters, so it is that stand-in too.
+// Stands in for androidx.compose.runtime.MutableState under an invented name.
 package runtime;
 
-public interface MutableState<T> extends O.b0_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, O.X0_2<T>, O.State<T>, runtime.State<T>, runtime.StateValue<T>, runtime.ReadableValue<T>, runtime.ReadableState<T> {
 }

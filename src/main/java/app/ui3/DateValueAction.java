@@ -2,7 +2,7 @@ package app.ui3;
 
 import base.Unit;
 import functions.ClickCallback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 

@@ -8,10 +8,10 @@ public final class EditStateAction implements O3.a_2 {
    public final O.b0_2 flag;
    public final O.b0_2 target;
 
-   public EditStateAction(O.b0_2 flag, O.b0_2 target, int kind) {
+   public EditStateAction(androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState target, int kind) {
       this.kind = kind;
-      this.flag = flag;
-      this.target = target;
+      this.flag = O.b0_2.of(flag);
+      this.target = O.b0_2.of(target);
    }
 
    @Override

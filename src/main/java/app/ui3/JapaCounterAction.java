@@ -9,7 +9,7 @@ import functions.ValueCallback;
 import haptics.Feedback;
 import haptics.VibrationFeedback;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 

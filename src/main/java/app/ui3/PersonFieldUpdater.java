@@ -6,7 +6,7 @@ import collections.ListUtilsKt;
 import collections.Sets;
 import com.evmetix.app.ui.KoPerson;
 import functions.ValueSelector;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import app.io.Closeables;
 
 import app.state.DisposableEffectScope;
 import app.state.MutableIntState;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.checks.Intrinsics;
 

@@ -9,7 +9,7 @@ import intrinsics.Intrinsics;
 import modifier.LayoutModifier;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
 import java.util.List;

@@ -11,9 +11,9 @@ public final class FormStateUpdater implements O3.c_2
     public final int selector;
     public final O.b0_2 state;
 
-    public FormStateUpdater(final O.b0_2 state, final int selector) {
+    public FormStateUpdater(final androidx.compose.runtime.MutableState state, final int selector) {
         this.selector = selector;
-        this.state = state;
+        this.state = O.b0_2.of(state);
     }
 
     /**

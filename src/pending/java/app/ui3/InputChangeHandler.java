@@ -4,7 +4,7 @@ import collections.MapUtils;
 import core.Pair;
 import core.Unit;
 import functions.ValueSelector;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 

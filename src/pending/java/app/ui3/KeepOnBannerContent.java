@@ -7,7 +7,7 @@ import icons.AppIcons;
 import material.Icon;
 import material.TextContentHelper;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import strings.StringResources;
 import theme.ThemeColors;
 import units.DimensionResources;

@@ -16,7 +16,7 @@ import functions.ComposableFunction4;
 import functions.DateRangeCallback;
 import functions.ValueSelector;
 import intrinsics.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import samagri.ItemIterator;
 import samagri.ItemSequence;
 import samagri.SamagriSource;

@@ -72,7 +72,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerKt;
 import runtime.CompositionLocals;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import saveable.Saveables;
 import semantics.SemanticsHelper;

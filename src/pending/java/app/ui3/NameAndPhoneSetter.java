@@ -3,7 +3,7 @@ package app.ui3;
 import base.Unit;
 import functions.ContentFunction;
 import intrinsics.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.Strings;
 
 /**

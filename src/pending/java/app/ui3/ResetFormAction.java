@@ -5,7 +5,7 @@ import app.schedule.ShopStore;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.ActionCallback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that sets nameState to TRUE and clears phoneState before launching the submit

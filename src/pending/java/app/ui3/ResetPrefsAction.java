@@ -4,7 +4,7 @@ import collections.CalendarMath;
 import core.Unit;
 import functions.ClickCallback;
 import functions.ValueCallback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import strings.StringChecks;
 
 import java.time.LocalDate;

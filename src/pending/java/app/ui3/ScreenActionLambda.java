@@ -33,7 +33,7 @@ import mathutil.MathUtils;
 import measure.SizeBuilder;
 import navigation.NavController;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scope.TaskScope;
 import store.GuestPolicy;
 import app.schedule.ScheduleRepository;

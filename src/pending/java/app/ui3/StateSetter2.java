@@ -8,9 +8,9 @@ public final class StateSetter2 implements O3.c_2 {
     public final int kind;
     public final O.b0_2 state;
 
-    public StateSetter2(O.b0_2 state, int kind) {
+    public StateSetter2(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = O.b0_2.of(state);
     }
 
     /**

@@ -12,9 +12,9 @@ public final class StateToggleAction implements O3.a_2 {
     public final int index;
     public final O.b0_2 state;
 
-    public StateToggleAction(O.b0_2 state, int index) {
+    public StateToggleAction(androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
-        this.state = state;
+        this.state = O.b0_2.of(state);
     }
 
     @Override

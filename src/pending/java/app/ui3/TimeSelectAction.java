@@ -7,10 +7,10 @@ public final class TimeSelectAction implements O3.a_2 {
     public final O3.g_2 openPicker;
     public final O.b0_2 time;
 
-    public TimeSelectAction(O3.g_2 openPicker, O.b0_2 time, int variant) {
+    public TimeSelectAction(O3.g_2 openPicker, androidx.compose.runtime.MutableState time, int variant) {
         this.variant = variant;
         this.openPicker = openPicker;
-        this.time = time;
+        this.time = O.b0_2.of(time);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui3;
 import json.JsonCodec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

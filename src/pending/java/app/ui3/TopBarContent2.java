@@ -22,7 +22,7 @@ import node.NodeSetter;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.schedule.MarkdownSections;
 import shape.ShapeFactory;
 import shape.ShapeType;

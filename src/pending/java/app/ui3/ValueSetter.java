@@ -12,18 +12,18 @@ public final class ValueSetter implements O3.a_2 {
     public final String newValue;
     public final O.b0_2 state;
 
-    public ValueSetter(int kind, O.b0_2 state, String newValue) {
+    public ValueSetter(int kind, androidx.compose.runtime.MutableState state, String newValue) {
         this.kind = kind;
         this.newValue = newValue;
-        this.state = state;
+        this.state = O.b0_2.of(state);
     }
 
     /**
      * This constructor always uses kind 7, so state must hold a Map when a() runs.
      */
-    public ValueSetter(O.b0_2 state, String newValue) {
+    public ValueSetter(androidx.compose.runtime.MutableState state, String newValue) {
         this.kind = 7;
-        this.state = state;
+        this.state = O.b0_2.of(state);
         this.newValue = newValue;
     }
 

@@ -36,7 +36,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.Shapes;
 import strings.StringResources;
 import stringutils.StringUtils;

@@ -9,8 +9,8 @@ import coroutineimpl.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ContentFunction;
 import intrinsics.Intrinsics;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.time.LocalDate;
 import java.util.List;

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.MutableState under an invented name.
-package app.state;
-
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, O.X0_2<T>, O.State<T>, runtime.State<T>, runtime.StateValue<T>, runtime.ReadableValue<T>, runtime.ReadableState<T> {
-}

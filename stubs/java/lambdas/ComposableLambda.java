@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambda under an invented name; W.c_2 is this type.
-package lambdas;
-
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
-}
