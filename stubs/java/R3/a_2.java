@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics under its minified name: TextUnitKt.getSp/pack, MathKt.roundToInt, TextStreamsKt.readText, rememberSaveableStateHolder, rememberLauncherForActivityResult, Crossfade, WorkSpecKt.generationalId, icon caches.
+// Stands in for R8-merged statics under its minified name: TextUnitKt.getSp/pack, MathKt.roundToInt, TextStreamsKt.readText, rememberSaveableStateHolder, rememberLauncherForActivityResult, Crossfade, WorkSpecKt.generationalId, icon getters and caches.
 package R3;
 
 import androidx.compose.runtime.Composer;
@@ -44,5 +44,15 @@ public final class a_2 {
 
     public static R1.j_2 R(R1.o_2 workSpec) {
         return new R1.j_2(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.real));
+    }
+
+    /** Icons.Rounded.ShoppingCart (the callers' cart icon). */
+    public static n0.f_2 U() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Icons.Rounded.Verified (the callers' verified badge). */
+    public static n0.f_2 Y() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

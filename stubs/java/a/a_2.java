@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics under its minified name: geometry Offset/Size packing, kotlin.ranges.RangesKt and an icon cache.
+// Stands in for R8-merged statics under its minified name: geometry Offset/Size packing, kotlin.ranges.RangesKt, an icon getter and cache.
 package a;
 
 import kotlin.ranges.RangesKt;
@@ -15,11 +15,15 @@ public final class a_2 {
     }
 
     public static long j(long value, long minimum) { return RangesKt.coerceAtLeast(value, minimum); }
-    /** RangesKt.until(start, end), as the IntProgression stand-in U3.b_2 the callers type it with. */
-    public static U3.b_2 O(int start, int end) { kotlin.ranges.IntRange range = RangesKt.until(start, end); return new U3.b_2(range.getFirst(), range.getLast(), 1); }
+    public static kotlin.ranges.IntRange O(int start, int end) { return RangesKt.until(start, end); }
     public static float k(float value, float maximum) { return RangesKt.coerceAtMost(value, maximum); }
     public static float m(float value, float minimum, float maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
     public static float i(float value, float minimum) { return RangesKt.coerceAtLeast(value, minimum); }
     public static long o(long value, long minimum, long maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
     public static kotlin.ranges.IntProgression N(kotlin.ranges.IntProgression progression, int step) { return RangesKt.step(progression, step); }
+
+    /** Icons.Rounded.Call (the callers' call icon). */
+    public static n0.f_2 v() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.CallKt.getCall(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
