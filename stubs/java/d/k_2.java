@@ -37,9 +37,9 @@ public final class k_2 {
         return androidx.compose.ui.unit.TextUnitKt.getSp(size);
     }
 
-    /** Remembers a coroutine-scope holder for scope. */
+    /** Remembers a coroutine-scope holder for scope (one object that is each of the holder's names, O.y_2 and runtime.ScopeHolder). */
     public static O.y_2 h(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
-        O.y_2 holder = new O.y_2(scope);
+        O.y_2 holder = new runtime.ScopeHolder(scope);
         O.p_2.real(composer).updateRememberedValue(holder);
         return holder;
     }

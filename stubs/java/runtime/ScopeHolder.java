@@ -2,7 +2,7 @@
 package runtime;
 
 public class ScopeHolder extends O.y_2 {
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final a4.v_2.Adapter scope;
 
     public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
