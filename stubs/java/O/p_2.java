@@ -60,6 +60,7 @@ public class p_2 extends runtime.ComposerImpl implements Composer, app.ui3.Compo
         P_3 = real.getCompoundKeyHash();
         inserting = O_3;
         compoundKeyHash = P_3;
+        currentCompositeKeyHash = P_3;
         keyHash = P_3;
     }
 
@@ -121,6 +122,7 @@ public class p_2 extends runtime.ComposerImpl implements Composer, app.ui3.Compo
     @Override public final void reuseNode() { h0(); }
     @Override public final boolean isSkipping() { return C(); }
     @Override public final m0_2 currentCompositionLocalMap() { return n(); }
+    @Override public final m0_2 getCompositionLocalsForCompositionCurrent() { return n(); }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }

@@ -16,7 +16,7 @@ public final class ComposeUpdater {
 
     public static O.g0_2.Of intStateOf(int value) { return O.d_2.O(value); }
 
-    public static final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> Creator = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    public static final z0.i_2 Creator = z0.j_2.b;
     public static final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.ui.layout.MeasurePolicy, kotlin.Unit> SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, androidx.compose.runtime.CompositionLocalMap, kotlin.Unit> SetResolvedCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final z0.h_2 SetCompositeKeyHash = z0.j_2.g;

@@ -6,8 +6,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     /** Mirrors getCompoundKeyHash() of the real composer (kept current by O.p_2). */
     public int compoundKeyHash;
+    /** Mirrors getCompoundKeyHash() under the name currentCompositeKeyHash (kept current by O.p_2). */
+    public int currentCompositeKeyHash;
 
     public abstract void end(boolean isNode);
+    public abstract O.m0_2 currentCompositionLocalMap();
+    /** getCurrentCompositionLocalMap(), as the inlined layout code names it. */
+    public abstract O.m0_2 getCompositionLocalsForCompositionCurrent();
     @Override public abstract O.m0_2 getCurrentCompositionLocalMap();
     @Override public abstract runtime.ScopeUpdateHolder endRestartGroup();
     public abstract void endGroup(boolean isNode);
