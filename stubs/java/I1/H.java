@@ -21,18 +21,18 @@ public final class H {
     }
 
     /** FontWeight.Bold */
-    public static FontWeight p() {
-        return FontWeight.Companion.getBold();
+    public static N0.x_2.Real p() {
+        return new N0.x_2.Real(FontWeight.Companion.getBold());
     }
 
     /** FontWeight.Medium */
-    public static FontWeight m() {
-        return FontWeight.Companion.getMedium();
+    public static N0.x_2.Real m() {
+        return new N0.x_2.Real(FontWeight.Companion.getMedium());
     }
 
     /** FontWeight.SemiBold */
-    public static FontWeight w() {
-        return FontWeight.Companion.getSemiBold();
+    public static N0.x_2.Real w() {
+        return new N0.x_2.Real(FontWeight.Companion.getSemiBold());
     }
 
     /** Icons.AutoMirrored.Rounded.KeyboardArrowRight */

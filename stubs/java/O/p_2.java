@@ -34,11 +34,20 @@ public class p_2 extends runtime.ComposerImpl implements Composer, app.ui3.Compo
         }
     }
 
-    /** A real composer becomes its adapter (a real DisposableEffectScope its stand-in O.H); anything else is returned as it is. */
+    /**
+     * The one place where an argument that real Compose hands project code becomes what the project casts it to:
+     * a real composer its adapter, a DisposableEffectScope O.H, a CoroutineScope a4.v_2, a DrawScope j0.d_2,
+     * a SemanticsPropertyReceiver G0.i_2, a foundation/animation scope (ColumnScope, RowScope, BoxScope,
+     * LazyItemScope, ...) the stand-in interfaces it fits (foundation.Delegate.scope); anything else as it is.
+     */
     public static Object wrap(Object value) {
+        if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean) return value;
         if (value instanceof Composer) return of((Composer) value);
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) return H.of((androidx.compose.runtime.DisposableEffectScope) value);
-        return value;
+        if (value instanceof kotlinx.coroutines.CoroutineScope) return a4.v_2.wrap(value);
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return j0.d_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) return G0.i_2.of((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+        return foundation.Delegate.scope(value);
     }
 
     /** The real composer behind an adapter; a real composer is returned as it is. */
@@ -51,6 +60,7 @@ public class p_2 extends runtime.ComposerImpl implements Composer, app.ui3.Compo
         P_3 = real.getCompoundKeyHash();
         inserting = O_3;
         compoundKeyHash = P_3;
+        currentCompositeKeyHash = P_3;
         keyHash = P_3;
     }
 
@@ -81,6 +91,7 @@ public class p_2 extends runtime.ComposerImpl implements Composer, app.ui3.Compo
     public final boolean e(int value) { return real.changed(value); }
     public final boolean g(Object value) { return real.changed(value); }
     public final boolean h(boolean value) { return real.changed(value); }
+    public final boolean c(double value) { return real.changed(value); }
     public final boolean i(Object value) { return real.changedInstance(value); }
     public final m0_2 n() { return m0_2.of(real.getCurrentCompositionLocalMap()); }
     public final m0_2 y() { return m0_2.of(real.getCurrentCompositionLocalMap()); }
@@ -111,6 +122,7 @@ public class p_2 extends runtime.ComposerImpl implements Composer, app.ui3.Compo
     @Override public final void reuseNode() { h0(); }
     @Override public final boolean isSkipping() { return C(); }
     @Override public final m0_2 currentCompositionLocalMap() { return n(); }
+    @Override public final m0_2 getCompositionLocalsForCompositionCurrent() { return n(); }
 
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }

@@ -30,8 +30,8 @@ public final class f_2 {
     }
 
     /** Modifier.scale(scale) */
-    public static Modifier x(Modifier modifier, float scale) {
-        return ScaleKt.scale(modifier, scale);
+    public static a0.o_2 x(Modifier modifier, float scale) {
+        return a0.o_2.of(ScaleKt.scale(modifier, scale));
     }
 
     /** Icons.Rounded.Notifications */

@@ -1,9 +1,12 @@
-// Stands in for R8-merged statics under its minified name: geometry Offset/Size packing and kotlin.ranges.RangesKt.
+// Stands in for R8-merged statics under its minified name: geometry Offset/Size packing, kotlin.ranges.RangesKt, an icon getter and cache.
 package a;
 
 import kotlin.ranges.RangesKt;
 
 public final class a_2 {
+    /** Cache of the backup icon, which the callers build on first use. */
+    public static n0.f_2 g;
+
     private a_2() {}
 
     /** Offset(x, y) / Size(width, height): two floats packed into a long. */
@@ -18,4 +21,9 @@ public final class a_2 {
     public static float i(float value, float minimum) { return RangesKt.coerceAtLeast(value, minimum); }
     public static long o(long value, long minimum, long maximum) { return RangesKt.coerceIn(value, minimum, maximum); }
     public static kotlin.ranges.IntProgression N(kotlin.ranges.IntProgression progression, int step) { return RangesKt.step(progression, step); }
+
+    /** Icons.Rounded.Call (the callers' call icon). */
+    public static n0.f_2 v() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.CallKt.getCall(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }
