@@ -12,7 +12,7 @@ import com.evmetix.app.data.GalleryItem;
 import com.evmetix.app.data.Pandit;
 import com.evmetix.app.data.Rating;
 import com.evmetix.app.data.Review;
-import i18n.Strings;
+import app.i18n.Strings;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -286,11 +286,11 @@ public abstract class PanditScreens {
             Number years = pandit.experienceYears;
             String yearsText;
             // A null experienceYears shows "—". Otherwise the number gets a trailing "+", so 12
-            // becomes "12+" as rendered by Strings.formatNumber.
+            // becomes "12+" as rendered by Strings.number.
             if (years != null) {
                 int intValue = years.intValue();
                 String language = Strings.language;
-                yearsText = A.m0_2.g(Strings.formatNumber(intValue), "+");
+                yearsText = A.m0_2.g(Strings.number(intValue), "+");
                 if (yearsText == null) {
                     yearsText = "\u2014";
                 }
@@ -323,7 +323,7 @@ public abstract class PanditScreens {
             }
             DetailRow(ratingText, Strings.get("pd_rating"), rowScope.b(modifier, 1.0F, true), composer, 0);
             // A null rating shows a review count of 0 rather than "—".
-            DetailRow(Strings.formatNumber(rating != null ? rating.count : 0), Strings.get("reviews"),
+            DetailRow(Strings.number(rating != null ? rating.count : 0), Strings.get("reviews"),
                     rowScope.b(modifier, 1.0F, true), composer, 0);
             composer.q(true);
             a0.o_2 sectionsModifier = androidx.compose.foundation.layout.a_2.m(

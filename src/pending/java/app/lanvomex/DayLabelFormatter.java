@@ -4,7 +4,7 @@ import util.StringUtils;
 
 import O3.Function1;
 
-import i18n.Strings;
+import app.i18n.Strings;
 
 /**
  * Prefixes text with the localized "today" or "tomorrow" label. The output is label, then ": ",

@@ -38,7 +38,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Set;
 
-import i18n.Strings;
+import app.i18n.Strings;
 
 /**
  * Reminder pass for one target date. It posts vrat, tithi-calendar and eclipse notifications, then

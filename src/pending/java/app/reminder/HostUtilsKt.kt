@@ -9,7 +9,7 @@ import android.os.Build
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.AppPreferences
 import com.evmetix.app.work.ReminderReceiver
-import i18n.Strings
+import app.i18n.Strings
 import java.net.IDN
 import java.net.InetAddress
 import java.time.LocalDate

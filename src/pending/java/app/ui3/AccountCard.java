@@ -146,7 +146,7 @@ public final class AccountCard implements O3.f_2 {
             O.Y0_2 typographyLocal = K.T2_2.a;
             I0.L_2 bodySmall = ((K.S2_2)composer.l(typographyLocal)).i;
             K.N2_2.b(account.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65534);
-            String lang = Strings.lang;
+            String lang = Strings.language;
             B3.l_2[] noArgs = new B3.l_2[0];
             // account.type is used directly as the string key, with no format arguments.
             String typeLabel = Strings.get(account.type, noArgs);

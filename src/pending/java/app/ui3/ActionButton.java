@@ -1,6 +1,6 @@
 package app.ui3;
 
-import i18n.StringResources;
+import app.i18n.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +54,7 @@ public final class ActionButton
                     return Unit.INSTANCE;
                 }
                 String string =
-                        StringResources.get("db_off_btn");
+                        Strings.get("db_off_btn");
                 StatusColor statusColor =
                         StatusColors.neutral;
                 // The group key is a fixed constant that is distinct from the other branch's key.
@@ -121,7 +121,7 @@ public final class ActionButton
                     return Unit.INSTANCE;
                 }
                 String string1 =
-                        StringResources.get(
+                        Strings.get(
                                 "decline"
                         );
                 StatusColor statusColor1 =

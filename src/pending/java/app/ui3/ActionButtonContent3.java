@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.i18n.StringResources;
+import app.i18n.Strings;
 import app.schedule.NetworkState;
 
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class ActionButtonContent3 implements Function3 {
                     composer.q(false);
                     ProfileFormKt.TextInputField(readText, valueSelector, composer, 0);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(a0.l_2.a, 10));
-                    String resolvedString = StringResources.getString("complete");
+                    String resolvedString = Strings.get("complete");
                     // The action is enabled only when not loading and NetworkState reports online.
                     boolean z = !ProfileFormKt.readToggled(this.$isLoading$delegate) && NetworkState.isOnline();
                     composer.U(-728793410);
@@ -97,7 +97,7 @@ public final class ActionButtonContent3 implements Function3 {
                     composer2.q(false);
                     ProfileFormKt.TextInputField(readText2, valueSelector3, composer2, 0);
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(a0.l_2.a, 10));
-                    String string = StringResources.getString("save");
+                    String string = Strings.get("save");
                     // The same enable rule as kind 0 applies: not loading and online.
                     boolean z2 = !ProfileFormKt.readToggled(this.$isLoading$delegate) && NetworkState.isOnline();
                     composer2.U(-728785251);

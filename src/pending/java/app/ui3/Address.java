@@ -160,7 +160,7 @@ public final class Address {
         if (X3.j_2.k0(str)) str = null;
         // near is the localized "ad_near" text, a space and the landmark. When X3.j_2.k0 holds for
         // the landmark, near is "".
-        if (str == null || (near = A.CardHelper.concat(v3.StringResources.get("ad_near"), " ", str)) == null) near = "";
+        if (str == null || (near = A.CardHelper.concat(app.i18n.Strings.get("ad_near"), " ", str)) == null) near = "";
         Iterable cityParts = (Iterable) C3.n_2.T(new String[]{this.city, this.pincode});
         ArrayList arrayList = new ArrayList();
         Iterator it = cityParts.iterator();

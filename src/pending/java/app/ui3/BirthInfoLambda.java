@@ -6,7 +6,7 @@ import app.calendar.LanvomexNames;
 import com.evmetix.app.ui.BirthInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringResources;
+import app.i18n.Strings;
 
 import java.util.List;
 
@@ -57,9 +57,9 @@ public final class BirthInfoLambda implements Function2 {
                     String[][] tithiTable = LanvomexNames.tithiNames;
                     int nakshatra = c.moon().nakshatra();
                     String nakshatraName = LanvomexNames.getNakshatra(this.label, nakshatra);
-                    String padaNames = StringResources.emptyString;
+                    String padaNames = Strings.EMPTY;
                     // The nakshatra name and the pada name are joined by a single space.
-                    return A.m0_2.s(nakshatraName, " ", StringResources.padaName(c.moon().pada()));
+                    return A.m0_2.s(nakshatraName, " ", Strings.number(c.moon().pada()));
                 }
             default:
                 {

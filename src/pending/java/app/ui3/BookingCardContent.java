@@ -3,7 +3,7 @@ package app.ui3;
 import foundation.BackgroundKt;
 import foundation.PaddingKt;
 import foundation.SizeKt;
-import app.strings.StringResources;
+import app.i18n.Strings;
 import app.theme.ThemeColors;
 import com.evmetix.app.data.MyBooking;
 import com.evmetix.app.data.NearbyData;
@@ -262,22 +262,22 @@ public final class BookingCardContent implements O3.f_2 {
                             composer.U(-827585629);
                             String date = outcome.date;
                             if (date != null) {
-                                String language = StringResources.currentLanguage;
+                                String language = Strings.language;
                                 // The date must be in ISO-8601 calendar form. Any other text makes
                                 // LocalDate.parse throw DateTimeParseException during composition.
                                 LocalDate parsedDate = LocalDate.parse(date);
                                 P3.j_2.e(parsedDate, "parse(...)");
-                                String dateText = StringResources.formatDate(parsedDate);
+                                String dateText = Strings.formatDate(parsedDate);
                                 long fontSize = R3.a_2.W(12);
                                 K.N2_2.b(dateText, null, ThemeColors.mutedText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 3456, 0, 131058);
                             }
                             composer.q(false);
                             composer.q(true);
-                            String language = StringResources.currentLanguage;
+                            String language = Strings.language;
                             // Both the chip text and its colours follow the same selected flag, so
                             // they cannot disagree.
-                            WidgetFactory.captionText(StringResources.get(selected ? "nr_selected" : "nr_not_selected"),
+                            WidgetFactory.captionText(Strings.get(selected ? "nr_selected" : "nr_not_selected"),
                                     selected ? ThemeColors.successBackground : ThemeColors.chipBackground,
                                     selected ? ThemeColors.successText : ThemeColors.mutedText, composer, 0);
                             composer.q(true);
@@ -318,7 +318,7 @@ public final class BookingCardContent implements O3.f_2 {
                         O.d_2.a0(composer, z0.j_2.d, columnModifier);
                         // Only the area label carries the trailing " *". The about label is used
                         // as returned.
-                        String areaLabel = StringResources.get("pf_area").concat(" *");
+                        String areaLabel = Strings.get("pf_area").concat(" *");
                         Integer areaLines = 1;
                         O0.p_2 areaOptions = new O0.p_2(1);
                         Integer changedFlags = 28038;
@@ -326,7 +326,7 @@ public final class BookingCardContent implements O3.f_2 {
                         // Both fields go through the same W.c_2 with flag value 28038. The third
                         // argument is 1 here and 4 for about.
                         fieldRow.f("service_area", areaLabel, areaLines, areaOptions, composer, changedFlags);
-                        fieldRow.f("about", StringResources.get("pf_about"), 4, new O0.p_2(1), composer, 28038);
+                        fieldRow.f("about", Strings.get("pf_about"), 4, new O0.p_2(1), composer, 28038);
                         composer.q(true);
                     }
                     return B3.C_2.a;

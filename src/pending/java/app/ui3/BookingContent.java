@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.actions.ShareAction;
 import app.compose.NodeHelpers;
-import app.i18n.StringResources;
+import app.i18n.Strings;
 import app.schedule.NetworkState;
 import app.shared.StringUtils;
 import app.theme.AppColors;
@@ -150,7 +150,7 @@ public final class BookingContent implements O3.f_2 {
                         if ((Boolean) this.firstState.getValue()) {
                             O.j0_2 networkState = NetworkState.state;
                             if (NetworkState.isOnline()) {
-                                K.N2_2.b("📴 ".concat(StringResources.getString("offline_last")), null, AppColors.warning, R3.a_2.W(13),
+                                K.N2_2.b("📴 ".concat(Strings.get("offline_last")), null, AppColors.warning, R3.a_2.W(13),
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0,
                                         131058);
                             }
@@ -179,7 +179,7 @@ public final class BookingContent implements O3.f_2 {
                         // depends on second (active bookings). When both lists are empty, both
                         // rows appear.
                         if (((List) this.first).isEmpty()) {
-                            WidgetFactory.emojiTitledRow("🙏", StringResources.getString("no_bookings"), null, null, $composer, 6, 12);
+                            WidgetFactory.emojiTitledRow("🙏", Strings.get("no_bookings"), null, null, $composer, 6, 12);
                         }
                         $composer.q(false);
                         $composer.U(-1244903730);
@@ -187,7 +187,7 @@ public final class BookingContent implements O3.f_2 {
                         boolean empty = ((Collection) booking).isEmpty();
                         O.V_2 emptyValue = O.l_2.a;
                         if (!empty) {
-                            K.N2_2.b(StringResources.getString("mb_active"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            K.N2_2.b(Strings.get("mb_active"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((K.S2_2) $composer.l(K.T2_2.a)).h, $composer, 0, 0, 65534);
                             for (MyBooking it2 : (List<MyBooking>) booking) {
                                 $composer.U(-1636875035);
@@ -222,10 +222,10 @@ public final class BookingContent implements O3.f_2 {
                         $composer.q(false);
                         $composer.U(-1244892579);
                         if (booking.isEmpty()) {
-                            String title = StringResources.getString("bn_book_t");
-                            String description = StringResources.getString("bn_book_d");
+                            String title = Strings.get("bn_book_t");
+                            String description = Strings.get("bn_book_d");
                             h0.C_2 brush = ButtonColors.primary;
-                            String action = StringResources.getString("book_new");
+                            String action = Strings.get("book_new");
                             $composer.U(-1244889231);
                             u1.C_2 navController = (u1.C_2) this.third;
                             boolean changed3 = $composer.i(navController);
@@ -246,7 +246,7 @@ public final class BookingContent implements O3.f_2 {
                         // active ones.
                         ArrayList bookings = (ArrayList) this.sixth;
                         if (!bookings.isEmpty()) {
-                            String stringMbPast = StringResources.getString("mb_past");
+                            String stringMbPast = Strings.get("mb_past");
                             I0.L_2 style = ((K.S2_2) $composer.l(K.T2_2.a)).h;
                             K.N2_2.b(stringMbPast, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 6, 0.0F, 0.0F, 13), 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65532);
@@ -256,7 +256,7 @@ public final class BookingContent implements O3.f_2 {
                             }
                         }
                         $composer.q(false);
-                        SupportSection.showSupportSection(StringResources.getString("wa_t"), null, null, $composer, 0, 6);
+                        SupportSection.showSupportSection(Strings.get("wa_t"), null, null, $composer, 0, 6);
                         t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(companion, f));
                         // Matches the single column node opened above. Every group in between has
                         // already been paired.
@@ -276,7 +276,7 @@ public final class BookingContent implements O3.f_2 {
                     if ((0x11 & $dirty4) == 16 && $composer2.C()) {
                         $composer2.P();
                     } else {
-                        String language = StringResources.language;
+                        String language = Strings.language;
                         B3.l_2[] payArgs = new B3.l_2[1];
                         KoOrder order = (KoOrder) this.first;
                         int amount = order.amount;
@@ -284,7 +284,7 @@ public final class BookingContent implements O3.f_2 {
                         payArgs[0] = new B3.l_2("a", amountText);
                         // The amount string fills the "a" slot of kp_pay_t. The online and UPI
                         // lines below format the same amount again for their own "a" slot.
-                        String sp = "💰 ".concat(StringResources.getString("kp_pay_t", payArgs));
+                        String sp = "💰 ".concat(Strings.get("kp_pay_t", payArgs));
                         N0.x_2 bold = N0.x_2.l;
                         K.N2_2.b(sp, null, 0L, R3.a_2.W(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer2, 199680, 0, 131030);
@@ -303,7 +303,7 @@ public final class BookingContent implements O3.f_2 {
                             discountArgs[1] = new B3.l_2("c", str2);
                             String formatRupees2 = PriceFormat.formatRupees(order.price);
                             discountArgs[2] = new B3.l_2("a", formatRupees2);
-                            String sp2 = StringResources.getString("kp_disc_amt", discountArgs);
+                            String sp2 = Strings.get("kp_disc_amt", discountArgs);
                             long discountSize = R3.a_2.W(12);
                             K.N2_2.b(sp2, null, AppColors.success, discountSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, $composer2, 3456, 0, 131058);
@@ -311,7 +311,7 @@ public final class BookingContent implements O3.f_2 {
                         $composer2.q(false);
                         $composer2.U(-793817180);
                         if (order.withCall) {
-                            String sp3 = "📞 ".concat(StringResources.getString("kp_call_t"));
+                            String sp3 = "📞 ".concat(Strings.get("kp_call_t"));
                             long callSize = R3.a_2.W(12);
                             K.N2_2.b(sp3, null, AppColors.accent, callSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, $composer2, 3456, 0, 131058);
@@ -329,7 +329,7 @@ public final class BookingContent implements O3.f_2 {
                             B3.l_2[] onlineArgs = new B3.l_2[1];
                             String onlineAmount = PriceFormat.formatRupees(amount);
                             onlineArgs[0] = new B3.l_2("a", onlineAmount);
-                            String text = "💳  ".concat(StringResources.getString("kp_pay_online", onlineArgs));
+                            String text = "💳  ".concat(Strings.get("kp_pay_online", onlineArgs));
                             a0.o_2 modifier5 = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 10, 0.0F, 0.0F, 13);
                             O.j0_2 networkState = NetworkState.state;
                             boolean enabled = NetworkState.isOnline();
@@ -366,7 +366,7 @@ public final class BookingContent implements O3.f_2 {
                             B3.l_2[] upiArgs = new B3.l_2[1];
                             String formatRupees3 = PriceFormat.formatRupees(amount);
                             upiArgs[0] = new B3.l_2("a", formatRupees3);
-                            String upiText = StringUtils.join(StringResources.getString("kp_upi", upiArgs), "\n", str3);
+                            String upiText = StringUtils.join(Strings.get("kp_upi", upiArgs), "\n", str3);
                             long upiSize = R3.a_2.W(14);
                             N0.x_2 medium = N0.x_2.k;
                             long accent = AppColors.accent;
@@ -378,7 +378,7 @@ public final class BookingContent implements O3.f_2 {
                         $composer2.q(false);
                         $composer2.U(-793807325);
                         if (upiShown == null) {
-                            String upiHelp = StringResources.getString("kp_upi_wa");
+                            String upiHelp = Strings.get("kp_upi_wa");
                             long helpSize = R3.a_2.W(13);
                             long accent = AppColors.accent;
                             K.N2_2.b(upiHelp, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 10, 0.0F, 0.0F, 13), accent, helpSize,
@@ -408,7 +408,7 @@ public final class BookingContent implements O3.f_2 {
                                 true, 0, 0, null, z.e_2.a(18), AstroUtils.textFieldColors($composer2), $composer2, 1573296, 12582912, 0, 1966008);
                         O.X0_2 sendingState = this.thirdState;
                         // While sending is true, the label is replaced by "…".
-                        String buttonText = ((Boolean) sendingState.getValue()).booleanValue() ? "…" : StringResources.getString("kp_ref_send");
+                        String buttonText = ((Boolean) sendingState.getValue()).booleanValue() ? "…" : Strings.get("kp_ref_send");
                         a0.o_2 modifier8 = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, buttonTop, 0.0F, 0.0F, 13);
                         O.j0_2 networkState = NetworkState.state;
                         // Send is enabled only when three things hold: the device is online,
@@ -555,11 +555,11 @@ public final class BookingContent implements O3.f_2 {
                             NodeHelpers.setCompositeKeyHash(titleHash, $composer3, titleHash, setKeyHash);
                         }
                         O.d_2.a0($composer3, setModifier, titleMaterialized);
-                        String title = StringResources.getString("sp_title");
+                        String title = Strings.get("sp_title");
                         N0.x_2 bold = N0.x_2.l;
                         K.N2_2.b(title, null, white, R3.a_2.W(19), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, $composer3, 200064, 0, 131026);
-                        K.N2_2.b(StringResources.getString("sp_sub"), null, h0.K_2.d(3875536895L), R3.a_2.W(12), null, null, null, 0L,
+                        K.N2_2.b(Strings.get("sp_sub"), null, h0.K_2.d(3875536895L), R3.a_2.W(12), null, null, null, 0L,
                                 null, null, R3.a_2.W(16), 0, false, 0, 0, null, null, $composer3, 3456, 6, 130034);
                         // These two q(true) calls match the title column and then the header row,
                         // leaving the sheet column open for the body.
@@ -585,7 +585,7 @@ public final class BookingContent implements O3.f_2 {
                             NodeHelpers.setCompositeKeyHash(bodyHash, $composer3, bodyHash, setKeyHash);
                         }
                         O.d_2.a0($composer3, setModifier, bodyMaterialized);
-                        K.N2_2.b("1. ".concat(StringResources.getString("sp_q_topic")), null, 0L, R3.a_2.W(15), null, bold, null, 0L, null,
+                        K.N2_2.b("1. ".concat(Strings.get("sp_q_topic")), null, 0L, R3.a_2.W(15), null, bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 131030);
                         a0.o_2 chipsModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                         float chipSpacing = 8;
@@ -598,16 +598,16 @@ public final class BookingContent implements O3.f_2 {
                         // topic is picked. Until then, only the pick hint follows the chips.
                         if ((B3.l_2) topicState.getValue() != null) {
                             $composer3.U(1765685317);
-                            K.N2_2.b("2. ".concat(StringResources.getString("sp_q_kind")), null, 0L, R3.a_2.W(15), null, bold, null, 0L,
+                            K.N2_2.b("2. ".concat(Strings.get("sp_q_kind")), null, 0L, R3.a_2.W(15), null, bold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 131030);
                             // There are exactly three kinds, each with its own prefix, in kindKeys
                             // order. selectedKind is an index into this list, so it must stay
                             // within 0 to 2.
                             String[] kinds = new String[3];
                             List kindKeys = (List) this.first;
-                            kinds[0] = "\u2754 ".concat(StringResources.getString((String) kindKeys.get(0)));
-                            kinds[1] = "\ud83e\udded ".concat(StringResources.getString((String) kindKeys.get(1)));
-                            kinds[2] = "\ud83d\udee0\ufe0f ".concat(StringResources.getString((String) kindKeys.get(2)));
+                            kinds[0] = "\u2754 ".concat(Strings.get((String) kindKeys.get(0)));
+                            kinds[1] = "\ud83e\udded ".concat(Strings.get((String) kindKeys.get(1)));
+                            kinds[2] = "\ud83d\udee0\ufe0f ".concat(Strings.get((String) kindKeys.get(2)));
                             List kindLabels = C3.n_2.T(kinds);
                             O.b0_2 kindState = this.secondState;
                             int selectedKind = ((Number) kindState.getValue()).intValue();
@@ -623,7 +623,7 @@ public final class BookingContent implements O3.f_2 {
                             O3.c_2 onKindSelected = (O3.c_2) kindSetter;
                             $composer3.q(false);
                             WidgetFactory.optionSelector(kindLabels, selectedKind, null, onKindSelected, $composer3, 3072);
-                            K.N2_2.b("3. ".concat(StringResources.getString("sp_q_note")), null, 0L, R3.a_2.W(15), null, bold, null, 0L,
+                            K.N2_2.b("3. ".concat(Strings.get("sp_q_note")), null, 0L, R3.a_2.W(15), null, bold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 131030);
                             O.b0_2 noteState = this.thirdState;
                             String note = (String) noteState.getValue();
@@ -656,7 +656,7 @@ public final class BookingContent implements O3.f_2 {
                                 NodeHelpers.setCompositeKeyHash(previewHash, $composer3, previewHash, setKeyHash);
                             }
                             O.d_2.a0($composer3, setModifier, previewMaterialized);
-                            String previewTitle = StringResources.getString("sp_preview");
+                            String previewTitle = Strings.get("sp_preview");
                             long previewTitleSize = R3.a_2.W(11);
                             K.N2_2.b(previewTitle, null, h0.K_2.d(4279657780L), previewTitleSize, null, bold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, $composer3, 200064, 0, 131026);
@@ -672,7 +672,7 @@ public final class BookingContent implements O3.f_2 {
                             // The login hint shows only when account is null. Nothing in this
                             // branch disables sending when it does.
                             if ((Account) this.second == null) {
-                                String loginHint = "\u2139\ufe0f ".concat(StringResources.getString("sp_login_hint"));
+                                String loginHint = "\u2139\ufe0f ".concat(Strings.get("sp_login_hint"));
                                 long hintSize = R3.a_2.W(12);
                                 K.N2_2.b(loginHint, null, AppColors.hint, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, $composer3, 3456, 0, 131058);
@@ -729,7 +729,7 @@ public final class BookingContent implements O3.f_2 {
                             }
                             O.d_2.a0($composer3, setModifier, sendRowMaterialized);
                             K.B0.a(r0.c_2.D(), null, null, white, $composer3, 3120, 4);
-                            K.N2_2.b("  ".concat(StringResources.getString("sp_send")), null, white, R3.a_2.W(16), null, bold, null, 0L, null,
+                            K.N2_2.b("  ".concat(Strings.get("sp_send")), null, white, R3.a_2.W(16), null, bold, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
                             // At this point the send row, the send box and the group opened for
                             // the topic-selected branch are all still open. The other branch ends
@@ -737,7 +737,7 @@ public final class BookingContent implements O3.f_2 {
                             StringUtils.endGroups($composer3, true, true, false);
                         } else {
                             $composer3.U(1767330952);
-                            String pickHint = "\ud83d\udc46 ".concat(StringResources.getString("sp_pick_hint"));
+                            String pickHint = "\ud83d\udc46 ".concat(Strings.get("sp_pick_hint"));
                             long pickHintSize = R3.a_2.W(12);
                             K.N2_2.b(pickHint, null, AppColors.hint, pickHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, $composer3, 3456, 0, 131058);

@@ -7,7 +7,7 @@ import com.evmetix.app.data.MyBooking;
 
 import java.util.List;
 
-import i18n.Strings;
+import app.i18n.Strings;
 import session.Session;
 import theme.AppBrushes;
 import theme.AppColors;
@@ -205,7 +205,7 @@ public final class BookingDetailContent2 implements O3.e_2 {
             if (((Number) ratingState.getValue()).intValue() == 0) {
                 hint = Strings.get("rv_tap");
             } else {
-                String current = Strings.current;
+                String current = Strings.language;
                 hint = Strings.get(d.k_2.l("rv_s", ((Number) ratingState.getValue()).intValue()));
             }
             N0.x_2 medium = N0.x_2.k;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import app.i18n.Strings;
 import clip.ClipHelper;
 import collections.ArrayUtilsKt;
 import com.evmetix.app.VpApp;
@@ -14,7 +16,7 @@ import functions.ContentFunction;
 import functions.ValueSelector;
 import helpers.ComposeRuntimeHelper;
 import intrinsics.Checks;
-import labels.StringResources;
+import app.i18n.Strings;
 import app.runtime.ComposableHolder;
 import lambdas.ComposeLambdaFactory;
 import layout.Arrangement;
@@ -280,17 +282,17 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     }
                     NodeSetter setModifier2 = ComposeNodeLayout.SET_MODIFIER;
                     ComposeUpdater.set(composer, setModifier2, modifier2);
-                    String language = StringResources.LANGUAGE;
+                    String language = Strings.language;
                     // The caption switches to the death-date label only for the "shraddha" kind.
                     // Every other kind uses the plain date label.
-                    String string2 = StringResources.getString(Checks.areEqual((String) selectedKind.getValue(), "shraddha") ? "tc_date_death" : "tc_date");
+                    String string2 = Strings.get(Checks.areEqual((String) selectedKind.getValue(), "shraddha") ? "tc_date_death" : "tc_date");
                     long jSp = DimensionResources.sp(12);
                     TextContentHelper.text(string2, null, ThemeColors.BG2, jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 131058);
                     // argument must be a non-null date for variant 0, and the check runs before
                     // the date is formatted.
                     Checks.checkNotNull(date);
-                    String dateText = StringResources.formatDate(date);
+                    String dateText = Strings.formatDate(date);
                     FontWeightStyle medium = FontWeightStyle.MEDIUM;
                     TextContentHelper.text(dateText, null, ThemeColors.TEXT, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196992, 0, 131034);
@@ -340,7 +342,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     ValueSelector onNightChange = (ValueSelector) rememberedSwitch;
                     composer.endGroup(false);
                     Switch.show(z2, onNightChange, null, false, null, null, composer, 0, 60);
-                    TextContentHelper.text(StringResources.getString("tc_night"), null, 0L, DimensionResources.sp(13), null, null, null, 0L, null, null,
+                    TextContentHelper.text(Strings.get("tc_night"), null, 0L, DimensionResources.sp(13), null, null, null, 0L, null, null,
                             DimensionResources.sp(17), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
                     composer.endGroup(true);
                     String[][] strArr = LanvomexNames.tithiNames;
@@ -369,7 +371,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     // disabled. Otherwise it shows the save label and is enabled only when the
                     // network reports connected.
                     if (!((Boolean) this.textState.getValue()).booleanValue()) {
-                        string = StringResources.getString("bc_resched_save");
+                        string = Strings.get("bc_resched_save");
                     } else {
                         string = "…";
                     }
@@ -410,7 +412,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     // This follows the same busy rule as the reschedule button, but reads the flag
                     // from kind. The ready label goes through ExportUtils.localize.
                     if (!((Boolean) this.kind.getValue()).booleanValue()) {
-                        str2 = ExportUtils.localize(StringResources.getString("nr_ready"));
+                        str2 = ExportUtils.localize(Strings.get("nr_ready"));
                     }
                     String btnLabel2 = str2;
                     if (!((Boolean) this.kind.getValue()).booleanValue()) {

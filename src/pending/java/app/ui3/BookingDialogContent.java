@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.calendar.LanvomexNames;
 import app.schedule.NetworkState;
-import app.strings.StringResources;
+import app.i18n.Strings;
 import app.themes.AppColors;
 import app.themes.ContentColor;
 import app.themes.StatusColor;
@@ -176,7 +176,7 @@ public final class BookingDialogContent implements ContentFunction {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(composer, NodeSetters.setModifier, materialized);
-                    String bcKeep = StringResources.get("bc_keep");
+                    String bcKeep = Strings.get("bc_keep");
                     StatusColor keepColor = StatusColors.secondary;
                     composer.startGroup(-2134923680);
                     ClickCallback onDismiss = this.var$onDismiss;
@@ -196,7 +196,7 @@ public final class BookingDialogContent implements ContentFunction {
                     WidgetFactory.toggleCard(bcKeep, null, keepColor, null, false, keepClick, composer, 384, 26);
                     // While selecting holds true, the cancel button shows an ellipsis instead of
                     // its label.
-                    String cancelLabel = ((Boolean) selecting.getValue()).booleanValue() ? "\u2026" : StringResources.get("bc_cancel_yes");
+                    String cancelLabel = ((Boolean) selecting.getValue()).booleanValue() ? "\u2026" : Strings.get("bc_cancel_yes");
                     StatusColor cancelColor = StatusColors.danger;
                     boolean cancelEnabled;
                     // Unboxing requires selecting to hold a non-null Boolean. Cancel is enabled
@@ -251,7 +251,7 @@ public final class BookingDialogContent implements ContentFunction {
                     // them replaces the button rather than reusing its slot.
                     if (booleanValue) {
                         composer.startGroup(100152652);
-                        String doneLabel = StringResources.get("done");
+                        String doneLabel = Strings.get("done");
                         composer.startGroup(100153396);
                         ClickCallback onDismiss = this.var$onDismiss;
                         boolean dismissChanged = composer.hasChanged(onDismiss);
@@ -266,7 +266,7 @@ public final class BookingDialogContent implements ContentFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(100154792);
-                        String sendLabel = StringResources.get("review_send");
+                        String sendLabel = Strings.get("review_send");
                         StatusColor accent = StatusColors.primary;
                         // The text check trims first and then counts UTF-16 units. For example, "
                         // nice stay  " trims to 9 characters and leaves the button disabled, and
@@ -353,7 +353,7 @@ public final class BookingDialogContent implements ContentFunction {
                     Updaters.set(composer, setModifier, headerMaterialized);
                     String title = (String) this.var$b;
                     // A null title falls back to the "dp_pick" string.
-                    String datePickerTitle = title == null ? StringResources.get("dp_pick") : title;
+                    String datePickerTitle = title == null ? Strings.get("dp_pick") : title;
                     long titleColor = AppColors.subtitle;
                     long titleSize = TextUnits.sp(13);
                     TextWeight medium = TextWeight.medium;
@@ -365,8 +365,8 @@ public final class BookingDialogContent implements ContentFunction {
                     // Sunday to 0 and Monday to 1, which matches the Sunday-first header.
                     // selectedDate must hold a non-null LocalDate.
                     int weekdayIndex = ((LocalDate) selectedDate.getValue()).getDayOfWeek().getValue() % 7;
-                    String language = StringResources.language;
-                    String datePickerSubtitle = ComposeHelpers.concat(LanvomexNames.getWeekday(StringResources.language, weekdayIndex), ", ", StringResources.formatDate((LocalDate) selectedDate.getValue()));
+                    String language = Strings.language;
+                    String datePickerSubtitle = ComposeHelpers.concat(LanvomexNames.getWeekday(Strings.language, weekdayIndex), ", ", Strings.formatDate((LocalDate) selectedDate.getValue()));
                     long subtitleColor = ColorConstants.onAccent;
                     TextWeight bold = TextWeight.bold;
                     TextViews.text(datePickerSubtitle, null, subtitleColor, TextUnits.sp(22), null, bold, null, 0L, null, null, TextUnits.sp(28), 0, false, 0,
@@ -458,7 +458,7 @@ public final class BookingDialogContent implements ContentFunction {
                             KeyHashes.update(monthRowKeyHash, composer, monthRowKeyHash, setKeyHash);
                         }
                         Updaters.set(composer, setModifier, monthRowMaterialized);
-                        TextViews.text(StringResources.formatMonth(((YearMonth) month.getValue()).getYear(),
+                        TextViews.text(Strings.monthTitle(((YearMonth) month.getValue()).getYear(),
                                 ((YearMonth) month.getValue()).getMonthValue()), null, 0L, TextUnits.sp(17), null, bold,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         TextViews.text("  \u25be", null, AppColors.link, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -506,7 +506,7 @@ public final class BookingDialogContent implements ContentFunction {
                             int weekday = weekdays.nextInt();
                             // Each weekdayShort row must have at least seven entries for the
                             // current language index.
-                            String weekdayName = StringResources.weekdayShort[StringResources.languageIndex()][weekday];
+                            String weekdayName = Strings.weekdayShort[Strings.languageIndex()][weekday];
                             UiModifier cellModifier = row.weight(modifier, 1.0F, true);
                             long weekdaySize = TextUnits.sp(12);
                             TextViews.text(weekdayName, cellModifier, weekday == 0 ? AppColors.holiday : AppColors.muted, weekdaySize, null, TextWeight.medium, null, 0L, null,
@@ -624,7 +624,7 @@ public final class BookingDialogContent implements ContentFunction {
                                         KeyHashes.update(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                                     }
                                     Updaters.set(composer, NodeSetters.setModifier, boxMaterialized);
-                                    String dayText = StringResources.formatNumber(day);
+                                    String dayText = Strings.number(day);
                                     TextWeight dayWeight = isSelected ? TextWeight.bold : TextWeight.regular;
                                     long daySize = TextUnits.sp(15);
                                     // Text colour priority is: selected first, then disabled, then
@@ -673,7 +673,7 @@ public final class BookingDialogContent implements ContentFunction {
                             KeyHashes.update(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
                         }
                         Updaters.set(composer, NodeSetters.setModifier, footerMaterialized);
-                        String todayLabel = StringResources.get("today");
+                        String todayLabel = Strings.get("today");
                         long linkColor = AppColors.link;
                         TextWeight footerWeight = TextWeight.medium;
                         RoundShape footerShape = ShapeConstants.round;
@@ -694,14 +694,14 @@ public final class BookingDialogContent implements ContentFunction {
                                 false, null, todayClick, 7), footerGap), linkColor, 0L, null, footerWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196992, 0, 131032);
                         Spacers.spacer(composer, row.weight(modifier, 1.0F, true));
-                        String closeLabel = StringResources.get("close");
+                        String closeLabel = Strings.get("close");
                         long closeColor = AppColors.muted;
                         // Close passes onDismiss directly instead of using a remembered wrapper.
                         TextViews.text(closeLabel,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(Clip.clip(modifier,
                                 footerShape), false, null, this.var$onDismiss, 7), footerGap), closeColor, 0L, null, footerWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196992, 0, 131032);
-                        String okLabel = StringResources.get("dp_ok");
+                        String okLabel = Strings.get("dp_ok");
                         StatusColor okColor = StatusColors.primary;
                         composer.startGroup(-89437079);
                         ValueSelector onDateSelected = (ValueSelector) this.var$pickedDate;

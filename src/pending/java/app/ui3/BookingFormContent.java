@@ -1,6 +1,6 @@
 package app.ui3;
 
-import i18n.Strings;
+import app.i18n.Strings;
 import java.util.List;
 import theme.AppColors;
 
@@ -53,14 +53,14 @@ public final class BookingFormContent implements O3.e_2 {
                 d.k_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.a0(composer, z0.j_2.d, materialized);
-            String description = Strings.getString("bc_cancel_d");
+            String description = Strings.get("bc_cancel_d");
             long descriptionSize = R3.a_2.W(13);
             K.N2_2.b(description, null, AppColors.descriptionText, descriptionSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             // This U is closed by the q(false) below, whether or not the warning is drawn.
             composer.U(-2134954845);
             if (isLate) {
-                String warning = "\u26a0 ".concat(Strings.getString("bc_late"));
+                String warning = "\u26a0 ".concat(Strings.get("bc_late"));
                 long warningSize = R3.a_2.W(13);
                 long warningColor = AppColors.warningText;
                 K.N2_2.b(warning,

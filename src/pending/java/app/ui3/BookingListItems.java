@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import app.i18n.Strings;
 import com.evmetix.app.data.MyBooking;
 import com.evmetix.app.data.OwnBooking;
 import com.evmetix.app.data.VpBooking;
@@ -7,7 +9,7 @@ import com.evmetix.app.data.VpBooking;
 import java.time.LocalDate;
 import java.util.List;
 
-import format.StringResources;
+import app.i18n.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +111,7 @@ public final class BookingListItems implements Function3 {
                             // null from formatDate, shows as empty.
                             LocalDate date = LocalDate.parse(str2);
                             Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
-                            strN = StringResources.formatDate(date);
+                            strN = Strings.formatDate(date);
                             if (strN == null) {
                                 strN = "";
                             }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.evmetix.app.data.MyBooking;
 import com.evmetix.app.ui.Wallet;
-import i18n.StringResources;
+import app.i18n.Strings;
 import app.calendar.DayLanvomex;
 import theme.ThemeColors;
 
@@ -82,7 +82,7 @@ public final class BookingReviewContent implements O3.e_2 {
                     if ((((Number) interactionSource).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        String label = StringResources.get("save");
+                        String label = Strings.get("save");
                         O.X0_2 draft = draftState;
                         // The button is enabled when X3.j_2.k0 returns false for the draft. The
                         // draft must hold a String or the cast throws.
@@ -240,7 +240,7 @@ public final class BookingReviewContent implements O3.e_2 {
                             composer.q(false);
                         } else {
                             // Shown with only the 8 offset, in the success color.
-                            String thanks = StringResources.get("review_thanks");
+                            String thanks = Strings.get("review_thanks");
                             long thanksColor = ThemeColors.successColor;
                             K.N2_2.b(thanks, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 8, 0.0F, 0.0F, 13),
                                     thanksColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -279,16 +279,16 @@ public final class BookingReviewContent implements O3.e_2 {
                             d.k_2.v(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d_2.a0(composer, z0.j_2.d, materialized);
-                        String language = StringResources.language;
+                        String language = Strings.language;
                         B3.l_2[] args = new B3.l_2[2];
                         Wallet wallet = (Wallet) source;
                         // wallet.available and wallet.redeemMin are formatted and bound to
                         // placeholders n and m of wl_rd_avail.
-                        String available = StringResources.formatCount(wallet.available);
+                        String available = Strings.number(wallet.available);
                         args[0] = new B3.l_2("n", available);
-                        String minimum = StringResources.formatCount(wallet.redeemMin);
+                        String minimum = Strings.number(wallet.redeemMin);
                         args[1] = new B3.l_2("m", minimum);
-                        String availableText = StringResources.format("wl_rd_avail", args);
+                        String availableText = Strings.format("wl_rd_avail", args);
                         long availableSize = R3.a_2.W(13);
                         K.N2_2.b(availableText, null, ThemeColors.secondaryText, availableSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -343,7 +343,7 @@ public final class BookingReviewContent implements O3.e_2 {
                                 null, WalletFieldSlots.noteLabel, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, z.e_2.a(radius), Widgets.fieldColors(composer), composer,
                                 1573296, 0, 0, 2097080);
-                        String howText = StringResources.get("wl_rd_how");
+                        String howText = Strings.get("wl_rd_how");
                         long howSize = R3.a_2.W(12);
                         K.N2_2.b(howText, null, ThemeColors.primaryText, howSize, null, null, null, 0L, null, null,
                                 R3.a_2.W(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.schedule.EarningsViewModel;
-import app.strings.StringResources;
+import app.i18n.Strings;
 import app.theme.StatusColor;
 import app.theme.StatusColors;
 import app.theme.ThemeColors;
@@ -173,7 +173,7 @@ public final class BookingScreenContent implements O3.e_2 {
                     O3.c_2 onChange = (O3.c_2) remembered;
                     composer.q(false);
                     WidgetFactory.roleSelector(samagriBy, false, onChange, composer, 0, 2);
-                    String hint = StringResources.get("sb_change_d");
+                    String hint = Strings.get("sb_change_d");
                     long fontSize = R3.a_2.W(12);
                     K.N2_2.b(
                         hint,
@@ -282,7 +282,7 @@ public final class BookingScreenContent implements O3.e_2 {
                     }
                     O3.c_2 onSearch = (O3.c_2) rememberedSearch;
                     composer.q(false);
-                    WidgetFactory.textInput(searchText, onSearch, StringResources.get("pf_search"), null, null, composer, 48, 24);
+                    WidgetFactory.textInput(searchText, onSearch, Strings.get("pf_search"), null, null, composer, 48, 24);
                     // Keep the poojas whose names contain the trimmed search text
                     Iterator iterator = ((List) this.session).iterator();
                     ArrayList filtered = new ArrayList<>();
@@ -397,7 +397,7 @@ public final class BookingScreenContent implements O3.e_2 {
                     }
                     O3.c_2 onCurrentChange = (O3.c_2) rememberedCurrent;
                     composer.q(false);
-                    String currentLabel = StringResources.get("pf_pw_cur");
+                    String currentLabel = Strings.get("pf_pw_cur");
                     Integer fieldFlags = 3120;
                     W.c_2 passwordField = (W.c_2) this.source;
                     passwordField.m(currentValue, onCurrentChange, currentLabel, composer, fieldFlags);
@@ -411,7 +411,7 @@ public final class BookingScreenContent implements O3.e_2 {
                     }
                     O3.c_2 onNewChange = (O3.c_2) rememberedNew;
                     composer.q(false);
-                    passwordField.m(newValue, onNewChange, StringResources.get("pf_pw_new"), composer, 3120);
+                    passwordField.m(newValue, onNewChange, Strings.get("pf_pw_new"), composer, 3120);
                     O.b0_2 repeatedPassword = (O.b0_2) this.session;
                     String repeatedValue = (String) repeatedPassword.getValue();
                     composer.U(-695478634);
@@ -422,17 +422,17 @@ public final class BookingScreenContent implements O3.e_2 {
                     }
                     O3.c_2 onRepeatedChange = (O3.c_2) rememberedRepeated;
                     composer.q(false);
-                    passwordField.m(repeatedValue, onRepeatedChange, StringResources.get("pf_pw_again"), composer, 3120);
+                    passwordField.m(repeatedValue, onRepeatedChange, Strings.get("pf_pw_again"), composer, 3120);
                     O.b0_2 showPassword = (O.b0_2) this.actionContext;
                     String toggleLabel;
                     String toggleIcon;
                     // showPassword must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException.
                     if ((Boolean) showPassword.getValue()) {
-                        toggleLabel = StringResources.get("pf_pw_hide");
+                        toggleLabel = Strings.get("pf_pw_hide");
                         toggleIcon = "\ud83d\ude48 ";
                     } else {
-                        toggleLabel = StringResources.get("pf_pw_show");
+                        toggleLabel = Strings.get("pf_pw_show");
                         toggleIcon = "\ud83d\udc41 ";
                     }
                     // Each icon string ends in a space, so the result is icon, space, label.
@@ -483,7 +483,7 @@ public final class BookingScreenContent implements O3.e_2 {
                     if (((String) repeated.getValue()).length() > 0 &&
                         !P3.j_2.a((String) newPassword.getValue(), (String) repeated.getValue())) {
                         K.N2_2.b(
-                            StringResources.get("pf_pw_mismatch"),
+                            Strings.get("pf_pw_mismatch"),
                             null,
                             ThemeColors.error,
                             R3.a_2.W(13),
@@ -549,7 +549,7 @@ public final class BookingScreenContent implements O3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    String deleteText = StringResources.get("delete");
+                    String deleteText = Strings.get("delete");
                     StatusColor statusColor = StatusColors.danger;
                     composer.U(1614630897);
                     // The delete handler is rebuilt when source, viewModel, itemId, context or

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ShareAction;
 import app.calendar.City;
 import app.calendar.CityRegistry;
-import app.i18n.StringResources;
+import app.i18n.Strings;
 import app.lambdas.InitAction;
 import app.runtime.ComposableHolder;
 import app.schedule.CustomerRepository;
@@ -333,15 +333,15 @@ public abstract class BookingScreens {
                 // Zero and all past dates show "today". Exactly 1 shows "tomorrow". Larger counts
                 // go through yp_in with n set from getCount, e.g. 5 days fills n from getCount(5).
                 if (days <= 0L) {
-                    whenText = res.StringResources.getString("yp_today");
+                    whenText = app.i18n.Strings.get("yp_today");
                 } else if (days != 1L) {
-                    final String language = res.StringResources.language;
+                    final String language = app.i18n.Strings.language;
                     final B3.l_2[] args = new B3.l_2[1];
-                    final String count = res.StringResources.getCount(days);
+                    final String count = app.i18n.Strings.number(days);
                     args[0] = new B3.l_2("n", count);
-                    whenText = res.StringResources.string("yp_in", args);
+                    whenText = app.i18n.Strings.get("yp_in", args);
                 } else {
-                    whenText = res.StringResources.getString("yp_tomorrow");
+                    whenText = app.i18n.Strings.get("yp_tomorrow");
                 }
                 final long badgeTextSize = R3.a_2.W(12);
                 final N0.x_2 badgeWeight = N0.x_2.l;
@@ -415,8 +415,8 @@ public abstract class BookingScreens {
             $composer.U(-448501694);
             String dateLabel;
             // A null date or a null result from formatDate both fall back to the yp_date_tbd text.
-            if (date == null || (dateLabel = res.StringResources.formatDate(date)) == null) {
-                dateLabel = res.StringResources.getString("yp_date_tbd");
+            if (date == null || (dateLabel = app.i18n.Strings.formatDate(date)) == null) {
+                dateLabel = app.i18n.Strings.get("yp_date_tbd");
             }
             final String when = C3.m_2.t0(C3.l_2.i0(new String[] { dateLabel, booking.slot }), " · ", null, null, null, 62);
             final B3.l_2 dateLine = new B3.l_2("🗓", when);
@@ -446,7 +446,7 @@ public abstract class BookingScreens {
                 // groups with commas.
                 final String amount = d.k_2.n(new Object[] { due.intValue() }, 1, "%,d");
                 args[0] = new B3.l_2("n", amount);
-                final String dueText = res.StringResources.string("bc_due", args);
+                final String dueText = app.i18n.Strings.get("bc_due", args);
                 dueLine = new B3.l_2("₹", dueText);
             } else {
                 dueLine = null;
@@ -547,7 +547,7 @@ public abstract class BookingScreens {
                 O.d_2.a0($composer, bodySetModifier, actionsModifier);
                 $composer.U(-448478804);
                 if (canReschedule) {
-                    final String rescheduleLabel = res.StringResources.getString("bc_resched");
+                    final String rescheduleLabel = app.i18n.Strings.get("bc_resched");
                     final a0.o_2 rescheduleWeight = rowScope.b(modifier, 1.0F, true);
                     final ButtonStyle rescheduleStyle = ButtonStyles.secondary;
                     n0.f_2 eventIcon = r0.c_2.f;
@@ -610,7 +610,7 @@ public abstract class BookingScreens {
                 if (canCancel) {
                     // Next to a reschedule button, the cancel button gets 0.8 against 1.0, a 5:4
                     // ratio. On its own it gets 1.0.
-                    WidgetFactory.actionButton(res.StringResources.getString("bc_cancel"), rowScope.b(modifier, canReschedule ? 0.8F : 1.0F, true), ButtonStyles.danger, null, false, onCancel, $composer,
+                    WidgetFactory.actionButton(app.i18n.Strings.get("bc_cancel"), rowScope.b(modifier, canReschedule ? 0.8F : 1.0F, true), ButtonStyles.danger, null, false, onCancel, $composer,
                             $dirty << 6 & 0x70000 | 0x180, 24);
                 }
                 $composer.q(false);
@@ -1788,7 +1788,7 @@ public abstract class BookingScreens {
                     support.Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 runtime.ComposeOps.setNodeProperty(composer, setModifier, columnModifier);
-                String heading = i18n.Translations.tr("your_purohit");
+                String heading = app.i18n.Strings.tr("your_purohit");
                 long headingSize = units.Sizes.sp(11);
                 long primary = theme.Palette.primary;
                 material.Texts.text(heading, null, primary, headingSize, null, fonts.FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1802,7 +1802,7 @@ public abstract class BookingScreens {
                 // empty string.
                 String ratingText = rating != null
                         ? "\u2605 " + support.Helpers.format(new Object[]{Double.valueOf(rating.average)}, 1, "%.1f") + " ("
-                        + i18n.Translations.formatNumber(Integer.valueOf(rating.count)) + ")" : null;
+                        + app.i18n.Strings.number(Integer.valueOf(rating.count)) + ")" : null;
                 // Joins the non-null parts with a middle dot
                 String details = collections.Joins.joinToString(collections.Arrays.filterNotNull(new String[]{pandit.location, ratingText}), " \u00b7 ", null, null, null, 62);
                 long detailsSize = units.Sizes.sp(12);
@@ -1817,7 +1817,7 @@ public abstract class BookingScreens {
                 // rest of the card still is.
                 if (phone != null) {
                     vectors.VectorIcon phoneIcon = callicons.CallIcons.phone();
-                    String callLabel = i18n.Translations.tr("call");
+                    String callLabel = app.i18n.Strings.tr("call");
                     long callColor = theme.Swatches.callSwatch.base;
                     composer.startReplaceGroup(21641211);
                     boolean callChanged = composer.changedInstance(context) | composer.changed(phone);
@@ -2011,7 +2011,7 @@ public abstract class BookingScreens {
             Number myRating = booking.myRating;
             if (myRating != null) {
                 int stars = myRating.intValue();
-                String reviewText = groups.GroupOps.concat3(i18n.Translations.tr("your_review"), ": ", strings.Repeats.repeat("\u2605", stars));
+                String reviewText = groups.GroupOps.concat3(app.i18n.Strings.tr("your_review"), ": ", strings.Repeats.repeat("\u2605", stars));
                 long highlight = theme.Palette.highlight;
                 fonts.FontWeights medium = fonts.FontWeights.medium;
                 material.Texts.text(reviewText, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 8, 0.0F, 0.0F, 13), highlight, 0L, null, medium,
@@ -2029,7 +2029,7 @@ public abstract class BookingScreens {
                 }
                 runtime.MutableState showReview = (runtime.MutableState) rememberedState;
                 composer.end(false);
-                String buttonText = "\u2605 ".concat(i18n.Translations.tr("review_give"));
+                String buttonText = "\u2605 ".concat(app.i18n.Strings.tr("review_give"));
                 ui.ModifierChain buttonModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, 10, 0.0F, 0.0F, 13);
                 theme.ColorPair reviewSwatch = theme.Swatches.reviewSwatch;
                 composer.startReplaceGroup(-1931190366);
@@ -3061,12 +3061,12 @@ public abstract class BookingScreens {
             }
             O.d_2.a0(composer, z0.j_2.d(), layoutModifier2);
 
-            String h3 = StringResources.get("find_purohit");
+            String h3 = Strings.get("find_purohit");
             I0.L_2 titleStyle = ((K.S2_2) composer.l(K.T2_2.a)).e;
             K.N2_2.b(h3, androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 18, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
 
-            K.N2_2.b(StringResources.get("pd_sub"), null, ThemeColors.textSecondary(), R3.a_2.W(14), null, null, null,
+            K.N2_2.b(Strings.get("pd_sub"), null, ThemeColors.textSecondary(), R3.a_2.W(14), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 
             // Request banner: a clickable card that opens the booking request.
@@ -3126,7 +3126,7 @@ public abstract class BookingScreens {
             }
             O.d_2.a0(composer, z0.j_2.d(), layoutModifier4);
 
-            String h4 = StringResources.get("rq_banner_t");
+            String h4 = Strings.get("rq_banner_t");
             int unusedColorKey = h0.t_2.h;
             long s2 = h0.K_2.x();
             N0.x_2 unusedWeight = N0.x_2.e;
@@ -3134,13 +3134,13 @@ public abstract class BookingScreens {
             K.N2_2.b(h4, null, s2, R3.a_2.W(17), null, bannerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
 
-            K.N2_2.b(StringResources.get("rq_banner_d"), null, h0.K_2.d(3875536895L), R3.a_2.W(12), null, null, null,
+            K.N2_2.b(Strings.get("rq_banner_d"), null, h0.K_2.d(3875536895L), R3.a_2.W(12), null, null, null,
                     0L, null, null, R3.a_2.W(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             // Closes the text column inside the banner. The next s closes the banner row itself.
             composer.s();
 
             // The single right-pointing angle quotation mark serves as an arrow after the label.
-            String str3 = StringResources.get("book_new") + " \u203a";
+            String str3 = Strings.get("book_new") + " \u203a";
             long fVal = ThemeColors.accent();
             N0.x_2 p2 = I1.H.p();
             long jW2 = R3.a_2.W(13);
@@ -3154,7 +3154,7 @@ public abstract class BookingScreens {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             composer.s();
 
-            String h6 = StringResources.get("rq_or_choose");
+            String h6 = Strings.get("rq_or_choose");
             long iVal2 = ThemeColors.textSecondary();
             long jW3 = R3.a_2.W(13);
             N0.x_2 wVal2 = I1.H.w();
@@ -3172,7 +3172,7 @@ public abstract class BookingScreens {
             O3.c_2 onQueryChange = (O3.c_2) rememberedValue17;
             composer.t();
 
-            String h7 = StringResources.get("find_ph");
+            String h7 = Strings.get("find_ph");
             a0.o_2 modifierO2 = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp6, 0.0F, 0.0F, 13);
             composer.U(-1490551439);
             boolean z6 = composer.g(valueSelector);
@@ -3230,10 +3230,10 @@ public abstract class BookingScreens {
             // follow a language change.
             O.X0_2 listState = O.d_2.T(arrayList, language, cityProducer, composer, 0);
 
-            String h9 = StringResources.get("city");
+            String h9 = Strings.get("city");
             String str5 = (String) mutableState2.getValue();
             Collection list = (Collection) A4.d_2.F(
-                    new ChoiceItem("", StringResources.get("all_cities"), null, "🌏", 4));
+                    new ChoiceItem("", Strings.get("all_cities"), null, "🌏", 4));
             Iterable iterable2 = (List) listState.getValue();
             ArrayList arrayList2 = new ArrayList<>(C3.o_2.Z(iterable2, 10));
             for (B3.r_2 entry : (Iterable<B3.r_2>) iterable2) {
@@ -3260,10 +3260,10 @@ public abstract class BookingScreens {
             composer.t();
             ExportUtils.choiceDropdown(h9, str5, listY0, modifierA2, null, null, null, onCitySelect, composer, 0, 112);
 
-            String h10 = StringResources.get("puja");
+            String h10 = Strings.get("puja");
             String str6 = (String) mutableState3.getValue();
             Collection list3 = (Collection) A4.d_2.F(
-                    new ChoiceItem("", StringResources.get("all_pujas"), null, "🪔", 4));
+                    new ChoiceItem("", Strings.get("all_pujas"), null, "🪔", 4));
             Iterable iterable3 = (Iterable) app.getContent().getPoojas().getValue();
             ArrayList arrayList3 = new ArrayList<>(C3.o_2.Z(iterable3, 10));
             for (Pooja pooja : (Iterable<Pooja>) iterable3) {
@@ -3312,7 +3312,7 @@ public abstract class BookingScreens {
 
             composer.U(-1490511239);
             if ((Boolean) mutableState7.getValue()) {
-                String str7 = "📴 " + StringResources.get("offline_last");
+                String str7 = "📴 " + Strings.get("offline_last");
                 long eVal = ThemeColors.warningText();
                 long jW4 = R3.a_2.W(13);
                 N0.x_2 unusedWeight2 = N0.x_2.e;
@@ -3342,7 +3342,7 @@ public abstract class BookingScreens {
             composer.U(-1490500924);
             // Shown only once loading has stopped and still nothing matched.
             if (!(Boolean) mutableState6.getValue() && ((List) mutableState4.getValue()).isEmpty()) {
-                WidgetFactory.EmptyState("🙏", StringResources.get("no_purohits"), null, null, composer, 6, 12);
+                WidgetFactory.EmptyState("🙏", Strings.get("no_purohits"), null, null, composer, 6, 12);
             }
             composer.t();
 
@@ -3376,13 +3376,13 @@ public abstract class BookingScreens {
                 }
                 O.d_2.a0(composer, z0.j_2.d(), layoutModifier8);
 
-                String str8 = "🔐 " + StringResources.get("guest_search_t");
+                String str8 = "🔐 " + Strings.get("guest_search_t");
                 N0.x_2 unusedWeight3 = N0.x_2.e;
                 N0.x_2 p3 = I1.H.p();
                 K.N2_2.b(str8, null, 0L, R3.a_2.W(16), null, p3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131030);
 
-                String h13 = StringResources.get("guest_search_d");
+                String h13 = Strings.get("guest_search_d");
                 long iVal3 = ThemeColors.textSecondary();
                 long jW5 = R3.a_2.W(13);
                 long lineHeight = R3.a_2.W(18);
@@ -3390,7 +3390,7 @@ public abstract class BookingScreens {
                         jW5, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3504,
                         6, 130032);
 
-                String h14 = StringResources.get("guest_more_btn");
+                String h14 = Strings.get("guest_more_btn");
                 a0.o_2 modifierO4 = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp12, 0.0F, 0.0F, 13);
                 composer.U(-78146890);
                 boolean z11 = composer.i(nav);
@@ -3403,7 +3403,7 @@ public abstract class BookingScreens {
                 composer.t();
                 WidgetFactory.SecondaryButton(h14, modifierO4, null, false, null, onSignIn, composer, 48, 28);
 
-                String h15 = StringResources.get("book_new");
+                String h15 = Strings.get("book_new");
                 a0.o_2 modifierD2 = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp8, 0.0F, 0.0F, 13)
                         .f(new HorizontalAlignElement(centerHorizontally));
                 composer.U(-78141700);
@@ -3425,9 +3425,9 @@ public abstract class BookingScreens {
             // The count is hidden for guests and for an empty list. For 12 pandits, "n" is 12
             // formatted by formatNumber for the current language.
             if (!((Collection) (List) mutableState4.getValue()).isEmpty() && !z10) {
-                String currentLanguage = StringResources.currentLanguage;
-                String str9 = StringResources.get("pd_count",
-                        B3.a_2.f("n", StringResources.formatNumber(((List) mutableState4.getValue()).size())));
+                String currentLanguage = Strings.language;
+                String str9 = Strings.get("pd_count",
+                        B3.a_2.f("n", Strings.number(((List) mutableState4.getValue()).size())));
                 long i4 = ThemeColors.textSecondary();
                 long wVal3 = R3.a_2.W(13);
                 N0.x_2 unusedWeight4 = N0.x_2.e;
@@ -3482,13 +3482,13 @@ public abstract class BookingScreens {
                 }
                 O.d_2.a0(composer, z0.j_2.d(), layoutModifier9);
 
-                String str10 = "🔒 " + StringResources.get("guest_all_t");
+                String str10 = "🔒 " + Strings.get("guest_all_t");
                 N0.x_2 unusedWeight5 = N0.x_2.e;
                 N0.x_2 p4 = I1.H.p();
                 K.N2_2.b(str10, null, 0L, R3.a_2.W(16), null, p4, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131030);
 
-                String h17 = StringResources.get("guest_more_d");
+                String h17 = Strings.get("guest_more_d");
                 long iVal4 = ThemeColors.textSecondary();
                 long jW6 = R3.a_2.W(13);
                 long lineHeight2 = R3.a_2.W(18);
@@ -3496,7 +3496,7 @@ public abstract class BookingScreens {
                         jW6, null, null, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null, null, composer, 3504,
                         6, 130032);
 
-                String h18 = StringResources.get("guest_more_btn");
+                String h18 = Strings.get("guest_more_btn");
                 a0.o_2 modifierO5 = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp12, 0.0F, 0.0F, 13);
                 composer.U(-78114730);
                 boolean z14 = composer.i(nav);
@@ -3523,7 +3523,7 @@ public abstract class BookingScreens {
                     && !(Boolean) mutableState8.getValue()) {
                 String str11 = ((Boolean) mutableState6.getValue()).booleanValue()
                         ? "\u2026"
-                        : StringResources.get("more");
+                        : Strings.get("more");
                 HorizontalAlignElement horizontalAlign = new HorizontalAlignElement(centerHorizontally);
                 boolean z15 = !(Boolean) mutableState6.getValue();
                 composer.U(-1490438384);

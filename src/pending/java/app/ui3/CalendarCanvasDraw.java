@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import app.i18n.Strings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -86,11 +88,11 @@ public final class CalendarCanvasDraw implements ValueSelector {
             float f12 = ((Number) c2.d).floatValue();
             float f13 = ((Number) c2.e).floatValue();
 
-            String a1 = StringResources.current;
+            String a1 = Strings.language;
             // Houses count from monthOffset and wrap. Offset 3 gives house 1 the number 4 and
             // house 10 the number 1; floorMod keeps negative offsets in 1..12.
             int monthIndex = Math.floorMod(this.monthOffset + i - 1, 12) + 1;
-            String str = StringResources.localizedNumber(monthIndex);
+            String str = Strings.number(monthIndex);
 
             FontFamily fontFamily = AppFonts.family;
             // Scaling cannot apply to an unspecified size, so this throws instead.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.i18n.StringResources;
+import app.i18n.Strings;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class CancelButtonContent implements Function2 {
         if ((intValue & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            String localize = StringResources.localize("cancel");
+            String localize = Strings.localize("cancel");
             long color = ThemeColors.mutedText;
             N0.x_2 fontWeightStyle = N0.x_2.k;
             a0.o_2 modifierOf = I2.a_2.h(a0.l_2.a, z.e_2.a);

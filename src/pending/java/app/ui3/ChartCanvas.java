@@ -169,7 +169,7 @@ public final class ChartCanvas implements O3.c_2 {
                         a.a_2.c(cell / 2 + x - (int) (planetBounds >> 32) / 2, 0.58F * cell + y - (int) (planetBounds & 0xffffffffL) / 2));
             }
         }
-        String activeLanguage = Strings.activeLanguage;
+        String activeLanguage = Strings.language;
         int period = this.period;
         // Periods 7, 9 and 10 pick k_d7, k_d9 and k_d10; any other period falls back to k_d1.
         String title = Strings.get(period != 7 ? period != 9 ? period != 10 ? "k_d1" : "k_d10" : "k_d9" : "k_d7");

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 
 import app.nearby.NearbyRepository;
-import app.strings.StringResources;
+import app.i18n.Strings;
 import com.evmetix.app.ui.Letterhead;
 
 import java.io.File;
@@ -142,7 +142,7 @@ public final class ChartExporter extends H3.i_2 implements O3.e_2 {
                     // A single-page PDF gets no counter. Otherwise page 2 of 3 reads "2 / 3", with
                     // localized digits.
                     if (pages.size() > 1) {
-                        footer = StringResources.localizeDigits(pageNumber + " / " + pages.size());
+                        footer = Strings.localize(pageNumber + " / " + pages.size());
                     } else {
                         footer = null;
                     }

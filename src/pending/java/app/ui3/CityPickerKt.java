@@ -5,7 +5,7 @@ import foundation.PaddingKt;
 import foundation.SizeKt;
 import com.evmetix.app.data.AppPreferences;
 
-import i18n.StringResources;
+import app.i18n.Strings;
 import theme.ThemeColors;
 
 import java.util.List;
@@ -132,7 +132,7 @@ public abstract class CityPickerKt {
                 // 54 = 6|0x30 flags both of pageDots' argument slots as known, so it compares
                 // neither literal.
                 pageDots(1, 54, composer, false);
-                String key = StringResources.get("choose_city");
+                String key = Strings.get("choose_city");
                 I0.L_2 style = ((K.S2_2) composer.l(K.T2_2.a)).e;
                 K.N2_2.b(key, PaddingKt.o(modifier, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 // q(true) closes the header node opened by Y; q(false) closes the group opened at
@@ -143,7 +143,7 @@ public abstract class CityPickerKt {
                 composer.U(1553291401);
                 // Shifting by 3 moves onDone's slot (0x380) down to 0x70, the slot of topBar's
                 // second argument, which receives onDone.
-                WidgetFactory.topBar(StringResources.get("choose_city"), onDone, null, composer, dirty >> 3 & 0x70, 4);
+                WidgetFactory.topBar(Strings.get("choose_city"), onDone, null, composer, dirty >> 3 & 0x70, 4);
                 composer.q(false);
             }
             float horizontalPadding = 16;
@@ -164,7 +164,7 @@ public abstract class CityPickerKt {
                 d.k_2.v(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
             }
             O.d_2.a0(composer, setModifier, modifier6);
-            String why = StringResources.get("city_why");
+            String why = Strings.get("city_why");
             long fontSize = R3.a_2.W(14);
             long color = ThemeColors.mutedText;
             float small = 4;
@@ -180,7 +180,7 @@ public abstract class CityPickerKt {
             }
             O3.c_2 onQuery = (O3.c_2) onQueryValue;
             composer.q(false);
-            WidgetFactory.searchField(query, onQuery, StringResources.get("search_city"), null, null, composer, 48, 24);
+            WidgetFactory.searchField(query, onQuery, Strings.get("search_city"), null, null, composer, 48, 24);
             composer.q(true);
             a0.o_2 cityListBaseModifier = PaddingKt.m(t.w_2.b(), horizontalPadding, 0.0F, 2);
             t.g_2 spacing = t.j_2.h(8);
@@ -205,7 +205,7 @@ public abstract class CityPickerKt {
             composer.U(1553331750);
             if (compact) {
                 final String str = A.m0_2.s(
-                        StringResources.get("continue"),
+                        Strings.get("continue"),
                         " · ",
                         sett.cities().nameOf(sett.selectedCity())
                 );

@@ -22,10 +22,10 @@ public final class ComposableScreen implements O3.e_2 {
                 // changed equal 2 and C() returns true. For example, changed 6 gives 6 & 3 = 2.
                 // Every branch uses this same test.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-                    String language = i18n.Strings.language;
+                    String language = app.i18n.Strings.language;
                     // Variant 0 looks up "tc_k_" + text, so "abc" is looked up as "tc_k_abc". No
                     // other variant translates.
-                    K.N2_2.b(i18n.Strings.translate("tc_k_" + this.text), null, 0L, R3.a_2.W(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    K.N2_2.b(app.i18n.Strings.get("tc_k_" + this.text), null, 0L, R3.a_2.W(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     break;
                 } else {
                     composer.P();

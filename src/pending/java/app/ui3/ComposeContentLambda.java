@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import strings.StringResources;
+import app.i18n.Strings;
 import theme.AppColors;
 import theme.ContentColor;
 
@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                     // Every U(key) in this class is matched by a q(false) before the field or chip
                     // is emitted. Keep the two calls paired when editing.
                     composer.q(false);
-                    StepCardLambdas.textField.h(str4, notesSetter, StringResources.get("notes"), null, new O0.p_2(1), 2, composer, 1797120);
+                    StepCardLambdas.textField.h(str4, notesSetter, Strings.get("notes"), null, new O0.p_2(1), 2, composer, 1797120);
                     String str5 = (String) mutableState.getValue();
                     composer.U(1017544346);
                     boolean zG2 = composer.g(mutableState);
@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                     composer.q(false);
                     // The notes field passes 2 in this position and the coupon field passes 1. The
                     // StateSetter tags 11 and 12 tie each setter to its own state.
-                    StepCardLambdas.textField.h(str5, couponSetter, StringResources.get("bk_coupon"), null, new O0.p_2(1), 1, composer, 1797120);
+                    StepCardLambdas.textField.h(str5, couponSetter, Strings.get("bk_coupon"), null, new O0.p_2(1), 1, composer, 1797120);
                 }
                 return unit;
             }

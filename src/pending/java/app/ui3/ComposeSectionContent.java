@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.strings.StringResources;
+import app.i18n.Strings;
 import app.theme.AppColors;
 import app.ui.PhotoImage;
 import com.evmetix.app.data.AppPreferences;
@@ -42,7 +42,7 @@ public final class ComposeSectionContent implements O3.e_2 {
                 if ((((Number) var2).intValue() & 3) == 2 && var5.C()) {
                     var5.P();
                 } else {
-                    String ccs = StringResources.get("le_later");
+                    String ccs = Strings.get("le_later");
                     long var49 = AppColors.linkColor;
                     N0.x_2 var55 = N0.x_2.k;
                     a0.l_2 modifier = a0.l_2.a;

@@ -13,7 +13,7 @@ import material.IconContent;
 import material.TextContentHelper;
 import paths.PathBuilder;
 import runtime.Composer;
-import strings.StringResources;
+import app.i18n.Strings;
 import theme.AppTheme;
 import ui.ModifierCompanion;
 import units.TextUnits;
@@ -66,7 +66,7 @@ public final class ComposeSlot implements ButtonFunction {
                     } else {
                         // Only this slot, delete and not_approved pass a theme color. The rest
                         // pass 0L and leave the color to the text call.
-                        TextContentHelper.text(StringResources.get("mf_none"), null, AppTheme.textGray, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextContentHelper.text(Strings.get("mf_none"), null, AppTheme.textGray, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     return unit;
@@ -78,7 +78,7 @@ public final class ComposeSlot implements ButtonFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextContentHelper.text(StringResources.get("close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextContentHelper.text(Strings.get("close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -103,7 +103,7 @@ public final class ComposeSlot implements ButtonFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextContentHelper.text(StringResources.get("close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextContentHelper.text(Strings.get("close"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -115,7 +115,7 @@ public final class ComposeSlot implements ButtonFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextContentHelper.text(StringResources.get("login_t"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextContentHelper.text(Strings.get("login_t"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -127,7 +127,7 @@ public final class ComposeSlot implements ButtonFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String text = StringResources.get("pl_popular");
+                        String text = Strings.get("pl_popular");
                         long fontSize = TextUnits.sp(13);
                         long color = AppTheme.textGray;
                         FontWeight weight = FontWeight.titleWeight;
@@ -206,7 +206,7 @@ public final class ComposeSlot implements ButtonFunction {
                         // The icon is drawn at size 18. The label after it starts with a space so
                         // the text does not touch the icon.
                         IconContent.icon(icon, null, SizeKt.l(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
-                        TextContentHelper.text(" ".concat(StringResources.get("audio_download")), null, 0L, 0L, null, null, null, 0L, null, null,
+                        TextContentHelper.text(" ".concat(Strings.get("audio_download")), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -218,7 +218,7 @@ public final class ComposeSlot implements ButtonFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextContentHelper.text(StringResources.get("delete"), null, AppTheme.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextContentHelper.text(Strings.get("delete"), null, AppTheme.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     return unit;
@@ -230,7 +230,7 @@ public final class ComposeSlot implements ButtonFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextContentHelper.text(StringResources.get("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextContentHelper.text(Strings.get("cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -244,7 +244,7 @@ public final class ComposeSlot implements ButtonFunction {
                     } else {
                         // The symbol prefix is joined before the resource text, so the
                         // not_approved string itself needs no symbol.
-                        TextContentHelper.text("\u23f3 ".concat(StringResources.get("not_approved")), null, AppTheme.warning, 0L, null, null, null, 0L,
+                        TextContentHelper.text("\u23f3 ".concat(Strings.get("not_approved")), null, AppTheme.warning, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     return unit;
@@ -256,7 +256,7 @@ public final class ComposeSlot implements ButtonFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String text = StringResources.get("search_in_app");
+                        String text = Strings.get("search_in_app");
                         FontWeight weight = FontWeight.headingWeight;
                         long fontSize = TextUnits.sp(15);
                         // Cases 11, 12 and 13 share one heading style: 15 sp, heading weight and 4
@@ -274,7 +274,7 @@ public final class ComposeSlot implements ButtonFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String text = StringResources.get("lib_browse");
+                        String text = Strings.get("lib_browse");
                         FontWeight weight = FontWeight.headingWeight;
                         long fontSize = TextUnits.sp(15);
                         TextContentHelper.text(text, PaddingKt.o(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), 0L, fontSize,
@@ -289,7 +289,7 @@ public final class ComposeSlot implements ButtonFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String text = "\u2728 ".concat(StringResources.get("search_suggest"));
+                        String text = "\u2728 ".concat(Strings.get("search_suggest"));
                         FontWeight weight = FontWeight.headingWeight;
                         long fontSize = TextUnits.sp(15);
                         TextContentHelper.text(text, PaddingKt.o(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13), 0L, fontSize,
@@ -306,7 +306,7 @@ public final class ComposeSlot implements ButtonFunction {
                     } else {
                         // Same string key as case 11, but 14 sp, gray and without the padding
                         // modifier.
-                        String text = StringResources.get("search_in_app");
+                        String text = Strings.get("search_in_app");
                         FontWeight weight = FontWeight.headingWeight;
                         long fontSize = TextUnits.sp(14);
                         TextContentHelper.text(text, null, AppTheme.textGray, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -323,7 +323,7 @@ public final class ComposeSlot implements ButtonFunction {
                     } else {
                         // The prefix and the text are separated by two spaces here and in the
                         // default case, but by one space in the other prefixed slots.
-                        TextContentHelper.text("\ud83d\uddbc\ufe0f  ".concat(StringResources.get("ml_make")), null, 0L, 0L, null, null, null, 0L,
+                        TextContentHelper.text("\ud83d\uddbc\ufe0f  ".concat(Strings.get("ml_make")), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -335,7 +335,7 @@ public final class ComposeSlot implements ButtonFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextContentHelper.text("\ud83d\udcac  ".concat(StringResources.get("send_wa")), null, 0L, 0L, null, null, null, 0L, null,
+                        TextContentHelper.text("\ud83d\udcac  ".concat(Strings.get("send_wa")), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -14,7 +14,7 @@ import com.evmetix.app.data.TrilingualText;
 import com.evmetix.app.data.VpBooking;
 import com.evmetix.app.ui.KoCourier;
 import content.Section;
-import i18n.StringResources;
+import app.i18n.Strings;
 import lists.ListContent;
 import live.LiveNotice;
 import nav.NavActions;
@@ -94,7 +94,7 @@ public final class CourierCard implements O3.f_2 {
             O.d_2.a0(composer, setModifier, rowModifier);
             t.m0_2 rowScope = t.m0_2.a_3;
             WidgetFactory.iconBadge(I2.a_2.r(), StatusColors.languageTint, 36, composer, 432);
-            String languageLabel = StringResources.get("language");
+            String languageLabel = Strings.get("language");
             I0.L_2 labelStyle = ((K.S2_2) composer.l(K.T2_2.a)).i;
             K.N2_2.b(languageLabel, rowScope.b(androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F,
                     0.0F, 0.0F, 14), 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -124,11 +124,11 @@ public final class CourierCard implements O3.f_2 {
             // This group wraps the whole chip loop. Each chip inside opens and closes its own
             // U(2068434041)/q(false) pair, so the pairs nest without crossing.
             composer.U(-845920087);
-            Iterator iterator = ((Iterable) SupportedLanguages.all).iterator();
+            Iterator iterator = ((Iterable) Strings.all).iterator();
             O.V_2 empty;
             AppPreferences prefs;
             // hasNext is read first, but empty and prefs are assigned before the break. That way
-            // both are set even when SupportedLanguages.all is empty. The city row and the
+            // both are set even when Strings.all is empty. The city row and the
             // text-size row below read prefs after the loop.
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -172,7 +172,7 @@ public final class CourierCard implements O3.f_2 {
             composer.q(true);
             n0.f_2 cityIcon = U2.b_2.X();
             StatusColor2 cityTint = StatusColors.placeTint;
-            String cityLabel = StringResources.get("city");
+            String cityLabel = Strings.get("city");
             String cityName = prefs.getCityInfo().label(prefs.getLang());
             composer.U(1445796381);
             u1.C_2 navController = (u1.C_2) second;
@@ -269,7 +269,7 @@ public final class CourierCard implements O3.f_2 {
                 d.k_2.v(columnHash, composer, columnHash, sizeSetHash);
             }
             O.d_2.a0(composer, sizeSetModifier, columnModifier);
-            K.N2_2.b(StringResources.get("text_size"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            K.N2_2.b(Strings.get("text_size"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((K.S2_2) composer.l(K.T2_2.a)).i, composer, 0, 0, 65534);
             N0.p_2 previewFont = FontFamilies.devanagari;
             float previewSize = 13;
@@ -342,7 +342,7 @@ public final class CourierCard implements O3.f_2 {
                     199686, 0, 131024);
             // The label is textScale × 100 followed by a percent sign. Example: a scale of 1.2
             // yields 120 ahead of the sign.
-            String percent = A.m0_2.g(StringResources.digits(R3.a_2.n0(prefs.getTextScale() * 100)), "%");
+            String percent = A.m0_2.g(Strings.number(R3.a_2.n0(prefs.getTextScale() * 100)), "%");
             long percentSize = R3.a_2.W(12);
             N0.x_2 semiBold = N0.x_2.l;
             long accent = ThemeColors.accent;
@@ -448,11 +448,11 @@ public final class CourierCard implements O3.f_2 {
                 d.k_2.v(columnHash, composer, columnHash, setHash);
             }
             O.d_2.a0(composer, setModifier, columnModifier);
-            String title = StringResources.get("pc_other");
+            String title = Strings.get("pc_other");
             N0.x_2 semiBold = N0.x_2.l;
             K.N2_2.b(title, null, 0L, R3.a_2.W(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131030);
-            String description = StringResources.get("pc_other_d");
+            String description = Strings.get("pc_other_d");
             long descriptionSize = R3.a_2.W(12);
             K.N2_2.b(description, null, ThemeColors.muted, descriptionSize, null, null, null, 0L, null, null,
                     R3.a_2.W(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
@@ -475,7 +475,7 @@ public final class CourierCard implements O3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            K.N2_2.b("\ud83d\udce6 ".concat(StringResources.get("kp_courier_t")), null, 0L, 0L, null, N0.x_2.l, null,
+            K.N2_2.b("\ud83d\udce6 ".concat(Strings.get("kp_courier_t")), null, 0L, 0L, null, N0.x_2.l, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             KoCourier courier = (KoCourier) first;
             String company = courier.company;
@@ -485,7 +485,7 @@ public final class CourierCard implements O3.f_2 {
             if (company == null || (prefix = company.concat(" \u00b7 ")) == null) {
                 prefix = "";
             }
-            String trackingLine = prefix + StringResources.get("kp_track_no") + " " + courier.trackingNumber;
+            String trackingLine = prefix + Strings.get("kp_track_no") + " " + courier.trackingNumber;
             long fontSize = R3.a_2.W(14);
             long textColor = ThemeColors.strong;
             a0.l_2 modifier = a0.l_2.a;
@@ -496,7 +496,7 @@ public final class CourierCard implements O3.f_2 {
             // The track button appears only when trackingUrl is non-null. LinkAction is rebuilt
             // when openUrl or trackingUrl changes.
             if (trackingUrl != null) {
-                String buttonLabel = "\ud83d\ude9a ".concat(StringResources.get("kp_track"));
+                String buttonLabel = "\ud83d\ude9a ".concat(Strings.get("kp_track"));
                 a0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
                 StatusColor2 buttonTint = StatusColors.textTint;
                 composer.U(866058875);
@@ -550,7 +550,7 @@ public final class CourierCard implements O3.f_2 {
             VpBooking booking = (VpBooking) first;
             String poojaName = booking.title;
             // A null title falls back to the "puja" string.
-            String title = poojaName == null ? StringResources.get("puja") : poojaName;
+            String title = poojaName == null ? Strings.get("puja") : poojaName;
             I0.L_2 titleStyle = ((K.S2_2) composer.l(K.T2_2.a)).f;
             K.N2_2.b(title, rowScope.b(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 65532);
@@ -585,13 +585,13 @@ public final class CourierCard implements O3.f_2 {
                 // same string.
                 LocalDate parsed = LocalDate.parse(date);
                 String dayMonth = BookingViews.formatDate(parsed, (String) second);
-                String currentLang = StringResources.language;
-                dateText = A.m0_2.s(dayMonth, " ", StringResources.digits(LocalDate.parse(date).getYear()));
+                String currentLang = Strings.language;
+                dateText = A.m0_2.s(dayMonth, " ", Strings.number(LocalDate.parse(date).getYear()));
                 if (dateText == null) {
-                    dateText = StringResources.get("date_tbd");
+                    dateText = Strings.get("date_tbd");
                 }
             } else {
-                dateText = StringResources.get("date_tbd");
+                dateText = Strings.get("date_tbd");
             }
             BookingViews.infoRow("\ud83d\udcc5", dateText, composer, 6);
             composer.U(-728863452);
@@ -680,17 +680,17 @@ public final class CourierCard implements O3.f_2 {
             BookingSummary summary = (BookingSummary) first;
             String summaryTitle = summary.title;
             // summary.title is replaced by the "puja" string whenever X3.j_2.k0 is true for it.
-            String title = X3.j_2.k0(summaryTitle) ? StringResources.get("puja") : summaryTitle;
+            String title = X3.j_2.k0(summaryTitle) ? Strings.get("puja") : summaryTitle;
             O.Y0_2 typography = K.T2_2.a;
             K.N2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((K.S2_2) composer.l(typography)).i, composer, 0, 0, 65534);
-            String currentLang = StringResources.language;
+            String currentLang = Strings.language;
             LocalDate date = summary.date;
             // summary.date must be non-null, because getYear() is called on it. The subtitle is
             // shortDate, a space, the year digits, " · ", and then own_short for own bookings or a
             // fixed label otherwise.
-            String subtitle = StringResources.shortDate(date) + " " + StringResources.digits(date.getYear()) + " \u00b7 "
-                    + (summary.own ? StringResources.get("own_short") : "TempleDesk");
+            String subtitle = Strings.shortDate(date) + " " + Strings.number(date.getYear()) + " \u00b7 "
+                    + (summary.own ? Strings.get("own_short") : "TempleDesk");
             long subtitleSize = R3.a_2.W(12);
             K.N2_2.b(subtitle, null, ThemeColors.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
@@ -700,7 +700,7 @@ public final class CourierCard implements O3.f_2 {
             // The fallback text applies when amount is null or when the formatter in second
             // returns null for it.
             if (amount == null || (amountText = (String) ((O3.c_2) second).l(amount)) == null) {
-                amountText = StringResources.get("amount_missing");
+                amountText = Strings.get("amount_missing");
             }
             I0.L_2 amountStyle = ((K.S2_2) composer.l(typography)).i;
             // The colour follows amount == null only. A non-null amount whose formatter returned
@@ -719,7 +719,7 @@ public final class CourierCard implements O3.f_2 {
             composer.P();
         } else if ((OwnBooking) first != null) {
             n0.f_2 deleteIcon = A4.d_2.A();
-            String label = StringResources.get("delete");
+            String label = Strings.get("delete");
             long tint = ThemeColors.danger;
             composer.U(48689702);
             Object remembered = composer.L();
@@ -888,7 +888,7 @@ public final class CourierCard implements O3.f_2 {
             }
             z0.h_2 setModifier = z0.j_2.d;
             O.d_2.a0(composer, setModifier, columnModifier);
-            K.N2_2.b("\u270d\ufe0f ".concat(StringResources.get("sv_other_t")), null, 0L, 0L, null, N0.x_2.k, null, 0L,
+            K.N2_2.b("\u270d\ufe0f ".concat(Strings.get("sv_other_t")), null, 0L, 0L, null, N0.x_2.k, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             a0.f_2 centerVertically = a0.b_2.n;
             t.k0_2 rowPolicy = t.j0_2.b(t.j_2.a, centerVertically, composer, 48);
@@ -931,7 +931,7 @@ public final class CourierCard implements O3.f_2 {
             // The check reads textState again rather than reusing value, so both reads come from
             // the same state object.
             String trimmed = X3.j_2.I0((String) textState.getValue()).toString();
-            String addLabel = StringResources.get("sv_add_short");
+            String addLabel = Strings.get("sv_add_short");
             // When the text from X3.j_2.I0 is shorter than 2 characters, the label switches from
             // h0.t_2.c to muted, the background switches to track, and canAdd is false. A length
             // of 2 or more enables the button and uses the active background.
@@ -1021,7 +1021,7 @@ public final class CourierCard implements O3.f_2 {
                 long labelColor = inStock ? ThemeColors.ink : ThemeColors.muted;
                 K.N2_2.b(variant.label, null, labelColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 196608, 0, 131034);
-                String priceText = inStock ? Prices.format(variant.price) : StringResources.get("gm_out");
+                String priceText = inStock ? Prices.format(variant.price) : Strings.get("gm_out");
                 long priceSize = R3.a_2.W(13);
                 K.N2_2.b(priceText, null, selected ? ThemeColors.selected : ThemeColors.muted, priceSize, null,
                         N0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -1111,12 +1111,12 @@ public final class CourierCard implements O3.f_2 {
             String lang = (String) second;
             K.N2_2.b(name.forLang(lang), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((K.S2_2) composer.l(K.T2_2.a)).h, composer, 0, 0, 65534);
-            String currentLang = StringResources.language;
+            String currentLang = Strings.language;
             // The count is the size of pooja.items(lang) for the same lang used for the name,
             // placed in the "n" slot of n_items_s.
-            String count = StringResources.digits(pooja.items(lang).size());
+            String count = Strings.number(pooja.items(lang).size());
             args[0] = new B3.l_2("n", count);
-            String itemCount = StringResources.get("n_items_s", args);
+            String itemCount = Strings.get("n_items_s", args);
             long countSize = R3.a_2.W(12);
             K.N2_2.b(itemCount, null, ThemeColors.muted, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
@@ -1190,7 +1190,7 @@ public final class CourierCard implements O3.f_2 {
                         composer.P();
                     } else {
                         for (String key : (List<String>) first) {
-                            String label = StringResources.get(key);
+                            String label = Strings.get(key);
                             Y.u_2 selectedKeys = (Y.u_2) second;
                             boolean contains = selectedKeys.contains(key);
                             composer.U(-342812061);
@@ -1333,25 +1333,25 @@ public final class CourierCard implements O3.f_2 {
                         // The "more" line appears only when more than one notice is queued, and it
                         // counts the others. Example: 3 queued shows 2.
                         if (((List) queue.getValue()).size() > 1) {
-                            String currentLang = StringResources.language;
+                            String currentLang = Strings.language;
                             B3.l_2[] args = new B3.l_2[1];
-                            String moreCount = StringResources.digits(((List) queue.getValue()).size() - 1);
+                            String moreCount = Strings.number(((List) queue.getValue()).size() - 1);
                             args[0] = new B3.l_2("n", moreCount);
-                            String moreText = StringResources.get("lv_more", args);
+                            String moreText = Strings.get("lv_more", args);
                             long moreSize = R3.a_2.W(12);
                             K.N2_2.b(moreText, null, ThemeColors.accent, moreSize, null, N0.x_2.k, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         }
                         composer.q(false);
                         composer.q(true);
-                        String openLabel = StringResources.get("lv_open");
+                        String openLabel = Strings.get("lv_open");
                         long accent = ThemeColors.accent;
                         long openSize = R3.a_2.W(14);
                         K.N2_2.b(openLabel, androidx.compose.foundation.layout.a_2.m(modifier, endPadding, 0.0F, 2),
                                 accent, openSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200112, 0, 131024);
                         n0.f_2 closeIcon = A4.l_2.s();
-                        String closeLabel = StringResources.get("close");
+                        String closeLabel = Strings.get("close");
                         a0.o_2 closeClip = I2.a_2.h(modifier, roundShape);
                         composer.U(1939036295);
                         boolean closeChanged = composer.g(notice);
@@ -1434,7 +1434,7 @@ public final class CourierCard implements O3.f_2 {
                         }
                         O.d_2.a0(composer, setModifier, rowModifier);
                         t.m0_2 rowScope = t.m0_2.a_3;
-                        String heading = StringResources.get("tab_more");
+                        String heading = Strings.get("tab_more");
                         long white = h0.t_2.c;
                         N0.x_2 semiBold = N0.x_2.l;
                         long headingSize = R3.a_2.W(22);
@@ -1473,9 +1473,9 @@ public final class CourierCard implements O3.f_2 {
                                 d.k_2.v(logoutHash, composer, logoutHash, setHash);
                             }
                             O.d_2.a0(composer, setModifier, logoutModifier);
-                            K.B0.a(I2.a_2.p(), StringResources.get("logout"),
+                            K.B0.a(I2.a_2.p(), Strings.get("logout"),
                                     androidx.compose.foundation.layout.c_2.l(modifier, 18), white, composer, 3456, 0);
-                            String logoutLabel = " ".concat(StringResources.get("logout"));
+                            String logoutLabel = " ".concat(Strings.get("logout"));
                             N0.x_2 bold = N0.x_2.k;
                             K.N2_2.b(logoutLabel, null, white, R3.a_2.W(12), null, bold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -1494,7 +1494,7 @@ public final class CourierCard implements O3.f_2 {
                     } else {
                         n0.f_2 noticeIcon = a.a_2.w();
                         StatusColor2 noticeTint = StatusColors.noticeTint;
-                        String heading = StringResources.get("nt_title");
+                        String heading = Strings.get("nt_title");
                         NoticesViewModel viewModel = (NoticesViewModel) first;
                         String newCount;
                         // The suffix is added only when unreadCount() is above 0; otherwise the
@@ -1502,9 +1502,9 @@ public final class CourierCard implements O3.f_2 {
                         // ", then nt_new with n = 3.
                         if (viewModel.unreadCount() > 0) {
                             B3.l_2[] args = new B3.l_2[1];
-                            String count = StringResources.digits(viewModel.unreadCount());
+                            String count = Strings.number(viewModel.unreadCount());
                             args[0] = new B3.l_2("n", count);
-                            newCount = "  \u00b7  ".concat(StringResources.get("nt_new", args));
+                            newCount = "  \u00b7  ".concat(Strings.get("nt_new", args));
                         } else {
                             newCount = "";
                         }
@@ -1514,7 +1514,7 @@ public final class CourierCard implements O3.f_2 {
                         // nt_from is used when C3.m_2.o0 returns null for the notices or when that
                         // notice has a null sender.
                         if (notice == null || (subtitle = notice.sender) == null) {
-                            subtitle = StringResources.get("nt_from");
+                            subtitle = Strings.get("nt_from");
                         }
                         composer.U(1445718848);
                         u1.C_2 navController = (u1.C_2) second;
@@ -1651,13 +1651,13 @@ public final class CourierCard implements O3.f_2 {
                         long tint = placeTint.tint;
                         K.B0.a(tuneIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 16), tint, composer,
                                 3504, 0);
-                        String currentLang = StringResources.language;
+                        String currentLang = Strings.language;
                         B3.l_2[] args = new B3.l_2[1];
                         // radiusKm fills the "k" placeholder of nr_km. The leading space separates
                         // the text from the icon.
-                        String radius = StringResources.digits(((NearbyData) second).filter.radiusKm);
+                        String radius = Strings.number(((NearbyData) second).filter.radiusKm);
                         args[0] = new B3.l_2("k", radius);
-                        String radiusLabel = " ".concat(StringResources.get("nr_km", args));
+                        String radiusLabel = " ".concat(Strings.get("nr_km", args));
                         N0.x_2 bold = N0.x_2.k;
                         long labelSize = R3.a_2.W(13);
                         K.N2_2.b(radiusLabel, null, placeTint.tint, labelSize, null, bold, null, 0L, null, null, 0L, 0,

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.time.LocalDate;
 
-import app.i18n.StringResources;
+import app.i18n.Strings;
 
 public final class DatePickerAction implements O3.a_2 {
     public final O3.h_2 picker;
@@ -26,7 +26,7 @@ public final class DatePickerAction implements O3.a_2 {
                 LocalDate selected = date;
                 P3.j_2.c(selected);
                 LocalDate now = LocalDate.now();
-                String title = StringResources.get("bk_when");
+                String title = Strings.get("bk_when");
                 StateSetter2 stateSetter2 = new StateSetter2(callback, 6);
                 picker.m(selected, now, null, title, stateSetter2);
                 return B3.C_2.a;
@@ -40,14 +40,14 @@ public final class DatePickerAction implements O3.a_2 {
                 LocalDate min = ((Comparable) selected2).compareTo((Object) old) >= 0 ? selected2 : old;
                 LocalDate it = LocalDate.of(1960, 1, 1);
                 LocalDate today = LocalDate.now();
-                String title2 = StringResources.get("k_date");
+                String title2 = Strings.get("k_date");
                 StateSetter2 stateSetter22 = new StateSetter2(callback, 22);
                 picker.m(min, it, today, title2, stateSetter22);
                 return B3.C_2.a;
             }
             case 2: {
                 LocalDate selected3 = date;
-                String title3 = StringResources.get("puja_date");
+                String title3 = Strings.get("puja_date");
                 FormStateUpdater formStateUpdater = new FormStateUpdater(callback, 22);
                 // date is passed here without any check.
                 picker.m(selected3, null, null, title3, formStateUpdater);
@@ -56,7 +56,7 @@ public final class DatePickerAction implements O3.a_2 {
             default: {
                 LocalDate selected4 = date;
                 P3.j_2.c(selected4);
-                String title4 = StringResources.get("date");
+                String title4 = Strings.get("date");
                 StateSetter stateSetter = new StateSetter(callback, 17);
                 picker.m(selected4, null, null, title4, stateSetter);
                 return B3.C_2.a;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.strings.StringResources;
+import app.i18n.Strings;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class DatePickerAction2 implements O3.a_2 {
                 // Today is passed in the earliest-date position only for the reschedule picker.
                 // The other branch passes null there.
                 LocalDate earliest = LocalDate.now();
-                dialog.m(localDate, earliest, null, StringResources.get("bc_resched_t"), new StateSetter2(dateState, 14));
+                dialog.m(localDate, earliest, null, Strings.get("bc_resched_t"), new StateSetter2(dateState, 14));
                 return unit;
             }
             default: {
@@ -49,7 +49,7 @@ public final class DatePickerAction2 implements O3.a_2 {
                 }
                 LocalDate current = initDate;
                 P3.j_2.c(current);
-                dialog.m(current, null, null, StringResources.get("date"), new StateSetter(dateState, 4));
+                dialog.m(current, null, null, Strings.get("date"), new StateSetter(dateState, 4));
                 return unit;
             }
         }

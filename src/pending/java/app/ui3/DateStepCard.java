@@ -206,7 +206,7 @@ public final class DateStepCard implements O3.f_2 {
                     d.k_2.v(badgeHash, changedInt2, badgeHash, setKeyHash);
                 }
                 O.d_2.a0(changedInt2, setModifier, badgeMaterialized);
-                String lang = Strings.lang;
+                String lang = Strings.language;
                 // A null date would already throw here, because the card always reads the day and
                 // month.
                 String day = Strings.number(date.getDayOfMonth());
@@ -215,7 +215,7 @@ public final class DateStepCard implements O3.f_2 {
                 long accent = AppColors.accent;
                 K.N2_2.b(day, null, accent, daySize, null, bold, null, 0L, null, null, R3.a_2.W(24), 0, false, 0, 0, null,
                         null, changedInt2, 200064, 6, 130002);
-                K.N2_2.b(Strings.monthName(date.getMonthValue()), null, accent, R3.a_2.W(11), null, null, null, 0L, null,
+                K.N2_2.b(Strings.monthShort(date.getMonthValue()), null, accent, R3.a_2.W(11), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, changedInt2, 3456, 0, 131058);
                 // Closes the badge column. The next two q(true) calls close the text column and
                 // then the card, and q(false) closes the branch group.

@@ -1,8 +1,10 @@
 package app.ui3;
 
+
+import app.i18n.Strings;
 import android.content.Context;
 
-import app.locale.StringResources;
+import app.i18n.Strings;
 import app.schedule.ScheduleRepository;
 
 /**
@@ -31,7 +33,7 @@ public final class DbStartupTask implements O3.a_2 {
         // Mode 0 only reports the "db_empty" text to errorSink; any other mode starts
         // ExportJsonTask in scope and reports nothing here.
         if (mode == 0) {
-            String string = StringResources.getString("db_empty");
+            String string = Strings.get("db_empty");
             errorSink.l(string);
         } else {
             a4.x_2.u(this.scope, null, null, new ExportJsonTask(this.context, this.repository, null), 3);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import strings.StringResources;
+import app.i18n.Strings;
 import theme.Palette;
 import theme.StatusColor;
 import theme.StatusColors;
@@ -30,7 +30,7 @@ public final class DialogButtons implements O3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    String text = StringResources.get("close");
+                    String text = Strings.get("close");
                     long color = Palette.textColor;
                     N0.x_2 fontWeight = N0.x_2.k;
                     a0.o_2 modifier = I2.a_2.h(a0.l_2.a, z.e_2.a);
@@ -62,7 +62,7 @@ public final class DialogButtons implements O3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else if (!((Boolean) this.confirmState.getValue())) {
-                    String text = StringResources.get("cancel");
+                    String text = Strings.get("cancel");
                     long color = Palette.textColor;
                     N0.x_2 fontWeight = N0.x_2.k;
                     a0.o_2 modifier = I2.a_2.h(a0.l_2.a, z.e_2.a);
@@ -89,7 +89,7 @@ public final class DialogButtons implements O3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    String text = StringResources.get("logout");
+                    String text = Strings.get("logout");
                     // Logout uses a toggleCard in the default status colour instead of the plain
                     // text used by the other branches.
                     StatusColor style = StatusColors.DEFAULT;
@@ -114,7 +114,7 @@ public final class DialogButtons implements O3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    String text = StringResources.get("close");
+                    String text = Strings.get("close");
                     long color = Palette.textColor;
                     N0.x_2 fontWeight = N0.x_2.k;
                     a0.o_2 modifier = I2.a_2.h(a0.l_2.a, z.e_2.a);
@@ -140,7 +140,7 @@ public final class DialogButtons implements O3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    String text = StringResources.get("close");
+                    String text = Strings.get("close");
                     long color = Palette.textColor;
                     N0.x_2 fontWeight = N0.x_2.k;
                     a0.o_2 modifier = I2.a_2.h(a0.l_2.a, z.e_2.a);
@@ -166,7 +166,7 @@ public final class DialogButtons implements O3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    String text = StringResources.get("close");
+                    String text = Strings.get("close");
                     long color = Palette.textColor;
                     N0.x_2 fontWeight = N0.x_2.k;
                     a0.o_2 modifier = I2.a_2.h(a0.l_2.a, z.e_2.a);

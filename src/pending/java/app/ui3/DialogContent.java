@@ -84,7 +84,7 @@ public final class DialogContent implements O3.e_2 {
                         }
                         z0.h_2 nodeSetter4 = z0.j_2.d;
                         O.d_2.a0(composer, nodeSetter4, mod);
-                        String string = v3.StringResources.getString("bc_resched_d");
+                        String string = app.i18n.Strings.get("bc_resched_d");
                         long descriptionSize = R3.a_2.W(13);
                         K.N2_2.b(string, null, y3.ThemeColors.bodyTextColor, descriptionSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -153,7 +153,7 @@ public final class DialogContent implements O3.e_2 {
                         // state must hold a LocalDate here; any other type fails this cast.
                         LocalDate localDate = (LocalDate) state.getValue();
                         P3.j_2.e(localDate, "access$RescheduleDialog$lambda$347(...)");
-                        K.N2_2.b(v3.StringResources.formatDate(localDate), null, 0L, 0L, null, N0.x_2.l, null, 0L, null,
+                        K.N2_2.b(app.i18n.Strings.formatDate(localDate), null, 0L, 0L, null, N0.x_2.l, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         String[][] tithiNames = app.calendar.LanvomexNames.tithiNames;
                         // getValue() yields 1 for Monday through 7 for Sunday; % 7 turns Sunday
@@ -171,7 +171,7 @@ public final class DialogContent implements O3.e_2 {
                                 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes the inner date column; the next q(true) closes the row.
                         composer.q(true);
-                        String change = v3.StringResources.getString("change");
+                        String change = app.i18n.Strings.get("change");
                         long accentColor = y3.ThemeColors.accentColor;
                         N0.x_2 medium = N0.x_2.k;
                         K.N2_2.b(change, null, accentColor, R3.a_2.W(13), null, medium, null, 0L, null, null, 0L, 0,
@@ -184,9 +184,9 @@ public final class DialogContent implements O3.e_2 {
                                 composer, 3504, 0);
                         B3.l_2[] leftArgs = new B3.l_2[1];
                         // reschedulesLeft is formatted and handed to bc_left under the key n.
-                        String left = v3.StringResources.formatNumber(((MyBooking) source).reschedulesLeft);
+                        String left = app.i18n.Strings.number(((MyBooking) source).reschedulesLeft);
                         leftArgs[0] = new B3.l_2("n", left);
-                        K.N2_2.b(v3.StringResources.getString("bc_left", leftArgs), null, leftColor, R3.a_2.W(12), null,
+                        K.N2_2.b(app.i18n.Strings.get("bc_left", leftArgs), null, leftColor, R3.a_2.W(12), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // extra holds the error text; null means no error line is drawn.
                         String str = (String) ((O.b0_2) extra).getValue();
@@ -317,7 +317,7 @@ public final class DialogContent implements O3.e_2 {
                         O.d_2.a0(composer2, nodeSetter8, mod5);
                         K.N2_2.b("🌸🙏🌸", null, 0L, R3.a_2.W(40), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
-                        String title = v3.StringResources.getString("jp_done_t");
+                        String title = app.i18n.Strings.get("jp_done_t");
                         N0.x_2 bold = N0.x_2.l;
                         long titleSize = R3.a_2.W(20);
                         K.N2_2.b(title, null, y3.ThemeColors.titleColor, titleSize, null, bold, null, 0L, null,
@@ -325,10 +325,10 @@ public final class DialogContent implements O3.e_2 {
                         B3.l_2[] doneArgs = new B3.l_2[2];
                         // number fills n and payload fills x in jp_done_n; in this mode payload
                         // must be a String.
-                        String count = v3.StringResources.formatNumber(number);
+                        String count = app.i18n.Strings.number(number);
                         doneArgs[0] = new B3.l_2("n", count);
                         doneArgs[1] = new B3.l_2("x", (String) payload);
-                        String doneText = v3.StringResources.getString("jp_done_n", doneArgs);
+                        String doneText = app.i18n.Strings.get("jp_done_n", doneArgs);
                         long doneSize = R3.a_2.W(13);
                         long subtitleColor = y3.ThemeColors.subtitleColor;
                         K.N2_2.b(doneText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
@@ -356,7 +356,7 @@ public final class DialogContent implements O3.e_2 {
                         O.d_2.a0(composer2, nodeSetter8, mod6);
                         // str2 is a resource key, not display text, so the remembered key is
                         // resolved here on every pass.
-                        String blessing = v3.StringResources.getString(str2);
+                        String blessing = app.i18n.Strings.get(str2);
                         long blessingSize = R3.a_2.W(16);
                         long highlightColor = y3.ThemeColors.highlightColor;
                         // Line height 24 against a text size of 16.
@@ -368,7 +368,7 @@ public final class DialogContent implements O3.e_2 {
                         // source is a Context only in mode 1; the counters come from the vp_japa
                         // preferences.
                         Context context = (Context) source;
-                        String target = v3.StringResources.formatNumber(ExportUtils.getTarget(context));
+                        String target = app.i18n.Strings.number(ExportUtils.getTarget(context));
                         B3.l_2 targetPair = new B3.l_2("t", target);
                         // Opened with mode 0, the private mode. Missing keys read as 0, so a fresh
                         // install shows a total and streak of 0. total must be stored as a long
@@ -379,17 +379,17 @@ public final class DialogContent implements O3.e_2 {
                         // formatNumber.
                         String total = d.k_2.n(formatArgs, 1, "%,d");
                         statsArgs[1] = new B3.l_2("a", total);
-                        String streak = v3.StringResources.formatNumber(
+                        String streak = app.i18n.Strings.number(
                                 context.getSharedPreferences("vp_japa", 0).getInt("streak", 0));
                         statsArgs[2] = new B3.l_2("s", streak);
                         // jp_stats receives three pairs: t for the target, a for the total and s
                         // for the streak.
-                        String stats = v3.StringResources.getString("jp_stats", statsArgs);
+                        String stats = app.i18n.Strings.get("jp_stats", statsArgs);
                         long statsSize = R3.a_2.W(12);
                         long mutedColor = y3.ThemeColors.mutedTextColor;
                         K.N2_2.b(stats, null, mutedColor, statsSize, null, null, null, 0L, null, new T0.i_2(3), 0L, 0,
                                 false, 0, 0, null, null, composer2, 3456, 0, 130546);
-                        String concat = "📿  ".concat(v3.StringResources.getString("jp_again"));
+                        String concat = "📿  ".concat(app.i18n.Strings.get("jp_again"));
                         composer2.U(757606117);
                         O3.c_2 onAgain = (O3.c_2) selection;
                         boolean changed2 = composer2.g(onAgain);
@@ -408,7 +408,7 @@ public final class DialogContent implements O3.e_2 {
                         O3.a_2 againAction = (O3.a_2) rememberedValue9;
                         composer2.q(false);
                         WidgetFactory.badge(concat, null, null, false, null, againAction, composer2, 0, 30);
-                        String string = v3.StringResources.getString("jp_new");
+                        String string = app.i18n.Strings.get("jp_new");
                         long accentColor = y3.ThemeColors.accentColor;
                         N0.x_2 fontWeightStyle2 = N0.x_2.k;
                         z.d_2 roundShape = z.e_2.a;
@@ -430,7 +430,7 @@ public final class DialogContent implements O3.e_2 {
                         K.N2_2.b(string, androidx.compose.foundation.layout.a_2.k(newClickable, buttonPadding),
                                 accentColor, 0L, null, fontWeightStyle2, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer2, 196992, 0, 131032);
-                        String close = v3.StringResources.getString("close");
+                        String close = app.i18n.Strings.get("close");
                         a0.o_2 closeClip = I2.a_2.h(modifier, roundShape);
                         composer2.U(757616950);
                         boolean changed4 = composer2.g(onNew);

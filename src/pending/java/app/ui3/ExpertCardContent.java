@@ -30,7 +30,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import paths.VectorPath;
 import shapes.ShapeValue;
-import strings.StringResources;
+import app.i18n.Strings;
 import text.TextStyle;
 import theme.ColorPair;
 import theme.Palette;
@@ -183,7 +183,7 @@ public final class ExpertCardContent implements ButtonFunction {
                     }
                     // The badge is tinted with the same accent pair as the chips.
                     WidgetFactory.iconBadge(icon, Palette.accent, 36, composer, 432);
-                    String string = StringResources.getString("specialties");
+                    String string = Strings.get("specialties");
                     TextStyle style = ((TypeScale) composer.consume(TypographyLocal.Current)).bodyStyle; // current theme
                     float spacing = 10;
                     Texts.text(string, androidx.compose.foundation.layout.a_2.o(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.strings.StringResources;
+import app.i18n.Strings;
 import app.theme.ColorRole;
 import app.theme.StatusColors;
 import app.viewmodel.EarningsViewModel;
@@ -72,8 +72,8 @@ public final class ExportButtonsContent implements O3.f_2 {
                 R3.a_2.e = downloadIcon;
             }
             ColorRole exportRole = StatusColors.exportRole;
-            String ccs = StringResources.get("db_export");
-            String var48 = StringResources.get("db_export_d");
+            String ccs = Strings.get("db_export");
+            String var48 = Strings.get("db_export_d");
             var5.U(-1770256992);
             // Plain | rather than || makes every check call run, even after an earlier one reports
             // a change.
@@ -128,8 +128,8 @@ public final class ExportButtonsContent implements O3.f_2 {
                 uploadIcon = R1.f_2.n_3 = builder.b();
             }
             ColorRole importRole = StatusColors.importRole;
-            String var30 = StringResources.get("db_import");
-            String var49 = StringResources.get("db_import_d");
+            String var30 = Strings.get("db_import");
+            String var49 = Strings.get("db_import_d");
             var5.U(-1770239169);
             d.h_2 var24 = this.launcher;
             boolean launcherChanged = var5.i(var24);

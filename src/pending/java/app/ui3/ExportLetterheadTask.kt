@@ -10,7 +10,7 @@ import android.print.PrintManager
 import android.provider.MediaStore
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.text.Strings
+import app.i18n.Strings
 import com.evmetix.app.ui.Letterhead
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -3,7 +3,7 @@ package app.ui3;
 import foundation.SizeKt;
 import base.Unit;
 import com.evmetix.app.data.AppPreferences;
-import com.evmetix.app.i18n.StringResources;
+import app.i18n.Strings;
 import com.evmetix.app.theme.AppColors;
 import functions.ContentFunction;
 import graphics.ColorValues;
@@ -111,7 +111,7 @@ public final class FavoriteToggleIcon implements ContentFunction {
                     OutlineIcons.starOutline = icon;
                 }
             }
-            String description = StringResources.string("favorites");
+            String description = Strings.get("favorites");
             // Favorites are read again here, so the color follows the favorites set as it is at
             // this point.
             long color = preferences.getFavs().contains(itemName) ? AppColors.accent : this.tint;

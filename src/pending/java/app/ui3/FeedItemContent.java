@@ -5,7 +5,7 @@ import com.evmetix.app.data.Blog;
 import com.evmetix.app.data.Item;
 import com.evmetix.app.data.TrilingualText;
 
-import i18n.StringResources;
+import app.i18n.Strings;
 import theme.AppColors;
 import theme.OverlayColors;
 import theme.StatusColors;
@@ -87,7 +87,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
         String formattedDate;
         if (date != null) {
             LocalDate parsed = LocalDate.parse(date);
-            formattedDate = StringResources.formatDate(parsed);
+            formattedDate = Strings.formatDate(parsed);
         } else {
             formattedDate = null;
         }
@@ -227,7 +227,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
                     null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 3504, 3120,
                     120816);
             // The translated label is followed by two spaces and an arrow character.
-            String readMore = StringResources.translate("read").concat("  \u203a");
+            String readMore = Strings.get("read").concat("  \u203a");
             long readColor = AppColors.accent;
             N0.x_2 readWeight = N0.x_2.l;
             long readSize = R3.a_2.W(14);

@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 import q4.ShareAction;
-import v3.StringResources;
+import app.i18n.Strings;
 import app.calendar.FestivalDay;
 import app.calendar.SlotNames;
 import app.calendar.TimeSlot;
@@ -74,7 +74,7 @@ public final class FestivalCardContent implements O3.f_2 {
                     if (($dirty & 17) == 16 && $composer.C()) {
                         $composer.P();
                     } else {
-                        String stringResource = "🕐 ".concat(StringResources.text("fs_times"));
+                        String stringResource = "🕐 ".concat(Strings.text("fs_times"));
                         Accent timesAccent = Accents.general;
                         $composer.U(1839076756);
                         O3.a_2 onAction = (O3.a_2) this.onAction;
@@ -97,7 +97,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         O3.a_2 timesClick = (O3.a_2) rememberedValue;
                         $composer.q(false);
                         CardHelper.actionChip(stringResource, null, timesAccent, null, false, timesClick, $composer, 384, 26);
-                        String aartiLabel = "🪔 ".concat(StringResources.text("fs_aarti"));
+                        String aartiLabel = "🪔 ".concat(Strings.text("fs_aarti"));
                         Accent aartiAccent = Accents.worship;
                         $composer.U(1839080872);
                         boolean invalid4 = $composer.g(onAction) | $composer.i(navController);
@@ -157,7 +157,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         // is null, so the calls stay paired on both paths.
                         $composer.U(1839083616);
                         if (puja != null) {
-                            String stringResource2 = "🙏 ".concat(StringResources.text("mw_book"));
+                            String stringResource2 = "🙏 ".concat(Strings.text("mw_book"));
                             Accent bookAccent = Accents.important;
                             $composer.U(269668412);
                             // puja is part of the cache check, so a day with a different slug gets
@@ -173,7 +173,7 @@ public final class FestivalCardContent implements O3.f_2 {
                             CardHelper.actionChip(stringResource2, null, bookAccent, null, false, bookClick, $composer, 384, 26);
                         }
                         $composer.q(false);
-                        String stringResource3 = "\ud83d\uddd3\ufe0f ".concat(StringResources.text("cal_add"));
+                        String stringResource3 = "\ud83d\uddd3\ufe0f ".concat(Strings.text("cal_add"));
                         Accent calendarAccent = Accents.calendar;
                         $composer.U(1839089043);
                         Context context = (Context) this.context;
@@ -205,8 +205,8 @@ public final class FestivalCardContent implements O3.f_2 {
                     } else {
                         n0.f_2 helpIcon = r0.c_2.D();
                         Accent supportAccent = Accents.support;
-                        String stringResource5 = StringResources.text("help_wa");
-                        String stringResource6 = StringResources.text("sp_sub");
+                        String stringResource5 = Strings.text("help_wa");
+                        String stringResource6 = Strings.text("sp_sub");
                         $composer2.U(1445979511);
                         Object rememberedValue5 = $composer2.L();
                         O.V_2 empty2 = O.l_2.a;
@@ -221,7 +221,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         CardHelper.settingsRow(helpIcon, supportAccent, stringResource5, stringResource6, null, helpClick, $composer2, 196656, 16);
                         n0.f_2 websiteIcon = A4.l_2.w();
                         Accent webAccent = Accents.web;
-                        String stringResource8 = StringResources.text("website");
+                        String stringResource8 = Strings.text("website");
                         $composer2.U(1445982398);
                         O3.c_2 onAction4 = (O3.c_2) this.onAction;
                         boolean invalid8 = $composer2.g(onAction4);
@@ -242,7 +242,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         if (account != null) {
                             n0.f_2 logoutIcon = I2.a_2.p();
                             Accent logoutAccent = Accents.important;
-                            String stringResource10 = StringResources.text("logout");
+                            String stringResource10 = Strings.text("logout");
                             W.c_2 lambda = ComposableSingletons2.logoutTrailing;
                             $composer2.U(1445986905);
                             Object rememberedValue7 = $composer2.L();
@@ -271,8 +271,8 @@ public final class FestivalCardContent implements O3.f_2 {
                     } else {
                         n0.f_2 morningIcon = R1.f_2.o();
                         Accent morningAccent = Accents.morning;
-                        String stringResource12 = StringResources.text("morning_t");
-                        String stringResource13 = StringResources.text("morning_d");
+                        String stringResource12 = Strings.text("morning_t");
+                        String stringResource13 = Strings.text("morning_d");
                         AppPreferences state2 = (AppPreferences) this.state;
                         O3.e_2 onAction5 = (O3.e_2) this.onAction;
                         W.c_2 lambda2 = W.h_2.b(2034028972, new ScreenLambda(state2, 4, onAction5), $composer3);
@@ -316,8 +316,8 @@ public final class FestivalCardContent implements O3.f_2 {
                                 d.k_2.v(compoundKeyHash, $composer3, compoundKeyHash, setCompositeKeyHash);
                             }
                             O.d_2.a0($composer3, z0.j_2.d, materializedModifier);
-                            K.N2_2.b(StringResources.text("at_time").concat("  "), null, StatusColors.mutedText, R3.a_2.W(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3456, 0, 131058);
-                            String stringResource14 = "🕕 " + StringResources.formatTime(state2.getMorningTime());
+                            K.N2_2.b(Strings.text("at_time").concat("  "), null, StatusColors.mutedText, R3.a_2.W(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3456, 0, 131058);
+                            String stringResource14 = "🕕 " + Strings.formatTime(state2.getMorningTime());
                             N0.x_2 fontWeight = N0.x_2.l;
                             long chipTextColor = StatusColors.onHighlight;
                             long chipFontSize = R3.a_2.W(13);
@@ -340,7 +340,7 @@ public final class FestivalCardContent implements O3.f_2 {
                             // Here holder's value is a Boolean. When it is false, the denied
                             // notice is shown under the time chip.
                             if (!((Boolean) ((O.b0_2) this.holder).getValue()).booleanValue()) {
-                                String stringResource15 = StringResources.text("notif_denied");
+                                String stringResource15 = Strings.text("notif_denied");
                                 long deniedColor = StatusColors.bad;
                                 long deniedFontSize = R3.a_2.W(13);
                                 a0.o_2 deniedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, indent, 0.0F, 0.0F, 6, 6);
@@ -405,8 +405,8 @@ public final class FestivalCardContent implements O3.f_2 {
                             widgetIcon = J1.x_2.j = builder.b();
                         }
                         Accent widgetAccent = Accents.general;
-                        String stringResource17 = StringResources.text("widget_add");
-                        String stringResource18 = StringResources.text("widget_hint");
+                        String stringResource17 = Strings.text("widget_add");
+                        String stringResource18 = Strings.text("widget_hint");
                         $composer3.U(1863951894);
                         boolean invalid12 = $composer3.i(widgetManager) | $composer3.i(context);
                         Object rememberedValue10 = $composer3.L();
@@ -509,7 +509,7 @@ public final class FestivalCardContent implements O3.f_2 {
                             K.N2_2.b(entry, modifier9, sentiment != -1 ? sentiment != 1 ? StatusColors.neutralText : StatusColors.good : StatusColors.bad, 0L, null, entryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 196608, 0, 131032);
                             if (active) {
                                 $composer4.U(-424415775);
-                                CardHelper.badge(StringResources.text("now_t"), StatusColors.badge, StatusColors.onHighlight, $composer4, 432);
+                                CardHelper.badge(Strings.text("now_t"), StatusColors.badge, StatusColors.onHighlight, $composer4, 432);
                                 $composer4.q(false);
                             } else {
                                 // Inactive rows get a quality label only in mode 0. The else
@@ -517,8 +517,8 @@ public final class FestivalCardContent implements O3.f_2 {
                                 // always has a matching U.
                                 if (((Number) mode.getValue()).intValue() == 0) {
                                     $composer4.U(-271890136);
-                                    String currentLanguage = StringResources.language;
-                                    String stringResource19 = StringResources.text(sentiment != -1 ? sentiment != 1 ? "q_mid" : "q_good" : "q_bad");
+                                    String currentLanguage = Strings.language;
+                                    String stringResource19 = Strings.text(sentiment != -1 ? sentiment != 1 ? "q_mid" : "q_good" : "q_bad");
                                     long qualityFontSize = R3.a_2.W(12);
                                     K.N2_2.b(stringResource19, null, StatusColors.mutedText, qualityFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 3456, 0, 131058);
                                 } else {

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import app.calendar.FestivalOccurrence;
-import app.i18n.StringResources;
+import app.i18n.Strings;
 import app.theme.ButtonColors;
 import app.theme.StatusColor;
 import app.theme.StatusColors;
@@ -76,7 +76,7 @@ public final class FestivalContent implements Function2 {
                 // The body runs unless the low two bits of p2 equal 2 and C() returns true. In
                 // that case only P() is called.
                 if ((((Number) p2).intValue() & 3) != 2 || !$composer.C()) {
-                    String string = StringResources.getString("delete");
+                    String string = Strings.get("delete");
                     StatusColor statusColor = StatusColors.DANGER;
                     // The keyed U call is closed by q(false) below, and both must stay on the same
                     // path.
@@ -102,7 +102,7 @@ public final class FestivalContent implements Function2 {
             case 1:
                 O.p_2 $composer2 = (O.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !$composer2.C()) {
-                    String string2 = StringResources.getString("delete");
+                    String string2 = Strings.get("delete");
                     StatusColor statusColor2 = StatusColors.DANGER;
                     $composer2.U(407761501);
                     boolean changed3 = $composer2.i((Context) this.context);
@@ -155,9 +155,9 @@ public final class FestivalContent implements Function2 {
                     String n = festivalOccurrence.festival.localize((String) this.payload);
                     // A zero or negative d, meaning today or already past, shows "fest_today". A
                     // negative count is never shown.
-                    String when = d <= 0 ? StringResources.getString("fest_today") : StringResources.getString("fest_in", new Pair[]{new Pair("n", StringResources.formatNumber(d))});
+                    String when = d <= 0 ? Strings.get("fest_today") : Strings.get("fest_in", new Pair[]{new Pair("n", Strings.number(d))});
                     h0.C_2 valueRange = ButtonColors.ICON;
-                    String string3 = StringResources.getString("c_festivals");
+                    String string3 = Strings.get("c_festivals");
                     $composer4.U(1599507709);
                     boolean changed9 = $composer4.i((u1.C_2) this.callback);
                     Object it$iv4 = $composer4.L();

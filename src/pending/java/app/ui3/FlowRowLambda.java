@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringResources;
+import app.i18n.Strings;
 import theme.ThemeColors;
 
 import java.util.Iterator;
@@ -149,8 +149,8 @@ public final class FlowRowLambda implements Function3 {
                             O.d_2.a0(composer, z0.j_2.d, modifier);
                             K.N2_2.b((String) option.d, null, 0L, R3.a_2.W(22), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131062);
-                            String emptyString = StringResources.emptyString;
-                            String labelText = StringResources.get((String) option.e);
+                            String emptyString = Strings.EMPTY;
+                            String labelText = Strings.get((String) option.e);
                             long fontSize = R3.a_2.W(11);
                             long lineHeight = R3.a_2.W(13);
                             N0.x_2 fontWeight = sel ? N0.x_2.l : N0.x_2.j;

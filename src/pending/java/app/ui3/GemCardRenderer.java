@@ -239,7 +239,7 @@ public final class GemCardRenderer implements functions.ComposableFunction4 {
                         // is not highlighted. The month argument must use YearMonth numbering, 1
                         // to 12.
                         boolean z2 = selectedYear == yearMonth.getYear() && iIntValue == yearMonth.getMonthValue();
-                        String strMonthName = dates.Strings.monthName(iIntValue);
+                        String strMonthName = app.i18n.Strings.monthShort(iIntValue);
                         ui.Modifier2 modifierH = clip.ClickableHelper.clip(modifier2, shapes.RoundedShapes.rounded(14));
                         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
                         ui.Modifier2 modifierThen = modifierH.then(z2 ? androidx.compose.foundation.a_2.a(emptyModifier, theme.Gradients.primary) : androidx.compose.foundation.a_2.b(emptyModifier, theme.ThemeColors.surface, graphics.PlainShapes.rectangle));

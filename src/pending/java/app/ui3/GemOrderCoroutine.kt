@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.Gem
 import form.FormFields
-import i18n.Strings
+import app.i18n.Strings
 import json.JsonBuilder
 
 /**

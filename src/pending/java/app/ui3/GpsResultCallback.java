@@ -1,6 +1,6 @@
 package app.ui3;
 
-import i18n.StringResources;
+import app.i18n.Strings;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public final class GpsResultCallback implements O3.c_2 {
                     }
                 }
                 // Variants 0 and 1 store the localized failure text in status.
-                String fails = StringResources.get("nr_gps_fail");
+                String fails = Strings.get("nr_gps_fail");
                 status.setValue(fails);
                 return B3.C_2.a;
             }
@@ -58,7 +58,7 @@ public final class GpsResultCallback implements O3.c_2 {
                         }
                     }
                 }
-                String fails = StringResources.get("nr_gps_fail");
+                String fails = Strings.get("nr_gps_fail");
                 status.setValue(fails);
                 return B3.C_2.a;
             }

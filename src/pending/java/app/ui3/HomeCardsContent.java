@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.i18n.StringResources;
+import app.i18n.Strings;
 import app.theme.ButtonColors;
 
 /**
@@ -33,7 +33,7 @@ public final class HomeCardsContent implements O3.e_2 {
                 }
                 // The plus sign is added in code, so the resource holds only the word. If "ml_new"
                 // resolves to "New", the button reads "+ New".
-                String title = "+ ".concat(StringResources.get("ml_new"));
+                String title = "+ ".concat(Strings.get("ml_new"));
                 O.p_2 composer = $composer;
                 // Each U(...) here has a matching q(false) after the lookup, and the constant
                 // differs per case. No return may sit between the two calls.
@@ -65,7 +65,7 @@ public final class HomeCardsContent implements O3.e_2 {
                         return B3.C_2.a;
                     }
                 }
-                String title2 = StringResources.get("shop");
+                String title2 = Strings.get("shop");
                 // This shop button is 220 wide, while the login button and the second shop button
                 // use 200. The trailing 48 and 28 are the same in all three primaryButton calls.
                 a0.o_2 modifier = androidx.compose.foundation.layout.c_2.p(a0.l_2.a, 220);
@@ -94,7 +94,7 @@ public final class HomeCardsContent implements O3.e_2 {
                         return B3.C_2.a;
                     }
                 }
-                String title3 = StringResources.get("login");
+                String title3 = Strings.get("login");
                 a0.o_2 modifier2 = androidx.compose.foundation.layout.c_2.p(a0.l_2.a, 200);
                 O.p_2 composer = $composer3;
                 composer.U(951579514);
@@ -123,7 +123,7 @@ public final class HomeCardsContent implements O3.e_2 {
                 }
                 // This case has the same label as kind 1 but is 200 wide and uses route 11 instead
                 // of 9, so the two shop entries are not interchangeable.
-                String title4 = StringResources.get("shop");
+                String title4 = Strings.get("shop");
                 a0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.p(a0.l_2.a, 200);
                 O.p_2 composer = $composer4;
                 composer.U(951592473);
@@ -206,10 +206,10 @@ public final class HomeCardsContent implements O3.e_2 {
                 }
                 // Banner kinds 6, 7 and the default share one shape: title and description keys,
                 // an emoji, an accent from ButtonColors, a tag, and NavAction 0, 1 or 2.
-                String kundliTitle = StringResources.get("bn_kundli_t");
-                String kundliDescription = StringResources.get("bn_kundli_d");
+                String kundliTitle = Strings.get("bn_kundli_t");
+                String kundliDescription = Strings.get("bn_kundli_d");
                 h0.C_2 kundliStyle = ButtonColors.kundliAccent;
-                String kundliTag = StringResources.get("kundli");
+                String kundliTag = Strings.get("kundli");
                 O.p_2 composer = $composer7;
                 composer.U(1599512954);
                 u1.C_2 navController9 = this.state;
@@ -237,10 +237,10 @@ public final class HomeCardsContent implements O3.e_2 {
                         return B3.C_2.a;
                     }
                 }
-                String str = StringResources.get("bn_shop_t");
-                String str2 = StringResources.get("bn_shop_d");
+                String str = Strings.get("bn_shop_t");
+                String str2 = Strings.get("bn_shop_d");
                 h0.C_2 style = ButtonColors.shopAccent;
-                String tag = StringResources.get("c_shop");
+                String tag = Strings.get("c_shop");
                 O.p_2 composer = $composer8;
                 composer.U(1599517432);
                 u1.C_2 navController7 = this.state;
@@ -267,10 +267,10 @@ public final class HomeCardsContent implements O3.e_2 {
                         return B3.C_2.a;
                     }
                 }
-                String str3 = StringResources.get("bn_muhurat_t");
-                String str4 = StringResources.get("bn_muhurat_d");
+                String str3 = Strings.get("bn_muhurat_t");
+                String str4 = Strings.get("bn_muhurat_d");
                 h0.C_2 style2 = ButtonColors.muhuratAccent;
-                String tag2 = StringResources.get("c_muhurat");
+                String tag2 = Strings.get("c_muhurat");
                 O.p_2 composer = $composer9;
                 composer.U(1599522018);
                 u1.C_2 navController8 = this.state;

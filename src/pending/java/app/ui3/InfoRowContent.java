@@ -1,6 +1,6 @@
 package app.ui3;
 
-import strings.StringResources;
+import app.i18n.Strings;
 
 /**
  * Draws one fixed text per variant: 0 points, 1 pay-to, 2 the literal "name@upi", and any other
@@ -33,10 +33,10 @@ public final class InfoRowContent implements O3.e_2 {
       if ((intValue & 3) != 2 || !composer.C()) {
          switch (variant) {
             case 0:
-               K.N2_2.b(StringResources.get("wl_rd_pts"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               K.N2_2.b(Strings.get("wl_rd_pts"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                break;
             case 1:
-               K.N2_2.b(StringResources.get("wl_rd_payto"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               K.N2_2.b(Strings.get("wl_rd_payto"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                break;
             case 2:
                // This text is shown as written rather than looked up in StringResources. It is
@@ -44,7 +44,7 @@ public final class InfoRowContent implements O3.e_2 {
                K.N2_2.b("name@upi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                break;
             default:
-               K.N2_2.b(StringResources.get("notes"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               K.N2_2.b(Strings.get("notes"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
       } else {
          composer.P();

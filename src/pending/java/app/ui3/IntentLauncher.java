@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import strings.StringResources;
+import app.i18n.Strings;
 
 /**
  * action picks the intent. 0 to 2 dial, 3 opens a map search, 4 shares plain text through a
@@ -49,7 +49,7 @@ public final class IntentLauncher implements O3.a_2 {
                 return B3.C_2.a;
             }
             case 4: {
-                intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", this.value), StringResources.get("share"));
+                intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", this.value), Strings.get("share"));
                 this.context.startActivity(intent);
                 return B3.C_2.a;
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import strings.StringResources;
+import app.i18n.Strings;
 import theme.StatusColors;
 import theme.ThemeColors;
 import util.StringUtils;
@@ -186,9 +186,9 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // Closes the emoji box. The next q(true) closes the column, and the last
                         // q(false) closes the group opened by U(-48794091).
                         composer.q(true);
-                        String empty = StringResources.Empty;
+                        String empty = Strings.EMPTY;
                         B3.l_2[] emptyArray = new B3.l_2[0];
-                        String text = StringResources.resolve(feature.label, emptyArray);
+                        String text = Strings.get(feature.label, emptyArray);
                         long fontSize = R3.a_2.W(11);
                         long lineHeight = R3.a_2.W(13);
                         N0.x_2 fontWeight = N0.x_2.j;
@@ -223,11 +223,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // Any Number is accepted and narrowed with intValue, so a long beyond the
                         // int range wraps.
                         int count = ((Number) entry.getValue()).intValue();
-                        String empty = StringResources.Empty;
+                        String empty = Strings.EMPTY;
                         // The label joins the resolved "lt_" form of key, a middle dot separator
                         // and the count label.
-                        String chipLabel = StringUtils.concat(StringResources.resolve(StringUtils.prefixed("lt_", key)),
-                                " · ", StringResources.countLabel(count));
+                        String chipLabel = StringUtils.concat(Strings.get(StringUtils.prefixed("lt_", key)),
+                                " · ", Strings.number(count));
                         List searchEntries = SearchScreen.searchEntries;
                         O.X0_2 selectedKind = (O.b0_2) this.state;
                         // Intrinsics.areEqual is null-safe, so a null current value marks no chip

@@ -223,13 +223,13 @@ public abstract class JapaScreens {
             float pad6 = 6;
             K.N2_2.b("\u2190", androidx.compose.foundation.layout.a_2.l(backClickable, pad14, pad6), textColor, arrowSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131024);
-            String jp_t = v3.Strings.text("jp_t");
+            String jp_t = app.i18n.Strings.text("jp_t");
             long muted = y3.ThemeColors.muted;
             N0.x_2 boldWeight = N0.x_2.l;
             long titleSize = R3.a_2.W(16);
             K.N2_2.b(jp_t, rowScope.b(androidx.compose.foundation.layout.a_2.o(modifier, pad12, 0.0F, 0.0F, 0.0F, 14), 1.0F, true), muted,
                     titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131024);
-            String jp_new = v3.Strings.text("jp_new");
+            String jp_new = app.i18n.Strings.text("jp_new");
             long newSize = R3.a_2.W(13);
             a0.o_2 newBackground = androidx.compose.foundation.a_2.b(I2.a_2.h(modifier, pillShape), h0.K_2.c(654311423), rectShape);
             $composer.U(-1856565035);
@@ -260,11 +260,11 @@ public abstract class JapaScreens {
             B3.l_2[] malaArgs = new B3.l_2[2];
             // Rounds are counted in fixed groups of 108, whatever total is. For example, count 250
             // gives n = 2 and r = 34.
-            String strG = v3.Strings.number(count / 108);
+            String strG = app.i18n.Strings.number(count / 108);
             malaArgs[0] = new B3.l_2("n", strG);
-            String strG2 = v3.Strings.number(count % 108);
+            String strG2 = app.i18n.Strings.number(count % 108);
             malaArgs[1] = new B3.l_2("r", strG2);
-            String jp_mala_n = v3.Strings.text("jp_mala_n", malaArgs);
+            String jp_mala_n = app.i18n.Strings.text("jp_mala_n", malaArgs);
             long jW5 = R3.a_2.W(13);
             K.N2_2.b(jp_mala_n, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), muted, jW5, null, null, null, 0L, null,
                     T0.i_2.a(), 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 130544);
@@ -381,9 +381,9 @@ public abstract class JapaScreens {
                 d.k_2.v(numberHash, $composer, numberHash, setCompositeKeyHash);
             }
             O.d_2.a0($composer, setModifier, numberMaterialized);
-            K.N2_2.b(v3.Strings.number(count), null, textColor, R3.a_2.W(72), null, boldWeight, null, 0L, null, null, R3.a_2.W(76), 0, false, 0, 0,
+            K.N2_2.b(app.i18n.Strings.number(count), null, textColor, R3.a_2.W(72), null, boldWeight, null, 0L, null, null, R3.a_2.W(76), 0, false, 0, 0,
                     null, null, $composer, 200064, 6, 130002);
-            K.N2_2.b(A.m0_2.r("/ ", v3.Strings.number(total)), null, h0.K_2.d(3439329279L), R3.a_2.W(16), null, fontWeight, null, 0L, null,
+            K.N2_2.b(A.m0_2.r("/ ", app.i18n.Strings.number(total)), null, h0.K_2.d(3439329279L), R3.a_2.W(16), null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             // These four calls close, innermost first, the number column, the inner gradient
             // circle, the 280 box and the tap area. They must match the order in which those were
@@ -392,7 +392,7 @@ public abstract class JapaScreens {
             $composer.q(true);
             $composer.q(true);
             $composer.q(true);
-            String jp_tap = v3.Strings.text("jp_tap");
+            String jp_tap = app.i18n.Strings.text("jp_tap");
             long hintColor = h0.K_2.d(3019898879L);
             long hintSize = R3.a_2.W(13);
             K.N2_2.b(jp_tap, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), hintColor, hintSize, null, null, null, 0L, null,
@@ -415,7 +415,7 @@ public abstract class JapaScreens {
                 d.k_2.v(bottomHash, $composer, bottomHash, setCompositeKeyHash);
             }
             O.d_2.a0($composer, setModifier, bottomMaterialized);
-            String undoLabel = "\u21b6 ".concat(v3.Strings.text("jp_undo"));
+            String undoLabel = "\u21b6 ".concat(app.i18n.Strings.text("jp_undo"));
             a0.o_2 undoBackground = androidx.compose.foundation.a_2.b(I2.a_2.h(rowScope.b(modifier, 1.0F, true), pillShape), h0.K_2.c(654311423),
                     rectShape);
             // The undo button is disabled while count is 0.
@@ -440,9 +440,9 @@ public abstract class JapaScreens {
             int remaining = total - count;
             int left = remaining < 0 ? 0 : remaining;
             B3.l_2[] leftArgs = new B3.l_2[1];
-            String leftText = v3.Strings.number(left);
+            String leftText = app.i18n.Strings.number(left);
             leftArgs[0] = new B3.l_2("n", leftText);
-            String jp_left = v3.Strings.text("jp_left", leftArgs);
+            String jp_left = app.i18n.Strings.text("jp_left", leftArgs);
             long onAccent = y3.ThemeColors.onAccent;
             K.N2_2.b(jp_left,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I2.a_2.h(rowScope.b(modifier, 1.4F,
@@ -665,7 +665,7 @@ public abstract class JapaScreens {
             }
             z0.h_2 setModifier = z0.j_2.d;
             O.d_2.a0($composer, setModifier, columnModifier);
-            String jp_t = v3.Strings.text("jp_t");
+            String jp_t = app.i18n.Strings.text("jp_t");
             $composer.U(1781861602);
             boolean invalid$iv = $composer.i(nav);
             Object it$iv = $composer.L();
@@ -736,7 +736,7 @@ public abstract class JapaScreens {
                 d.k_2.v(introTextHash, $composer, introTextHash, setCompositeKeyHash);
             }
             O.d_2.a0($composer, setModifier, introTextMaterialized);
-            String jp_intro = v3.Strings.text("jp_intro");
+            String jp_intro = app.i18n.Strings.text("jp_intro");
             long textColor = h0.t_2.c;
             N0.x_2 boldWeight = N0.x_2.l;
             K.N2_2.b(jp_intro, null, textColor, R3.a_2.W(16), null, boldWeight, null, 0L, null, null, R3.a_2.W(20), 0, false, 0, 0, null,
@@ -744,19 +744,19 @@ public abstract class JapaScreens {
             B3.l_2[] statsArgs = new B3.l_2[3];
             // Today's figure comes from JapaProgress, while the all-time figure and streak are
             // read from preferences here.
-            String today = v3.Strings.number(JapaProgress.todayCount(ctx));
+            String today = app.i18n.Strings.number(JapaProgress.todayCount(ctx));
             statsArgs[0] = new B3.l_2("t", today);
             Object[] formatArgs = new Object[1];
             // The all-time total is read from the "vp_japa" preferences on every pass through this
             // body. It is a long defaulting to 0, formatted with the "%,d" pattern rather than
-            // v3.Strings.number.
+            // app.i18n.Strings.number.
             formatArgs[0] = ctx.getSharedPreferences("vp_japa", 0).getLong("total", 0L);
             String allTime = d.k_2.n(formatArgs, 1, "%,d");
             statsArgs[1] = new B3.l_2("a", allTime);
             // streak defaults to 0 when nothing has been stored.
-            String streak = v3.Strings.number(ctx.getSharedPreferences("vp_japa", 0).getInt("streak", 0));
+            String streak = app.i18n.Strings.number(ctx.getSharedPreferences("vp_japa", 0).getInt("streak", 0));
             statsArgs[2] = new B3.l_2("s", streak);
-            String jp_stats = v3.Strings.text("jp_stats", statsArgs);
+            String jp_stats = app.i18n.Strings.text("jp_stats", statsArgs);
             long iD = h0.K_2.d(3875536895L);
             long jW3 = R3.a_2.W(12);
             float pad4 = 4;
@@ -765,7 +765,7 @@ public abstract class JapaScreens {
             // Closes the intro text column and then the intro row.
             $composer.q(true);
             $composer.q(true);
-            K.N2_2.b("1. ".concat(v3.Strings.text("jp_which")), null, 0L, R3.a_2.W(15), null, boldWeight, null, 0L, null, null, 0L, 0,
+            K.N2_2.b("1. ".concat(app.i18n.Strings.text("jp_which")), null, 0L, R3.a_2.W(15), null, boldWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 199680, 0, 131030);
             float pad8 = 8;
             t.J_2.a(null, t.j_2.h(pad8), t.j_2.h(pad8), 0, 0, null, W.h_2.b(-1649134138, new MantraChips(manualMantra, mantra, 1), $composer),
@@ -785,7 +785,7 @@ public abstract class JapaScreens {
             K.I2_2 i2_2S2 = JapaProgress.fieldColors($composer);
             K.u1_2.a(manualValue, valueSelector, manualModifier, false, false, null, mantraLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, manualShape, i2_2S2, $composer, 1573296, 12582912, 0, 1966008);
-            K.N2_2.b("2. ".concat(v3.Strings.text("jp_howmany")), null, 0L, R3.a_2.W(15), null, boldWeight, null, 0L, null, null, 0L,
+            K.N2_2.b("2. ".concat(app.i18n.Strings.text("jp_howmany")), null, 0L, R3.a_2.W(15), null, boldWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
             t.k0_2 rowMeasurePolicy$iv = t.j0_2.b(t.j_2.h(pad8), a0.b_2.m, $composer, 6);
             int currentCompositeKeyHash$iv = $composer.P_3;
@@ -847,8 +847,8 @@ public abstract class JapaScreens {
                     d.k_2.v(chipHash, $composer, chipHash, setCompositeKeyHash$iv$iv);
                 }
                 O.d_2.a0($composer, z0.j_2.d, chipMaterialized);
-                String lang = v3.Strings.lang;
-                String sizeText = v3.Strings.number(size);
+                String lang = app.i18n.Strings.language;
+                String sizeText = app.i18n.Strings.number(size);
                 N0.x_2 sizeWeight = N0.x_2.l;
                 long sizeFont = R3.a_2.W(20);
                 long sizeColor = sel ? h0.t_2.c : y3.ThemeColors.chipText;
@@ -857,7 +857,7 @@ public abstract class JapaScreens {
                 $composer.U(1680898797);
                 // Only the 108 chip carries the extra jp_mala caption.
                 if (size == 108) {
-                    String jp_mala = v3.Strings.text("jp_mala");
+                    String jp_mala = app.i18n.Strings.text("jp_mala");
                     long malaFont = R3.a_2.W(10);
                     K.N2_2.b(jp_mala, null, sel ? h0.K_2.d(3875536895L) : y3.ThemeColors.chipSubtext, malaFont, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
@@ -908,11 +908,11 @@ public abstract class JapaScreens {
             } else {
                 target = malaN.h();
             }
-            String lang = v3.Strings.lang;
+            String lang = app.i18n.Strings.language;
             B3.l_2[] startArgs = new B3.l_2[1];
-            String targetText = v3.Strings.number(target);
+            String targetText = app.i18n.Strings.number(target);
             startArgs[0] = new B3.l_2("n", targetText);
-            String str = "\ud83d\ude4f  ".concat(v3.Strings.text("jp_start", startArgs));
+            String str = "\ud83d\ude4f  ".concat(app.i18n.Strings.text("jp_start", startArgs));
             a0.o_2 startModifier = androidx.compose.foundation.layout.a_2.k(t.c_2.j(modifier), pad16);
             // Start is enabled only for targets from 1 to 999999. Both 0 and 1000000 disable it.
             boolean enabled = 1 <= target && target < 1000000;

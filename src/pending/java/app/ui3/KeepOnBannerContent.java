@@ -8,7 +8,7 @@ import material.Icon;
 import material.TextContentHelper;
 import runtime.Composer;
 import runtime.MutableState;
-import strings.StringResources;
+import app.i18n.Strings;
 import theme.ThemeColors;
 import units.DimensionResources;
 
@@ -51,7 +51,7 @@ public final class KeepOnBannerContent implements ContentFunction {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Icon.draw(AppIcons.keepOn(), StringResources.get("keep_on"), null, ((Boolean) ((com.evmetix.app.data.AppPreferences) this.source).keepOn.getValue()).booleanValue() ? ThemeColors.activeTint : this.color, composer2, 0, 4);
+                    Icon.draw(AppIcons.keepOn(), Strings.get("keep_on"), null, ((Boolean) ((com.evmetix.app.data.AppPreferences) this.source).keepOn.getValue()).booleanValue() ? ThemeColors.activeTint : this.color, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import base.Unit;
 import collections.CollectionSizes;
 import collections.ListUtilsKt;
 import collections.MutableCollections;
-import com.evmetix.app.i18n.StringResources;
+import app.i18n.Strings;
 import app.schedule.PujaCatalog;
 import app.schedule.PujaCategory;
 import app.schedule.PujaItem;
@@ -82,7 +82,7 @@ public final class KoPersonActions implements ActionCallback {
                     LocalDate initial = ((Comparable) date).compareTo((Object) min) >= 0 ? date : min;
                     LocalDate rangeStart = LocalDate.of(1960, 1, 1);
                     LocalDate rangeEnd = LocalDate.now();
-                    String title = StringResources.string("kp_dob");
+                    String title = Strings.get("kp_dob");
                     MutableState holder = (MutableState) this.holder;
                     int index = this.index;
                     // Field code 2 carries the picked date; kind 1 uses code 3 for the time.
@@ -95,7 +95,7 @@ public final class KoPersonActions implements ActionCallback {
                     String tob = ((KoPerson) this.source).tob;
                     // With no stored time, the picker opens at 06:00.
                     String initial = tob == null ? "06:00" : tob;
-                    String title = StringResources.string("kp_tob");
+                    String title = Strings.get("kp_tob");
                     Boolean flag = Boolean.TRUE;
                     MutableState holder = (MutableState) this.holder;
                     int index = this.index;

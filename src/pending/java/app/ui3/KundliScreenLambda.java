@@ -1,11 +1,13 @@
 package app.ui3;
 
+
+import app.i18n.Strings;
 import android.content.Context;
 import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.locale.StringResources;
+import app.i18n.Strings;
 import app.util.CardHelper;
 
 import java.io.File;
@@ -86,7 +88,7 @@ public final class KundliScreenLambda implements O3.g_2 {
                 String title;
                 if (arguments2 == null || (title = arguments2.getString("title")) == null) {
                     // A missing title falls back to the localized "kundli" text.
-                    title = StringResources.getString("kundli");
+                    title = Strings.get("kundli");
                 }
                 File file = new File(((Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext())).getFilesDir(), "kundli");
                 ExportUtils.openPdf(this.navController, title, new File(file, name), composer, 0);
@@ -111,10 +113,10 @@ public final class KundliScreenLambda implements O3.g_2 {
                 } else {
                     String key = (String) pair.d;
                     String label = (String) pair.e;
-                    String appName = StringResources.appName;
+                    String appName = Strings.get("app_name");
                     // The detail text is looked up as "lt_" + key; the same key is then used as
                     // the navigation target with mode 7.
-                    String text = StringResources.getString(CardHelper.concat("lt_", key));
+                    String text = Strings.get(CardHelper.concat("lt_", key));
                     composer.U(637248436);
                     u1.C_2 navController = this.navController;
                     boolean changed = composer.i(navController) | composer.g(key);

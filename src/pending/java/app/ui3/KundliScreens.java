@@ -35,7 +35,7 @@ import graphics.BrushKt;
 import graphics.Color;
 import graphics.ColorConstants;
 import helpers.ComposeRuntimeHelper;
-import i18n.StringResources;
+import app.i18n.Strings;
 import icons.IconVectors;
 import intrinsics.Intrinsics;
 import app.ui.LocalizedLambda;
@@ -380,10 +380,10 @@ public abstract class KundliScreens {
             }
             NodeSetter setModifier = LayoutNodeKt.SET_MODIFIER;
             ComposerKt.set(composer, setModifier, rootMaterialized);
-            String currentLanguage = StringResources.language;
+            String currentLanguage = Strings.language;
             // info is null both for a new entry and for an id with no match, so both cases show
             // the "kundli_new" title.
-            String title = StringResources.text(info != null ? "edit" : "kundli_new");
+            String title = Strings.text(info != null ? "edit" : "kundli_new");
             composer.startReplaceGroup(1814631370);
             boolean navChanged = composer.changedInstance(nav);
             Object backRemembered = composer.rememberedValue();
@@ -452,12 +452,12 @@ public abstract class KundliScreens {
                 ComposeRuntimeHelper.applyKeyHash(headerTextKeyHash, composer, headerTextKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, headerTextMaterialized);
-            String cardTitle = StringResources.text("kf_title");
+            String cardTitle = Strings.text("kf_title");
             long white = ColorConstants.WHITE;
             FontWeight bold = FontWeight.BOLD;
             TextBase.text(cardTitle, null, white, Dimens.sp(17), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
-            TextBase.text(StringResources.text("kf_sub"), null, BrushKt.color(3875536895L), Dimens.sp(12), null, null, null, 0L, null, null,
+            TextBase.text(Strings.text("kf_sub"), null, BrushKt.color(3875536895L), Dimens.sp(12), null, null, null, 0L, null, null,
                     Dimens.sp(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             // Closes the weighted text column. The next end(true) closes the header row after the
             // emoji, so the emoji takes the width the column leaves over.
@@ -501,8 +501,8 @@ public abstract class KundliScreens {
             composer.startReplaceGroup(1508884825);
             // Two fixed options, given as (code, emoji, label). The code is what genderState
             // holds. A value matching neither "m" nor "f" leaves both chips unselected.
-            for (DestructTriple option : (List<DestructTriple>) ApiBase.listOf(new DestructTriple[]{new DestructTriple("m", "\ud83d\udc66", StringResources.text("rp_male")),
-                    new DestructTriple("f", "\ud83d\udc67", StringResources.text("rp_female"))})) {
+            for (DestructTriple option : (List<DestructTriple>) ApiBase.listOf(new DestructTriple[]{new DestructTriple("m", "\ud83d\udc66", Strings.text("rp_male")),
+                    new DestructTriple("f", "\ud83d\udc67", Strings.text("rp_female"))})) {
                 String code = (String) option.first;
                 String emoji = (String) option.second;
                 String label = (String) option.third;
@@ -576,9 +576,9 @@ public abstract class KundliScreens {
                 ComposeRuntimeHelper.applyKeyHash(pickerKeyHash, composer, pickerKeyHash, pickerKeyHashSetter);
             }
             ComposerKt.set(composer, LayoutNodeKt.SET_MODIFIER, pickerMaterialized);
-            String dateLabel = StringResources.text("k_date");
+            String dateLabel = Strings.text("k_date");
             Intrinsics.checkNotNull(date);
-            String dateText = StringResources.formatDate(date);
+            String dateText = Strings.formatDate(date);
             LayoutModifier dateModifier = rowScope.weight(modifierCompanion, 1.4F, true);
             composer.startReplaceGroup(1508910137);
             boolean dateChanged = composer.changed(datePicker) | composer.changedInstance(date) | composer.changed(dateState);
@@ -590,8 +590,8 @@ public abstract class KundliScreens {
             ActionCallback onDateClick = (ActionCallback) dateRemembered;
             composer.end(false);
             ClickableField(dateLabel, dateText, dateModifier, onDateClick, composer, 0);
-            String timeLabel = StringResources.text("k_time");
-            String timeText = StringResources.formatTime((String) timeState.getValue());
+            String timeLabel = Strings.text("k_time");
+            String timeText = Strings.formatTime((String) timeState.getValue());
             LayoutModifier timeModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             composer.startReplaceGroup(1508917803);
             boolean timeChanged = composer.changed(timePicker) | composer.changed(timeState);
@@ -604,7 +604,7 @@ public abstract class KundliScreens {
             composer.end(false);
             ClickableField(timeLabel, timeText, timeModifier, onTimeClick, composer, 0);
             composer.end(true);
-            String placeLabel = StringResources.text("k_place");
+            String placeLabel = Strings.text("k_place");
             List cities = CityRegistry.CITIES;
             // The shown name is chosen by the language read from app state at the top of the body.
             String placeText = "\ud83d\udccd ".concat(CityRegistry.findCity((String) placeState.getValue()).localizedName(language));
@@ -622,11 +622,11 @@ public abstract class KundliScreens {
             // 3456 (0xd80) fills the modifier and onClick slots, so ClickableField compares only
             // label and value. The date and time fields pass 0 and have all four compared.
             ClickableField(placeLabel, placeText, placeModifier, onPlaceClick, composer, 3456);
-            String istNote = StringResources.text("k_ist");
+            String istNote = Strings.text("k_ist");
             long noteSize = Dimens.sp(12);
             TextBase.text(istNote, null, AppColors.TEXT_MUTED, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
-            TextBase.text(StringResources.text("rp_optional"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextBase.text(Strings.text("rp_optional"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypographyHolder) composer.consume(TypographyLocal.LOCAL)).titleSmall, composer, 0, 0, 65534);
             String firstOptionalValue = (String) firstOptionalState.getValue();
             composer.startReplaceGroup(1353574434);
@@ -654,7 +654,7 @@ public abstract class KundliScreens {
             TextField.outlinedTextField(secondOptionalValue, onSecondOptionalChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, KundliLambdas.SECOND_OPTIONAL_LABEL, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedShapes.rounded(fieldCorner), fieldColors, composer,
                     1573248, 12582912, 0, 1966008);
-            String makeText = "\ud83e\ude90  ".concat(StringResources.text("k_make"));
+            String makeText = "\ud83e\ude90  ".concat(Strings.text("k_make"));
             Color buttonBrush = ContentColor.HEADER_GRADIENT;
             // The make button is enabled only while the name is not blank.
             boolean canMake = !StringChecks.isBlank((String) nameState.getValue());
@@ -773,7 +773,7 @@ public abstract class KundliScreens {
             }
             NodeSetter setModifier = LayoutNodeKt.SET_MODIFIER;
             ComposerKt.set(composer, setModifier, rootMaterialized);
-            String screenTitle = StringResources.text("kundli");
+            String screenTitle = Strings.text("kundli");
             composer.startReplaceGroup(1975143044);
             boolean navChanged = composer.changedInstance(nav);
             Object backRemembered = composer.rememberedValue();
@@ -847,7 +847,7 @@ public abstract class KundliScreens {
                 ComposeRuntimeHelper.applyKeyHash(heroContentKeyHash, composer, heroContentKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, heroContentMaterialized);
-            String freeBadge = "\ud83c\udf81 ".concat(StringResources.text("kd_free"));
+            String freeBadge = "\ud83c\udf81 ".concat(Strings.text("kd_free"));
             long badgeColor = BrushKt.color(4283385573L);
             FontWeight bold = FontWeight.BOLD;
             long badgeSize = Dimens.sp(13);
@@ -862,18 +862,18 @@ public abstract class KundliScreens {
             float gap3 = 3;
             TextBase.text(freeBadge, androidx.compose.foundation.layout.a_2.l(badgeModifier, gap10, gap3), badgeColor, badgeSize, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
-            String newTitle = StringResources.text("kundli_new");
+            String newTitle = Strings.text("kundli_new");
             long white = ColorConstants.WHITE;
             long newTitleSize = Dimens.sp(22);
             TextBase.text(newTitle, null, white, newTitleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
-            String intro = StringResources.text("kundli_intro");
+            String intro = Strings.text("kundli_intro");
             long introColor = BrushKt.color(3875536895L);
             long introSize = Dimens.sp(13);
             long introLineHeight = Dimens.sp(18);
             TextBase.text(intro, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), introColor, introSize, null, null,
                     null, 0L, null, null, introLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
-            String newButtonText = "+  ".concat(StringResources.text("kundli_new"));
+            String newButtonText = "+  ".concat(Strings.text("kundli_new"));
             long newButtonColor = BrushKt.color(4283385573L);
             long newButtonSize = Dimens.sp(14);
             LayoutModifier newButtonBackground = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F,
@@ -914,9 +914,9 @@ public abstract class KundliScreens {
             composer.startReplaceGroup(-408094610);
             // Each tile is (emoji, title, route). The route string is handed unchanged to
             // RouteAction.
-            for (DestructTriple tool : (List<DestructTriple>) ApiBase.listOf(new DestructTriple[]{new DestructTriple("\ud83d\udc91", StringResources.text("milan"), "milan"),
-                    new DestructTriple("\ud83d\udcc5", StringResources.text("c_muhurat"), "muhurat-finder"),
-                    new DestructTriple("\ud83d\udd50", StringResources.text("chogh_t"), "choghadiya")})) {
+            for (DestructTriple tool : (List<DestructTriple>) ApiBase.listOf(new DestructTriple[]{new DestructTriple("\ud83d\udc91", Strings.text("milan"), "milan"),
+                    new DestructTriple("\ud83d\udcc5", Strings.text("c_muhurat"), "muhurat-finder"),
+                    new DestructTriple("\ud83d\udd50", Strings.text("chogh_t"), "choghadiya")})) {
                 String icon = (String) tool.first;
                 String toolTitle = (String) tool.second;
                 String route = (String) tool.third;
@@ -968,11 +968,11 @@ public abstract class KundliScreens {
             // then draws nothing.
             if (((List) savedList.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1326952912);
-                CardHelper.emptyState("\u2728", StringResources.text("kundli_none"), null, null, composer, 6, 12);
+                CardHelper.emptyState("\u2728", Strings.text("kundli_none"), null, null, composer, 6, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1326954606);
-                CardHelper.sectionTitle(StringResources.text("kundli_saved"), null, null, composer, 0, 6);
+                CardHelper.sectionTitle(Strings.text("kundli_saved"), null, null, composer, 0, 6);
                 composer.end(false);
             }
             composer.startReplaceGroup(1326958250);
@@ -1244,7 +1244,7 @@ public abstract class KundliScreens {
             }
             ComposerKt.set(composer, setModifier, backMaterialized);
             ImageVector backIcon = IconVectors.arrowBack();
-            String backText = StringResources.text("back");
+            String backText = Strings.text("back");
             long white = ColorConstants.WHITE;
             Icons.icon(backIcon, backText, null, white, composer, 3072, 4);
             composer.end(true);
@@ -1255,7 +1255,7 @@ public abstract class KundliScreens {
             TextBase.text(info.name, nameModifier, white, nameSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064,
                     3120, 120784);
             composer.startReplaceGroup(-77605677);
-            String editText = StringResources.text("edit");
+            String editText = Strings.text("edit");
             composer.startReplaceGroup(-77608933);
             boolean editChanged = composer.changedInstance(nav) | composer.changed(info);
             Object editRemembered = composer.rememberedValue();
@@ -1268,7 +1268,7 @@ public abstract class KundliScreens {
             // Edit and delete are built as (icon, description, handler) triples so that one loop
             // draws both round buttons.
             DestructTriple editAction = new DestructTriple("\u270f\ufe0f", editText, onEdit);
-            String deleteText = StringResources.text("delete");
+            String deleteText = Strings.text("delete");
             composer.startReplaceGroup(-77606680);
             Object deleteToggle = composer.rememberedValue();
             if (deleteToggle == empty) {
@@ -1379,16 +1379,16 @@ public abstract class KundliScreens {
             // example, a "changed" nav reads 32 here and 256 after the shift.
             int navFlags = dirty2 << 3 & 0x380;
             AstroUtils.mangalCard(chart, language, nav, composer, navFlags);
-            String mangalNote = StringResources.text("mangal_note");
+            String mangalNote = Strings.text("mangal_note");
             long mangalNoteSize = Dimens.sp(12);
             long mutedColor = AppColors.TEXT_MUTED;
             float gap4 = 4;
             TextBase.text(mangalNote, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, gap4, 0.0F, 0.0F, 13), mutedColor, mangalNoteSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             AstroUtils.detailsCard(chart, language, nav, composer, navFlags);
-            CardHelper.sectionTitle(StringResources.text("k_grahas"), null, null, composer, 0, 6);
+            CardHelper.sectionTitle(Strings.text("k_grahas"), null, null, composer, 0, 6);
             CardHelper.grid(chart.planets, 2, 10, ComposableLambdas.rememberLambda(1288561051, new PlanetGridCell(localize, mapper, language, chart, 0), composer), composer, 3504, 0);
-            String houseNote = StringResources.text("k_house_note");
+            String houseNote = Strings.text("k_house_note");
             long houseNoteSize = Dimens.sp(11);
             TextBase.text(houseNote, androidx.compose.foundation.layout.a_2.o(modifierCompanion, gap4, gap6, 0.0F, 0.0F, 12), mutedColor, houseNoteSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
@@ -1396,7 +1396,7 @@ public abstract class KundliScreens {
             AstroUtils.insightsCard(chart, language, nav, composer, navFlags);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14));
             AstroUtils.birthSummary(info, chart, language, composer, 0);
-            String disclaimer = "\u2139\ufe0f ".concat(StringResources.text("k_disclaimer"));
+            String disclaimer = "\u2139\ufe0f ".concat(Strings.text("k_disclaimer"));
             long disclaimerSize = Dimens.sp(12);
             TextBase.text(disclaimer, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, spacing12, 0.0F, padding16, 5), mutedColor, disclaimerSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -1424,7 +1424,7 @@ public abstract class KundliScreens {
                 ComposeRuntimeHelper.applyKeyHash(footerKeyHash, composer, footerKeyHash, bodySetKeyHash);
             }
             ComposerKt.set(composer, bodySetModifier, footerMaterialized);
-            String reportText = "\ud83d\udcc4  ".concat(StringResources.text("rp_report_full"));
+            String reportText = "\ud83d\udcc4  ".concat(Strings.text("rp_report_full"));
             composer.startReplaceGroup(-77445819);
             Object reportToggle = composer.rememberedValue();
             if (reportToggle == empty) {
@@ -1558,10 +1558,10 @@ public abstract class KundliScreens {
             String statusText;
             String statusIcon;
             if (present) {
-                statusText = StringResources.text("mangal_yes");
+                statusText = Strings.text("mangal_yes");
                 statusIcon = "\u26a0\ufe0f ";
             } else {
-                statusText = StringResources.text("mangal_no");
+                statusText = Strings.text("mangal_no");
                 statusIcon = "\u2713 ";
             }
             // Headline is prefix, then status icon, then status text, for example "Boy: " followed
@@ -1574,18 +1574,18 @@ public abstract class KundliScreens {
             String lagnaText;
             if (lagnaHouse != null) {
                 Pair[] lagnaArgs = new Pair[1];
-                String house = StringResources.localizeNumber(lagnaHouse.intValue());
+                String house = Strings.number(lagnaHouse.intValue());
                 lagnaArgs[0] = new Pair("h", house);
-                lagnaText = StringResources.textWith("mangal_lagna", lagnaArgs);
+                lagnaText = Strings.get("mangal_lagna", lagnaArgs);
             } else {
                 lagnaText = null;
             }
             Number moonHouse = mangalDosha.fromMoon;
             if (moonHouse != null) {
                 Pair[] moonArgs = new Pair[1];
-                String house = StringResources.localizeNumber(moonHouse.intValue());
+                String house = Strings.number(moonHouse.intValue());
                 moonArgs[0] = new Pair("h", house);
-                moonText = StringResources.textWith("mangal_moon", moonArgs);
+                moonText = Strings.get("mangal_moon", moonArgs);
             }
             // Either house may be null, and only the non-null lines are kept. Both present are
             // joined with " · ", one is shown alone, and none hides the detail row.
@@ -1601,7 +1601,7 @@ public abstract class KundliScreens {
             composer.startReplaceGroup(1467970625);
             // The cancellation note depends only on cancelled, not on present.
             if (mangalDosha.cancelled) {
-                String cancelText = StringResources.text("mangal_cancel");
+                String cancelText = Strings.text("mangal_cancel");
                 long cancelSize = Dimens.sp(13);
                 TextBase.text(cancelText, null, AppColors.SUCCESS_TEXT, cancelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);

@@ -75,7 +75,7 @@ import scroll.ScaffoldInsets;
 import shape.RoundedShape;
 import shape.ShapeType;
 import share.ShareAction;
-import strings.StringResources;
+import app.i18n.Strings;
 import support.Outlines;
 import text.StringChecks;
 import textstyle.TextAligns;
@@ -164,11 +164,11 @@ public abstract class KundliScreensKt {
                     0, 131026);
             composer.startReplaceGroup(1287739115);
             if (offPercent > 0) {
-                String language = StringResources.language;
+                String language = Strings.language;
                 MonthTotal[] args = new MonthTotal[1];
-                String percent = StringResources.number(offPercent);
+                String percent = Strings.number(offPercent);
                 args[0] = new MonthTotal("p", percent);
-                String offText = StringResources.text("kp_off", args);
+                String offText = Strings.text("kp_off", args);
                 long badgeSize = DimensionResources.sp(11);
                 FontWeightStyle semiBold = FontWeightStyle.semiBold;
                 long badgeText = ThemeColors.highlightText;
@@ -183,7 +183,7 @@ public abstract class KundliScreensKt {
             composer.end(true);
             int callPrice = type.priceCall;
             if (callPrice > 0) {
-                String callText = LayoutOutlines.join4("\ud83d\udcde ", StringResources.text("kp_with_call"), ": ", formatRupees(callPrice));
+                String callText = LayoutOutlines.join4("\ud83d\udcde ", Strings.text("kp_with_call"), ": ", formatRupees(callPrice));
                 long callSize = DimensionResources.sp(12);
                 FontWeightStyle medium = FontWeightStyle.medium;
                 TextContentHelper.text(callText, null, ThemeColors.mutedText, callSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -349,7 +349,7 @@ public abstract class KundliScreensKt {
             // The title falls back to the generic list title until the order and its code are
             // available.
             if (current == null || (title = current.code) == null) {
-                title = StringResources.text("kp_mine");
+                title = Strings.text("kp_mine");
             }
             composer.startReplaceGroup(651169962);
             boolean navChanged = composer.changedInstance(nav);
@@ -391,7 +391,7 @@ public abstract class KundliScreensKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(651175478);
-                    TextContentHelper.text(StringResources.text("needs_net"), androidx.compose.foundation.layout.a_2.k(root, 16), ThemeColors.errorText, 0L,
+                    TextContentHelper.text(Strings.text("needs_net"), androidx.compose.foundation.layout.a_2.k(root, 16), ThemeColors.errorText, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                     composer.end(false);
                 }
@@ -472,12 +472,12 @@ public abstract class KundliScreensKt {
                 }
                 composer.startReplaceGroup(-793935008);
                 if (dueAt != null) {
-                    String dueLanguage = StringResources.language;
+                    String dueLanguage = Strings.language;
                     MonthTotal[] dueArgs = new MonthTotal[1];
                     LocalDate date = LocalDate.parse(StringChecks.take(dueAt, 10));
-                    String when = Outlines.join3(StringResources.date(date), " ", StringResources.digits(StringChecks.take(StringChecks.drop(dueAt, 11), 5)));
+                    String when = Outlines.join3(Strings.formatDate(date), " ", Strings.number(StringChecks.take(StringChecks.drop(dueAt, 11), 5)));
                     dueArgs[0] = new MonthTotal("d", when);
-                    String dueText = StringResources.text("kp_due", dueArgs);
+                    String dueText = Strings.text("kp_due", dueArgs);
                     long dueSize = DimensionResources.sp(13);
                     TextContentHelper.text(dueText, null, ThemeColors.mutedText, dueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
@@ -492,8 +492,8 @@ public abstract class KundliScreensKt {
                 }
                 composer.end(false);
                 String amountText = formatRupees(loaded.amount);
-                String language = StringResources.language;
-                String summary = Outlines.join3(amountText, " \u00b7 ", StringResources.text(Intrinsics.areEqual(loaded.delivery, "courier") ? "kp_courier" : "kp_pdf"));
+                String language = Strings.language;
+                String summary = Outlines.join3(amountText, " \u00b7 ", Strings.text(Intrinsics.areEqual(loaded.delivery, "courier") ? "kp_courier" : "kp_pdf"));
                 long summarySize = DimensionResources.sp(13);
                 TextContentHelper.text(summary, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 4, 0.0F, 0.0F, 13), subtle, summarySize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -524,10 +524,10 @@ public abstract class KundliScreensKt {
                     // The label follows the file on disk: open when the PDF exists, download
                     // otherwise. The check reruns on every composition, not when the file changes.
                     if (pdfFile.exists()) {
-                        buttonLabel = StringResources.text("kp_open");
+                        buttonLabel = Strings.text("kp_open");
                         buttonIcon = "\ud83d\udcd6  ";
                     } else {
-                        buttonLabel = StringResources.text("kp_download");
+                        buttonLabel = Strings.text("kp_download");
                         buttonIcon = "\u2b07  ";
                     }
                     String buttonText = buttonIcon.concat(buttonLabel);
@@ -548,7 +548,7 @@ public abstract class KundliScreensKt {
                     // Re-download is offered only once a local file exists. Its handler also
                     // receives refreshTick.
                     if (pdfFile.exists()) {
-                        String redownload = StringResources.text("kp_redownload");
+                        String redownload = Strings.text("kp_redownload");
                         long linkColor = ThemeColors.linkText;
                         FontWeightStyle linkWeight = FontWeightStyle.semiBold;
                         long linkSize = DimensionResources.sp(13);
@@ -587,7 +587,7 @@ public abstract class KundliScreensKt {
                 } else {
                     if (Intrinsics.areEqual(status, "awaiting_payment")) {
                         composer.startReplaceGroup(998823330);
-                        String checking = "\u23f3 ".concat(StringResources.text("kp_checking"));
+                        String checking = "\u23f3 ".concat(Strings.text("kp_checking"));
                         long checkingSize = DimensionResources.sp(13);
                         long muted = ThemeColors.mutedText;
                         TextContentHelper.text(checking,
@@ -610,7 +610,7 @@ public abstract class KundliScreensKt {
                 }
                 composer.end(false);
                 WidgetFactory.card(null, null, 14, Lambdas.composable(-614857073, new OrderCardContent(loaded, 1), composer), composer, 3456, 3);
-                String help = "\ud83d\udcac ".concat(StringResources.text("kp_help"));
+                String help = "\ud83d\udcac ".concat(Strings.text("kp_help"));
                 long helpColor = ThemeColors.highlightText;
                 FontWeightStyle helpWeight = FontWeightStyle.semiBold;
                 long helpSize = DimensionResources.sp(14);
@@ -700,7 +700,7 @@ public abstract class KundliScreensKt {
                 ComposeOutlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(composer, UiNodeCompanion.setModifier, materialized);
-            String title = StringResources.text("kp_mine");
+            String title = Strings.text("kp_mine");
             composer.startReplaceGroup(1976693195);
             boolean navChanged = composer.changedInstance(nav);
             Object backSlot = composer.rememberedValue();
@@ -922,7 +922,7 @@ public abstract class KundliScreensKt {
                 }
                 String state;
                 if (addr == null || (state = addr.state) == null) {
-                    state = StringResources.text("ad_state_default");
+                    state = Strings.text("ad_state_default");
                 }
                 addressSlot = ComposeRuntime.mutableStateOf(new Address(64, line, locality, landmark, city, pincode, state), policy);
                 composer.updateRememberedValue(addressSlot);
@@ -1011,7 +1011,7 @@ public abstract class KundliScreensKt {
             }
             ComposeRuntime.updateNode(composer, UiNodeCompanion.modifierSetter(), screenModifier);
             composer.startReplaceGroup(-2076976878);
-            String title = StringResources.text("kp_title");
+            String title = Strings.text("kp_title");
             composer.startReplaceGroup(-898292621);
             boolean navChanged = composer.changedInstance(nav);
             Object backSlot = composer.rememberedValue();
@@ -1031,7 +1031,7 @@ public abstract class KundliScreensKt {
             if ((KoTypes) types.getValue() == null) {
                 if ((Boolean) offlineValue.getValue()) {
                     composer.startReplaceGroup(-898289409);
-                    TextContentHelper.text(StringResources.text("needs_net"), androidx.compose.foundation.layout.a_2.k(root, 16), ThemeColors.errorTextColor(), 0L,
+                    TextContentHelper.text(Strings.text("needs_net"), androidx.compose.foundation.layout.a_2.k(root, 16), ThemeColors.errorTextColor(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 } else {
                     composer.startReplaceGroup(-898287120);
@@ -1082,12 +1082,12 @@ public abstract class KundliScreensKt {
                 KoTypes currentTypes = (KoTypes) types.getValue();
                 // This branch is only entered when types holds a value, as tested above.
                 Intrinsics.checkNotNull(currentTypes);
-                descArgs[0] = Tuples.to("h", StringResources.number(currentTypes.dueHours));
-                String desc = StringResources.text("kp_desc", descArgs);
+                descArgs[0] = Tuples.to("h", Strings.number(currentTypes.dueHours));
+                String desc = Strings.text("kp_desc", descArgs);
                 long descSize = DimensionResources.sp(13);
                 TextContentHelper.text(desc, null, ThemeColors.secondaryTextColor(), descSize, null, null, null, 0L, null, null, DimensionResources.sp(18), 0, false, 0, 0, null,
                         null, composer, 3456, 6, 130034);
-                FormSteps.step(1, StringResources.text("kp_type"), Lambdas.composable(402436303, new FormSection(typeList, type, withCall, selectedType, courier, types, 3), composer), composer,
+                FormSteps.step(1, Strings.text("kp_type"), Lambdas.composable(402436303, new FormSection(typeList, type, withCall, selectedType, courier, types, 3), composer), composer,
                         390);
                 composer.startReplaceGroup(1584029310);
                 // Match types show two person steps (indices 0 and 1); other types show one. The
@@ -1100,16 +1100,16 @@ public abstract class KundliScreensKt {
                     // Step numbers shift with the person count. A match gives type 1, persons 2
                     // and 3, details 4 and shipping 5. A single chart gives type 1, birth 2,
                     // details 3 and shipping 4.
-                    FormSteps.step(index + 2, !isMatch ? StringResources.text("kp_birth") : index == 0 ? StringResources.text("kp_boy") : StringResources.text("kp_girl"),
+                    FormSteps.step(index + 2, !isMatch ? Strings.text("kp_birth") : index == 0 ? Strings.text("kp_boy") : Strings.text("kp_girl"),
                             Lambdas.composable(-1913934025, new PersonSection(person, index, isMatch, persons, datePicker, timePicker), composer), composer, 384);
                 }
                 composer.endReplaceGroup();
-                FormSteps.step(isMatch ? 4 : 3, StringResources.text("kp_more"),
+                FormSteps.step(isMatch ? 4 : 3, Strings.text("kp_more"),
                         Lambdas.composable(320583032, new FormSection(contact, details, coupon, remarks, quote, types), composer), composer, 384);
                 composer.startReplaceGroup(1584126821);
                 if (isCourierOn(courier)) {
                     int shipStep = isMatch ? 5 : 4;
-                    FormSteps.step(shipStep, "\ud83d\udce6 ".concat(StringResources.text("kp_ship")), Lambdas.composable(-550281260, new ShipSection(address, 4), composer),
+                    FormSteps.step(shipStep, "\ud83d\udce6 ".concat(Strings.text("kp_ship")), Lambdas.composable(-550281260, new ShipSection(address, 4), composer),
                             composer, 384);
                 }
                 composer.endReplaceGroup();
@@ -1187,24 +1187,24 @@ public abstract class KundliScreensKt {
                     // The quote box always lists the base price. It shows the call and courier
                     // lines only when positive, and the discount line only when positive, with the
                     // coupon code or empty text when none is set.
-                    showLabelValue(StringResources.text("kp_b_kundli"), formatRupees(shown.base), 0L, composer, 0, 4);
+                    showLabelValue(Strings.text("kp_b_kundli"), formatRupees(shown.base), 0L, composer, 0, 4);
                     composer.startReplaceGroup(-581759853);
                     int callAmount = shown.call;
                     if (callAmount > 0) {
-                        showLabelValue(StringResources.text("kp_b_call"), Outlines.prefix("+ ", formatRupees(callAmount)), 0L, composer, 0, 4);
+                        showLabelValue(Strings.text("kp_b_call"), Outlines.prefix("+ ", formatRupees(callAmount)), 0L, composer, 0, 4);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-581757348);
                     int courierAmount = shown.courier;
                     if (courierAmount > 0) {
-                        showLabelValue(StringResources.text("kp_b_courier"), Outlines.prefix("+ ", formatRupees(courierAmount)), 0L, composer, 0, 4);
+                        showLabelValue(Strings.text("kp_b_courier"), Outlines.prefix("+ ", formatRupees(courierAmount)), 0L, composer, 0, 4);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-581754525);
                     int discount = shown.discount;
                     if (discount > 0) {
                         String couponCode = shown.coupon;
-                        showLabelValue(StringResources.text("kp_b_coupon", Tuples.to("c", couponCode == null ? "" : couponCode)), Outlines.prefix("\u2212 ", formatRupees(discount)),
+                        showLabelValue(Strings.text("kp_b_coupon", Tuples.to("c", couponCode == null ? "" : couponCode)), Outlines.prefix("\u2212 ", formatRupees(discount)),
                                 ThemeColors.savingColor(), composer, 384, 0);
                     }
                     composer.endReplaceGroup();
@@ -1227,7 +1227,7 @@ public abstract class KundliScreensKt {
                     }
                     ComposeRuntime.updateNode(composer, UiNodeCompanion.modifierSetter(), totalMaterialized);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    String payTotal = StringResources.text("kp_pay_total");
+                    String payTotal = Strings.text("kp_pay_total");
                     FontWeightStyle normal = FontWeightStyle.normal;
                     FontWeightStyle payTotalWeight = FontHelper.bold();
                     TextContentHelper.text(payTotal, RowWeights.weight(rowScope, root, 1.0F), 0L, 0L, null, payTotalWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1254,7 +1254,7 @@ public abstract class KundliScreensKt {
                     if (listPrice > amount) {
                         // The saving is computed from the same shown quote as the total above, so
                         // the two always agree.
-                        String save = StringResources.text("kp_save", Tuples.to("a", formatRupees(listPrice - amount)));
+                        String save = Strings.text("kp_save", Tuples.to("a", formatRupees(listPrice - amount)));
                         long saveSize = DimensionResources.sp(12);
                         FontWeightStyle saveWeight = FontHelper.semiBold();
                         long saveColor = ThemeColors.savingColor();
@@ -1314,7 +1314,7 @@ public abstract class KundliScreensKt {
                 }
                 // While sending, the button shows a fixed placeholder label instead of the send
                 // text.
-                String sendLabel = ((Boolean) sending.getValue()).booleanValue() ? "\u2026" : ExportUtils.labelFor(StringResources.text("kp_send"));
+                String sendLabel = ((Boolean) sending.getValue()).booleanValue() ? "\u2026" : ExportUtils.labelFor(Strings.text("kp_send"));
                 // Submit stays disabled while a send is running, until every readiness condition
                 // holds, and while ExportUtils.canSubmit() returns false.
                 boolean enabled = !(Boolean) sending.getValue() && ready != 0 && ExportUtils.canSubmit();
@@ -1333,12 +1333,12 @@ public abstract class KundliScreensKt {
                 Fn0 onSend = (Fn0) sendSlot;
                 composer.endReplaceGroup();
                 WidgetFactory.button(sendLabel, null, null, enabled, null, onSend, composer, 0, 22);
-                String language = StringResources.language;
+                String language = Strings.language;
                 MonthTotal[] afterArgs = new MonthTotal[1];
                 KoTypes latestTypes = (KoTypes) types.getValue();
                 Intrinsics.checkNotNull(latestTypes);
-                afterArgs[0] = Tuples.to("h", StringResources.number(latestTypes.dueHours));
-                String after = StringResources.text("kp_after", afterArgs);
+                afterArgs[0] = Tuples.to("h", Strings.number(latestTypes.dueHours));
+                String after = Strings.text("kp_after", afterArgs);
                 long afterSize = DimensionResources.sp(12);
                 long afterColor = ThemeColors.secondaryTextColor();
                 TextContentHelper.text(after, androidx.compose.foundation.layout.c_2.e(root), afterColor, afterSize, null, null, null, 0L, null,
@@ -1529,7 +1529,7 @@ public abstract class KundliScreensKt {
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             ComposeRuntime.updateNode(composer, setModifier, cardMaterialized);
-            String heading = "\u2b50 ".concat(StringResources.text("kp_title"));
+            String heading = "\u2b50 ".concat(Strings.text("kp_title"));
             long white = ColorDefaults.white;
             FontWeightStyle bold = FontWeightStyle.bold;
             long headingSize = DimensionResources.sp(20);
@@ -1537,9 +1537,9 @@ public abstract class KundliScreensKt {
             TextContentHelper.text(heading, null, white, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
             MonthTotal[] descArgs = new MonthTotal[1];
-            String hours = StringResources.number(dueHours);
+            String hours = Strings.number(dueHours);
             descArgs[0] = new MonthTotal("h", hours);
-            String desc = StringResources.text("kp_desc", descArgs);
+            String desc = Strings.text("kp_desc", descArgs);
             long descColor = ColorFactory.fromLong(4043309055L);
             long descSize = DimensionResources.sp(13);
             long lineHeight = DimensionResources.sp(18);
@@ -1551,7 +1551,7 @@ public abstract class KundliScreensKt {
                 MonthTotal[] fromArgs = new MonthTotal[1];
                 String lowestText = formatRupees(lowest);
                 fromArgs[0] = new MonthTotal("a", lowestText);
-                String from = StringResources.text("kp_from", fromArgs);
+                String from = Strings.text("kp_from", fromArgs);
                 FontWeightStyle fromWeight = FontWeightStyle.semiBold;
                 long fromSize = DimensionResources.sp(13);
                 TextContentHelper.text(from, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 6, 0.0F, 0.0F, 13), white, fromSize, null, fromWeight,
@@ -1576,7 +1576,7 @@ public abstract class KundliScreensKt {
                 ComposeOutlines.setKeyHash(buttonsKey, composer, buttonsKey, setKeyHash);
             }
             ComposeRuntime.updateNode(composer, setModifier, buttonsMaterialized);
-            String orderText = StringResources.text("kp_order");
+            String orderText = Strings.text("kp_order");
             long orderColor = ThemeColors.accent;
             long orderSize = DimensionResources.sp(14);
             RoundedShape full = ShapeType.full;
@@ -1613,7 +1613,7 @@ public abstract class KundliScreensKt {
             // sampleLoading is true, its label becomes a fixed placeholder.
             if (sampleUrl != null) {
                 String sampleText = ((Boolean) sampleLoading.getValue()).booleanValue() ? "\u2026"
-                        : "\ud83d\udcc4 ".concat(StringResources.text("kp_sample"));
+                        : "\ud83d\udcc4 ".concat(Strings.text("kp_sample"));
                 FontWeightStyle sampleWeight = FontWeightStyle.semiBold;
                 long sampleSize = DimensionResources.sp(14);
                 UiModifier bordered = PersonIconCache.border(ClickableHelper.clip(root, full), (float) 1.5, white, full);
@@ -1686,7 +1686,7 @@ public abstract class KundliScreensKt {
                 }
                 ComposeRuntime.updateNode(composer, setModifier, textMaterialized);
                 // The order count is formatted with localized digits, the same as prices.
-                String mine = StringResources.text("kp_mine") + " (" + StringResources.number(((List) ordersValue.getValue()).size()) + ")";
+                String mine = Strings.text("kp_mine") + " (" + Strings.number(((List) ordersValue.getValue()).size()) + ")";
                 FontWeightStyle mineWeight = FontWeightStyle.semiBold;
                 TextContentHelper.text(mine, null, white, DimensionResources.sp(14), null, mineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
@@ -1703,8 +1703,8 @@ public abstract class KundliScreensKt {
             // The dialog shows while gate is true. Its dismiss handler is remembered once, because
             // the gate holder never changes.
             if ((Boolean) gate.getValue()) {
-                String gateTitle = StringResources.text("kp_title");
-                String gateText = StringResources.text("kp_gate");
+                String gateTitle = Strings.text("kp_title");
+                String gateText = Strings.text("kp_gate");
                 composer.startReplaceGroup(-840069812);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
@@ -1725,9 +1725,9 @@ public abstract class KundliScreensKt {
     }
 
     public static final String formatRupees(int amount) {
-        String language = StringResources.language;
-        // Digits come from StringResources.number, and a fixed symbol is prefixed with no space.
+        String language = Strings.language;
+        // Digits come from Strings.number, and a fixed symbol is prefixed with no space.
         // Example: 499 becomes the symbol followed by the localized 499.
-        return Outlines.prefix("\u20b9", StringResources.number(amount));
+        return Outlines.prefix("\u20b9", Strings.number(amount));
     }
 }

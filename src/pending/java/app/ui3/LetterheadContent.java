@@ -5,7 +5,7 @@ import android.content.Context;
 import com.evmetix.app.data.AppPreferences;
 import com.evmetix.app.ui.Letterhead;
 
-import i18n.StringResources;
+import app.i18n.Strings;
 import theme.ContentColor;
 import theme.ThemeColors;
 
@@ -78,7 +78,7 @@ public final class LetterheadContent implements O3.e_2 {
 
          z0.h_2 setModifier = z0.j_2.d;
          O.d_2.a0(composer, setModifier, columnModifier);
-         K.N2_2.b(StringResources.get("rp_template"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         K.N2_2.b(Strings.get("rp_template"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((K.S2_2) composer.l(K.T2_2.a)).i, composer, 0, 0, 65534);
 
          // Template selector row
@@ -198,7 +198,7 @@ public final class LetterheadContent implements O3.e_2 {
          }
 
          O.d_2.a0(composer, innerSetModifier, textColumnModifier);
-         String title = StringResources.get("rp_letterhead");
+         String title = Strings.get("rp_letterhead");
          N0.x_2 titleWeight = N0.x_2.k;
          K.N2_2.b(title, null, 0L, R3.a_2.W(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                199680, 0, 131030);
@@ -231,7 +231,7 @@ public final class LetterheadContent implements O3.e_2 {
          String phoneSuffix;
          // The suffix falls back to "" when there is no phone or when r returns null, so subtitle
          // never contains the text "null".
-         if (phone == null || (phoneSuffix = A.m0_2.r(" \u00b7 ", StringResources.localize(phone))) == null) {
+         if (phone == null || (phoneSuffix = A.m0_2.r(" \u00b7 ", Strings.localize(phone))) == null) {
             phoneSuffix = "";
          }
 
@@ -239,7 +239,7 @@ public final class LetterheadContent implements O3.e_2 {
          long subtitleSize = R3.a_2.W(12);
          K.N2_2.b(subtitle, null, ThemeColors.textMuted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456,
                3072, 122866);
-         String editLabel = "\u270e ".concat(StringResources.get("rp_lh_edit"));
+         String editLabel = "\u270e ".concat(Strings.get("rp_lh_edit"));
          long accent = ThemeColors.accent;
          long editSize = R3.a_2.W(12);
          N0.x_2 editWeight = N0.x_2.k;
@@ -343,8 +343,8 @@ public final class LetterheadContent implements O3.e_2 {
             // h0.t_2.c label colour; later entries get accentSoft and accent. Reordering the list
             // swaps these styles.
             int index = 0;
-            for (Object entry : C3.n_2.T(new B3.r_2[]{new B3.r_2("\ud83d\udce5", StringResources.get("rp_save"), "save"),
-                  new B3.r_2("\ud83d\udcc4", StringResources.get("rp_pdf"), "pdf")})) {
+            for (Object entry : C3.n_2.T(new B3.r_2[]{new B3.r_2("\ud83d\udce5", Strings.get("rp_save"), "save"),
+                  new B3.r_2("\ud83d\udcc4", Strings.get("rp_pdf"), "pdf")})) {
                int nextIndex = index + 1;
                // index goes below zero only after int overflow; with two entries it is only ever 0
                // and then 1.

@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import i18n.Strings
+import app.i18n.Strings
 import app.nearby.NearbyRepository
 
 /**

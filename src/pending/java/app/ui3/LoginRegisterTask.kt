@@ -1,7 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import app.i18n.StringResources
+import app.i18n.Strings
 import com.evmetix.app.data.Account
 import com.evmetix.app.data.AppPreferences
 import kotlinx.serialization.json.Json
@@ -71,12 +71,12 @@ class LoginRegisterTask(
                   // Loading is cleared before branching, so it resets on no reply, on a server
                   // error and on success alike.
                   loadingState.value = false
-                  if (env == null) errorState.value = StringResources.text("no_net")
+                  if (env == null) errorState.value = Strings.text("no_net")
                   else if (env["ok"]?.jsonPrimitive?.boolean != true)
                       // The server's error message is shown when present; otherwise the no_net
                       // text is used.
                       errorState.value = (env["error"] as? JsonObject)?.get("message")?.jsonPrimitive?.content
-                          ?: StringResources.text("no_net")
+                          ?: Strings.text("no_net")
                   else if (action == "register_start") {
                       // An ok reply without data throws here.
                       val d = env["data"]!!.jsonObject

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.i18n.T;
+import app.i18n.Strings;
 import app.theme.VpColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class LoginSection implements Function2 {
                 d.k_2.v(keyHash, $composer, keyHash, setKeyHash);
             }
             O.d_2.a0($composer, z0.j_2.d, materialized);
-            String registerTitle = T.get("reg_t");
+            String registerTitle = Strings.get("reg_t");
             $composer.U(1495689422);
             Function0 retry = this.$retry;
             // Each click lambda is rebuilt only when retry, navController or panditId changed or
@@ -72,7 +72,7 @@ public final class LoginSection implements Function2 {
             Function0 onRegister = (Function0) registerValue;
             $composer.q(false);
             WidgetFactory.badge(registerTitle, null, null, false, null, onRegister, $composer, 0, 30);
-            String loginTitle = T.get("login_t");
+            String loginTitle = Strings.get("login_t");
             long accent = VpColors.accent;
             N0.x_2 bold = N0.x_2.k;
             a0.o_2 clipped = I2.a_2.h(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), z.e_2.a);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonBuilder;
 import app.schedule.Booking;
-import text.Strings;
+import app.i18n.Strings;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public final class MappingLambda implements Function1 {
             case 2: {
                 int millis = (Integer) input;
                 // reading the field makes sure Strings is initialised before formatting
-                String current = Strings.current;
+                String current = Strings.language;
 
                 // Minutes are not wrapped at 60, so 125000 gives "2:05" and 3700000 gives "61:40".
                 int seconds = (millis / 1000) % 60;
@@ -73,15 +73,15 @@ public final class MappingLambda implements Function1 {
             }
             case 3: {
                 String k = (String) input;
-                String current = Strings.current;
+                String current = Strings.language;
 
                 // The key gets the "dz_p_" prefix, and a null key throws NullPointerException from
                 // concat.
-                return Strings.lookup("dz_p_".concat(k));
+                return Strings.get("dz_p_".concat(k));
             }
             case 4: {
                 int p = ((Integer) input).intValue();
-                String current = Strings.current;
+                String current = Strings.language;
 
                 // The "%,d" format groups digits, so 150000 becomes "150,000" where the locale
                 // groups with commas.
@@ -162,7 +162,7 @@ public final class MappingLambda implements Function1 {
             }
             case 21: {
                 int n = ((Integer) input).intValue();
-                String current = Strings.current;
+                String current = Strings.language;
 
                 return CardHelper.withPrefix("\ud83e\ude99 ", ComposeRuntimeHelper.format(new Object[]{Integer.valueOf(n)}, 1, "%,d"));
             }
@@ -180,7 +180,7 @@ public final class MappingLambda implements Function1 {
                 String prefix;
                 if (min != null) {
                     int total = min.intValue();
-                    String current = Strings.current;
+                    String current = Strings.language;
                     // Hours are not wrapped at 24, so 125 gives "02:05" and 1500 gives "25:00".
                     int hours = total / 60;
                     int mins = total % 60;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import app.i18n.Strings;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -132,13 +134,13 @@ public final class MonthGridRenderer extends DrawableItem {
 
 
                 float v = f_house * cellSize;
-                String a1 = StringResources.current;
+                String a1 = Strings.language;
 
                 // Wraps as in CalendarCanvasDraw. Offset 11 gives house 2 the number 12 and house
                 // 3 the number 1.
                 int monthIndex = Math.floorMod(monthOffset + i - 1, 12) + 1;
 
-                canvas.drawText(StringResources.localizedNumber(Integer.valueOf(monthIndex)), v + f_mar_l, (f_line_h * cellSize) + f_m + (cellSize / 70.0f), text_param);
+                canvas.drawText(Strings.number(Integer.valueOf(monthIndex)), v + f_mar_l, (f_line_h * cellSize) + f_m + (cellSize / 70.0f), text_param);
                 List arrayList = EmptyList.INSTANCE;
                 // Only house 1 carries the ascendant marker, placed before its planets.
                 if (i == 1) {

@@ -7,7 +7,7 @@ import callbacks.SliderCallback;
 import com.evmetix.app.data.NearbyData;
 import com.evmetix.app.data.NearbyLocation;
 import com.evmetix.app.data.NearbyRequest;
-import i18n.StringResources;
+import app.i18n.Strings;
 import theme.AppColors;
 import theme.ContentColor;
 import theme.StatusColor;
@@ -141,7 +141,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
             O.d_2.a0(composer, setModifier, introRowModifier);
             K.N2_2.b("📍", null, 0L, R3.a_2.W(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131062);
-            String intro = StringResources.text("nr_intro");
+            String intro = Strings.text("nr_intro");
             long introTextColor = AppColors.introText;
             long introTextSize = R3.a_2.W(13);
             long introLineHeight = R3.a_2.W(18);
@@ -264,13 +264,13 @@ public final class NearbyRefreshContent implements O3.f_2 {
                     d.k_2.v(textKey, composer, textKey, setCompositeKey);
                 }
                 O.d_2.a0(composer, setModifier, textModifier);
-                K.N2_2.b(StringResources.text("nr_loc_t"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                K.N2_2.b(Strings.text("nr_loc_t"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((K.S2_2) composer.l(K.T2_2.a)).i, composer, 0, 0, 65534);
                 // The source suffix is appended only when the location exists, otherwise the
                 // suffix is empty. Only the exact source string "gps" selects the GPS label, and
                 // any other value, including null, selects the other-source label.
-                String locationText = A.m0_2.g(StringResources.text("nr_loc_d"),
-                        location.hasLocation ? " · ".concat(StringResources.text(P3.j_2.a(location.source, "gps") ? "nr_src_gps" : "nr_src_other")) : "");
+                String locationText = A.m0_2.g(Strings.text("nr_loc_d"),
+                        location.hasLocation ? " · ".concat(Strings.text(P3.j_2.a(location.source, "gps") ? "nr_src_gps" : "nr_src_other")) : "");
                 long locationTextSize = R3.a_2.W(12);
                 K.N2_2.b(locationText, null, AppColors.mutedText, locationTextSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -296,7 +296,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
                 }
                 O.d_2.a0(composer, setModifier, gpsRowModifier);
                 t.m0_2 rowScope = t.m0_2.a_3;
-                String useGps = StringResources.text("nr_use_gps");
+                String useGps = Strings.text("nr_use_gps");
                 O.b0_2 status = this.status;
                 // A non-null status switches the chip to the active colours. The label colour
                 // further down follows the same test, so the two stay in step.
@@ -355,7 +355,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
                     d.k_2.v(radiusRowKey, composer, radiusRowKey, radiusRowKeySetter);
                 }
                 O.d_2.a0(composer, z0.j_2.d(), radiusRowModifier);
-                String radiusLabel = StringResources.text("nr_radius");
+                String radiusLabel = Strings.text("nr_radius");
                 N0.x_2 mediumWeight = N0.x_2.e;
                 N0.x_2 radiusLabelWeight = I1.H.w();
                 K.N2_2.b(radiusLabel, t.l0_2.a(rowScope, modifier, 1.0F), 0L, 0L, null, radiusLabelWeight, null, 0L, null,
@@ -364,8 +364,8 @@ public final class NearbyRefreshContent implements O3.f_2 {
                 O.f0_2 radiusKm = this.radiusKm;
                 // The cast truncates the radius for display, so 7.8 is shown as 7 while the slider
                 // still holds 7.8.
-                kmArgs[0] = B3.a_2.f("k", StringResources.number((int) radiusKm.h()));
-                String kmText = StringResources.text("nr_km", kmArgs);
+                kmArgs[0] = B3.a_2.f("k", Strings.number((int) radiusKm.h()));
+                String kmText = Strings.text("nr_km", kmArgs);
                 N0.x_2 kmWeight = I1.H.p();
                 long kmColor = StatusColors.primary().accent();
                 a0.o_2 kmBackground = androidx.compose.foundation.a_2.c(I2.a_2.h(modifier, z.e_2.c()), StatusColors.primary().background());
@@ -413,7 +413,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
                     d.k_2.v(showRowKey, composer, showRowKey, showRowKeySetter);
                 }
                 O.d_2.a0(composer, z0.j_2.d(), showRowModifier);
-                String showLabel = StringResources.text("nr_show");
+                String showLabel = Strings.text("nr_show");
                 a0.o_2 showLabelModifier = t.l0_2.a(rowScope, modifier, 1.0F);
                 long showLabelSize = R3.a_2.W(14);
                 K.N2_2.b(showLabel, showLabelModifier, 0L, showLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -436,7 +436,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
                 composer.s();
 
                 // Save button
-                String saveLabel = StringResources.text("save");
+                String saveLabel = Strings.text("save");
                 a0.o_2 saveModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
                 h0.C_2 saveGradient = ContentColor.primaryGradient;
                 // Save is enabled only while isFabEnabled holds false and
@@ -475,14 +475,14 @@ public final class NearbyRefreshContent implements O3.f_2 {
             // No location and no refresh running shows the no-location state. This and the next
             // block are exclusive through hasLocation, so at most one empty state appears.
             if (!location.hasLocation && !(Boolean) isRefreshing.getValue()) {
-                WidgetFactory.emptyState("📍", StringResources.text("nr_no_loc"), null, null, composer, 6, 12);
+                WidgetFactory.emptyState("📍", Strings.text("nr_no_loc"), null, null, composer, 6, 12);
             }
             composer.t();
             composer.U(-36616949);
             // The no-requests state and the tips card appear only with a known location, no
             // refresh running and an empty list.
             if (location.hasLocation && !(Boolean) isRefreshing.getValue() && nearbyData.requests().isEmpty()) {
-                WidgetFactory.emptyState("🙏", StringResources.text("nr_none"), null, null, composer, 6, 12);
+                WidgetFactory.emptyState("🙏", Strings.text("nr_none"), null, null, composer, 6, 12);
                 // Tips card
                 a0.o_2 tipsCard = androidx.compose.foundation.layout.a_2.k(WidgetFactory.cardStyle(androidx.compose.foundation.layout.c_2.e(modifier),
                         22, 4, 4), mediumGap);
@@ -502,7 +502,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
                     d.k_2.v(tipsKey, composer, tipsKey, tipsKeySetter);
                 }
                 O.d_2.a0(composer, z0.j_2.d(), tipsModifier);
-                K.N2_2.b(StringResources.text("nr_tips_t"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                K.N2_2.b(Strings.text("nr_tips_t"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((K.S2_2) composer.l(K.T2_2.a)).b(), composer, 0, 0, 65534);
                 composer.U(1556691954);
                 // There are four fixed tips. Each pairs a badge emoji with a string key that is
@@ -530,7 +530,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
                     // The badge background comes from the emoji itself, so each tip keeps its own
                     // colour.
                     WidgetFactory.emojiBadge(str2, 36, WidgetFactory.emojiColors(str2).background(), composer, 48, 0);
-                    String tipText = StringResources.text(str3);
+                    String tipText = Strings.text(str3);
                     long tipTextSize = R3.a_2.W(13);
                     long tipTextColor = AppColors.bodyText();
                     K.N2_2.b(tipText, androidx.compose.foundation.layout.a_2.o(modifier, tipGap, 0.0F, 0.0F, 0.0F, 14),
@@ -548,8 +548,8 @@ public final class NearbyRefreshContent implements O3.f_2 {
             // The header count comes from the list size, so five requests pass number(5) as "n"
             // into the nr_open_n text.
             if (!((Collection) nearbyData.requests()).isEmpty()) {
-                String language = StringResources.language;
-                String openCount = StringResources.text("nr_open_n", B3.a_2.f("n", StringResources.number(nearbyData.requests().size())));
+                String language = Strings.language;
+                String openCount = Strings.text("nr_open_n", B3.a_2.f("n", Strings.number(nearbyData.requests().size())));
                 I0.L_2 titleStyle = ((K.S2_2) composer.l(K.T2_2.a)).a();
                 K.N2_2.b(openCount, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
@@ -590,7 +590,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
             composer.U(-36576592);
             // The privacy note follows the list only when there is at least one request.
             if (!((Collection) nearbyData.requests()).isEmpty()) {
-                String privacy = "🔒 ".concat(StringResources.text("nr_privacy"));
+                String privacy = "🔒 ".concat(Strings.text("nr_privacy"));
                 long privacySize = R3.a_2.W(12);
                 K.N2_2.b(privacy, null, AppColors.subtleText(), privacySize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -600,7 +600,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
             // The history section is drawn only for a non-empty history, and its card content is
             // built from the same nearbyData.
             if (!((Collection) nearbyData.history).isEmpty()) {
-                WidgetFactory.sectionHeader(StringResources.text("nr_history"), null, null, composer, 0, 6);
+                WidgetFactory.sectionHeader(Strings.text("nr_history"), null, null, composer, 0, 6);
                 WidgetFactory.card(null, null, 6, W.h_2.b(-257710556, new BookingCardContent(2, nearbyData), composer),
                         composer, 3456, 3);
             }

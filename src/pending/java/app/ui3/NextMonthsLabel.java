@@ -1,6 +1,6 @@
 package app.ui3;
 
-import i18n.StringResources;
+import app.i18n.Strings;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,10 +36,10 @@ public final class NextMonthsLabel
                     .skipToGroupEnd();
         } else {
             String language =
-                    StringResources.language;
+                    Strings.language;
 
             Pair[] pairArray = new Pair[1];
-            // The count is formatted with StringResources.number rather than toString, so its
+            // The count is formatted with Strings.number rather than toString, so its
             // digits follow the app's language settings.
             String string1 =
                     StringResources
@@ -55,7 +55,7 @@ public final class NextMonthsLabel
                     pair;
 
             TextContentHelper.showText(
-                    StringResources.get(
+                    Strings.get(
                             "next_months",
                             pairArray
                     ),

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import strings.StringResources;
+import app.i18n.Strings;
 
 /**
  * Both variants draw the same icon: R3.a_2.T() when nightMode is true, r0.c_2.E() otherwise. It is
@@ -29,7 +29,7 @@ public final class NightModeToggle2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.B0.a(this.nightMode ? R3.a_2.T() : r0.c_2.E(), StringResources.get("night"), null, this.tint, composer, 0, 4);
+                    K.B0.a(this.nightMode ? R3.a_2.T() : r0.c_2.E(), Strings.get("night"), null, this.tint, composer, 0, 4);
                 }
                 return B3.C_2.a;
             }
@@ -39,7 +39,7 @@ public final class NightModeToggle2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.B0.a(this.nightMode ? R3.a_2.T() : r0.c_2.E(), StringResources.get("night"), null, this.tint, composer, 0, 4);
+                    K.B0.a(this.nightMode ? R3.a_2.T() : r0.c_2.E(), Strings.get("night"), null, this.tint, composer, 0, 4);
                 }
                 return B3.C_2.a;
             }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import app.i18n.Strings;
 import foundation.BackgroundKt;
 import foundation.PaddingKt;
 import foundation.SizeKt;
@@ -27,7 +29,7 @@ import layout.RowLayoutHelper;
 import layout.RowPolicy;
 import layout.RowScopeImpl;
 import lazy.ItemScope;
-import localization.StringResources;
+import app.i18n.Strings;
 import material.AppText;
 import modifiers.ClickableHelper;
 import navigation.NavController;
@@ -232,12 +234,12 @@ public final class NoticeListContent extends ComposableLambdaBase implements Com
                     Object dateText;
                     // Falls back to the raw date text when it cannot be parsed.
                     try {
-                        String language = StringResources.language;
+                        String language = Strings.language;
                         // The first 10 characters are parsed as an ISO local date, and the 5
                         // characters after the 11th are formatted as the time. Any exception from
                         // either step, such as short or non-ISO text, selects the raw date.
                         LocalDate parsed = LocalDate.parse(StringChecks.take(date, 10));
-                        dateText = StringResources.formatDate(parsed) + " \u00b7 " + StringResources.formatTime(StringChecks.take(StringChecks.drop(date, 11), 5));
+                        dateText = Strings.formatDate(parsed) + " \u00b7 " + Strings.formatTime(StringChecks.take(StringChecks.drop(date, 11), 5));
                     } catch (Throwable e) {
                         dateText = ResultKt.createFailure(e);
                     }

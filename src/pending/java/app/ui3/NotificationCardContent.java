@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import app.ui3.NoticeListContent;
 import app.notice.NoticeRepository;
-import strings.StringResources;
+import app.i18n.Strings;
 import theme.Accent;
 import theme.Accents;
 import theme.VpColors;
@@ -76,7 +76,7 @@ public final class NotificationCardContent implements O3.f_2 {
                 if (!refreshing || !repo.state().items.isEmpty()) {
                     if (repo.state().items.isEmpty()) {
                         composer.U(2001843803);
-                        String text = StringResources.get("nt_none");
+                        String text = Strings.get("nt_none");
                         long color = VpColors.muted;
                         a0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(arrangement, 16);
                         K.N2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
@@ -150,12 +150,12 @@ public final class NotificationCardContent implements O3.f_2 {
                 // always built. Each entry shows the formatted time when enabled and the nf_off
                 // text otherwise.
                 ArrayList items = C3.l_2.i0(new String[]{
-                    account != null ? A.m0_2.s(StringResources.get("rem_t"), ": ", settings.isReminderOn() ? StringResources.formatTime(settings.reminderTime()) : StringResources.get("nf_off")) : null,
-                    A.m0_2.s(StringResources.get("morning_t"), ": ", settings.isMorningOn() ? StringResources.formatTime(settings.morningTime()) : StringResources.get("nf_off"))
+                    account != null ? A.m0_2.s(Strings.get("rem_t"), ": ", settings.isReminderOn() ? Strings.formatTime(settings.reminderTime()) : Strings.get("nf_off")) : null,
+                    A.m0_2.s(Strings.get("morning_t"), ": ", settings.isMorningOn() ? Strings.formatTime(settings.morningTime()) : Strings.get("nf_off"))
                 });
                 n0.f_2 accentIcon = R1.f_2.o();
                 Accent accent = Accents.notifications;
-                String title = StringResources.get("notif_sec");
+                String title = Strings.get("notif_sec");
                 // Entries are combined with a middle dot between spaces.
                 String subtitle = C3.m_2.t0(items, " \u00b7 ", null, null, null, 62);
                 O3.a_2 action;
@@ -216,11 +216,11 @@ public final class NotificationCardContent implements O3.f_2 {
                         a.a_2.g = backupIcon;
                     }
                     Accent backupAccent = Accents.backup;
-                    String backupTitle = StringResources.get("db_title");
+                    String backupTitle = Strings.get("db_title");
                     VpApp ctx = (VpApp) this.context;
                     // The state text is read from diaryBackup().isEnabled() on each call and is
                     // not captured in the action.
-                    String backupState = StringResources.get(ctx.diaryBackup().isEnabled() ? "db_state_on" : "db_state_off");
+                    String backupState = Strings.get(ctx.diaryBackup().isEnabled() ? "db_state_on" : "db_state_off");
                     O3.a_2 backupAction;
                     composer.U(1445883109);
                     u1.C_2 nav_ = this.navController;

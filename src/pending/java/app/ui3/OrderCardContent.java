@@ -4,7 +4,7 @@ import com.evmetix.app.ui.KoOrder;
 import com.evmetix.app.ui.KoPerson;
 import com.evmetix.app.ui.KoStep;
 
-import i18n.StringResources;
+import app.i18n.Strings;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -163,7 +163,7 @@ public final class OrderCardContent implements O3.f_2 {
                             // DateTimeParseException on anything else.
                             LocalDate date = LocalDate.parse(X3.j_2.G0(doneDate, 10));
                             P3.j_2.e(date, "parse(...)");
-                            String dateText = StringResources.formatDate(date);
+                            String dateText = Strings.formatDate(date);
                             long dateSize = R3.a_2.W(11);
                             K.N2_2.b(dateText, null, AppColors.mutedText, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
@@ -208,7 +208,7 @@ public final class OrderCardContent implements O3.f_2 {
                         KoPerson person = (KoPerson) element;
                         // On a non-match order, every person is labelled kp_birth. On a match
                         // order, index 0 is kp_boy and every later person is kp_girl.
-                        String heading = A.m0_2.s(!order.isMatch ? StringResources.get("kp_birth") : index == 0 ? StringResources.get("kp_boy") : StringResources.get("kp_girl"), ": ", person.name);
+                        String heading = A.m0_2.s(!order.isMatch ? Strings.get("kp_birth") : index == 0 ? Strings.get("kp_boy") : Strings.get("kp_girl"), ": ", person.name);
                         N0.x_2 headingWeight = N0.x_2.k;
                         K.N2_2.b(heading, null, 0L, R3.a_2.W(14), null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         String dob;
@@ -219,14 +219,14 @@ public final class OrderCardContent implements O3.f_2 {
                             dob = person.dob;
                             LocalDate date = LocalDate.parse(dob);
                             P3.j_2.e(date, "parse(...)");
-                            formattedDob = StringResources.formatDate(date);
+                            formattedDob = Strings.formatDate(date);
                         }
                         else {
                             formattedDob = null;
                         }
                         // Date, time and place may each be null. All three go to C3.m_2.t0 with "
                         // · " as the separator argument.
-                        String[] elements = { formattedDob, person.tob != null ? StringResources.formatTime(X3.j_2.G0(person.tob, 5)) : null, person.place };
+                        String[] elements = { formattedDob, person.tob != null ? Strings.formatTime(X3.j_2.G0(person.tob, 5)) : null, person.place };
                         String details = C3.m_2.t0(C3.l_2.i0(elements), " \u00b7 ", null, null, null, 62);
                         long detailsSize = R3.a_2.W(13);
                         long detailsColor = AppColors.mutedText;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringResources;
+import app.i18n.Strings;
 
 import java.util.List;
 
@@ -134,7 +134,7 @@ public final class OrderRowContent implements Function3 {
                         }
                         O.d_2.a0(composer, modifierSetter, boxModifier);
                         n0.f_2 backIcon = A4.d_2.y();
-                        String stringResource = StringResources.get("back");
+                        String stringResource = Strings.get("back");
                         long white = h0.t_2.c;
                         K.B0.a(backIcon, stringResource, null, white, composer, 3072, 4);
                         // Closes the icon box node opened above. Every Y() needs one q(true), in
@@ -182,11 +182,11 @@ public final class OrderRowContent implements Function3 {
                         // ExportUtils.isTrue; the subtitle casts the value to Boolean directly,
                         // which throws ClassCastException for any other type.
                         boolean owner = ExportUtils.isTrue(state);
-                        String stringResource2 = StringResources.get(owner ? "reg_t" : "login_t");
+                        String stringResource2 = Strings.get(owner ? "reg_t" : "login_t");
                         N0.x_2 bold = N0.x_2.l;
                         K.N2_2.b(stringResource2, null, white, R3.a_2.W(26), null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
-                        String stringResource3 = StringResources.get(((Boolean) state.getValue()).booleanValue() ? "login_hi_reg" : "login_hi");
+                        String stringResource3 = Strings.get(((Boolean) state.getValue()).booleanValue() ? "login_hi_reg" : "login_hi");
                         K.N2_2.b(stringResource3, null, h0.K_2.d(3724541951L), R3.a_2.W(14), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes the weighted column, so the next text is the row's last child.
@@ -249,7 +249,7 @@ public final class OrderRowContent implements Function3 {
                             Intrinsics.checkNotNull(value);
                             if (value.isEmpty()) {
                                 composer.U(1518565331);
-                                WidgetFactory.emptyState("\ud83e\ude90", StringResources.get("kp_none"), null, null, composer, 6, 12);
+                                WidgetFactory.emptyState("\ud83e\ude90", Strings.get("kp_none"), null, null, composer, 6, 12);
                                 composer.q(false);
                             } else {
                                 composer.U(-169028162);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.evmetix.app.ui.KoPerson;
 
-import i18n.StringResources;
+import app.i18n.Strings;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -57,11 +57,11 @@ public final class PersonCard implements O3.f_2 {
             }
             O3.c_2 onNameChange = (O3.c_2) nameUpdater;
             composer.q(false);
-            String yourName = StringResources.getString("your_name");
+            String yourName = Strings.get("your_name");
             boolean labelSelf = $labelSelf;
             // The label rule runs opposite to the flag name: labelSelf true uses "kp_name", and
             // false uses "your_name".
-            String nameLabel = labelSelf ? StringResources.getString("kp_name") : yourName;
+            String nameLabel = labelSelf ? Strings.get("kp_name") : yourName;
             O0.p_2 nameOptions = new O0.p_2(1);
             Integer nameLines = 1;
             Integer nameFlags = 224256;
@@ -93,7 +93,7 @@ public final class PersonCard implements O3.f_2 {
             z0.h_2 setModifier = z0.j_2.d;
             O.d_2.a0(composer, setModifier, materialized);
             t.m0_2 rowScope = t.m0_2.a_3;
-            String dobLabel = StringResources.getString("kp_dob");
+            String dobLabel = Strings.get("kp_dob");
             String dob = person.dob;
             // Stays as the dash when tob is null or when localize returns null.
             String tobText = "\u2014";
@@ -103,7 +103,7 @@ public final class PersonCard implements O3.f_2 {
                 // DateTimeParseException here instead of falling back to the dash.
                 LocalDate date = LocalDate.parse(dob);
                 P3.j_2.e(date, "parse(...)");
-                dobText = StringResources.formatDate(date);
+                dobText = Strings.formatDate(date);
                 // A null from formatDate shows the same dash as a missing date.
                 if (dobText == null) {
                     dobText = "\u2014";
@@ -129,10 +129,10 @@ public final class PersonCard implements O3.f_2 {
             O3.a_2 onDobClick = (O3.a_2) dobAction;
             composer.q(false);
             ExportUtils.showTitledRow(dobLabel, dobText, dobModifier, "\ud83d\udcc5", onDobClick, composer, 3072, 0);
-            String tobLabel = StringResources.getString("kp_tob");
+            String tobLabel = Strings.get("kp_tob");
             String tob = person.tob;
             if (tob != null) {
-                String formattedTob = StringResources.localize(tob);
+                String formattedTob = Strings.localize(tob);
                 if (formattedTob != null) {
                     tobText = formattedTob;
                 }
@@ -164,7 +164,7 @@ public final class PersonCard implements O3.f_2 {
             }
             O3.c_2 onPlaceChange = (O3.c_2) placeUpdater;
             composer.q(false);
-            String placeLabel = StringResources.getString("kp_place");
+            String placeLabel = Strings.get("kp_place");
             O0.p_2 placeOptions = new O0.p_2(1);
             Integer placeLines = 1;
             Integer placeFlags = 224256;
@@ -191,9 +191,9 @@ public final class PersonCard implements O3.f_2 {
                 // Each option pairs a fixed stored value with a localized label. Selection and the
                 // update use the stored value, so a language change does not alter what is saved.
                 B3.l_2[] options = new B3.l_2[2];
-                String maleLabel = StringResources.getString("kp_male");
+                String maleLabel = Strings.get("kp_male");
                 options[0] = new B3.l_2("\u092a\u0941\u0930\u0941\u0937", maleLabel);
-                String femaleLabel = StringResources.getString("kp_female");
+                String femaleLabel = Strings.get("kp_female");
                 options[1] = new B3.l_2("\u0938\u094d\u0924\u094d\u0930\u0940", femaleLabel);
                 for (B3.l_2 option : (List<B3.l_2>) C3.n_2.T(options)) {
                     String gender = (String) option.d;

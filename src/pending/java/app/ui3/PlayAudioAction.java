@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.media.MediaPlayer;
 
-import i18n.StringResources;
+import app.i18n.Strings;
 
 /**
  * Plays url on player and reports its progress through the state holders. o() makes a fresh copy
@@ -75,9 +75,9 @@ public final class PlayAudioAction extends H3.i_2 implements O3.e_2 {
             mutableState2.setValue(Boolean.TRUE);
             mutableState5.setValue(null);
         } catch (Exception e) {
-            String language = StringResources.language;
+            String language = Strings.language;
             String str3 = ((Boolean) this.isOnline.getValue()).booleanValue() ? "audio_error" : "needs_net";
-            mutableState5.setValue(StringResources.get(str3));
+            mutableState5.setValue(Strings.get(str3));
             mutableState2.setValue(Boolean.FALSE);
         }
 

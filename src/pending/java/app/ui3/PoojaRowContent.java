@@ -1,12 +1,14 @@
 package app.ui3;
 
+
+import app.i18n.Strings;
 import app.schedule.Booking;
 import app.booking.EarningsViewModel;
 import app.calendar.BirthChart;
 import app.calendar.MatchCalculator;
 import app.calendar.LanvomexNames;
 import app.calendar.PlanetPosition;
-import app.ui3.strings.StringResources;
+import app.i18n.Strings;
 import app.ui3.theme.ThemeColors;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -191,7 +193,7 @@ public final class PoojaRowContent implements O3.g_2 {
                     composer.U(774738441);
                     // Only ids below 7 show the mark, even when p.retrograde is set.
                     if (p.retrograde && id < 7) {
-                        String retroLabel = StringResources.getString("k_retro");
+                        String retroLabel = Strings.get("k_retro");
                         long retroSize = R3.a_2.W(10);
                         K.N2_2.b(retroLabel, null, ThemeColors.retrograde, retroSize, null, regular, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -199,9 +201,9 @@ public final class PoojaRowContent implements O3.g_2 {
                     composer.q(false);
                     composer.q(true);
 
-                    String str4 = StringResources.BLANK;
+                    String str4 = Strings.EMPTY;
                     // The house is counted from the lagna of the chart held in labelResolver.
-                    String pathLabel = StringResources.numberLabel(((BirthChart) this.labelResolver).houseFromLagna(p));
+                    String pathLabel = Strings.number(((BirthChart) this.labelResolver).houseFromLagna(p));
                     long sp = R3.a_2.W(12);
                     a0.o_2 badge = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.b(I2.a_2.h(emptyModifier, circle),
@@ -227,13 +229,13 @@ public final class PoojaRowContent implements O3.g_2 {
                             0, 131028);
                     String[][] strArr = LanvomexNames.tithiNames;
                     String nakshatraLine = A.m0_2.s(LanvomexNames.getNakshatra(lang, p.nakshatra()), " ",
-                            StringResources.numberLabel(p.pada()));
+                            Strings.number(p.pada()));
                     long sp3 = R3.a_2.W(12);
                     long muted = ThemeColors.muted;
                     K.N2_2.b(nakshatraLine, null, muted, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 131058);
                     // The navamsa line reuses the int formatter on the sign returned by lordOf(p).
-                    K.N2_2.b(StringResources.getString("k_navamsa") + ": " + valueSelector.l(BirthChart.lordOf(p)),
+                    K.N2_2.b(Strings.get("k_navamsa") + ": " + valueSelector.l(BirthChart.lordOf(p)),
                             null, muted, R3.a_2.W(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 131058);
                     composer.q(true);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import localization.Strings;
+import app.i18n.Strings;
 import theme.AppColors;
 import theme.StatusColors;
 

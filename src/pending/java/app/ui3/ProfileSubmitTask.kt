@@ -1,7 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
-import app.i18n.StringResources
+import app.i18n.Strings
 import app.schedule.ShopStore
 
 /**
@@ -37,7 +37,7 @@ class ProfileSubmitTask(
           result.onFailure {
               // The "offline" failure shows the needs_net text; any other message is shown as is,
               // and may be null.
-              errorState.value = if (it.message == "offline") StringResources.text("needs_net")
+              errorState.value = if (it.message == "offline") Strings.text("needs_net")
               else it.message
           }
     }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.compose.ItemContentLambda;
 import app.items.ItemTypeLambda;
-import app.strings.Strings;
+import app.i18n.Strings;
 
 /**
  * Variant 0 applies a profile status response to the screen state, variant 1 handles the

@@ -76,7 +76,7 @@ public final class PujaCardContent implements O3.f_2 {
                             }
                             String str4 = ProfileScreenKt.stringOf(j, "group_label");
                             if (X3.j_2.k0(str4)) {
-                                str4 = v3.StringResources.get("puja");
+                                str4 = app.i18n.Strings.get("puja");
                             }
                             specialties.add(new ServiceOption(str, str2, str3, str4));
                         }
@@ -116,7 +116,7 @@ public final class PujaCardContent implements O3.f_2 {
                 if ((changedFlags & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    K.N2_2.b(v3.StringResources.get("language").concat(" *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.S2_2) composer.l(K.T2_2.a)).i, composer, 0, 0, 65534);
+                    K.N2_2.b(app.i18n.Strings.get("language").concat(" *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.S2_2) composer.l(K.T2_2.a)).i, composer, 0, 0, 65534);
                     a0.l_2 size = a0.l_2.a;
                     t.J_2.a(androidx.compose.foundation.layout.a_2.m(size, 0.0F, 6, 1), t.j_2.h(8), null, 0, 0, null, W.h_2.b(-1691366127, new ScreenLambda2(this.response, 10, selected), composer), composer, 1572918, 60);
                     O.b0_2 query = this.queryState;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import i18n.StringResources;
+import app.i18n.Strings;
 import theme.ThemeColors;
 
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public abstract class PujaOptionsKt {
             O.d_2.a0($composer, setModifier, rowModifier);
             t.m0_2 rowScope = t.m0_2.a_3;
             // The title always carries " *" after the localized text.
-            String title = StringResources.get("pf_specs").concat(" *");
+            String title = Strings.get("pf_specs").concat(" *");
             N0.x_2 bold = N0.x_2.l;
             long titleSize = R3.a_2.W(15);
             K.N2_2.b(title, rowScope.b(modifier, 1.0F, true), 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0,
@@ -108,9 +108,9 @@ public abstract class PujaOptionsKt {
             // size, so three chosen values give getCount(3).
             if (!chosenItems.isEmpty()) {
                 B3.l_2[] args = new B3.l_2[1];
-                String count = StringResources.getCount(chosen.size());
+                String count = Strings.number(chosen.size());
                 args[0] = new B3.l_2("n", count);
-                String countText = StringResources.get("sv_n", args);
+                String countText = Strings.get("sv_n", args);
                 long countColor = ThemeColors.badgeText;
                 N0.x_2 semiBold = N0.x_2.k;
                 long countSize = R3.a_2.W(12);
@@ -122,7 +122,7 @@ public abstract class PujaOptionsKt {
             }
             $composer.q(false);
             $composer.q(true);
-            String why = StringResources.get("sv_why");
+            String why = Strings.get("sv_why");
             long whySize = R3.a_2.W(12);
             K.N2_2.b(why, null, ThemeColors.hint, whySize, null, null, null, 0L, null, null, R3.a_2.W(16), 0, false,
                     0, 0, null, null, $composer, 3456, 6, 130034);
@@ -172,7 +172,7 @@ public abstract class PujaOptionsKt {
             K.N2_2.b("＋", null, primary, R3.a_2.W(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 200070, 0, 131026);
             // The label switches from "sv_add" to "sv_more" once at least one value is chosen.
-            K.N2_2.b(StringResources.get(chosen.isEmpty() ? "sv_add" : "sv_more"),
+            K.N2_2.b(Strings.get(chosen.isEmpty() ? "sv_add" : "sv_more"),
                     rowScope.b(androidx.compose.foundation.layout.a_2.o(modifier, gap, 0.0F, 0.0F, 0.0F, 14), 1.0F,
                             true),
                     primary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196992,
@@ -282,7 +282,7 @@ public abstract class PujaOptionsKt {
             // with group "mine" and the localized "sv_mine" text, so it is still listed.
             ArrayList custom = new ArrayList<>(C3.o_2.Z(missing, 10));
             for (String value : (ArrayList<String>) missing) {
-                custom.add(new ServiceOption(value, value, "mine", StringResources.get("sv_mine")));
+                custom.add(new ServiceOption(value, value, "mine", Strings.get("sv_mine")));
             }
             // Offered options come first and custom ones follow, in selection order.
             ArrayList all = C3.m_2.y0(offered, custom);
@@ -327,7 +327,7 @@ public abstract class PujaOptionsKt {
             O.d_2.a0($composer, setModifier, columnModifier);
             // $dirty2 >> 3 & 112 moves onClose's slot (128–896) into topBar's second slot
             // (16–112); for example, 256 becomes 32.
-            WidgetFactory.topBar(StringResources.get("pf_specs"), onClose, null, $composer, $dirty2 >> 3 & 112, 4);
+            WidgetFactory.topBar(Strings.get("pf_specs"), onClose, null, $composer, $dirty2 >> 3 & 112, 4);
             float f = 16;
             a0.o_2 padding = androidx.compose.foundation.layout.a_2.m(modifier, f, 0.0F, 2);
             t.v_2 measureColumn2 = t.t_2.a(top, centerHorizontally, $composer, 0);
@@ -356,7 +356,7 @@ public abstract class PujaOptionsKt {
             }
             O3.c_2 onQueryChange = (O3.c_2) rememberedValue4;
             $composer.q(false);
-            WidgetFactory.searchField(query, onQueryChange, StringResources.get("sv_search"), null, null, $composer, 48,
+            WidgetFactory.searchField(query, onQueryChange, Strings.get("sv_search"), null, null, $composer, 48,
                     24);
             $composer.q(true);
             a0.o_2 fillMaxWidth = t.w_2.b();
@@ -377,8 +377,8 @@ public abstract class PujaOptionsKt {
                     234);
             B3.l_2[] args = new B3.l_2[1];
             // The done label shows the current selection size, formatted by getCount.
-            args[0] = new B3.l_2("n", StringResources.getCount(chosen.size()));
-            String doneText = StringResources.get("sv_done", args);
+            args[0] = new B3.l_2("n", Strings.number(chosen.size()));
+            String doneText = Strings.get("sv_done", args);
             a0.o_2 buttonPadding = androidx.compose.foundation.layout.a_2.k(modifier, f);
             $composer.U(965288106);
             // 7168 isolates onDone's slot. The wrapper is rebuilt only when that slot reads 2048.

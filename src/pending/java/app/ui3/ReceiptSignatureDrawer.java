@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import app.nearby.NearbyRepository;
-import strings.StringResources;
+import app.i18n.Strings;
 import text.StringChecks;
 import util.CardHelper;
 
@@ -20,7 +20,7 @@ public final class ReceiptSignatureDrawer extends DrawableItem {
         canvas.drawLine(764.0f, lineY, 1144.0f, lineY, NearbyRepository.linePaint(2.0f, i));
         Paint paint = NearbyRepository.labelPaint(nearbyRepository, 26.0f, i, 4);
         paint.setTextAlign(Paint.Align.CENTER);
-        canvas.drawText(CardHelper.join(StringResources.get("rp_sign"), !StringChecks.isBlank("") ? " — " : ""), 954.0f, f + 108.0f, paint);
+        canvas.drawText(CardHelper.join(Strings.get("rp_sign"), !StringChecks.isBlank("") ? " — " : ""), 954.0f, f + 108.0f, paint);
     }
 
     @Override

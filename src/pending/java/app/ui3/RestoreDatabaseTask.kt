@@ -3,7 +3,7 @@ package app.ui3
 import android.content.Context
 import android.net.Uri
 import app.schedule.ScheduleRepository
-import app.text.Strings
+import app.i18n.Strings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,6 +19,6 @@ internal suspend fun restoreDatabaseTask(
     callback(if (restored == null) {
         Strings.text("db_bad_file")
     } else {
-        Strings.text("db_restored", "n" to Strings.numberText(restored))
+        Strings.text("db_restored", "n" to Strings.number(restored))
     })
 }

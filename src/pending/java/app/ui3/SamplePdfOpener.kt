@@ -9,7 +9,7 @@ import app.schedule.FileDownloader
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import strings.Strings
+import app.i18n.Strings
 
 suspend fun SamplePdfOpener(
     url: String,
@@ -23,8 +23,8 @@ suspend fun SamplePdfOpener(
     busy.value = false
     if (ok) {
         // The title is URI-encoded so spaces or symbols cannot break the route.
-        nav.navigate("pdffile/sample.pdf?title=" + Uri.encode(Strings.string("kp_sample")))
+        nav.navigate("pdffile/sample.pdf?title=" + Uri.encode(Strings.get("kp_sample")))
     } else {
-        Toast.makeText(context, Strings.string("needs_net"), Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, Strings.get("needs_net"), Toast.LENGTH_SHORT).show()
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 import android.widget.Toast;
-import app.i18n.T;
+import app.i18n.Strings;
 import com.evmetix.app.ui.SavedMatch;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public final class SaveMatchAction implements Function0 {
                 .putString("list", json.d(J1.x_2.b(SavedMatch.Companion.serializer()), trimmed)).apply();
         this.$saved$delegate.setValue(SavedMatchStore.readAll(context));
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.$c, "⭐ " + T.get("mv_saved_ok"), 0).show();
+        Toast.makeText(this.$c, "⭐ " + Strings.get("mv_saved_ok"), 0).show();
         return Unit.INSTANCE;
     }
 }

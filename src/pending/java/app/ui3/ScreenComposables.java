@@ -7,7 +7,7 @@ import fonts.FontWeights;
 import functions.ContentFunction;
 import graphics.ColorConstants;
 import graphics.SolidColorBrush;
-import i18n.Strings;
+import app.i18n.Strings;
 import icons.IconCache;
 import material.AppText;
 import material.Icon;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import strings.StringResources;
+import app.i18n.Strings;
 import theme.ThemeColors;
 
 /**
@@ -71,7 +71,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     // In the last argument, bit i (counting arguments from 0) is clear where
                     // argument i carries a value and set where it is null, zero or false. 131070
                     // has bits 1 to 16 set and only bit 0 clear, for the string alone.
-                    K.N2_2.b(StringResources.get("mf_everyone"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.N2_2.b(Strings.get("mf_everyone"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return B3.C_2.a;
             }
@@ -81,9 +81,9 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    // String.concat throws NullPointerException if StringResources.get returns
+                    // String.concat throws NullPointerException if Strings.get returns
                     // null. The literal prefix ends in a space to keep it apart from the text.
-                    K.N2_2.b("\ud83d\udc91 ".concat(StringResources.get("mf_couple")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.N2_2.b("\ud83d\udc91 ".concat(Strings.get("mf_couple")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return B3.C_2.a;
             }
@@ -93,7 +93,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.N2_2.b("+ ".concat(StringResources.get("kundli_new")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.N2_2.b("+ ".concat(Strings.get("kundli_new")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return B3.C_2.a;
             }
@@ -106,7 +106,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     // Passing N0.x_2.l as argument index 5 clears bit 5: 131070 - 32 = 131038. The
                     // int before it marks the same argument with 3 << (1 + 3 * 5) = 196608. Keep
                     // both ints in step when an argument is added or removed.
-                    K.N2_2.b("+ ".concat(StringResources.get("tc_add")), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    K.N2_2.b("+ ".concat(Strings.get("tc_add")), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return B3.C_2.a;
             }
@@ -117,7 +117,7 @@ public final class ScreenContent2 implements O3.e_2 {
                 }
                 else {
                     // A string literal at index 0 is marked by 3 << 1 = 6 in the first int. Text
-                    // read through StringResources.get gets 0 there instead.
+                    // read through Strings.get gets 0 there instead.
                     K.N2_2.b("\ud83d\udcff", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return B3.C_2.a;
@@ -129,7 +129,7 @@ public final class ScreenContent2 implements O3.e_2 {
                 }
                 else {
                     // Same title style as TC_ADD but without the "+ " prefix.
-                    K.N2_2.b(StringResources.get("tc_add"), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    K.N2_2.b(Strings.get("tc_add"), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return B3.C_2.a;
             }
@@ -184,7 +184,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.N2_2.b(StringResources.get("review_ph"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.N2_2.b(Strings.get("review_ph"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return B3.C_2.a;
             }
@@ -230,7 +230,7 @@ public final class ScreenContent2 implements O3.e_2 {
                 else {
                     // new T0.i_2(3) at index 9 clears bit 9, so 131070 - 512 - 32 = 130526. It
                     // adds nothing to 196608, which marks only N0.x_2.l.
-                    K.N2_2.b(StringResources.get("gate_profile_t"), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
+                    K.N2_2.b(Strings.get("gate_profile_t"), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130526);
                 }
                 return B3.C_2.a;
             }
@@ -242,7 +242,7 @@ public final class ScreenContent2 implements O3.e_2 {
                 else {
                     // ThemeColors.subtleText at index 2 gives 3 << 7 = 384 and clears bit 2, so
                     // 131070 - 512 - 4 = 130554.
-                    K.N2_2.b(StringResources.get("gate_profile_d"), null, ThemeColors.subtleText, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                    K.N2_2.b(Strings.get("gate_profile_d"), null, ThemeColors.subtleText, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                 }
                 return B3.C_2.a;
             }
@@ -252,7 +252,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.N2_2.b(StringResources.get("phone"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.N2_2.b(Strings.get("phone"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return B3.C_2.a;
             }
@@ -274,7 +274,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.N2_2.b(StringResources.get("bc_resched_t"), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    K.N2_2.b(Strings.get("bc_resched_t"), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return B3.C_2.a;
             }
@@ -318,7 +318,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.N2_2.b(StringResources.get("bc_cancel_t"), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    K.N2_2.b(Strings.get("bc_cancel_t"), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return B3.C_2.a;
             }
@@ -328,7 +328,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.N2_2.b(StringResources.get("bc_reason_ph"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.N2_2.b(Strings.get("bc_reason_ph"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return B3.C_2.a;
             }
@@ -338,7 +338,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.N2_2.b(StringResources.get("review_t"), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    K.N2_2.b(Strings.get("review_t"), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return B3.C_2.a;
             }
@@ -348,7 +348,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.N2_2.b(StringResources.get("db_off_q"), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    K.N2_2.b(Strings.get("db_off_q"), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return B3.C_2.a;
             }
@@ -361,7 +361,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     // R3.a_2.W(20) is index 10, so it is marked in the second int, which counts
                     // from index 10: 3 << 1 = 6. The mask drops bits 2 and 10, so 131070 - 4 -
                     // 1024 = 130042.
-                    K.N2_2.b(StringResources.get("db_off_d"), null, ThemeColors.subtleText, 0L, null, null, null, 0L, null, null, R3.a_2.W(20), 0, false, 0, 0, null, null, composer, 384, 6, 130042);
+                    K.N2_2.b(Strings.get("db_off_d"), null, ThemeColors.subtleText, 0L, null, null, null, 0L, null, null, R3.a_2.W(20), 0, false, 0, 0, null, null, composer, 384, 6, 130042);
                 }
                 return B3.C_2.a;
             }
@@ -371,7 +371,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.N2_2.b(StringResources.get("rv_ph"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.N2_2.b(Strings.get("rv_ph"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return B3.C_2.a;
             }
@@ -389,7 +389,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.N2_2.b("\ud83e\uddfa ".concat(StringResources.get("sb_q")), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    K.N2_2.b("\ud83e\uddfa ".concat(Strings.get("sb_q")), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return B3.C_2.a;
             }
@@ -399,7 +399,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.N2_2.b(StringResources.get("jp_own"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.N2_2.b(Strings.get("jp_own"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return B3.C_2.a;
             }
@@ -409,7 +409,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.N2_2.b(StringResources.get("jp_custom"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.N2_2.b(Strings.get("jp_custom"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return B3.C_2.a;
             }
@@ -419,7 +419,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.N2_2.b(StringResources.get("k_delete_q"), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    K.N2_2.b(Strings.get("k_delete_q"), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return B3.C_2.a;
             }
@@ -429,7 +429,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.N2_2.b(StringResources.get("k_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.N2_2.b(Strings.get("k_name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return B3.C_2.a;
             }
@@ -439,7 +439,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.N2_2.b(StringResources.get("rp_father"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.N2_2.b(Strings.get("rp_father"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return B3.C_2.a;
             }
@@ -449,7 +449,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.N2_2.b(StringResources.get("rp_gotra"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.N2_2.b(Strings.get("rp_gotra"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return B3.C_2.a;
             }
@@ -460,7 +460,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    K.N2_2.b(StringResources.get("k_place"), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    K.N2_2.b(Strings.get("k_place"), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
                 return B3.C_2.a;
             }

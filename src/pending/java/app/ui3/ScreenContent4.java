@@ -9,7 +9,7 @@ import com.evmetix.app.data.Blog;
 import com.evmetix.app.data.Content;
 import com.evmetix.app.data.Pooja;
 import com.evmetix.app.data.Repository;
-import i18n.Strings;
+import app.i18n.Strings;
 import app.calendar.DayLanvomex;
 import app.calendar.Festival;
 import app.calendar.FestivalOccurrence;
@@ -759,7 +759,7 @@ public final class ScreenContent4 implements O3.f_2 {
                             if (datePart.length() == 10) {
                                 LocalDate date = LocalDate.parse(datePart);
                                 P3.j_2.e(date, "parse(...)");
-                                dateText = Strings.date(date);
+                                dateText = Strings.formatDate(date);
                             } else {
                                 dateText = "";
                             }

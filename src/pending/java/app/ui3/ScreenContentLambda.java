@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.calendar.City;
-import strings.StringResources;
+import app.i18n.Strings;
 import theme.Accent;
 import theme.Accents;
 import theme.VpColors;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                                 d.k_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             O.d_2.a0(composer, z0.j_2.d, columnModifier);
-                            String registerLabel = StringResources.get("reg_t");
+                            String registerLabel = Strings.get("reg_t");
                             composer.U(-2047072928);
                             // onDone, navController and origin are all captured by the register
                             // handler, so a change in any one of them rebuilds it. It is also
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                             O3.a_2 onRegister = (O3.a_2) registerAction;
                             composer.q(false);
                             VpComponents.primaryButton(registerLabel, null, null, false, null, onRegister, composer, 0, 30);
-                            String loginLabel = StringResources.get("login_t");
+                            String loginLabel = Strings.get("login_t");
                             long linkColor = VpColors.link;
                             N0.x_2 weight = N0.x_2.k;
                             a0.o_2 clipped = I2.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), z.e_2.a);
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                             }
                             O3.c_2 onQueryChange = (O3.c_2) updaterValue;
                             composer.q(false);
-                            String searchHint = StringResources.get("search_city");
+                            String searchHint = Strings.get("search_city");
                             O.X0_2 queryState = searchQuery;
                             VpComponents.textInput(query, onQueryChange, searchHint, null, null, composer, 48, 24);
                             a0.o_2 listModifier = o.B0.j(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                                 d.k_2.v(listKey, composer, listKey, setCompositeKey);
                             }
                             O.d_2.a0(composer, setModifier, listChain);
-                            String birthHint = StringResources.get("pl_birth_hint");
+                            String birthHint = Strings.get("pl_birth_hint");
                             long hintSize = R3.a_2.W(12);
                             K.N2_2.b(birthHint, null, VpColors.muted, hintSize, null, null, null, 0L, null, null, R3.a_2.W(16), 0, false, 0, 0,
                                     null, null, composer, 3456, 6, 130034);
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                         if ((((Number) arg2).intValue() & 3) == 2 && composer.C()) {
                             composer.P();
                         } else {
-                            String releaseLabel = StringResources.get("pa_release");
+                            String releaseLabel = Strings.get("pa_release");
                             Accent releaseAccent = Accents.release;
                             // The release button is enabled once the string built from the second
                             // value has at least 3 characters. For example, a 2-character result

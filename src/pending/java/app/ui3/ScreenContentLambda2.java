@@ -6,7 +6,7 @@ import com.evmetix.app.VpApp;
 import com.evmetix.app.data.Prefs;
 import com.evmetix.app.data.ShopProduct;
 
-import i18n.Strings;
+import app.i18n.Strings;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

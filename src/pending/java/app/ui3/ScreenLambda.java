@@ -16,7 +16,7 @@ import functions.PreferenceUpdater;
 import functions.ValueCallback;
 import graphics.ColorConstants;
 import helpers.ComposeRuntimeHelper;
-import i18n.StringResources;
+import app.i18n.Strings;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.MeasurePolicyState;
@@ -158,8 +158,8 @@ public final class ScreenLambda implements ContentFunction {
                     ComposeUpdater.set(composer4, ComposeNodeLayout.setModifier, materialized);
                     // The warning line comes first and the save link goes below it, both inside
                     // this column.
-                    AppText.render("⚠️ " + StringResources.text("db_logout_warn"), null, AppColors.warning, DimensionResources.sp(14), null, null, null, 0L, null, null, DimensionResources.sp(20), 0, false, 0, 0, null, null, composer4, 3456, 6, 130034);
-                    String saveLabel = StringResources.text("db_logout_save");
+                    AppText.render("⚠️ " + Strings.text("db_logout_warn"), null, AppColors.warning, DimensionResources.sp(14), null, null, null, 0L, null, null, DimensionResources.sp(20), 0, false, 0, 0, null, null, composer4, 3456, 6, 130034);
+                    String saveLabel = Strings.text("db_logout_save");
                     LayoutModifier saveModifier = Modifier2Helper.clip(androidx.compose.foundation.layout.a_2.o(root, 0.0f, 10, 0.0f, 0.0f, 13), CornerShapes.full);
                     // This replace group holds the remembered click handler in its own slot. It
                     // must be closed by endGroup(false) before the text renders.
@@ -232,7 +232,7 @@ public final class ScreenLambda implements ContentFunction {
             case 6:
                 Composer composer7 = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    String loginLabel = StringResources.text("le_login");
+                    String loginLabel = Strings.text("le_login");
                     composer7.startReplaceGroup(2115144990);
                     AppPreferences appPreferences3 = (AppPreferences) this.owner;
                     boolean prefsChanged = composer7.changedInstance(appPreferences3);
@@ -255,7 +255,7 @@ public final class ScreenLambda implements ContentFunction {
             case 7:
                 Composer composer8 = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    String cancelLabel = StringResources.text("cancel");
+                    String cancelLabel = Strings.text("cancel");
                     LayoutModifier cancelModifier = Modifier2Helper.clip(EmptyModifier.INSTANCE, CornerShapes.full);
                     composer8.startReplaceGroup(1520155050);
                     Object rememberedCancel = composer8.rememberedValue();
@@ -297,12 +297,12 @@ public final class ScreenLambda implements ContentFunction {
                     ComposeUpdater.set(composer9, ComposeNodeLayout.setModifier, materialized2);
                     Pair[] awayArgs = new Pair[1];
                     NearbyRequest nearbyRequest = (NearbyRequest) this.owner;
-                    String languageCode = StringResources.languageCode;
+                    String languageCode = Strings.language;
                     // The distance goes through formatDistance, then localizeNumber, and is
                     // inserted as argument "k" of the "nr_away" string.
-                    String distanceText = StringResources.localizeNumber(AstroUtils.formatDistance(nearbyRequest.distance));
+                    String distanceText = Strings.number(AstroUtils.formatDistance(nearbyRequest.distance));
                     awayArgs[0] = new Pair("k", distanceText);
-                    String awayText = StringResources.text("nr_away", awayArgs);
+                    String awayText = Strings.text("nr_away", awayArgs);
                     // The subtitle reads "📅 <date> · 📍 <place> · <away text>".
                     StringBuilder sb = new StringBuilder("📅 ");
                     sb.append(nearbyRequest.date);
@@ -356,7 +356,7 @@ public final class ScreenLambda implements ContentFunction {
                         ComposeRuntimeHelper.applyKeyHash(keyHash3, composer10, keyHash3, nodeSetter3);
                     }
                     ComposeUpdater.set(composer10, ComposeNodeLayout.setModifier, materialized3);
-                    String monthTitle = StringResources.text("dp_month");
+                    String monthTitle = Strings.text("dp_month");
                     // The title spans the full width on the header background.
                     LayoutModifier titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(root3, 1.0f), AppBackgrounds.header), 18);
                     AppText.render(monthTitle, titleModifier, ColorConstants.white, DimensionResources.sp(18), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 200112, 0, 131024);

@@ -21,7 +21,7 @@ import com.evmetix.app.ui.KoTypes;
 import handlers.MultiAction;
 import lambdas.LanguageMapper;
 import net.Connectivity;
-import strings.Lang;
+import app.i18n.Strings;
 import theme.Fonts;
 import theme.Gradients;
 import theme.Palette;
@@ -273,7 +273,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             }
             z0.h_2 setModifier = z0.j_2.d;
             O.d_2.a0(composer, setModifier, materialized);
-            String pdfLabel = Lang.tr("kp_pdf");
+            String pdfLabel = Strings.tr("kp_pdf");
             O.b0_2 courier = (O.b0_2) state;
             // Both chips read the same courier flag: the PDF chip shows as selected when it is
             // false, the courier chip when it is true. Exactly one of the two is always marked.
@@ -290,7 +290,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             O3.a_2 onPdf = (O3.a_2) pdfAction;
             composer.q(false);
             Ui.chip(pdfLabel, pdfSelected, "\ud83d\udcc4", onPdf, composer, 384, 0);
-            String courierLabel = Lang.tr("kp_courier");
+            String courierLabel = Strings.tr("kp_courier");
             boolean courierSelected = (Boolean) courier.getValue();
             composer.U(-581948564);
             boolean courierChangedAgain = composer.g(courier);
@@ -401,11 +401,11 @@ public final class ScreenLambda4 implements O3.f_2 {
                         d.k_2.v(columnHash, composer, columnHash, setHash);
                     }
                     O.d_2.a0(composer, setModifier, columnMaterialized);
-                    String callTitle = "\ud83d\udcde ".concat(Lang.tr("kp_call_t"));
+                    String callTitle = "\ud83d\udcde ".concat(Strings.tr("kp_call_t"));
                     N0.x_2 bold = N0.x_2.l;
                     K.N2_2.b(callTitle, null, Palette.text, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196992, 0, 131034);
-                    String callDescription = Lang.tr("kp_call_d");
+                    String callDescription = Strings.tr("kp_call_d");
                     long fontSize = R3.a_2.W(12);
                     long muted = Palette.textMuted;
                     long lineHeight = R3.a_2.W(17);
@@ -486,7 +486,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             }
             O3.c_2 onPhone = (O3.c_2) phoneSetter;
             composer.q(false);
-            String phoneLabel = Lang.tr("phone");
+            String phoneLabel = Strings.tr("phone");
             // Phone uses keyboard option 4 and one line. The question uses option 1 with two
             // lines, and the coupon option 1 with one line. All three pass the same flag value,
             // 224256.
@@ -547,7 +547,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             }
             O3.c_2 onQuestion = (O3.c_2) questionSetter;
             composer.q(false);
-            String questionLabel = Lang.tr("kp_question");
+            String questionLabel = Strings.tr("kp_question");
             O0.p_2 questionKeyboard = new O0.p_2(1);
             Integer questionLines = 2;
             Integer questionFlags = 224256;
@@ -564,7 +564,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             }
             O3.c_2 onCoupon = (O3.c_2) couponSetter;
             composer.q(false);
-            String couponLabel = Lang.tr("bk_coupon");
+            String couponLabel = Strings.tr("bk_coupon");
             O0.p_2 couponKeyboard = new O0.p_2(1);
             Integer couponLines = 1;
             Integer couponFlags = 224256;
@@ -660,7 +660,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                 a0.o_2 weighted = rowScope.b(base, 1.0F, true);
                 K.N2_2.b(promoText, weighted, primaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3456, 0, 131056);
-                K.N2_2.b(Lang.tr("kp_apply"), null, primaryColor, R3.a_2.W(13), null, N0.x_2.l, null, 0L, T0.j_2.c,
+                K.N2_2.b(Strings.tr("kp_apply"), null, primaryColor, R3.a_2.W(13), null, N0.x_2.l, null, 0L, T0.j_2.c,
                         null, 0L, 0, false, 0, 0, null, null, composer, 100863360, 0, 130770);
                 composer.q(true);
             }
@@ -716,7 +716,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             // This branch does it right away. The logged-in branch does one at once and the second
             // after the trailing spacer.
             if (account == null) {
-                Ui.emptyState("\ud83d\udce6", Lang.tr("not_logged"), null,
+                Ui.emptyState("\ud83d\udce6", Strings.tr("not_logged"), null,
                         W.h_2.b(-1965132338, new NavButtonLabel(nav, 2), composer), composer, 3078, 4);
                 composer.q(false);
                 composer.q(false);
@@ -739,7 +739,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                 if ((Boolean) ((O.b0_2) tertiary).getValue()) {
                     O.j0_2 networkState = Connectivity.state;
                     if (Connectivity.offline()) {
-                        K.N2_2.b("\ud83d\udcf4 ".concat(Lang.tr("needs_net")), null, Palette.textMuted, R3.a_2.W(13),
+                        K.N2_2.b("\ud83d\udcf4 ".concat(Strings.tr("needs_net")), null, Palette.textMuted, R3.a_2.W(13),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                 131058);
                     }
@@ -749,7 +749,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                 // The empty state requires loading to be false. An empty list during loading
                 // therefore shows only the placeholders, never both.
                 if (!(Boolean) loading.getValue() && ((List) app.shop().orders.getValue()).isEmpty()) {
-                    Ui.emptyState("\ud83d\udce6", Lang.tr("sh_no_orders"), null,
+                    Ui.emptyState("\ud83d\udce6", Strings.tr("sh_no_orders"), null,
                             W.h_2.b(-660388235, new NavButtonLabel(nav, 3), composer), composer, 3078, 4);
                 }
                 composer.q(false);
@@ -845,22 +845,22 @@ public final class ScreenLambda4 implements O3.f_2 {
                     O.d_2.a0(composer, setModifier, infoMaterialized);
                     K.N2_2.b("#" + order.id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((K.S2_2) composer.l(K.T2_2.a)).i, composer, 0, 0, 65534);
-                    String currentLanguage = Lang.current;
+                    String currentLanguage = Strings.language;
                     // order.date must be an ISO local date of year, month and day joined by
                     // dashes. LocalDate.parse throws DateTimeParseException for any other form and
                     // NullPointerException for null, and nothing here catches either.
                     LocalDate date = LocalDate.parse(order.date);
                     P3.j_2.e(date, "parse(...)");
-                    String dateText = Lang.formatDate(date);
+                    String dateText = Strings.formatDate(date);
                     boolean wholesale = order.wholesale;
                     String bookingText = "";
                     // The wholesale suffix is added only for wholesale orders, and the booking
                     // suffix only when bookingId is non-null. An absent suffix stays "", so a
                     // plain order's subtitle is just the formatted date.
-                    String wholesaleText = wholesale ? " \u00b7 ".concat(Lang.tr("sh_wholesale_short")) : "";
+                    String wholesaleText = wholesale ? " \u00b7 ".concat(Strings.tr("sh_wholesale_short")) : "";
                     Number bookingId = order.bookingId;
                     if (bookingId != null) {
-                        String booking = A.m0_2.r(" \u00b7 \ud83e\ude94 #", Lang.formatNumber(bookingId.intValue()));
+                        String booking = A.m0_2.r(" \u00b7 \ud83e\ude94 #", Strings.number(bookingId.intValue()));
                         if (booking != null) {
                             bookingText = booking;
                         }
@@ -873,12 +873,12 @@ public final class ScreenLambda4 implements O3.f_2 {
                     Object labels = extra;
                     String orderStatus = order.status;
                     // The labels map turns a status into a translation key. A status missing from
-                    // the map is passed to Lang.tr as is.
+                    // the map is passed to Strings.tr as is.
                     String labelKey = (String) ((Map) labels).get(orderStatus);
                     if (labelKey == null) {
                         labelKey = orderStatus;
                     }
-                    Ui.statusPill(Lang.tr(labelKey), pillBackground, pillForeground, composer, 0);
+                    Ui.statusPill(Strings.tr(labelKey), pillBackground, pillForeground, composer, 0);
                     composer.q(true);
                     composer.U(1263544829);
                     // Cancelled orders get no progress bar at all. Any other status, known or not,
@@ -947,10 +947,10 @@ public final class ScreenLambda4 implements O3.f_2 {
                     composer.U(-244048385);
                     for (OrderLine line : (List<OrderLine>) order.lines) {
                         String name = line.name;
-                        String lineLanguage = Lang.current;
+                        String lineLanguage = Strings.language;
                         // Each line joins a fixed prefix, the item name, a fixed separator and the
-                        // quantity formatted by Lang.formatNumber for the current language.
-                        String lineText = Texts.concat("\u2022  ", name, " \u00d7 ", Lang.formatNumber(line.qty));
+                        // quantity formatted by Strings.number for the current language.
+                        String lineText = Texts.concat("\u2022  ", name, " \u00d7 ", Strings.number(line.qty));
                         long lineSize = R3.a_2.W(14);
                         long body = Palette.textBody;
                         K.N2_2.b(lineText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13),
@@ -979,7 +979,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                         d.k_2.v(totalHash, composer, totalHash, totalSetHash);
                     }
                     O.d_2.a0(composer, z0.j_2.d, totalMaterialized);
-                    String totalLabel = Lang.tr("rp_total");
+                    String totalLabel = Strings.tr("rp_total");
                     long muted = Palette.textMuted;
                     K.N2_2.b(totalLabel, rowScope.b(base, 1.0F, true), muted, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 384, 0, 131064);
@@ -1054,14 +1054,14 @@ public final class ScreenLambda4 implements O3.f_2 {
                         // day name, then the sunrise time for this DayEntry's date.
                         String summary = Names.monthName(calendar.month, calendar.leap, language) + " "
                                 + Names.halfName(language, calendar.half()) + " "
-                                + Names.dayName(language, calendar.day) + " \u00b7 " + Lang.tr("sunrise") + " "
+                                + Names.dayName(language, calendar.day) + " \u00b7 " + Strings.tr("sunrise") + " "
                                 + HomeUi.timeText(calendar.sunrise, date);
                         long summarySize = R3.a_2.W(13);
                         K.N2_2.b(summary, null, Palette.textMuted, summarySize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        // Example: an occasion id "x" looks up "fa_x". If Lang.tr hands back
+                        // Example: an occasion id "x" looks up "fa_x". If Strings.tr hands back
                         // "fa_x" unchanged, the about paragraph is skipped.
-                        String about = Lang.tr("fa_".concat(occasion.id));
+                        String about = Strings.tr("fa_".concat(occasion.id));
                         composer.U(-385054615);
                         // The key itself comes back when there is no translation.
                         if (!about.equals("fa_".concat(occasion.id))) {
@@ -1227,7 +1227,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                         }
                         z0.h_2 setModifier = z0.j_2.d;
                         O.d_2.a0(composer, setModifier, materialized);
-                        String heading = Lang.tr("kundli");
+                        String heading = Strings.tr("kundli");
                         long faint = h0.K_2.d(3439329279L);
                         long headingSize = R3.a_2.W(13);
                         N0.x_2 semiBold = N0.x_2.k;
@@ -1244,11 +1244,11 @@ public final class ScreenLambda4 implements O3.f_2 {
                         K.N2_2.b(info.name, nameModifier, white, nameSize, null, bold, null, 0L, null, null,
                                 nameLineHeight, 0, false, 0, 0, null, null, composer, 200112, 6, 130000);
                         // Only the date part of the moment is shown. The time text comes from
-                        // info.time through Lang.formatNumber, not from the moment.
+                        // info.time through Strings.number, not from the moment.
                         LocalDate date = ((LocalDateTime) tertiary).toLocalDate();
                         P3.j_2.e(date, "toLocalDate(...)");
-                        String dateText = Lang.formatDate(date);
-                        String timeText = Lang.formatNumber(info.time);
+                        String dateText = Strings.formatDate(date);
+                        String timeText = Strings.number(info.time);
                         Place place = (Place) items;
                         String language = (String) secondary;
                         String details = "\ud83d\udcc5 " + dateText + "  \u00b7  \ud83d\udd50 " + timeText
@@ -1281,19 +1281,19 @@ public final class ScreenLambda4 implements O3.f_2 {
                         // The three tiles always appear in this order: ascendant, moon sign, then
                         // star name with its pada number.
                         B3.l_2[] tiles = new B3.l_2[3];
-                        String ascendantLabel = Lang.tr("k_lagna");
+                        String ascendantLabel = Strings.tr("k_lagna");
                         Chart chart = (Chart) extra;
                         Integer ascendant = chart.ascendant();
                         O3.c_2 signName = (O3.c_2) state;
                         Object ascendantName = signName.l(ascendant);
                         tiles[0] = new B3.l_2(ascendantLabel, ascendantName);
-                        String signLabel = Lang.tr("k_rashi");
+                        String signLabel = Strings.tr("k_rashi");
                         Object moonSign = signName.l(chart.moon().sign());
                         tiles[1] = new B3.l_2(signLabel, moonSign);
-                        String starLabel = Lang.tr("nakshatra");
+                        String starLabel = Strings.tr("nakshatra");
                         String[][] table = Names.table;
                         String star = A.m0_2.s(Names.starName(language, chart.moon().star()), " ",
-                                Lang.formatNumber(chart.moon().pada()));
+                                Strings.number(chart.moon().pada()));
                         tiles[2] = new B3.l_2(starLabel, star);
                         for (B3.l_2 tile : (List<B3.l_2>) C3.n_2.T(tiles)) {
                             String label = (String) tile.d;
@@ -1424,12 +1424,12 @@ public final class ScreenLambda4 implements O3.f_2 {
                             d.k_2.v(greetingHash, composer, greetingHash, setHash);
                         }
                         O.d_2.a0(composer, setModifier, greetingMaterialized);
-                        String currentLanguage = Lang.current;
+                        String currentLanguage = Strings.language;
                         int hour = LocalTime.now().getHour();
                         // Example: hours 4 to 11 give "gm_morning", 12 to 16 "gm_noon", 17 to 20
                         // "gm_evening", and 21 to 3 "gm_night". LocalTime.now() uses the system
                         // clock and default zone and is read on every pass.
-                        K.N2_2.b(Lang.tr(4 <= hour && hour < 12 ? "gm_morning"
+                        K.N2_2.b(Strings.tr(4 <= hour && hour < 12 ? "gm_morning"
                                 : 12 <= hour && hour < 17 ? "gm_noon"
                                 : 17 <= hour && hour < 21 ? "gm_evening" : "gm_night").concat(" \ud83d\ude4f"), null,
                                 h0.K_2.d(4294960066L), R3.a_2.W(14), null, N0.x_2.j, null, 0L, null, null, 0L, 0, false,
@@ -1440,7 +1440,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                         // The translated "namaskar" replaces the name both when there is no
                         // account and when the account has no name.
                         if (account == null || (name = account.name) == null) {
-                            name = Lang.tr("namaskar");
+                            name = Strings.tr("namaskar");
                         }
                         long white = h0.t_2.c;
                         long nameSize = R3.a_2.W(22);
@@ -1519,20 +1519,20 @@ public final class ScreenLambda4 implements O3.f_2 {
                         }
                         LocalDate date = (LocalDate) primary;
                         P3.j_2.c(date);
-                        K.N2_2.b(A.m0_2.g(weekdayPrefix, Lang.formatDate(date)), null, white, R3.a_2.W(26), null, bold,
+                        K.N2_2.b(A.m0_2.g(weekdayPrefix, Strings.formatDate(date)), null, white, R3.a_2.W(26), null, bold,
                                 Fonts.display, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0,
                                 130962);
                         // The calendar is read again for the detail line, which appears only when
                         // that value is non-null and ends with the shaka year formatted by
-                        // Lang.formatNumber.
+                        // Strings.number.
                         DayCalendar details = (DayCalendar) calendar.getValue();
                         composer.U(1363604626);
                         if (details != null) {
                             String[][] table = Names.table;
                             K.N2_2.b(Names.monthName(details.month, details.leap, language) + " "
                                     + Names.halfName(language, details.half()) + " "
-                                    + Names.dayName(language, details.day) + " \u00b7 " + Lang.tr("shaka") + " "
-                                    + Lang.formatNumber(details.shakaYear),
+                                    + Names.dayName(language, details.day) + " \u00b7 " + Strings.tr("shaka") + " "
+                                    + Strings.number(details.shakaYear),
                                     null, h0.K_2.d(3875536895L), R3.a_2.W(15), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                             composer.U(1363613377);

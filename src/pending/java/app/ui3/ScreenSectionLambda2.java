@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import app.actions.ShareAction;
-import app.i18n.StringResources;
+import app.i18n.Strings;
 import app.lambdas.ChoiceRowLambda2;
 import app.lanvomex.CalendarEvent;
 import app.calendar.CityRegistry;
@@ -167,18 +167,18 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                 d.k_2.v(key2, c3, key2, setKey1);
             }
             O.d_2.a0(c3, setModifier1, mod2);
-            String countLabel = StringResources.language;
+            String countLabel = Strings.language;
             B3.l_2[] args = new B3.l_2[1];
             // The count comes from captureA's size. For example, a 3-item list passes the
             // formatted 3 as "n" to the "n_items" text.
-            String count = StringResources.formatNumber(((List) captureA).size());
+            String count = Strings.number(((List) captureA).size());
             args[0] = new B3.l_2("n", count);
-            String countText = StringResources.text("n_items", args);
+            String countText = Strings.text("n_items", args);
             N0.x_2 bold = N0.x_2.l;
             long countSize = R3.a_2.W(16);
             K.N2_2.b(countText, null, state.foreground, countSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c3, 199680, 0, 131026);
-            String offline = StringResources.text("lib_offline");
+            String offline = Strings.text("lib_offline");
             long offlineSize = R3.a_2.W(12);
             K.N2_2.b(offline, null, AppColors.textSecondary, offlineSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, c3, 3456, 0, 131058);
@@ -204,8 +204,8 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
         } else {
             n0.f_2 icon = R1.f_2.o();
             StatusColor reminderColor = StatusColors.reminder;
-            String remTitle = StringResources.text("rem_t");
-            String remDesc = StringResources.text("rem_d");
+            String remTitle = Strings.text("rem_t");
+            String remDesc = Strings.text("rem_d");
             O3.g_2 onChange;
             com.evmetix.app.data.AppPreferences prefs;
             // captureC must be the AppPreferences and captureA the O3.g_2 change handler. Every
@@ -309,8 +309,8 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                     } else {
                         selected = 0;
                     }
-                    String dayLabelRes = StringResources.language;
-                    String daysText = StringResources.formatNumber(day);
+                    String dayLabelRes = Strings.language;
+                    String daysText = Strings.number(day);
                     long size1 = R3.a_2.W(13);
                     N0.x_2 weight = selected != 0 ? N0.x_2.l : N0.x_2.j;
                     long tint = selected != 0 ? h0.t_2.c : AppColors.textMuted;
@@ -337,7 +337,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                 c.q(false);
                 c.q(true);
                 // The leading space separates the unit text from the last day chip.
-                String daysShort = " ".concat(StringResources.text("rem_days_short"));
+                String daysShort = " ".concat(Strings.text("rem_days_short"));
                 long size2 = R3.a_2.W(12);
                 long mutedColor = AppColors.textMuted;
                 K.N2_2.b(daysShort, androidx.compose.foundation.layout.a_2.o(rowScope.b(sizeMod, 1.0F, true), 4, 0.0F, 0.0F,
@@ -345,7 +345,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         3456, 3072, 122864);
                 // The chip shows a fixed prefix symbol followed by the formatted reminderHour. For
                 // example, hour 7 gives the prefix plus the formatted 7.
-                String timeText = A.m0_2.r("\ud83d\udd57 ", StringResources.formatNumber(prefs.reminderHour()));
+                String timeText = A.m0_2.r("\ud83d\udd57 ", Strings.number(prefs.reminderHour()));
                 N0.x_2 bold2 = N0.x_2.l;
                 long accent = AppColors.primary;
                 long size3 = R3.a_2.W(13);
@@ -387,7 +387,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                     d.k_2.v(hash4, c, hash4, setHash2);
                 }
                 O.d_2.a0(c, z0.j_2.d, mod4);
-                String sameDay = StringResources.text("rem_same_day");
+                String sameDay = Strings.text("rem_same_day");
                 long size4 = R3.a_2.W(13);
                 long secondaryColor = AppColors.textSecondary;
                 K.N2_2.b(sameDay, rowScope.b(sizeMod, 1.0F, true), secondaryColor, size4, null, null, null, 0L, null, null,
@@ -457,7 +457,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             O.d_2.a0(c, setModifier, mod1);
             t.m0_2 rowScope = t.m0_2.a_3;
             n0.f_2 sunriseIcon = I1.H.x();
-            String sunriseLabel = StringResources.text("sunrise");
+            String sunriseLabel = Strings.text("sunrise");
             UpcomingDay lanvomex = (UpcomingDay) captureA;
             Double sunrise = lanvomex.sunrise;
             LocalDate date = (LocalDate) captureC;
@@ -530,7 +530,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                 twilight = builder.b();
                 I2.a_2.n = twilight;
             }
-            CardHelper.sunTile(twilight, StringResources.text("sunset"), CardHelper.formatTime(lanvomex.sunset, date),
+            CardHelper.sunTile(twilight, Strings.text("sunset"), CardHelper.formatTime(lanvomex.sunset, date),
                     rowScope.b(sizeMod, 1.0F, true), c, 0);
             // Closes the sunrise and sunset row before the timing rows, which sit directly in the
             // card's column.
@@ -580,20 +580,20 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                 R3.a_2.d_3 = brightness;
             }
             StatusColor auspicious = StatusColors.auspicious;
-            CardHelper.timingRow(brightness, auspicious, StringResources.text("brahma"),
+            CardHelper.timingRow(brightness, auspicious, Strings.text("brahma"),
                     CardHelper.formatRange(lanvomex.brahmaMuhurta, date), 0L, c, 48, 16);
             c.U(-457053983);
             B3.l_2 abhijit = lanvomex.abhijit;
             // Abhijit may be absent for a day, and its row is then left out. Brahma muhurta and
             // Rahu kaal rows are always shown.
             if (abhijit != null) {
-                CardHelper.timingRow(A4.l_2.p(), auspicious, StringResources.text("abhijit"),
+                CardHelper.timingRow(A4.l_2.p(), auspicious, Strings.text("abhijit"),
                         CardHelper.formatRange(abhijit, date), 0L, c, 48, 16);
             }
             c.q(false);
             // Rahu kaal uses the danger colours and passes AppColors.warning where the other rows
             // pass 0L.
-            CardHelper.timingRow(A4.d_2.C(), StatusColors.danger, StringResources.text("rahu"),
+            CardHelper.timingRow(A4.d_2.C(), StatusColors.danger, Strings.text("rahu"),
                     CardHelper.formatRange(lanvomex.rahuKaal, date), AppColors.warning, c, 24624, 0);
             a0.o_2 cardBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(sizeMod, pad),
                     1.0F);
@@ -640,13 +640,13 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                 d.k_2.v(hash3, c, hash3, setHash);
             }
             O.d_2.a0(c, setModifier, mod3);
-            String choghaTitle = StringResources.text("chogh_t");
+            String choghaTitle = Strings.text("chogh_t");
             N0.x_2 semiBold = N0.x_2.k;
             K.N2_2.b(choghaTitle, null, AppColors.titleText, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 196992, 0, 131034);
             // The subtitle lists three timing names separated by " · ".
-            String timings = StringResources.text("yamaganda") + " \u00b7 " + StringResources.text("gulika") + " \u00b7 "
-                    + StringResources.text("hora");
+            String timings = Strings.text("yamaganda") + " \u00b7 " + Strings.text("gulika") + " \u00b7 "
+                    + Strings.text("hora");
             long size5 = R3.a_2.W(12);
             K.N2_2.b(timings, null, AppColors.textMuted, size5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 3456, 0, 131058);
@@ -820,8 +820,8 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             O.d_2.a0(c, z0.j_2.d, mod1);
             K.N2_2.b("\u270d\ufe0f", null, 0L, R3.a_2.W(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 3078, 0, 131062);
-            K.N2_2.b(typed.length() >= 2 ? StringResources.text("pf_use_typed", new B3.l_2("q", typed))
-                    : StringResources.text("pf_type_other"),
+            K.N2_2.b(typed.length() >= 2 ? Strings.text("pf_use_typed", new B3.l_2("q", typed))
+                    : Strings.text("pf_type_other"),
                     androidx.compose.foundation.layout.a_2.o(sizeMod, 10, 0.0F, 0.0F, 0.0F, 14),
                     typed.length() >= 2 ? AppColors.primary : AppColors.textMuted, 0L, null, N0.x_2.k, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, c, 196656, 0, 131032);
@@ -925,7 +925,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             }
             z0.h_2 setModifier = z0.j_2.d;
             O.d_2.a0(c, setModifier, mod1);
-            String nameLabel = StringResources.text("pf_name").concat(" *");
+            String nameLabel = Strings.text("pf_name").concat(" *");
             Integer one = 1;
             O0.p_2 textKeyboard = new O0.p_2(1);
             Integer flags = 28038;
@@ -934,8 +934,8 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             // ("pincode", "area", "state"). Renaming one on only one side breaks the lookup and
             // the matching below.
             field.f("name", nameLabel, one, textKeyboard, c, flags);
-            field.f("name_en", StringResources.text("pf_name_en"), 1, new O0.p_2(1), c, 28038);
-            field.f("phone", StringResources.text("phone").concat(" *"), 1, new O0.p_2(4), c, 28038);
+            field.f("name_en", Strings.text("pf_name_en"), 1, new O0.p_2(1), c, 28038);
+            field.f("phone", Strings.text("phone").concat(" *"), 1, new O0.p_2(4), c, 28038);
             t.g_2 rowSpacing = t.j_2.h(gap);
             a0.f_2 topV = a0.b_2.m;
             t.k0_2 rowPolicy = t.j0_2.b(rowSpacing, topV, c, 6);
@@ -973,7 +973,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                 d.k_2.v(hash3, c, hash3, setHash);
             }
             O.d_2.a0(c, setModifier, mod3);
-            field.f("city", StringResources.text("city").concat(" *"), 1, new O0.p_2(1), c, 28038);
+            field.f("city", Strings.text("city").concat(" *"), 1, new O0.p_2(1), c, 28038);
             c.q(true);
             a0.o_2 weighted2 = rowScope.b(sizeMod, 1.0F, true);
             t.v_2 pinPolicy = t.t_2.a(top, startH, c, 0);
@@ -992,7 +992,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                 d.k_2.v(hash4, c, hash4, setHash);
             }
             O.d_2.a0(c, setModifier, mod4);
-            field.f("pincode", StringResources.text("pf_pin").concat(" *"), 1, new O0.p_2(3), c, 28038);
+            field.f("pincode", Strings.text("pf_pin").concat(" *"), 1, new O0.p_2(3), c, 28038);
             c.q(true);
             c.q(true);
             c.U(344276414);
@@ -1027,7 +1027,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             O3.e_2 lookup = (O3.e_2) lookupCached;
             c.q(false);
             O.d_2.f(c, lookup, pincode);
-            String localityLabel = StringResources.text("pf_locality");
+            String localityLabel = Strings.text("pf_locality");
             Integer one2 = 1;
             O0.p_2 localityKeyboard = new O0.p_2(1);
             Integer flags2 = 28038;
@@ -1199,7 +1199,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             } while (!X3.q_2.P(code, X3.j_2.I0(stateValue).toString(), true)
                     && !X3.q_2.P(name, X3.j_2.I0(stateValue).toString(), true));
             B3.l_2 match = (B3.l_2) found;
-            String stateLabel = StringResources.text("pf_state");
+            String stateLabel = Strings.text("pf_state");
             String matchCode;
             // For example, if stateValue matches the pair ("GA", "Goa") by name, the dropdown
             // selects "GA". A value matching no pair is selected as typed when X3.j_2.k0 rejects
@@ -1255,7 +1255,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                 d.k_2.v(hash8, c, hash8, setHash4);
             }
             O.d_2.a0(c, z0.j_2.d, mod8);
-            field.f("experience_years", StringResources.text("pf_exp").concat(" *"), 1, new O0.p_2(3), c, 28038);
+            field.f("experience_years", Strings.text("pf_exp").concat(" *"), 1, new O0.p_2(3), c, 28038);
             // Closes the experience column, the state row and the outer column, in that order.
             A.m0_2.o(c, true, true, true);
         } else {
@@ -1298,12 +1298,12 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             }
             O.d_2.a0(c, z0.j_2.d, mod1);
             t.m0_2 rowScope = t.m0_2.a_3;
-            String recentTitle = StringResources.text("search_recent");
+            String recentTitle = Strings.text("search_recent");
             N0.x_2 bold = N0.x_2.l;
             long titleSize = R3.a_2.W(15);
             K.N2_2.b(recentTitle, rowScope.b(sizeMod, 1.0F, true), 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, c, 199680, 0, 131028);
-            String clearLabel = StringResources.text("search_clear");
+            String clearLabel = Strings.text("search_clear");
             long accent = AppColors.primary;
             long clearSize = R3.a_2.W(13);
             N0.x_2 semiBold = N0.x_2.k;
@@ -1429,10 +1429,10 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                             // returns null. The subtitle then goes straight from the nakshatra to
                             // the Rahu part.
                             if (abhijit == null || (abhijitText = ClickableHelper2.join(" \u00b7 ",
-                                    StringResources.text("abhijit"), " ", CardHelper.formatRange(abhijit, rangeDate))) == null) {
+                                    Strings.text("abhijit"), " ", CardHelper.formatRange(abhijit, rangeDate))) == null) {
                                 abhijitText = "";
                             }
-                            CardHelper.dayRow(date, title, nakshatra + abhijitText + " \u00b7 " + StringResources.text("rahu")
+                            CardHelper.dayRow(date, title, nakshatra + abhijitText + " \u00b7 " + Strings.text("rahu")
                                     + " " + CardHelper.formatRange(day.rahuKaal, rangeDate), c, 0);
                             c.q(true);
                         }
@@ -1582,7 +1582,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         }
                         O3.c_2 onNameChange = (O3.c_2) cached;
                         c.q(false);
-                        String nameLabel = StringResources.text("your_name");
+                        String nameLabel = Strings.text("your_name");
                         n0.f_2 personIcon = U2.b_2.Y();
                         O0.p_2 textKeyboard = new O0.p_2(1);
                         Integer one = 1;
@@ -1712,7 +1712,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         }
                         O.d_2.a0(c, setModifier, mod3);
                         n0.f_2 backIcon = A4.d_2.y();
-                        String backLabel = StringResources.text("back");
+                        String backLabel = Strings.text("back");
                         long white = h0.t_2.c;
                         K.B0.a(backIcon, backLabel, null, white, c, 3072, 4);
                         c.q(true);
@@ -1752,7 +1752,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                                 d.k_2.v(hash4, c, hash4, setHash);
                             }
                             O.d_2.a0(c, setModifier, mod4);
-                            K.B0.a(R1.f_2.q(), StringResources.text("share"), null, white, c, 3072, 4);
+                            K.B0.a(R1.f_2.q(), Strings.text("share"), null, white, c, 3072, 4);
                             c.q(true);
                         }
                         // Closes the profileUrl group, then the top bar row.
@@ -1922,13 +1922,13 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         I0.L_2 titleStyle = ((K.S2_2) c.l(K.T2_2.a)).h;
                         K.N2_2.b(info.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, c, 0, 0, 65534);
-                        String lang = StringResources.language;
+                        String lang = Strings.language;
                         // LocalDate.parse expects ISO yyyy-MM-dd. Any other stored form throws
                         // DateTimeParseException while this row renders.
                         LocalDate date = LocalDate.parse(info.date);
                         P3.j_2.e(date, "parse(...)");
-                        String dateText = StringResources.formatDate(date);
-                        String hourText = StringResources.formatNumber(info.hour);
+                        String dateText = Strings.formatDate(date);
+                        String hourText = Strings.number(info.hour);
                         List options = LocalizedOptions.entries;
                         String details = dateText + " \u00b7 " + hourText + " \u00b7 "
                                 + LocalizedOptions.get(info.category).label((String) captureB);
@@ -2073,8 +2073,8 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         long headingSize = R3.a_2.W(15);
                         K.N2_2.b(heading, rowScope.b(sizeMod, 1.0F, true), 0L, headingSize, null, bold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131028);
-                        String lang = StringResources.language;
-                        String toggleLabel = StringResources.text(allSelected ? "ml_none_sel" : "ml_all_sel");
+                        String lang = Strings.language;
+                        String toggleLabel = Strings.text(allSelected ? "ml_none_sel" : "ml_all_sel");
                         long accent = AppColors.primary;
                         N0.x_2 semiBold = N0.x_2.k;
                         long toggleSize = R3.a_2.W(12);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import app.i18n.Strings;
 import java.util.List;
 
 public final class SearchFilterContent implements ButtonFunction {
@@ -34,7 +36,7 @@ public final class SearchFilterContent implements ButtonFunction {
                     break;
                 } else {
                     for (String str : (List<String>) list) {
-                        String h = StringResources.localized(str);
+                        String h = Strings.get(str);
                         List cachedItems = BookingScreens.cachedItems;
                         // A chip is selected only when the query equals its raw string, not its
                         // localized label.
@@ -64,7 +66,7 @@ public final class SearchFilterContent implements ButtonFunction {
                 } else {
                     // The label is the localized "search_all" text, a middle dot and the localized
                     // item count, so 12 items show the count 12.
-                    String s = CardHelper.s(StringResources.localized("search_all"), " · ", StringResources.localizedNumber(list.size()));
+                    String s = CardHelper.s(Strings.get("search_all"), " · ", Strings.number(list.size()));
                     List searchEntries = SearchScreen.searchEntries;
                     // The "all" chip counts as selected while the query is empty. Its click (kind
                     // 6) clears the query.

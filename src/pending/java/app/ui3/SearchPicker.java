@@ -121,7 +121,7 @@ public final class SearchPicker implements O3.e_2 {
                         }
                         O3.c_2 close = (O3.c_2) onQueryChange;
                         composer.q(false);
-                        WidgetFactory.searchField(searchText, close, v3.StringResources.get("ch_search"), null, null, composer, 48, 24);
+                        WidgetFactory.searchField(searchText, close, app.i18n.Strings.get("ch_search"), null, null, composer, 48, 24);
                     }
                     composer.q(false);
                     // Keep items whose title and subtitle contain the trimmed query
@@ -194,7 +194,7 @@ public final class SearchPicker implements O3.e_2 {
                 } else {
                     // The label is a fixed prefix plus the localized "gl_remove" text, drawn with
                     // the danger status color.
-                    String action = "\ud83d\uddd1 ".concat(v3.StringResources.get("gl_remove"));
+                    String action = "\ud83d\uddd1 ".concat(app.i18n.Strings.get("gl_remove"));
                     y3.StatusColor color = y3.StatusColors.danger;
                     composer.U(1195181310);
 

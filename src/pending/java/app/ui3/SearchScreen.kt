@@ -63,7 +63,7 @@ import androidx.navigation.NavHostController
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.Item
 import content.ContentRepo
-import i18n.I18n
+import app.i18n.Strings
 import java.time.LocalDate
 import kotlin.random.Random
 import theme.VpBrushes
@@ -160,7 +160,7 @@ fun SearchResultRow(item: Item, lang: String, query: String, bookmarked: Boolean
             )
             val subtitle = item.subtitle.inLanguage(lang)
             val meta = listOf(
-                I18n.text("" + item.category),
+                Strings.text("" + item.category),
                 if (subtitle.isBlank()) item.description else subtitle
             ).filter { !it.isBlank() }
             Text(
@@ -232,7 +232,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
     val matchedFeatures = if (trimmed.length < 2) {
         emptyList()
     } else {
-        features.filter { (I18n.text(it.labelKey) + " " + it.keywords).contains(trimmed, ignoreCase = true) }
+        features.filter { (Strings.text(it.labelKey) + " " + it.keywords).contains(trimmed, ignoreCase = true) }
     }
 
     // Daily pick of devotional texts, stable for the whole day.
@@ -290,13 +290,13 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                 ) {
                     Icon(
                         Icons.AutoMirrored.Rounded.ArrowBack,
-                        contentDescription = I18n.text("back"),
+                        contentDescription = Strings.text("back"),
                         modifier = Modifier.size(22.dp),
                         tint = Color.White
                     )
                 }
                 Text(
-                    text = I18n.text("search_t"),
+                    text = Strings.text("search_t"),
                     modifier = Modifier.padding(start = 12.dp),
                     color = Color.White,
                     fontSize = 20.sp,
@@ -323,7 +323,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                 Box(Modifier.padding(start = 10.dp).weight(1f), contentAlignment = Alignment.CenterStart) {
                     if (query.length == 0) {
                         Text(
-                            text = I18n.text("search_lib"),
+                            text = Strings.text("search_lib"),
                             color = VpColors.muted,
                             fontSize = 15.sp,
                             overflow = TextOverflow.Ellipsis,
@@ -363,7 +363,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                     ) {
                         Icon(
                             Icons.Rounded.Close,
-                            contentDescription = I18n.text("close"),
+                            contentDescription = Strings.text("close"),
                             modifier = Modifier.size(18.dp),
                             tint = VpColors.iconGrey
                         )
@@ -386,7 +386,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                 ) {
                     Icon(
                         Icons.Rounded.Mic,
-                        contentDescription = I18n.text("search_voice"),
+                        contentDescription = Strings.text("search_voice"),
                         modifier = Modifier.size(22.dp),
                         tint = Color.White
                     )
@@ -418,7 +418,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                 }
                 items(features) { feature ->
                     Text(
-                        text = I18n.text(feature.labelKey),
+                        text = Strings.text(feature.labelKey),
                         modifier = Modifier
                             .fillMaxWidth()
                             .pressClick(RoundedCornerShape(18.dp)) { nav.navigate(feature.route) }
@@ -439,7 +439,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
             ) {
                 items(matchedFeatures) { feature ->
                     Text(
-                        text = I18n.text(feature.labelKey),
+                        text = Strings.text(feature.labelKey),
                         modifier = Modifier
                             .fillMaxWidth()
                             .pressClick(RoundedCornerShape(18.dp)) { openRoute(feature.route) }
@@ -453,7 +453,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                         LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                             items(counts.entries.toList()) { entry ->
                                 Text(
-                                    text = I18n.text(entry.key) + " " + entry.value,
+                                    text = Strings.text(entry.key) + " " + entry.value,
                                     modifier = Modifier
                                         .clip(CircleShape)
                                         .background(VpColors.chip)

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import i18n.Strings;
+import app.i18n.Strings;
 import java.util.ArrayList;
 import theme.AppColors;
 
@@ -94,7 +94,7 @@ public final class SectionContent implements O3.f_2 {
                         // An empty text puts the hint above the inner content. The inner content
                         // is drawn in both cases.
                         if (this.text.length() == 0) {
-                            String hint = "\u270e ".concat(Strings.getString("ml_qty"));
+                            String hint = "\u270e ".concat(Strings.get("ml_qty"));
                             long fontSize = R3.a_2.W(13);
                             K.N2_2.b(hint, null, AppColors.hintText, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -118,7 +118,7 @@ public final class SectionContent implements O3.f_2 {
                         String language = Strings.language;
                         // The search text is put into the message as its "q" argument.
                         WidgetFactory.emojiTitledRow("\ud83d\udd0d",
-                                Strings.getString("no_results", new B3.l_2("q", this.text)), null, null, composer, 6, 12);
+                                Strings.get("no_results", new B3.l_2("q", this.text)), null, null, composer, 6, 12);
                     }
                     return B3.C_2.a;
                 }

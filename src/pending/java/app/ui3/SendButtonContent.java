@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.schedule.NetworkState;
-import app.strings.StringResources;
+import app.i18n.Strings;
 
 /**
  * Send badge whose boolean argument depends on skipCheck and the network state.
@@ -23,7 +23,7 @@ public final class SendButtonContent implements O3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            String label = ExportUtils.formatLabel(StringResources.get("od_send"));
+            String label = ExportUtils.formatLabel(Strings.get("od_send"));
             boolean value = false;
             // With skipCheck set the value stays false whatever the network does. Otherwise it
             // follows NetworkState.isOnline() at the time of composition.

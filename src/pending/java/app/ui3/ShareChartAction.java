@@ -103,30 +103,30 @@ public final class ShareChartAction implements O3.Function0 {
             case 1: {
                 StringBuilder builder = new StringBuilder();
                 BirthInfo birthInfo = (BirthInfo)this.first;
-                String empty = v3.StringResources.empty;
+                String empty = app.i18n.Strings.EMPTY;
                 LocalDate date = ((LocalDateTime)this.second).toLocalDate();
                 P3.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
-                String dateText = v3.StringResources.formatDate(date);
-                String timeText = v3.StringResources.getLabel(birthInfo.time);
+                String dateText = app.i18n.Strings.formatDate(date);
+                String timeText = app.i18n.Strings.number(birthInfo.time);
                 City city = (City)this.third;
                 String language = (String)this.fourth;
                 String placeText = city.nameFor(language);
                 // Header line: name, date, time and place in the given language, each section
                 // ending with a newline.
                 builder.append("\ud83e\ude90 " + birthInfo.name + " \u2014 " + dateText + ", " + timeText + ", " + placeText + "\n");
-                String lagnaLabel = v3.StringResources.getString("k_lagna");
+                String lagnaLabel = app.i18n.Strings.get("k_lagna");
                 BirthChart chart = (BirthChart)this.sixth;
                 Integer ascendant = chart.ascendantSign();
                 O3.Function1 signName = (O3.Function1)this.fifth;
                 // signName turns a sign number into display text; the same function labels the
                 // ascendant, the moon's rashi, each planet's sign and its navamsa.
                 Object lagna = signName.invoke(ascendant);
-                String rashiLabel = v3.StringResources.getString("k_rashi");
+                String rashiLabel = app.i18n.Strings.get("k_rashi");
                 Object rashi = signName.invoke(chart.moon().rashi());
-                String nakshatraLabel = v3.StringResources.getString("nakshatra");
+                String nakshatraLabel = app.i18n.Strings.get("nakshatra");
                 String[][] localizedNames = LanvomexNames.localizedNames;
                 String nakshatra = LanvomexNames.getNakshatra(language, chart.moon().nakshatra());
-                String pada = v3.StringResources.getLabel(chart.moon().pada());
+                String pada = app.i18n.Strings.number(chart.moon().pada());
                 builder.append(lagnaLabel + ": " + lagna + " \u00b7 " + rashiLabel + ": " + rashi + " \u00b7 " + nakshatraLabel + ": " + nakshatra + " (" + pada + ")\n");
                 for (PlanetPosition planet : (ArrayList<PlanetPosition>)chart.grahas) {
                     // Languages other than hi and en read row 0, and id indexes a column, so it
@@ -140,19 +140,19 @@ public final class ShareChartAction implements O3.Function0 {
                     double signStart = planet.rashi() * 30;
                     Double degreesInSign = planet.longitude - signStart;
                     Object degreeText = ((O3.Function1)this.seventh).invoke(degreesInSign);
-                    String houseLabel = v3.StringResources.getString("k_house");
-                    String house = v3.StringResources.getLabel(chart.houseFromLagna(planet));
-                    String navamsaLabel = v3.StringResources.getString("k_navamsa");
+                    String houseLabel = app.i18n.Strings.get("k_house");
+                    String house = app.i18n.Strings.number(chart.houseFromLagna(planet));
+                    String navamsaLabel = app.i18n.Strings.get("k_navamsa");
                     Object navamsa = signName.invoke(BirthChart.navamsaSign(planet));
                     builder.append(planetName + ": " + sign + " " + degreeText + " \u00b7 " + houseLabel + " " + house + " \u00b7 " + navamsaLabel + " " + navamsa + "\n");
                 }
                 // The text ends with the dosha line and a fixed signature with no trailing
                 // newline.
-                String text = builder.append(v3.StringResources.getString("mangal_t") + ": " + v3.StringResources.getString(chart.mangalDosha().present() ? "mangal_yes" : "mangal_no") + "\n").append("\u2014 EvmeTix").toString();
+                String text = builder.append(app.i18n.Strings.get("mangal_t") + ": " + app.i18n.Strings.get(chart.mangalDosha().present() ? "mangal_yes" : "mangal_no") + "\n").append("\u2014 EvmeTix").toString();
                 P3.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 // The chooser always shows an app picker titled by share_text, even when only one
                 // app can take plain text.
-                Intent intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), (CharSequence)v3.StringResources.getString("share_text"));
+                Intent intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), (CharSequence)app.i18n.Strings.get("share_text"));
                 ((Context)this.context).startActivity(intent);
                 return (Object)B3.Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class ShareChartAction implements O3.Function0 {
                 Context context = (Context)this.context;
                 // A null amount shows a toast and shares nothing; no receipt number is made.
                 if (amount == null) {
-                    Toast.makeText(context, (CharSequence)v3.StringResources.getString("receipt_need_amt"), 0).show();
+                    Toast.makeText(context, (CharSequence)app.i18n.Strings.get("receipt_need_amt"), 0).show();
                 } else {
                     // Locale.ROOT keeps upper-casing independent of the device language; if G0
                     // yields "ab12cd" the number becomes "R-AB12CD".

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.i18n.T;
+import app.i18n.Strings;
 import app.util.Outlines;
 import com.evmetix.app.data.Pooja;
 import com.evmetix.app.data.TrilingualText;
@@ -43,7 +43,7 @@ public final class ShareSamagriAction implements Function0 {
                     if (pooja == null || (trilingualText = pooja.names) == null || (str = trilingualText.textFor(this.$key)) == null) {
                         str = "";
                     }
-                    String string = T.get("samagri");
+                    String string = Strings.get("samagri");
                     // One item per line. The two branches format items with different
                     // ItemFormatter variants, 18 and 19.
                     String items = C3.m_2.t0((Iterable) this.$samagri, "\n", null, null, new ItemFormatter(18), 30);
@@ -60,12 +60,12 @@ public final class ShareSamagriAction implements Function0 {
                     if (pooja2 == null || (trilingualText = pooja2.names) == null || (str = trilingualText.textFor(this.$key)) == null) {
                         str = "";
                     }
-                    String string2 = T.get("samagri");
+                    String string2 = Strings.get("samagri");
                     String items2 = C3.m_2.t0((Iterable) this.$samagri, "\n", null, null, new ItemFormatter(19), 30);
                     String msg2 = Outlines.finish(new StringBuilder("🙏 ").append(str).append(" — ").append(string2)
                             .append("\n\n"), items2, "\n\n— PujaHelper");
                     Intent detail = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain")
-                            .putExtra("android.intent.extra.TEXT", msg2), T.get("share"));
+                            .putExtra("android.intent.extra.TEXT", msg2), Strings.get("share"));
                     this.$context.startActivity(detail);
                     return Unit.INSTANCE;
                 }

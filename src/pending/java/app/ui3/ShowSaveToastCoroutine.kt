@@ -3,7 +3,7 @@ package app.ui3
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import i18n.Strings
+import app.i18n.Strings
 
 /**
  * Runs [repository], then [parser] as well when [extra] is set (with [savingCell] raised

@@ -2,7 +2,7 @@ package app.ui3;
 
 import collections.EmptyCollection;
 import collections.Lists;
-import com.evmetix.app.i18n.StringResources;
+import app.i18n.Strings;
 import functions.ActionCallback;
 import runtime.ComposeUpdater;
 import runtime.EmptyComposerState;
@@ -59,7 +59,7 @@ public final class StateInitializer implements ActionCallback {
             case 12:
                 // Language names, picked by the current language index
                 return ComposeUpdater.stateOf(Lists.listOf(new String[]{"\u092e\u0930\u093e\u0920\u0940",
-                        "\u0939\u093f\u0928\u094d\u0926\u0940", "English"}).get(StringResources.languageIndex()),
+                        "\u0939\u093f\u0928\u094d\u0926\u0940", "English"}).get(Strings.languageIndex()),
                         EmptyComposerState.policy);
             case 13:
                 return ComposeUpdater.stateOf("", EmptyComposerState.policy);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.evmetix.app.data.AppPreferences;
 
-import i18n.StringResources;
+import app.i18n.Strings;
 
 /**
  * Content of an animated toolbar row: decrease card, scale percentage, increase card, a spacer,
@@ -73,10 +73,10 @@ public final class StatsBar implements O3.f_2 {
         composer.q(false);
         long textColor = $textColor;
         ExportUtils.showClickableCard(containerColor, onDecrease, W.h_2.b(-616848105, new TintedIcon(textColor, 5), composer), composer);
-        String defaultText = StringResources.DEFAULT;
+        String defaultText = Strings.EMPTY;
         // Scale is shown as a whole percent, and the int cast truncates: 1.25 shows "125%", 0.875
         // shows "87%".
-        String scaleText = A.m0_2.g(StringResources.formatNumber((int) (prefs.getTextScale() * 100)), "%");
+        String scaleText = A.m0_2.g(Strings.number((int) (prefs.getTextScale() * 100)), "%");
         N0.x_2 bold = N0.x_2.k;
         K.N2_2.b(scaleText, null, textColor, R3.a_2.W(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                 0, 131026);

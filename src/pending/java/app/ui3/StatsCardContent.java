@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 
-import localization.Strings;
+import app.i18n.Strings;
 import theme.Brushes;
 import theme.Palette;
 
@@ -101,7 +101,7 @@ public final class StatsCardContent implements O3.f_2 {
                             String language = Strings.language;
                             // Counts of 1000 and up are shown in whole thousands, truncated: 1999
                             // becomes "1k", while 999 stays "999".
-                            String countLabel = Strings.localizeDigits(monthCount >= 1000 ? monthCount / 1000 + "k"
+                            String countLabel = Strings.localize(monthCount >= 1000 ? monthCount / 1000 + "k"
                                     : String.valueOf(monthCount));
                             long v = R3.a_2.W(10);
                             K.N2_2.b(countLabel, null, Palette.labelColor, v, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -117,7 +117,7 @@ public final class StatsCardContent implements O3.f_2 {
                         // with Palette.barColor.
                         t.o_2.a(0, composer, I2.a_2.h(barModifier, new z.d_2(new z.b_2(topRadius), new z.b_2(topRadius), new z.b_2(bottomRadius), new z.b_2(bottomRadius))).f(P3.j_2.a(month, YearMonth.from((LocalDate) extra)) ? androidx.compose.foundation.a_2.a(modifierCompanion, Brushes.highlight) : androidx.compose.foundation.a_2.b(modifierCompanion, Palette.barColor, h0.K_2.a_3)));
                         String monthLanguage = Strings.language;
-                        String monthLabel = Strings.monthLabel(month.getMonthValue());
+                        String monthLabel = Strings.monthShort(month.getMonthValue());
                         long v2 = R3.a_2.W(10);
                         K.N2_2.b(monthLabel, null, Palette.labelColor, v2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                         composer.q(true);
@@ -230,7 +230,7 @@ public final class StatsCardContent implements O3.f_2 {
                 String language = Strings.language;
                 B3.l_2[] pairs = new B3.l_2[1];
                 // count is formatted and substituted for "n" in the "sh_n_items" text.
-                String itemCount = Strings.formatNumber(count);
+                String itemCount = Strings.number(count);
                 pairs[0] = new B3.l_2("n", itemCount);
 
                 String formatted = Strings.format("sh_n_items", pairs);

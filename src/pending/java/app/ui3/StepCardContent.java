@@ -115,7 +115,7 @@ public final class StepCardContent implements O3.f_2 {
                     d.k_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
                 }
                 O.d_2.a0(composer, setModifier, materialize2);
-                String blank = Strings.blank;
+                String blank = Strings.EMPTY;
                 String label = Strings.get(P3.j_2.a((Address) selectedAddress.getValue(), address) ? "ad_saved_used" : "ad_saved_use");
                 N0.x_2 fontWeight = N0.x_2.k;
                 long sp2 = R3.a_2.W(13);

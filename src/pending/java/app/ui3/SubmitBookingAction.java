@@ -101,7 +101,7 @@ public final class SubmitBookingAction implements O3.Function0 {
                 if (city == null && (String)placeState.getValue() == null && ((Address)formState.getValue()).pincode.length() != 6) {
                     // On this path only the error is set; submittingState keeps its value and
                     // nothing is launched.
-                    errorState.setValue(v3.StringResources.getString("bk_err_place"));
+                    errorState.setValue(app.i18n.Strings.get("bk_err_place"));
                 } else {
                     O.b0_2 submittingState = this.submittingState;
                     // The busy flag is raised and the old error cleared before launching, so no
@@ -127,7 +127,7 @@ public final class SubmitBookingAction implements O3.Function0 {
                     // In kind 1 errorState holds a Boolean flag, while kind 0 stores message text
                     // in it.
                     this.errorState.setValue(Boolean.TRUE);
-                    Toast.makeText(context, (CharSequence)v3.StringResources.getString("sb_need"), 0).show();
+                    Toast.makeText(context, (CharSequence)app.i18n.Strings.get("sb_need"), 0).show();
                     result = B3.Unit.INSTANCE;
                 } else {
                     SyncBookingCoroutine coroutine = new SyncBookingCoroutine((ScheduleRepository)this.repository, this.sessionId, (OwnBooking)this.subject, context, (u1.C_2)this.extra, this.submittingState, this.nameState, this.phoneState, this.emailState, this.poojaTypeState, this.dateState, this.timeState, this.discussState, this.addressDetailState, placeState, this.formState, null);

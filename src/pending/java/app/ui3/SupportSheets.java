@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core.AppLocator;
-import app.strings.StringResources;
+import app.i18n.Strings;
 import app.theme.AppColors;
 
 import com.evmetix.app.VpApp;
@@ -148,21 +148,21 @@ public abstract class SupportSheets {
             // The text is rebuilt on every pass from the current states and handed to
             // BookingContent as message.
             StringBuilder sb = new StringBuilder();
-            sb.append(StringResources.getString("sp_hello"));
+            sb.append(Strings.get("sp_hello"));
             sb.append("\n\n");
             B3.l_2 subject = (B3.l_2) subjectState.getValue();
             if (subject != null) {
                 String subjectEmoji = (String) subject.d;
                 String subjectKey = (String) subject.e;
                 sb.append("📌 ");
-                sb.append(StringResources.getString("sp_subject"));
+                sb.append(Strings.get("sp_subject"));
                 sb.append(": ");
                 sb.append(subjectEmoji);
                 sb.append(" ");
-                sb.append(StringResources.getString(subjectKey));
+                sb.append(Strings.get(subjectKey));
                 sb.append(" — ");
                 // kindState must stay within 0..2. Any other value makes List.get throw.
-                sb.append(StringResources.getString((String) kindKeys.get(((Number) kindState.getValue()).intValue())));
+                sb.append(Strings.get((String) kindKeys.get(((Number) kindState.getValue()).intValue())));
                 sb.append("\n");
             }
             // Both an omitted reference and one rejected by X3.j_2.k0 leave out the reference
@@ -176,7 +176,7 @@ public abstract class SupportSheets {
                 }
                 if (refText != null) {
                     sb.append("🔖 ");
-                    sb.append(StringResources.getString("sp_ref"));
+                    sb.append(Strings.get("sp_ref"));
                     sb.append(": ");
                     sb.append(refText);
                     sb.append("\n");
@@ -188,13 +188,13 @@ public abstract class SupportSheets {
                 sb.append("\n");
             }
             sb.append("\n— ");
-            sb.append(StringResources.getString("sp_my_details"));
+            sb.append(Strings.get("sp_my_details"));
             sb.append(" —\n");
             // With an account, the block lists name, phone, email, type and place. A guest gets
             // only the guest label and city.
             if (account != null) {
                 sb.append("👤 ");
-                sb.append(StringResources.getString("pf_name"));
+                sb.append(Strings.get("pf_name"));
                 sb.append(": ");
                 Account.Profile profile = account.profile;
                 String displayName;
@@ -209,7 +209,7 @@ public abstract class SupportSheets {
                 // Phone is checked only for null, so an empty phone still prints its label.
                 if (phone != null) {
                     sb.append("📞 ");
-                    sb.append(StringResources.getString("phone"));
+                    sb.append(Strings.get("phone"));
                     sb.append(": ");
                     sb.append(phone);
                     sb.append("\n");
@@ -227,15 +227,15 @@ public abstract class SupportSheets {
                     }
                 }
                 sb.append("🪪 ");
-                sb.append(StringResources.getString("sp_account"));
+                sb.append(Strings.get("sp_account"));
                 sb.append(": ");
                 if (accountType.equals("purohit")) {
-                    sb.append(StringResources.getString("sp_is_purohit"));
+                    sb.append(Strings.get("sp_is_purohit"));
                     String statusText;
                     // Without a profile, nothing follows the purohit label. statusText is never
                     // null when appended.
                     if (profile != null) {
-                        String statusLabel = StringResources.getString("sp_status");
+                        String statusLabel = Strings.get("sp_status");
                         StringBuilder idBuilder = new StringBuilder(" (ID ");
                         A.m0_2.q(idBuilder, profile.panditId, ", ", statusLabel, ": ");
                         statusText = A.m0_2.k(idBuilder, profile.status, ")");
@@ -247,10 +247,10 @@ public abstract class SupportSheets {
                     }
                     sb.append(statusText);
                 } else {
-                    sb.append(StringResources.getString("sp_is_customer"));
+                    sb.append(Strings.get("sp_is_customer"));
                 }
                 sb.append("\n📍 ");
-                sb.append(StringResources.getString("sp_place"));
+                sb.append(Strings.get("sp_place"));
                 sb.append(": ");
                 String chosenPlace = (String) placeState.getValue();
                 // The place comes from the chosen place first, then the customer's booking place,
@@ -266,9 +266,9 @@ public abstract class SupportSheets {
                 sb.append("\n");
             } else {
                 sb.append("🪪 ");
-                sb.append(StringResources.getString("sp_guest"));
+                sb.append(Strings.get("sp_guest"));
                 sb.append("\n📍 ");
-                sb.append(StringResources.getString("city"));
+                sb.append(Strings.get("city"));
                 sb.append(": ");
                 sb.append(state.getCityInfo().describe(state.getLang()));
                 sb.append("\n");
@@ -326,7 +326,7 @@ public abstract class SupportSheets {
                 if (subtitleDefault != 0) {
                     // The default subtitle is the wa_sub string. An omitted reference becomes
                     // null.
-                    subtitle = StringResources.getString("wa_sub");
+                    subtitle = Strings.get("wa_sub");
                     dirty &= -113;
                 }
                 if (referenceDefault != 0) {

@@ -11,7 +11,7 @@ import com.evmetix.app.ui.KoPromo;
 import com.evmetix.app.ui.MyList;
 import com.evmetix.app.ui.SamagriItem;
 
-import i18n.Strings;
+import app.i18n.Strings;
 import app.schedule.PricedCartLine;
 import store.PujaCategories;
 import app.schedule.PujaCategory;
@@ -113,7 +113,7 @@ public final class SwitchActionSupplier implements O3.a_2 {
                 B3.l_2[] countArgs = new B3.l_2[1];
                 // The count covers every item, including items whose category is not among the
                 // anchors.
-                countArgs[0] = new B3.l_2("n", Strings.formatNumber(items.size()));
+                countArgs[0] = new B3.l_2("n", Strings.number(items.size()));
                 String countText = Strings.format("rp_items_n", countArgs);
                 ArrayList arrayListI0 = C3.l_2.i0(new ReportBlock[]{doshaItemOrNull, new Note(countText, 26.0F, null, true, 20)});
                 Iterable categories = (Iterable) PujaCategories.all;
@@ -161,7 +161,7 @@ public final class SwitchActionSupplier implements O3.a_2 {
                         String strB;
                         // A null label and a missing category both fall back to the "ml_other"
                         // text.
-                        if (pujaCategory == null || (strB = pujaCategory.label(Strings.currentLanguage())) == null) {
+                        if (pujaCategory == null || (strB = pujaCategory.label(Strings.language)) == null) {
                             strB = Strings.text("ml_other");
                         }
                         String strR = str6.concat(strB);

@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.compose.runtime.MutableState
 import app.schedule.ContentRefreshJob
-import app.text.Strings
+import app.i18n.Strings
 import com.evmetix.app.VpApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

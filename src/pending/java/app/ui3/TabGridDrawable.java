@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import app.i18n.Strings;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.graphics.Typeface;
@@ -11,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import format.StringResources;
+import app.i18n.Strings;
 import app.nearby.NearbyRepository;
 import util.StringUtils;
 
@@ -59,7 +61,7 @@ public final class TabGridDrawable extends DrawableItem {
                 RectF rectF = new RectF(f2, f + 6.0f, f2 + 28.0f, f + 34.0f);
                 PageTheme pageTheme = (PageTheme) nearbyRepository.api;
                 canvas.drawRoundRect(rectF, 5.0f, 5.0f, NearbyRepository.createStrokePaint(2.5f, pageTheme.borderColor));
-                String number = StringUtils.join(StringResources.formatNumber(iIntValue), ".");
+                String number = StringUtils.join(Strings.number(iIntValue), ".");
                 Typeface typeface = (Typeface) nearbyRepository.prefs;
                 canvas.drawText(number, 40.0f + f2, f + 30.0f, NearbyRepository.createTextPaint(26.0f, pageTheme.textColor, typeface));
                 String str = (String) text.d;

@@ -1,8 +1,10 @@
 package app.ui3;
 
+
+import app.i18n.Strings;
 import java.util.Iterator;
 
-import format.StringResources;
+import app.i18n.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -161,7 +163,7 @@ public final class TabRow implements Function3 {
                 int i9 = tab.badgeCount;
                 // Zero or negative counts show no badge.
                 if (i9 > 0) {
-                    String badgeText = StringResources.formatNumber(i9);
+                    String badgeText = Strings.number(i9);
                     long j4 = h0.t_2.c;
                     long jTimeSp = R3.a_2.W(9);
                     N0.x_2 cVar = N0.x_2.l;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.helpers.ComposeRuntimeHelper;
-import app.i18n.StringResources;
+import app.i18n.Strings;
 import app.nodes.NodeHelper;
 import app.theme.AppBrushes;
 import app.theme.AppColors;
@@ -91,7 +91,7 @@ public final class TimePickerContent implements O3.e_2 {
             O.d_2.a0(composer, setModifier, headerMaterialized);
             String title = this.title;
             // A null title falls back to the "tp_pick" text.
-            String titleText = title == null ? StringResources.get("tp_pick") : title;
+            String titleText = title == null ? Strings.get("tp_pick") : title;
             long titleColor = AppColors.titleText;
             long titleSize = R3.a_2.W(13);
             N0.x_2 mediumWeight = N0.x_2.k;
@@ -102,12 +102,12 @@ public final class TimePickerContent implements O3.e_2 {
             O.g0_2 minuteState = this.minuteState;
             Integer minute = minuteState.h();
             Object formatted = this.formatter.k(hour, minute);
-            String language = StringResources.language;
+            String language = Strings.language;
             int currentHour = hourState.h();
             // Period thresholds are 4–11 morning, 12–15 noon, 16–19 evening and anything else
             // night. For example, 15 gives tp_noon, while 20 and 3 give tp_night. These must agree
             // with the chip groups built below.
-            String period = StringResources.get(4 <= currentHour && currentHour < 12 ? "tp_morning"
+            String period = Strings.get(4 <= currentHour && currentHour < 12 ? "tp_morning"
                     : 12 <= currentHour && currentHour < 16 ? "tp_noon" : 16 <= currentHour && currentHour < 20 ? "tp_evening" : "tp_night");
             // If the formatter returns "09:30", the headline is "09:30", two spaces, then the
             // morning text.
@@ -137,7 +137,7 @@ public final class TimePickerContent implements O3.e_2 {
                 ComposeRuntimeHelper.updateCompoundKey(hoursKeyHash, composer, hoursKeyHash, setKeyHash);
             }
             O.d_2.a0(composer, setModifier, hoursMaterialized);
-            String hourLabel = StringResources.get("tp_hour");
+            String hourLabel = Strings.get("tp_hour");
             long hourLabelSize = R3.a_2.W(13);
             K.N2_2.b(hourLabel, null, AppColors.labelText, hourLabelSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                     0, 131026);
@@ -194,7 +194,7 @@ public final class TimePickerContent implements O3.e_2 {
                 z0.h_2 rowSetModifier = z0.j_2.d;
                 O.d_2.a0(composer, rowSetModifier, rowMaterialized);
                 t.m0_2 rowScope = t.m0_2.a_3;
-                String groupLabel = StringResources.get(groupKey);
+                String groupLabel = Strings.get(groupKey);
                 a0.o_2 groupLabelModifier = androidx.compose.foundation.layout.c_2.p(modifier, 62);
                 long groupLabelSize = R3.a_2.W(12);
                 K.N2_2.b(groupLabel, groupLabelModifier, AppColors.chipText, groupLabelSize, null, N0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -222,7 +222,7 @@ public final class TimePickerContent implements O3.e_2 {
                     // The hour is read per chip. Since each hour appears in only one group, at
                     // most one chip is selected.
                     boolean selected = value == hourState.h();
-                    String chipLanguage = StringResources.language;
+                    String chipLanguage = Strings.language;
                     // Two-digit label, so 7 becomes "07".
                     String chipLabel = ComposeRuntimeHelper.format(new Object[]{value}, 1, "%02d");
                     a0.o_2 chipModifier = I2.a_2.h(rowScope.b(modifier, 1.0F, true), z.e_2.a(10))
@@ -251,7 +251,7 @@ public final class TimePickerContent implements O3.e_2 {
             composer.q(false);
 
             // Minute selection
-            String minuteLabel = StringResources.get("tp_minute");
+            String minuteLabel = Strings.get("tp_minute");
             long minuteLabelSize = R3.a_2.W(13);
             long labelColor = AppColors.labelText;
             N0.x_2 labelWeight = N0.x_2.k;
@@ -347,13 +347,13 @@ public final class TimePickerContent implements O3.e_2 {
             }
             O.d_2.a0(composer, z0.j_2.d, footerMaterialized);
             // Close uses onClose directly, with no remembered wrapper.
-            K.N2_2.b(StringResources.get("close"),
+            K.N2_2.b(Strings.get("close"),
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(I2.a_2.h(modifier, z.e_2.a),
                     false, null, this.onClose, 7), 10), labelColor, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196992, 0, 131032);
             // Fixed gap between the close text and the OK button.
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
-            String okLabel = StringResources.get("dp_ok");
+            String okLabel = Strings.get("dp_ok");
             ButtonStyle primaryStyle = ButtonStyles.primary;
             composer.U(102653565);
             O3.c_2 onConfirm = this.onConfirm;

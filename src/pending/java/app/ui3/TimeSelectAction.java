@@ -1,6 +1,6 @@
 package app.ui3;
 
-import i18n.Strings;
+import app.i18n.Strings;
 
 public final class TimeSelectAction implements O3.a_2 {
     public final int variant;
@@ -20,7 +20,7 @@ public final class TimeSelectAction implements O3.a_2 {
                 {
                     O.b0_2 time = this.time;
                     String value = (String) time.getValue();
-                    String title = Strings.getString("k_time");
+                    String title = Strings.get("k_time");
                     Boolean flag = Boolean.TRUE;
                     // The current value is passed even when it is empty, and the flag is TRUE,
                     // unlike the start picker below.
@@ -35,7 +35,7 @@ public final class TimeSelectAction implements O3.a_2 {
                     // When X3.j_2.k0 accepts the value, the picker opens at 09:00. Any other value
                     // is passed through unchanged.
                     String initial = X3.j_2.k0(value) ? "09:00" : value;
-                    String title = Strings.getString("start");
+                    String title = Strings.get("start");
                     Boolean flag = Boolean.FALSE;
                     StateSetter onPicked = new StateSetter(time, 15);
                     openPicker.g(initial, title, flag, onPicked);

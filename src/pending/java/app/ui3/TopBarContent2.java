@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import app.i18n.Strings;
 import foundation.PaddingKt;
 import foundation.SizeKt;
 import app.runtime.ComposeLambdaFactory;
@@ -12,7 +14,7 @@ import internal.Intrinsics;
 import layout.BoxLayout;
 import layout.TopBarScope;
 import lazy.ItemScope;
-import localization.StringResources;
+import app.i18n.Strings;
 import material.Icon;
 import measure.MeasurePolicy;
 import navigation.NavController;
@@ -102,7 +104,7 @@ public final class TopBarContent2 implements ButtonFunction {
                     }
                     ComposeUpdater.set(composer, ComposeNodeLayout.SetModifier, layoutModifierD);
                     ImageVector imageVectorSearchIcon = IconVectors.searchIcon();
-                    String stringResources = StringResources.getString("search_lib");
+                    String stringResources = Strings.get("search_lib");
                     long tint = ThemeColors.primary;
                     Icon.icon(imageVectorSearchIcon, stringResources, SizeKt.size(companion, 22), tint, composer, 3456, 0);
                     composer.end(true);

@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.calendar.City;
 import app.calendar.Eclipse;
 import app.calendar.FestivalOccurrence;
-import app.i18n.StringResources;
+import app.i18n.Strings;
 import app.reminder.ReminderScheduler;
 import com.evmetix.app.VpApp;
 import com.evmetix.app.data.AppPreferences;
@@ -68,7 +68,7 @@ public final class UiEventAction implements Function0 {
                 Eclipse eclipse = (Eclipse) this.second;
                 // The key is built from kind and type, e.g. a solar eclipse of type "total" looks
                 // up "gr_s_total" and a lunar one "gr_l_total".
-                String localizedName = StringResources.localize("gr_" + (eclipse.solar ? "s" : "l") + "_" + eclipse.type);
+                String localizedName = Strings.localize("gr_" + (eclipse.solar ? "s" : "l") + "_" + eclipse.type);
                 LocalDate localDate = (LocalDate) this.third;
                 ExportUtils.addToCalendar((Context) this.first, localizedName, eclipse.start, localDate, eclipse.end);
                 return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class UiEventAction implements Function0 {
             }
             case 11: {
                 String morningTime = ((AppPreferences) this.second).getMorningTime();
-                String localize = StringResources.localize("morning_t");
+                String localize = Strings.localize("morning_t");
                 Function2 onPicked = (Function2) this.third;
                 ((Function4) this.first).invoke(morningTime, localize, Boolean.FALSE, new ImagePickerCallbacks(onPicked, 0));
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class UiEventAction implements Function0 {
             case 12: {
                 AppPreferences preferences = (AppPreferences) this.second;
                 String reminderTime = preferences.getReminderTime();
-                String localize = StringResources.localize("rem_t");
+                String localize = Strings.localize("rem_t");
                 Function4 picker = (Function4) this.third;
                 ((Function4) this.first).invoke(reminderTime, localize, Boolean.FALSE, new SyncCallback(picker, preferences, 1));
                 return Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class UiEventAction implements Function0 {
                         str10 = "11:00";
                     }
                 }
-                String localize = StringResources.localize("end");
+                String localize = Strings.localize("end");
                 ((Function4) this.first).invoke(str10, localize, Boolean.FALSE, new StateSetter(endState, 16));
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import app.calendar.City;
 
 import dates.DateUtils;
 import formatting.DoubleHashCombiner;
-import i18n.StringResources;
+import app.i18n.Strings;
 import json.JsonSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -95,11 +95,11 @@ public final class ValueMapper
                         "it"
                 );
                 String language =
-                        StringResources.language;
+                        Strings.language;
 
 
                 // The key is the argument with "dz_p_" put in front, so "x" looks up "dz_p_x".
-                return (StringResources.get(
+                return (Strings.get(
                         "dz_p_" + (String) object
                 ));
             }
@@ -123,7 +123,7 @@ public final class ValueMapper
                                 )
                         );
                 String language =
-                        StringResources.language;
+                        Strings.language;
 
                 // The degree count is joined into the pattern, so only the minutes pass through
                 // %02d and are padded to two digits, as in "7° 05′".
@@ -432,7 +432,7 @@ public final class ValueMapper
                 return Intrinsics.areEqual(
                         string,
                         "offline"
-                ) ? StringResources.get(
+                ) ? Strings.get(
                         "needs_net"
                 ) : string;
             }

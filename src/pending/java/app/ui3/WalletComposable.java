@@ -38,7 +38,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import shapes.Shapes;
-import strings.StringResources;
+import app.i18n.Strings;
 import stringutils.StringUtils;
 import support.ComposeRuntimeHelper;
 import text.StringChecks;
@@ -164,10 +164,10 @@ public final class WalletComposable implements ButtonFunction {
                             ComposeRuntimeHelper.updateKeyHash(keyHash3, composer, keyHash3, node3);
                         }
                         ComposeUpdater.set(composer, node4, materialized3);
-                        String locale = StringResources.locale;
+                        String locale = Strings.language;
                         // The title is the string resource whose key is "wl_k_" followed by the
                         // entry kind.
-                        TextContentHelper.text(StringResources.get("wl_k_" + walletEntry.kind), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(TypographyLocal.local)).body, composer, 0, 0, 65534);
+                        TextContentHelper.text(Strings.get("wl_k_" + walletEntry.kind), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(TypographyLocal.local)).body, composer, 0, 0, 65534);
 
                         // The date must be ISO text, or LocalDate.parse throws
                         // DateTimeParseException.
@@ -175,7 +175,7 @@ public final class WalletComposable implements ButtonFunction {
                         Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                         // A null ref or note is dropped before joining, so a missing note gives
                         // "ref · date" with no empty segment.
-                        TextContentHelper.text(ListUtilsKt.joinToString(ListFactory.listOfNotNull(new String[]{walletEntry.ref, walletEntry.note, StringResources.formatDate(parse)}), " · ", null, null, null, 62), null, ThemeColors.muted, DimensionResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextContentHelper.text(ListUtilsKt.joinToString(ListFactory.listOfNotNull(new String[]{walletEntry.ref, walletEntry.note, Strings.formatDate(parse)}), " · ", null, null, null, 62), null, ThemeColors.muted, DimensionResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.end(true);
 
                         // The sign is drawn separately and the formatter gets the absolute amount,
@@ -271,12 +271,12 @@ public final class WalletComposable implements ButtonFunction {
                         // A blank name falls back to the referral ref.
                         TextContentHelper.text(blank ? ref : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer2.consume(TypographyLocal.local)).body, composer2, 0, 0, 65534);
 
-                        String locale2 = StringResources.locale;
+                        String locale2 = Strings.language;
                         LocalDate parse2 = LocalDate.parse(walletReferral.date);
                         Intrinsics.checkNotNullExpressionValue(parse2, "parse(...)");
                         // The subtitle always shows the ref beside the date, even when the ref is
                         // already the title.
-                        TextContentHelper.text(StringUtils.join(ref, " · ", StringResources.formatDate(parse2)), null, ThemeColors.muted, DimensionResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                        TextContentHelper.text(StringUtils.join(ref, " · ", Strings.formatDate(parse2)), null, ThemeColors.muted, DimensionResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                         composer2.end(true);
 
                         // Status label with its chip background and text colour.
@@ -285,11 +285,11 @@ public final class WalletComposable implements ButtonFunction {
                         // Only confirmed and cancelled have their own label and colours. Any other
                         // status, including null, shows as waiting.
                         if (Intrinsics.areEqual(status, "confirmed")) {
-                            destructTriple = new DestructTriple(StringResources.get("wl_st_ok"), new TextColors(ThemeColors.positiveBackground), new TextColors(ThemeColors.positive));
+                            destructTriple = new DestructTriple(Strings.get("wl_st_ok"), new TextColors(ThemeColors.positiveBackground), new TextColors(ThemeColors.positive));
                         } else if (Intrinsics.areEqual(status, "cancelled")) {
-                            destructTriple = new DestructTriple(StringResources.get("st_cancelled"), new TextColors(ThemeColors.cancelledBackground), new TextColors(ThemeColors.muted));
+                            destructTriple = new DestructTriple(Strings.get("st_cancelled"), new TextColors(ThemeColors.cancelledBackground), new TextColors(ThemeColors.muted));
                         } else {
-                            destructTriple = new DestructTriple(StringResources.get("wl_st_wait"), new TextColors(ThemeColors.pendingBackground), new TextColors(ThemeColors.highlight));
+                            destructTriple = new DestructTriple(Strings.get("wl_st_wait"), new TextColors(ThemeColors.pendingBackground), new TextColors(ThemeColors.highlight));
                         }
                         String str3 = (String) destructTriple.first;
                         long statusBackground = ((TextColors) destructTriple.second).value;

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.evmetix.app.ui.Wallet;
 
-import v3.StringResources;
+import app.i18n.Strings;
 
 /**
  * Runs one of two wallet actions, chosen by constructor argument order. Kind 0 shares an invite;
@@ -42,13 +42,13 @@ public final class WalletInviteAction implements O3.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    String language = StringResources.language;
+                    String language = Strings.language;
                     Wallet w = this.wallet;
                     String code = w.code;
                     // The link is signupUrl with the code appended directly, so signupUrl must end
                     // exactly where the code belongs.
-                    String msg = StringResources.text("wl_invite_msg", new B3.l_2("c", code), new B3.l_2("u", w.signupUrl + code));
-                    Intent shareIntent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", msg), StringResources.text("share"));
+                    String msg = Strings.text("wl_invite_msg", new B3.l_2("c", code), new B3.l_2("u", w.signupUrl + code));
+                    Intent shareIntent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", msg), Strings.text("share"));
                     this.context.startActivity(shareIntent);
                     return B3.C_2.a;
                 }
@@ -57,7 +57,7 @@ public final class WalletInviteAction implements O3.a_2 {
                     Context appContext = this.context;
                     appContext.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("code", this.wallet.code));
                     // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(appContext, "✓ ".concat(StringResources.text("wl_copy")), 0).show();
+                    Toast.makeText(appContext, "✓ ".concat(Strings.text("wl_copy")), 0).show();
                     return B3.C_2.a;
                 }
         }

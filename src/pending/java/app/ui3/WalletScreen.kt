@@ -309,7 +309,7 @@ fun showWallet(app: VpApp, nav: NavController) {
                                         fontWeight = FontWeight.Bold,
                                     )
                                     Text(
-                                        Strings.date(LocalDate.parse(redeem.date)),
+                                        Strings.formatDate(LocalDate.parse(redeem.date)),
                                         Modifier.padding(end = 8.dp),
                                         color = AppColors.muted,
                                         fontSize = 12.sp,

@@ -176,7 +176,7 @@ public final class WorkerAction implements O3.a_2 {
             // The picker allows dates from 1 January 1900 up to one year after today.
             LocalDate minDate = LocalDate.of(1900, 1, 1);
             LocalDate maxDate = LocalDate.now().plusYears(1L);
-            String language = Strings.lang;
+            String language = Strings.language;
             // The title key switches to "tc_date_death" only when third holds "shraddha".
             String title = Strings.get(P3.j_2.a((String) ((b0_2) third).getValue(), "shraddha") ? "tc_date_death" : "tc_date");
             StateSetter2 onpick = new StateSetter2((b0_2) context, 2);

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import net.LanvomexSource
-import util.Strings
+import app.i18n.Strings
 
 class AppPreferences(app: VpApp) {
     val prefs: SharedPreferences = app.getSharedPreferences("vp_app", Context.MODE_PRIVATE)

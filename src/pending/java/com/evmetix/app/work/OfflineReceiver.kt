@@ -1,5 +1,7 @@
 package com.evmetix.app.work
 
+
+import app.i18n.Strings
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent

@@ -1,5 +1,7 @@
 package com.evmetix.app.work
 
+
+import app.i18n.Strings
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
