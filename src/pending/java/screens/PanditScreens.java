@@ -20,7 +20,7 @@ import java.util.List;
 import lambdas.Transform;
 import theme.Accent;
 import theme.Accents;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Holds the pandit detail screen. The screen has three outcomes: a login redirect for guests, a

@@ -4,7 +4,7 @@ import foundation.BackgroundKt;
 import foundation.PaddingKt;
 import foundation.SizeKt;
 import app.i18n.Strings;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import com.evmetix.app.data.MyBooking;
 import com.evmetix.app.data.NearbyData;
 import com.evmetix.app.data.NearbyOutcome;
@@ -97,7 +97,7 @@ public final class BookingCardContent implements O3.f_2 {
                         String comment = review.comment;
                         // Without a comment the card holds only the header row.
                         if (comment != null) {
-                            long color = ThemeColors.secondaryText;
+                            long color = AppColors.secondaryText;
                             long fontSize = R3.a_2.W(14);
                             K.N2_2.b(comment, PaddingKt.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13), color, fontSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
@@ -139,7 +139,7 @@ public final class BookingCardContent implements O3.f_2 {
                     // A full-width divider of height 1 in dividerColor separates the details from
                     // the content above.
                     t.o_2.a(6, composer,
-                            BackgroundKt.b(SizeKt.f(SizeKt.d(modifier, 1.0F), 1), ThemeColors.dividerColor, h0.K_2.a_3));
+                            BackgroundKt.b(SizeKt.f(SizeKt.d(modifier, 1.0F), 1), AppColors.dividerColor, h0.K_2.a_3));
                     // Gap of 10 between the divider and the first detail line.
                     t.c_2.b(composer, SizeKt.f(modifier, 10));
                     MyBooking myBooking = (MyBooking) data;
@@ -150,7 +150,7 @@ public final class BookingCardContent implements O3.f_2 {
                     if (bookingCode != null) {
                         String codeText = "#".concat(bookingCode);
                         long fontSize = R3.a_2.W(12);
-                        long color = ThemeColors.mutedText;
+                        long color = AppColors.mutedText;
                         K.N2_2.b(codeText, PaddingKt.o(modifier, 0.0F, 0.0F, 0.0F, 6, 7), color, fontSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
@@ -177,7 +177,7 @@ public final class BookingCardContent implements O3.f_2 {
                     // Detail lines follow a fixed order: time, then place, then role label.
                     for (String line : (ArrayList<String>) C3.l_2.i0(new String[]{timeLine, placeLine, WidgetFactory.roleLabel(myBooking.role, false)})) {
                         long fontSize = R3.a_2.W(13);
-                        long color = ThemeColors.secondaryText;
+                        long color = AppColors.secondaryText;
                         // Line height 17 against font size 13 keeps wrapped lines apart.
                         long lineHeight = R3.a_2.W(17);
                         K.N2_2.b(line, PaddingKt.o(modifier, 0.0F, 0.0F, 0.0F, 4, 7), color, fontSize, null,
@@ -235,7 +235,7 @@ public final class BookingCardContent implements O3.f_2 {
                             O.d_2.a0(composer, setModifier, rowModifier);
                             t.m0_2 rowScope = t.m0_2.a_3;
                             String emoji = selected ? "\u2705" : "\ud83d\udd4a\ufe0f";
-                            WidgetFactory.emojiIcon(emoji, 38, selected ? ThemeColors.successBackground : ThemeColors.neutralBackground, composer, 48, 0);
+                            WidgetFactory.emojiIcon(emoji, 38, selected ? AppColors.successBackground : AppColors.neutralBackground, composer, 48, 0);
                             a0.o_2 weightedModifier = rowScope.b(PaddingKt.o(modifier, padding, 0.0F, 0.0F, 0.0F, 14),
                                     1.0F, true);
                             // Inner column for pooja name and date. It reuses the row's
@@ -269,7 +269,7 @@ public final class BookingCardContent implements O3.f_2 {
                                 P3.j_2.e(parsedDate, "parse(...)");
                                 String dateText = Strings.formatDate(parsedDate);
                                 long fontSize = R3.a_2.W(12);
-                                K.N2_2.b(dateText, null, ThemeColors.mutedText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                K.N2_2.b(dateText, null, AppColors.mutedText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, null, composer, 3456, 0, 131058);
                             }
                             composer.q(false);
@@ -278,8 +278,8 @@ public final class BookingCardContent implements O3.f_2 {
                             // Both the chip text and its colours follow the same selected flag, so
                             // they cannot disagree.
                             WidgetFactory.captionText(Strings.get(selected ? "nr_selected" : "nr_not_selected"),
-                                    selected ? ThemeColors.successBackground : ThemeColors.chipBackground,
-                                    selected ? ThemeColors.successText : ThemeColors.mutedText, composer, 0);
+                                    selected ? AppColors.successBackground : AppColors.chipBackground,
+                                    selected ? AppColors.successText : AppColors.mutedText, composer, 0);
                             composer.q(true);
                         }
                     }
@@ -370,7 +370,7 @@ public final class BookingCardContent implements O3.f_2 {
                             // Size 22 circle with successBackground holding a centred check mark,
                             // drawn before the item text.
                             a0.o_2 circleModifier = BackgroundKt.b(I2.a_2.h(SizeKt.l(modifier,
-                                    22), z.e_2.a), ThemeColors.successBackground, h0.K_2.a_3);
+                                    22), z.e_2.a), AppColors.successBackground, h0.K_2.a_3);
                             x0.H boxPolicy = t.o_2.e(a0.b_2.h, false);
                             int boxKeyHash = composer.P_3;
                             O.m0_2 boxLocalMap = composer.n();
@@ -387,7 +387,7 @@ public final class BookingCardContent implements O3.f_2 {
                                 d.k_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             O.d_2.a0(composer, setModifier, boxModifier);
-                            K.N2_2.b("\u2713", null, ThemeColors.successText, R3.a_2.W(12), null, N0.x_2.k, null, 0L, null, null, 0L,
+                            K.N2_2.b("\u2713", null, AppColors.successText, R3.a_2.W(12), null, N0.x_2.k, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                             composer.q(true);
                             // Padding 10 at the start separates the item text from the check

@@ -10,7 +10,7 @@ import java.util.List;
 import app.i18n.Strings;
 import session.Session;
 import theme.AppBrushes;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Review card for one booking: a header with pooja and pandit, a five-star row, photos for high

@@ -55,7 +55,7 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import kotlinx.coroutines.CoroutineScope;
 import shapes.BasicShapes;
-import theme.ThemeColors;
+import app.theme.AppColors;
 import unit.UnitValue;
 import units.DimensionResources;
 
@@ -240,7 +240,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     TextFields.outlinedTextField(value, onTextChange, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 1573248, 12582912, 0, 1966008);
                     LayoutModifier dateBox = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.d(modifier,
-                            1.0F), RoundedShapes.rounded(cornerRadius)), ThemeColors.SURFACE, BasicShapes.RECTANGLE);
+                            1.0F), RoundedShapes.rounded(cornerRadius)), AppColors.SURFACE, BasicShapes.RECTANGLE);
                     composer.startGroup(-704596784);
                     ActionHandler handler = (ActionHandler) this.navigator;
                     boolean handlerChanged = composer.changed(handler);
@@ -287,14 +287,14 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     // Every other kind uses the plain date label.
                     String string2 = Strings.get(Checks.areEqual((String) selectedKind.getValue(), "shraddha") ? "tc_date_death" : "tc_date");
                     long jSp = DimensionResources.sp(12);
-                    TextContentHelper.text(string2, null, ThemeColors.BG2, jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextContentHelper.text(string2, null, AppColors.BG2, jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 131058);
                     // argument must be a non-null date for variant 0, and the check runs before
                     // the date is formatted.
                     Checks.checkNotNull(date);
                     String dateText = Strings.formatDate(date);
                     FontWeightStyle medium = FontWeightStyle.MEDIUM;
-                    TextContentHelper.text(dateText, null, ThemeColors.TEXT, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextContentHelper.text(dateText, null, AppColors.TEXT, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196992, 0, 131034);
                     // This closes the date column. The night row below reuses the same node
                     // setters.
@@ -356,7 +356,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     String str = "📿 " + LanvomexNames.getMasaName(month, adhik, lang) + " " + LanvomexNames.getPaksha(lang, dayLanvomex.paksha()) + " "
                             + LanvomexNames.getTithi(lang, dayLanvomex.tithi);
                     FontWeightStyle bold = FontWeightStyle.BOLD;
-                    TextContentHelper.text(str, null, ThemeColors.SUB, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextContentHelper.text(str, null, AppColors.SUB, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196992, 0, 131034);
                     // This closes the outer column opened at the start of the case.
                     composer.endGroup(true);

@@ -3,7 +3,7 @@ package app.ui3;
 import app.calendar.LanvomexNames;
 import app.schedule.NetworkState;
 import app.i18n.Strings;
-import app.themes.AppColors;
+import app.theme.AppColors;
 import app.themes.ContentColor;
 import app.themes.StatusColor;
 import app.themes.StatusColors;

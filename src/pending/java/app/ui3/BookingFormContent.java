@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.i18n.Strings;
 import java.util.List;
-import theme.AppColors;
+import app.theme.AppColors;
 
 public final class BookingFormContent implements O3.e_2 {
     public final boolean isLate;

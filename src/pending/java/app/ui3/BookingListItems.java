@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.schedule.Booking;
 import support.ComposeRuntimeHelper;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.ThemeStyles;
 
 /**

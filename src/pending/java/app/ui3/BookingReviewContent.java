@@ -4,7 +4,7 @@ import com.evmetix.app.data.MyBooking;
 import com.evmetix.app.ui.Wallet;
 import app.i18n.Strings;
 import app.calendar.DayLanvomex;
-import theme.ThemeColors;
+import app.theme.AppColors;
 
 // Variant 0 draws the save button, 1 the booking review form, 2 the wallet redeem form.
 public final class BookingReviewContent implements O3.e_2 {
@@ -192,7 +192,7 @@ public final class BookingReviewContent implements O3.e_2 {
                                 // example, with h() at 3, star 2 is filled and star 4 is hollow.
                                 String symbol = star <= rating.h() ? "\u2605" : "\u2606";
                                 long starSize = R3.a_2.W(36);
-                                long starColor = ThemeColors.ratingColor;
+                                long starColor = AppColors.ratingColor;
                                 a0.o_2 starModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 4, 0.0F, 11);
                                 composer.U(-375255503);
                                 boolean starChanged = composer.e(star);
@@ -233,7 +233,7 @@ public final class BookingReviewContent implements O3.e_2 {
                             String error = (String) this.feedback.getValue();
                             composer.U(-158694149);
                             if (error != null) {
-                                K.N2_2.b(error, null, ThemeColors.errorColor, R3.a_2.W(13), null, null, null, 0L, null,
+                                K.N2_2.b(error, null, AppColors.errorColor, R3.a_2.W(13), null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             }
                             composer.q(false);
@@ -241,7 +241,7 @@ public final class BookingReviewContent implements O3.e_2 {
                         } else {
                             // Shown with only the 8 offset, in the success color.
                             String thanks = Strings.get("review_thanks");
-                            long thanksColor = ThemeColors.successColor;
+                            long thanksColor = AppColors.successColor;
                             K.N2_2.b(thanks, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 8, 0.0F, 0.0F, 13),
                                     thanksColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 432, 0, 131064);
@@ -290,7 +290,7 @@ public final class BookingReviewContent implements O3.e_2 {
                         args[1] = new B3.l_2("m", minimum);
                         String availableText = Strings.format("wl_rd_avail", args);
                         long availableSize = R3.a_2.W(13);
-                        K.N2_2.b(availableText, null, ThemeColors.secondaryText, availableSize, null, null, null, 0L,
+                        K.N2_2.b(availableText, null, AppColors.secondaryText, availableSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         O.b0_2 amountState = draftState;
                         String amount = (String) amountState.getValue();
@@ -345,14 +345,14 @@ public final class BookingReviewContent implements O3.e_2 {
                                 1573296, 0, 0, 2097080);
                         String howText = Strings.get("wl_rd_how");
                         long howSize = R3.a_2.W(12);
-                        K.N2_2.b(howText, null, ThemeColors.primaryText, howSize, null, null, null, 0L, null, null,
+                        K.N2_2.b(howText, null, AppColors.primaryText, howSize, null, null, null, 0L, null, null,
                                 R3.a_2.W(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                         // This is the errorState from the wallet constructor. A null value hides
                         // the error line.
                         String error = (String) ((O.b0_2) ratingState).getValue();
                         composer.U(1144204447);
                         if (error != null) {
-                            K.N2_2.b(error, null, ThemeColors.errorColor, R3.a_2.W(13), null, null, null, 0L, null, null,
+                            K.N2_2.b(error, null, AppColors.errorColor, R3.a_2.W(13), null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.q(false);

@@ -5,7 +5,7 @@ import com.evmetix.app.data.Pooja;
 
 import java.util.ArrayList;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Renders one lazy-list row in one of two layouts chosen by kind: 0 shows a ChoiceItem with a

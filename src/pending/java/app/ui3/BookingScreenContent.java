@@ -8,7 +8,7 @@ import app.schedule.EarningsViewModel;
 import app.i18n.Strings;
 import app.theme.StatusColor;
 import app.theme.StatusColors;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 
 import com.evmetix.app.VpApp;
 import com.evmetix.app.data.LocalizedText;
@@ -178,7 +178,7 @@ public final class BookingScreenContent implements O3.e_2 {
                     K.N2_2.b(
                         hint,
                         null,
-                        ThemeColors.hint,
+                        AppColors.hint,
                         fontSize,
                         null,
                         null,
@@ -437,7 +437,7 @@ public final class BookingScreenContent implements O3.e_2 {
                     }
                     // Each icon string ends in a space, so the result is icon, space, label.
                     String toggleText = toggleIcon.concat(toggleLabel);
-                    long toggleColor = ThemeColors.accent;
+                    long toggleColor = AppColors.accent;
                     N0.x_2 fontWeight = N0.x_2.k;
                     long fontSize = R3.a_2.W(13);
                     a0.o_2 clipped = I2.a_2.h(modifier, z.e_2.a);
@@ -485,7 +485,7 @@ public final class BookingScreenContent implements O3.e_2 {
                         K.N2_2.b(
                             Strings.get("pf_pw_mismatch"),
                             null,
-                            ThemeColors.error,
+                            AppColors.error,
                             R3.a_2.W(13),
                             null,
                             null,
@@ -516,7 +516,7 @@ public final class BookingScreenContent implements O3.e_2 {
                         K.N2_2.b(
                             errorText,
                             null,
-                            ThemeColors.error,
+                            AppColors.error,
                             R3.a_2.W(13),
                             null,
                             null,

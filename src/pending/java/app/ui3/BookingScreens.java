@@ -20,7 +20,7 @@ import app.lambdas.InitAction;
 import app.runtime.ComposableHolder;
 import app.schedule.CustomerRepository;
 import app.theme.ButtonColors;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import app.ui3.Typography;
 import box.BoxLayout;
 import callbacks.ConstantCallback;
@@ -116,13 +116,13 @@ import style.TextStyle;
 import support.CardHelper;
 import support.CompositeKeys;
 import text.FontWeight;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.BrandColors;
 import theme.ButtonStyle;
 import theme.ButtonStyles;
 import theme.ContentColor;
 import theme.Gradients;
-import theme.Palette;
+import app.theme.AppColors;
 import theme.StatusColor;
 import tuples.Pair;
 import tuples.Tuples;
@@ -1181,7 +1181,7 @@ public abstract class BookingScreens {
                 // the hint.
                 float largeGap = 20;
                 Modifier ringModifier = androidx.compose.foundation.a_2.c(Clipping.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(modifier,
-                        0.0F, largeGap, 0.0F, 0.0F, 13), 120), Shapes.circle()), Palette.doneRing());
+                        0.0F, largeGap, 0.0F, 0.0F, 13), 120), Shapes.circle()), AppColors.doneRing());
                 MeasurePolicy ringPolicy = BoxPolicies.box(center, false);
                 int ringHash = RuntimeFunctions.currentKeyHash(composer);
                 CompositionLocalMap ringLocals = composer.getCurrentCompositionLocalMap();
@@ -1199,7 +1199,7 @@ public abstract class BookingScreens {
                 }
                 RuntimeFunctions.set(composer, NodeSetters.setModifier(), ringMaterialized);
                 Modifier fillModifier = androidx.compose.foundation.a_2.c(Clipping.clip(androidx.compose.foundation.layout.c_2.l(modifier, 84),
-                        Shapes.circle()), Palette.doneFill());
+                        Shapes.circle()), AppColors.doneFill());
                 MeasurePolicy fillPolicy = BoxPolicies.box(center, false);
                 int fillHash = RuntimeFunctions.currentKeyHash(composer);
                 CompositionLocalMap fillLocals = composer.getCurrentCompositionLocalMap();
@@ -1244,13 +1244,13 @@ public abstract class BookingScreens {
                 String codeText = Strings.get("book_code", codeArgs);
                 FontWeight codeWeight = FontWeights.bold();
                 long codeSize = DimensionResources.sp(18);
-                long codeColor = Palette.accent();
+                long codeColor = AppColors.accent();
                 Texts.text(codeText,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(Clipping.clip(androidx.compose.foundation.layout.a_2.o(modifier,
-                        0.0F, 10, 0.0F, 0.0F, 13), Shapes.circle()), Palette.codeBackground), 16, 6), codeColor, codeSize, null, codeWeight, null, 0L, null,
+                        0.0F, 10, 0.0F, 0.0F, 13), Shapes.circle()), AppColors.codeBackground), 16, 6), codeColor, codeSize, null, codeWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                 String nextText = Strings.get("book_next");
-                long mutedColor = Palette.muted();
+                long mutedColor = AppColors.muted();
                 Texts.text(nextText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, 0L, null, null,
                         null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
                 LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, mediumGap));
@@ -1347,7 +1347,7 @@ public abstract class BookingScreens {
                     String introTitle = Strings.get("rq_title");
                     FontWeight defaultWeight = FontWeight.DEFAULT;
                     FontWeight introWeight = FontWeights.bold();
-                    Texts.text(introTitle, null, Palette.heading(), DimensionResources.sp(15), null, introWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(introTitle, null, AppColors.heading(), DimensionResources.sp(15), null, introWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     Modifier stepsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
                     float innerGap = 8;
@@ -1408,7 +1408,7 @@ public abstract class BookingScreens {
                         long labelSize = DimensionResources.sp(11);
                         FontWeight labelDefault = FontWeight.DEFAULT;
                         FontWeight labelWeight = FontWeights.semiBold();
-                        long labelColor = Palette.muted();
+                        long labelColor = AppColors.muted();
                         long lineHeight = DimensionResources.sp(14);
                         Texts.text(numbered, null, labelColor, labelSize, null, labelWeight, null, 0L, null, TextAligns.center(), lineHeight, 0, false, 0, 0, null,
                                 null, composer, 200064, 6, 129490);
@@ -1426,7 +1426,7 @@ public abstract class BookingScreens {
                 // no card.
                 if (pandit != null) {
                     Modifier cardBackground = androidx.compose.foundation.a_2.c(Clipping.clip(androidx.compose.foundation.layout.c_2.e(modifier),
-                            Shapes.rounded(20)), Palette.cardBackground());
+                            Shapes.rounded(20)), AppColors.cardBackground());
                     float cardPadding = 12;
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(cardBackground, cardPadding);
                     RowPolicy cardRow = RowPolicies.row(Arrangements.start, centerVertically, composer, 48);
@@ -1464,7 +1464,7 @@ public abstract class BookingScreens {
                     RuntimeFunctions.set(composer, NodeSetters.setModifier(), infoMaterialized);
                     String withLabel = Strings.get("bk_with");
                     long withSize = DimensionResources.sp(12);
-                    Texts.text(withLabel, null, Palette.hint(), withSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    Texts.text(withLabel, null, AppColors.hint(), withSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
                     Texts.text(pandit.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(TypographyLocals.LOCAL)).body(), composer, 0, 0, 65534);
@@ -1538,14 +1538,14 @@ public abstract class BookingScreens {
                     RuntimeFunctions.set(composer, NodeSetters.setModifier(), detailMaterialized);
                     String whichLabel = Strings.get("which_puja");
                     long whichSize = DimensionResources.sp(11);
-                    long subtleColor = Palette.subtle();
+                    long subtleColor = AppColors.subtle();
                     FontWeight defaultWeight = FontWeight.DEFAULT;
                     Texts.text(whichLabel, null, subtleColor, whichSize, null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     String poojaName = pooja.getTitle().localized(lang);
                     FontWeight nameWeight = FontWeights.bold();
                     long nameSize = DimensionResources.sp(18);
-                    Texts.text(poojaName, null, Palette.titleColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    Texts.text(poojaName, null, AppColors.titleColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     String duration = pooja.duration;
                     // A blank duration is turned into null, so the duration line is omitted rather
@@ -1557,13 +1557,13 @@ public abstract class BookingScreens {
                     if (duration != null) {
                         String durationText = "\ud83d\udd58 ".concat(duration);
                         long durationSize = DimensionResources.sp(12);
-                        Texts.text(durationText, null, Palette.subtle(), durationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Texts.text(durationText, null, AppColors.subtle(), durationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                     String changeLabel = Strings.get("change");
-                    long changeColor = Palette.accent();
+                    long changeColor = AppColors.accent();
                     FontWeight changeWeight = FontWeights.bold();
                     long changeSize = DimensionResources.sp(13);
                     Modifier changeClip = Clipping.clip(modifier, Shapes.circle());
@@ -1611,9 +1611,9 @@ public abstract class BookingScreens {
                 if (error == null) {
                     always = true;
                 } else {
-                    long errorColor = Palette.error();
+                    long errorColor = AppColors.error();
                     Modifier errorModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(Clipping.clip(androidx.compose.foundation.layout.c_2.e(modifier),
-                            Shapes.rounded(gap)), Palette.errorBackground()), 12);
+                            Shapes.rounded(gap)), AppColors.errorBackground()), 12);
                     always = true;
                     Texts.text(error, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384,
                             0, 131064);
@@ -1624,7 +1624,7 @@ public abstract class BookingScreens {
                 // unanswered. That same unanswered state also keeps canSubmit false.
                 if ((String) supplyState.getValue() == null && !StringChecks.isBlank((String) poojaKeyState.getValue())) {
                     String warningText = "\u26a0 ".concat(Strings.get("sb_need"));
-                    long warningColor = Palette.warning();
+                    long warningColor = AppColors.warning();
                     long warningSize = DimensionResources.sp(13);
                     FontWeight defaultWeight = FontWeight.DEFAULT;
                     Texts.text(warningText, null, warningColor, warningSize, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1666,7 +1666,7 @@ public abstract class BookingScreens {
                 if (account == null) {
                     String loginHint = Strings.get("book_login_hint");
                     long hintSize = DimensionResources.sp(12);
-                    long hintColor = Palette.hint();
+                    long hintColor = AppColors.hint();
                     Texts.text(loginHint, androidx.compose.foundation.layout.c_2.e(modifier), hintColor, hintSize, null, null, null, 0L, null,
                             TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 }
@@ -1737,7 +1737,7 @@ public abstract class BookingScreens {
             if (pandit != null) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 ui.ModifierChain cardModifier = androidx.compose.foundation.a_2.b(drawing.Clips.clip(androidx.compose.foundation.layout.c_2.d(root,
-                        1.0F), shapes.RoundedShapes.rounded(16)), theme.Palette.primaryLight, rectangle);
+                        1.0F), shapes.RoundedShapes.rounded(16)), app.theme.AppColors.primaryLight, rectangle);
                 float padding = 10;
                 ui.ModifierChain paddedCard = androidx.compose.foundation.layout.a_2.k(cardModifier, padding);
                 ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
@@ -1790,7 +1790,7 @@ public abstract class BookingScreens {
                 runtime.ComposeOps.setNodeProperty(composer, setModifier, columnModifier);
                 String heading = app.i18n.Strings.tr("your_purohit");
                 long headingSize = units.Sizes.sp(11);
-                long primary = theme.Palette.primary;
+                long primary = app.theme.AppColors.primary;
                 material.Texts.text(heading, null, primary, headingSize, null, fonts.FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
                 fonts.FontWeights bold = fonts.FontWeights.bold;
@@ -1806,7 +1806,7 @@ public abstract class BookingScreens {
                 // Joins the non-null parts with a middle dot
                 String details = collections.Joins.joinToString(collections.Arrays.filterNotNull(new String[]{pandit.location, ratingText}), " \u00b7 ", null, null, null, 62);
                 long detailsSize = units.Sizes.sp(12);
-                material.Texts.text(details, null, theme.Palette.textSecondary, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                material.Texts.text(details, null, app.theme.AppColors.textSecondary, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
                 // Closes only the info column. The row stays open so the call buttons are laid out
                 // beside it.
@@ -1818,7 +1818,7 @@ public abstract class BookingScreens {
                 if (phone != null) {
                     vectors.VectorIcon phoneIcon = callicons.CallIcons.phone();
                     String callLabel = app.i18n.Strings.tr("call");
-                    long callColor = theme.Swatches.callSwatch.base;
+                    long callColor = app.theme.AppColors.callSwatch.base;
                     composer.startReplaceGroup(21641211);
                     boolean callChanged = composer.changedInstance(context) | composer.changed(phone);
                     Object callAction = composer.rememberedValue();
@@ -1871,19 +1871,19 @@ public abstract class BookingScreens {
                 if (hashCode != -1281977283) {
                     if (hashCode != 3089282) {
                         if (hashCode == 1126940025 && status.equals("current")) {
-                            dotColor = theme.Palette.accent;
+                            dotColor = app.theme.AppColors.accent;
                         } else {
-                            dotColor = theme.Palette.inactive;
+                            dotColor = app.theme.AppColors.inactive;
                         }
                     } else if (status.equals("done")) {
-                        dotColor = theme.Palette.primary;
+                        dotColor = app.theme.AppColors.primary;
                     } else {
-                        dotColor = theme.Palette.inactive;
+                        dotColor = app.theme.AppColors.inactive;
                     }
                 } else if (status.equals("failed")) {
-                    dotColor = theme.Palette.error;
+                    dotColor = app.theme.AppColors.error;
                 } else {
-                    dotColor = theme.Palette.inactive;
+                    dotColor = app.theme.AppColors.inactive;
                 }
                 layout.RowPolicy rowPolicy = layout.RowLayouts.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.top, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
@@ -1967,7 +1967,7 @@ public abstract class BookingScreens {
                     // done.
                     layout.Boxes.box(0, composer,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(root,
-                            2), !strings.Strings.isBlank(note) ? (float) 30 : 16), checks.Equality.areEqual(stepStatus, "done") ? theme.Palette.primaryLight : theme.Palette.divider, rectangle));
+                            2), !strings.Strings.isBlank(note) ? (float) 30 : 16), checks.Equality.areEqual(stepStatus, "done") ? app.theme.AppColors.primaryLight : app.theme.AppColors.divider, rectangle));
                 }
                 composer.end(false);
                 composer.end(true);
@@ -1990,13 +1990,13 @@ public abstract class BookingScreens {
                 runtime.ComposeOps.setNodeProperty(composer, setModifier, textModifier);
                 long titleSize = units.Sizes.sp(14);
                 fonts.FontWeights titleWeight = checks.Equality.areEqual(stepStatus, "current") ? fonts.FontWeights.bold : fonts.FontWeights.normal;
-                long titleColor = checks.Equality.areEqual(stepStatus, "todo") ? theme.Palette.textSecondary : theme.Palette.textPrimary;
+                long titleColor = checks.Equality.areEqual(stepStatus, "todo") ? app.theme.AppColors.textSecondary : app.theme.AppColors.textPrimary;
                 material.Texts.text(step.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                         0, 131026);
                 composer.startReplaceGroup(-302827715);
                 if (!strings.Strings.isBlank(note)) {
                     long noteSize = units.Sizes.sp(12);
-                    long noteColor = theme.Palette.textSecondary;
+                    long noteColor = app.theme.AppColors.textSecondary;
                     material.Texts.text(step.note, null, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                 }
@@ -2012,7 +2012,7 @@ public abstract class BookingScreens {
             if (myRating != null) {
                 int stars = myRating.intValue();
                 String reviewText = groups.GroupOps.concat3(app.i18n.Strings.tr("your_review"), ": ", strings.Repeats.repeat("\u2605", stars));
-                long highlight = theme.Palette.highlight;
+                long highlight = app.theme.AppColors.highlight;
                 fonts.FontWeights medium = fonts.FontWeights.medium;
                 material.Texts.text(reviewText, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 8, 0.0F, 0.0F, 13), highlight, 0L, null, medium,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
@@ -2031,7 +2031,7 @@ public abstract class BookingScreens {
                 composer.end(false);
                 String buttonText = "\u2605 ".concat(app.i18n.Strings.tr("review_give"));
                 ui.ModifierChain buttonModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, 10, 0.0F, 0.0F, 13);
-                theme.ColorPair reviewSwatch = theme.Swatches.reviewSwatch;
+                theme.ColorPair reviewSwatch = app.theme.AppColors.reviewSwatch;
                 composer.startReplaceGroup(-1931190366);
                 Object openAction = composer.rememberedValue();
                 // These actions capture only the remembered state, so they are built once and
@@ -2211,10 +2211,10 @@ public abstract class BookingScreens {
             runtime.ComposeOps.setNodeProperty(composer, node.UiNodeProps.setModifier, columnModifier);
             fonts.FontWeights bold = fonts.FontWeights.bold;
             long labelSize = units.Sizes.sp(18);
-            material.Texts.text(label, null, theme.Palette.textPrimary, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            material.Texts.text(label, null, app.theme.AppColors.textPrimary, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131026);
             long valueSize = units.Sizes.sp(12);
-            material.Texts.text(value, null, theme.Palette.textSecondary, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            material.Texts.text(value, null, app.theme.AppColors.textSecondary, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xd80, 0, 131058);
             composer.end(true);
         }
@@ -3066,7 +3066,7 @@ public abstract class BookingScreens {
             K.N2_2.b(h3, androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 18, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
 
-            K.N2_2.b(Strings.get("pd_sub"), null, ThemeColors.textSecondary(), R3.a_2.W(14), null, null, null,
+            K.N2_2.b(Strings.get("pd_sub"), null, AppColors.textSecondary(), R3.a_2.W(14), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 
             // Request banner: a clickable card that opens the booking request.
@@ -3141,7 +3141,7 @@ public abstract class BookingScreens {
 
             // The single right-pointing angle quotation mark serves as an arrow after the label.
             String str3 = Strings.get("book_new") + " \u203a";
-            long fVal = ThemeColors.accent();
+            long fVal = AppColors.accent();
             N0.x_2 p2 = I1.H.p();
             long jW2 = R3.a_2.W(13);
             float dp8 = 8;
@@ -3155,7 +3155,7 @@ public abstract class BookingScreens {
             composer.s();
 
             String h6 = Strings.get("rq_or_choose");
-            long iVal2 = ThemeColors.textSecondary();
+            long iVal2 = AppColors.textSecondary();
             long jW3 = R3.a_2.W(13);
             N0.x_2 wVal2 = I1.H.w();
             K.N2_2.b(h6, androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp16, 0.0F, 2, 5), iVal2, jW3,
@@ -3313,14 +3313,14 @@ public abstract class BookingScreens {
             composer.U(-1490511239);
             if ((Boolean) mutableState7.getValue()) {
                 String str7 = "📴 " + Strings.get("offline_last");
-                long eVal = ThemeColors.warningText();
+                long eVal = AppColors.warningText();
                 long jW4 = R3.a_2.W(13);
                 N0.x_2 unusedWeight2 = N0.x_2.e;
                 N0.x_2 offlineWeight = I1.H.w();
                 a0.o_2 offlineClip = I2.a_2.h(fillMaxSize, z.e_2.c());
                 K.N2_2.b(str7,
                         androidx.compose.foundation.layout.a_2.l(
-                                androidx.compose.foundation.a_2.c(offlineClip, ThemeColors.warningBackground()),
+                                androidx.compose.foundation.a_2.c(offlineClip, AppColors.warningBackground()),
                                 dp12, dp6),
                         eVal, jW4, null, offlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 200064, 0, 131024);
@@ -3383,7 +3383,7 @@ public abstract class BookingScreens {
                         composer, 199680, 0, 131030);
 
                 String h13 = Strings.get("guest_search_d");
-                long iVal3 = ThemeColors.textSecondary();
+                long iVal3 = AppColors.textSecondary();
                 long jW5 = R3.a_2.W(13);
                 long lineHeight = R3.a_2.W(18);
                 K.N2_2.b(h13, androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp4, 0.0F, 0.0F, 13), iVal3,
@@ -3428,7 +3428,7 @@ public abstract class BookingScreens {
                 String currentLanguage = Strings.language;
                 String str9 = Strings.get("pd_count",
                         B3.a_2.f("n", Strings.number(((List) mutableState4.getValue()).size())));
-                long i4 = ThemeColors.textSecondary();
+                long i4 = AppColors.textSecondary();
                 long wVal3 = R3.a_2.W(13);
                 N0.x_2 unusedWeight4 = N0.x_2.e;
                 K.N2_2.b(str9, null, i4, wVal3, null, I1.H.w(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -3489,7 +3489,7 @@ public abstract class BookingScreens {
                         null, composer, 199680, 0, 131030);
 
                 String h17 = Strings.get("guest_more_d");
-                long iVal4 = ThemeColors.textSecondary();
+                long iVal4 = AppColors.textSecondary();
                 long jW6 = R3.a_2.W(13);
                 long lineHeight2 = R3.a_2.W(18);
                 K.N2_2.b(h17, androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp4, 0.0F, 0.0F, 13), iVal4,

@@ -2,7 +2,7 @@ package app.ui3;
 
 import theme.Accents;
 import theme.IconStyle;
-import theme.ThemeColors;
+import app.theme.AppColors;
 
 /**
  * Four shared instances, one per variant. g casts item differently per variant, so each instance
@@ -78,7 +78,7 @@ public final class BookingSectionRenderer implements O3.g_2 {
                         O.d_2.a0(composer, z0.j_2.d, materialized);
                         Components.IconBadge((n0.f_2) icon.d, (IconStyle) icon.e, 32, composer, 384);
                         long fontSizeSp = R3.a_2.W(11);
-                        long labelColor = ThemeColors.primaryText;
+                        long labelColor = AppColors.primaryText;
                         N0.x_2 semiBold = N0.x_2.j;
                         // The label sits 6 below the badge, in semi-bold at 11.
                         K.N2_2.b(label, androidx.compose.foundation.layout.a_2.o(a0.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13),
@@ -86,7 +86,7 @@ public final class BookingSectionRenderer implements O3.g_2 {
                                 null, composer, 200112, 0, 131024);
                         long fontSizeSp2 = R3.a_2.W(14);
                         N0.x_2 medium = N0.x_2.k;
-                        K.N2_2.b(value, null, ThemeColors.valueColor, fontSizeSp2, null, medium, null, 0L, null, null,
+                        K.N2_2.b(value, null, AppColors.valueColor, fontSizeSp2, null, medium, null, 0L, null, null,
                                 R3.a_2.W(19), 2, false, 3, 0, null, null, composer, 200064, 3126, 119762);
                         composer.q(true);
                     }
@@ -164,7 +164,7 @@ public final class BookingSectionRenderer implements O3.g_2 {
                         }
                         O.d_2.a0(composer, setModifier, materialized2);
                         long fontSizeSp = R3.a_2.W(11);
-                        K.N2_2.b(subtitle, null, ThemeColors.primaryText, fontSizeSp, null, null, null, 0L, null, null,
+                        K.N2_2.b(subtitle, null, AppColors.primaryText, fontSizeSp, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         K.N2_2.b(priceLabel, null, 0L, R3.a_2.W(14), null, N0.x_2.k, null, 0L, null, null, 0L, 2, false,
                                 2, 0, null, null, composer, 199680, 3120, 120790);
@@ -215,7 +215,7 @@ public final class BookingSectionRenderer implements O3.g_2 {
                     } else {
                         t.o_2.a(0, composer,
                                 androidx.compose.foundation.a_2.b(I2.a_2.h(androidx.compose.foundation.layout.a_2.d(modifier,
-                                0.75F), z.e_2.a(20)), ThemeColors.divider, h0.K_2.a_3));
+                                0.75F), z.e_2.a(20)), AppColors.divider, h0.K_2.a_3));
                     }
                     return B3.C_2.a;
                 }

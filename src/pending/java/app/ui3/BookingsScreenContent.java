@@ -17,7 +17,7 @@ import app.calendar.DayLanvomex;
 import app.calendar.LanvomexNames;
 import app.schedule.Booking;
 import app.schedule.ScheduleRepository;
-import app.theme.AccentColors;
+import app.theme.AppColors;
 import app.theme.AppColors;
 import app.theme.StatusColor;
 import app.theme.StatusColors;
@@ -171,7 +171,7 @@ public final class BookingsScreenContent implements O3.f_2 {
             }
             O.d_2.a0(composer, z0.j_2.d(), headerMaterialized);
             a0.o_2 iconModifier = androidx.compose.foundation.a_2.a(I2.a_2.h(androidx.compose.foundation.layout.c_2.l(modifier, 34),
-                    z.e_2.c()), AccentColors.bellBackground());
+                    z.e_2.c()), AppColors.bellBackground());
             x0.H iconPolicy = t.o_2.e(center, false);
             int iconKeyHash = O.d_2.J(composer);
             O.m0_2 iconLocalMap = composer.y();
@@ -260,7 +260,7 @@ public final class BookingsScreenContent implements O3.f_2 {
             // The count is passed under the name "n", so the "nr_banner_d" text must use that
             // name.
             String bannerText = Strings.get("nr_banner_d", B3.a_2.f("n", Strings.number(app.getRequestState().getCount())));
-            h0.C_2 bannerTint = AccentColors.banner;
+            h0.C_2 bannerTint = AppColors.banner;
             String seeAll = Strings.get("see_all");
             composer.U(-1958525760);
             boolean viewModelChanged = composer.i(viewModel);

@@ -1,6 +1,8 @@
 package app.ui3;
 
 
+
+import app.theme.AppColors;
 import app.i18n.Strings;
 import java.util.ArrayList;
 import java.util.Iterator;

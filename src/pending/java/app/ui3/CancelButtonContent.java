@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.i18n.Strings;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class CancelButtonContent implements Function2 {
             composer.P();
         } else {
             String localize = Strings.localize("cancel");
-            long color = ThemeColors.mutedText;
+            long color = AppColors.mutedText;
             N0.x_2 fontWeightStyle = N0.x_2.k;
             a0.o_2 modifierOf = I2.a_2.h(a0.l_2.a, z.e_2.a);
             composer.U(71888520);

@@ -6,7 +6,7 @@ import foundation.SizeKt;
 import com.evmetix.app.data.AppPreferences;
 
 import app.i18n.Strings;
-import theme.ThemeColors;
+import app.theme.AppColors;
 
 import java.util.List;
 import java.util.Map;
@@ -80,7 +80,7 @@ public abstract class CityPickerKt {
             // Recomputed on every pass from the current query.
             List matches = CommonUi.rememberCityMatches((String) mutableState.getValue(), composer);
             a0.l_2 modifier = a0.l_2.a;
-            a0.o_2 backgroundModifier = BackgroundKt.b(SizeKt.c, ThemeColors.background, h0.K_2.a_3);
+            a0.o_2 backgroundModifier = BackgroundKt.b(SizeKt.c, AppColors.background, h0.K_2.a_3);
             t.d_2 arrangement = t.j_2.c;
             a0.e_2 horizontalAlignment = a0.b_2.p;
             t.v_2 measurePolicy = t.t_2.a(arrangement, horizontalAlignment, composer, 0);
@@ -166,7 +166,7 @@ public abstract class CityPickerKt {
             O.d_2.a0(composer, setModifier, modifier6);
             String why = Strings.get("city_why");
             long fontSize = R3.a_2.W(14);
-            long color = ThemeColors.mutedText;
+            long color = AppColors.mutedText;
             float small = 4;
             K.N2_2.b(why, PaddingKt.o(modifier, small, small, 0.0F, 12, 4), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             String query = (String) mutableState.getValue();
@@ -350,7 +350,7 @@ public abstract class CityPickerKt {
                 }
                 // In compact mode the colours come from h0 constants; otherwise primary marks the
                 // selected dot and inactive the other.
-                t.o_2.a(0, composer, BackgroundKt.b(I2.a_2.h(SizeKt.p(dot, size), z.e_2.a), compact ? it == sel ? h0.t_2.c : h0.K_2.c(1728053247) : it == sel ? ThemeColors.primary : ThemeColors.inactive, h0.K_2.a_3));
+                t.o_2.a(0, composer, BackgroundKt.b(I2.a_2.h(SizeKt.p(dot, size), z.e_2.a), compact ? it == sel ? h0.t_2.c : h0.K_2.c(1728053247) : it == sel ? AppColors.primary : AppColors.inactive, h0.K_2.a_3));
             }
             composer.q(false);
             composer.q(true);

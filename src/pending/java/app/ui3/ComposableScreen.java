@@ -47,7 +47,7 @@ public final class ComposableScreen implements O3.e_2 {
             case 2:
                 O.p_2 composer3 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.C()) {
-                    K.N2_2.b(this.text, null, theme.AppColors.accent, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 130554);
+                    K.N2_2.b(this.text, null, app.theme.AppColors.accent, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 130554);
                     break;
                 } else {
                     composer3.P();

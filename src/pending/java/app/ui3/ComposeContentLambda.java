@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 import app.i18n.Strings;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.ContentColor;
 
 /**

@@ -22,7 +22,7 @@ import notices.NoticesViewModel;
 import theme.FontFamilies;
 import theme.StatusColor2;
 import theme.StatusColors;
-import theme.ThemeColors;
+import app.theme.AppColors;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public final class CourierCard implements O3.f_2 {
                     0.0F, 0.0F, 14), 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65532);
             a0.o_2 trackClip = I2.a_2.h(modifier, z.e_2.a);
-            long trackColor = ThemeColors.track;
+            long trackColor = AppColors.track;
             g3.e_2 rectangle = h0.K_2.a_3;
             a0.o_2 trackBackground = androidx.compose.foundation.a_2.b(trackClip, trackColor, rectangle);
             float trackPadding = 3;
@@ -145,7 +145,7 @@ public final class CourierCard implements O3.f_2 {
                 boolean selected = P3.j_2.a(prefs.getLang(), code);
                 long fontSize = R3.a_2.W(12);
                 N0.x_2 weight = selected ? N0.x_2.l : N0.x_2.j;
-                long textColor = selected ? ThemeColors.accent : ThemeColors.muted;
+                long textColor = selected ? AppColors.accent : AppColors.muted;
                 a0.o_2 chipModifier = androidx.compose.foundation.a_2.b(I2.a_2.h(modifier, z.e_2.a),
                         selected ? h0.t_2.c : h0.t_2.f, rectangle);
                 composer.U(2068434041);
@@ -280,7 +280,7 @@ public final class CourierCard implements O3.f_2 {
             // The preview text is a fixed Devanagari phrase in FontFamilies.devanagari, sized by
             // textScale as computed above.
             K.N2_2.b("\u0950 \u092d\u0942\u0930\u094d\u092d\u0941\u0935\u0903 \u0938\u094d\u0935\u0903", null,
-                    ThemeColors.muted, previewFontSize, null, null, previewFont, 0L, null, null, previewLineHeight, 0,
+                    AppColors.muted, previewFontSize, null, null, previewFont, 0L, null, null, previewLineHeight, 0,
                     false, 1, 0, null, null, composer, 1573254, 3072, 121778);
             composer.q(true);
             composer.U(78809596);
@@ -296,7 +296,7 @@ public final class CourierCard implements O3.f_2 {
             composer.q(false);
             z.d_2 roundShape = z.e_2.a;
             a0.o_2 stepperPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    I2.a_2.h(modifier, roundShape), ThemeColors.track, rectangle), trackPadding);
+                    I2.a_2.h(modifier, roundShape), AppColors.track, rectangle), trackPadding);
             t.k0_2 stepperPolicy = t.j0_2.b(sizeRowStart, centerVertically, composer, 48);
             int stepperHash = composer.P_3;
             O.m0_2 stepperLocals = composer.n();
@@ -317,7 +317,7 @@ public final class CourierCard implements O3.f_2 {
             N0.x_2 bold = N0.x_2.k;
             // The minus button is drawn strong only while textScale is above 0.9; at 0.9 or below
             // it is faint. canShrink uses the same 0.9 bound, so change both together.
-            long minusColor = prefs.getTextScale() > 0.9F ? ThemeColors.strong : ThemeColors.faint;
+            long minusColor = prefs.getTextScale() > 0.9F ? AppColors.strong : AppColors.faint;
             a0.o_2 minusClip = I2.a_2.h(modifier, roundShape);
             long white = h0.t_2.c;
             a0.o_2 minusBackground = androidx.compose.foundation.a_2.b(minusClip, white, rectangle);
@@ -345,13 +345,13 @@ public final class CourierCard implements O3.f_2 {
             String percent = A.m0_2.g(Strings.number(R3.a_2.n0(prefs.getTextScale() * 100)), "%");
             long percentSize = R3.a_2.W(12);
             N0.x_2 semiBold = N0.x_2.l;
-            long accent = ThemeColors.accent;
+            long accent = AppColors.accent;
             K.N2_2.b(percent, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 2), accent, percentSize,
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             long plusSize = R3.a_2.W(15);
             // The plus button is drawn strong only while textScale is below 2.15. canGrow repeats
             // this bound, so change both together.
-            long plusColor = prefs.getTextScale() < 2.15F ? ThemeColors.strong : ThemeColors.faint;
+            long plusColor = prefs.getTextScale() < 2.15F ? AppColors.strong : AppColors.faint;
             a0.o_2 plusBackground = androidx.compose.foundation.a_2.b(I2.a_2.h(modifier, roundShape), white, rectangle);
             // At 2.15 or above the plus button is disabled.
             boolean canGrow = prefs.getTextScale() < 2.15F;
@@ -388,7 +388,7 @@ public final class CourierCard implements O3.f_2 {
             a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float cornerRadius = 20;
             a0.o_2 card = androidx.compose.foundation.a_2.b(r0.c_2.l(I2.a_2.h(fullWidth, z.e_2.a(cornerRadius)),
-                    (float) 1.5, ThemeColors.faint, z.e_2.a(cornerRadius)), h0.t_2.c, h0.K_2.a_3);
+                    (float) 1.5, AppColors.faint, z.e_2.a(cornerRadius)), h0.t_2.c, h0.K_2.a_3);
             // RouteAction is rebuilt when navController or route changes.
             composer.U(-1233215867);
             u1.C_2 navController = (u1.C_2) first;
@@ -454,11 +454,11 @@ public final class CourierCard implements O3.f_2 {
                     null, composer, 199680, 0, 131030);
             String description = Strings.get("pc_other_d");
             long descriptionSize = R3.a_2.W(12);
-            K.N2_2.b(description, null, ThemeColors.muted, descriptionSize, null, null, null, 0L, null, null,
+            K.N2_2.b(description, null, AppColors.muted, descriptionSize, null, null, null, 0L, null, null,
                     R3.a_2.W(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             composer.q(true);
             long arrowSize = R3.a_2.W(24);
-            K.N2_2.b("\u203a", null, ThemeColors.accent, arrowSize, null, N0.x_2.k, null, 0L, null, null, 0L, 0, false,
+            K.N2_2.b("\u203a", null, AppColors.accent, arrowSize, null, N0.x_2.k, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 200070, 0, 131026);
             composer.q(true);
         }
@@ -487,7 +487,7 @@ public final class CourierCard implements O3.f_2 {
             }
             String trackingLine = prefix + Strings.get("kp_track_no") + " " + courier.trackingNumber;
             long fontSize = R3.a_2.W(14);
-            long textColor = ThemeColors.strong;
+            long textColor = AppColors.strong;
             a0.l_2 modifier = a0.l_2.a;
             K.N2_2.b(trackingLine, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                     textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -559,7 +559,7 @@ public final class CourierCard implements O3.f_2 {
             // The status tag appears only when status is non-null. Its U/q pair stays balanced on
             // both paths.
             if (status != null) {
-                WidgetFactory.tag(status, ThemeColors.badgeBackground, ThemeColors.muted, composer, 432);
+                WidgetFactory.tag(status, AppColors.badgeBackground, AppColors.muted, composer, 432);
             }
             composer.q(false);
             composer.q(true);
@@ -692,7 +692,7 @@ public final class CourierCard implements O3.f_2 {
             String subtitle = Strings.shortDate(date) + " " + Strings.number(date.getYear()) + " \u00b7 "
                     + (summary.own ? Strings.get("own_short") : "TempleDesk");
             long subtitleSize = R3.a_2.W(12);
-            K.N2_2.b(subtitle, null, ThemeColors.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            K.N2_2.b(subtitle, null, AppColors.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
             Integer amount = summary.amount;
@@ -705,7 +705,7 @@ public final class CourierCard implements O3.f_2 {
             I0.L_2 amountStyle = ((K.S2_2) composer.l(typography)).i;
             // The colour follows amount == null only. A non-null amount whose formatter returned
             // null shows amount_missing in ink, not accent.
-            K.N2_2.b(amountText, null, amount == null ? ThemeColors.accent : ThemeColors.ink, 0L, null, null, null, 0L,
+            K.N2_2.b(amountText, null, amount == null ? AppColors.accent : AppColors.ink, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
             composer.q(true);
         }
@@ -720,7 +720,7 @@ public final class CourierCard implements O3.f_2 {
         } else if ((OwnBooking) first != null) {
             n0.f_2 deleteIcon = A4.d_2.A();
             String label = Strings.get("delete");
-            long tint = ThemeColors.danger;
+            long tint = AppColors.danger;
             composer.U(48689702);
             Object remembered = composer.L();
             // ConfirmAction has no key and is built once for this position. It keeps the second it
@@ -772,7 +772,7 @@ public final class CourierCard implements O3.f_2 {
                 a0.l_2 modifier = a0.l_2.a;
                 z.d_2 roundShape = z.e_2.a;
                 a0.o_2 chip = r0.c_2.l(androidx.compose.foundation.a_2.b(I2.a_2.h(modifier, roundShape),
-                        ThemeColors.chipFill, h0.K_2.a_3), 1, ThemeColors.chipBorder, roundShape);
+                        AppColors.chipFill, h0.K_2.a_3), 1, AppColors.chipBorder, roundShape);
                 float smallPadding = 4;
                 a0.o_2 chipPadding = androidx.compose.foundation.layout.a_2.n(chip, 12, smallPadding, smallPadding,
                         smallPadding);
@@ -802,7 +802,7 @@ public final class CourierCard implements O3.f_2 {
                 String label = (String) ((O3.c_2) second).l(item);
                 long labelSize = R3.a_2.W(13);
                 N0.x_2 medium = N0.x_2.j;
-                K.N2_2.b(label, null, ThemeColors.strong, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
+                K.N2_2.b(label, null, AppColors.strong, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 200064, 0, 131026);
                 a0.o_2 removeClip = I2.a_2.h(androidx.compose.foundation.layout.c_2.l(
                         androidx.compose.foundation.layout.a_2.o(modifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), 22),
@@ -836,7 +836,7 @@ public final class CourierCard implements O3.f_2 {
                 }
                 O.d_2.a0(composer, setModifier, boxModifier);
                 long crossSize = R3.a_2.W(11);
-                K.N2_2.b("\u2715", null, ThemeColors.muted, crossSize, null, N0.x_2.k, null, 0L, null, null, 0L, 0,
+                K.N2_2.b("\u2715", null, AppColors.muted, crossSize, null, N0.x_2.k, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200070, 0, 131026);
                 // Closes the remove box first, then the chip row.
                 composer.q(true);
@@ -936,12 +936,12 @@ public final class CourierCard implements O3.f_2 {
             // h0.t_2.c to muted, the background switches to track, and canAdd is false. A length
             // of 2 or more enables the button and uses the active background.
             if (trimmed.length() < 2) {
-                buttonColor = ThemeColors.muted;
+                buttonColor = AppColors.muted;
             }
             N0.x_2 semiBold = N0.x_2.l;
             a0.o_2 addBackground = androidx.compose.foundation.a_2.b(I2.a_2.h(androidx.compose.foundation.layout.a_2.o(
-                    modifier, gap, 0.0F, 0.0F, 0.0F, 14), z.e_2.a), trimmed.length() >= 2 ? ThemeColors.active
-                    : ThemeColors.track, rectangle);
+                    modifier, gap, 0.0F, 0.0F, 0.0F, 14), z.e_2.a), trimmed.length() >= 2 ? AppColors.active
+                    : AppColors.track, rectangle);
             boolean canAdd = trimmed.length() >= 2;
             composer.U(-1542417156);
             boolean trimmedChanged = composer.g(trimmed);
@@ -982,8 +982,8 @@ public final class CourierCard implements O3.f_2 {
                 a0.l_2 modifier = a0.l_2.a;
                 float cornerRadius = 16;
                 a0.o_2 chip = r0.c_2.l(androidx.compose.foundation.a_2.b(I2.a_2.h(modifier, z.e_2.a(cornerRadius)),
-                        selected ? ThemeColors.selectedFill : h0.t_2.c, h0.K_2.a_3), 2,
-                        selected ? ThemeColors.selected : ThemeColors.outline, z.e_2.a(cornerRadius));
+                        selected ? AppColors.selectedFill : h0.t_2.c, h0.K_2.a_3), 2,
+                        selected ? AppColors.selected : AppColors.outline, z.e_2.a(cornerRadius));
                 composer.U(-730097247);
                 // ItemAction is rebuilt when selection or variant changes.
                 boolean invalid = composer.g(selection) | composer.g(variant);
@@ -1018,12 +1018,12 @@ public final class CourierCard implements O3.f_2 {
                 }
                 O.d_2.a0(composer, z0.j_2.d, columnModifier);
                 N0.x_2 bold = N0.x_2.k;
-                long labelColor = inStock ? ThemeColors.ink : ThemeColors.muted;
+                long labelColor = inStock ? AppColors.ink : AppColors.muted;
                 K.N2_2.b(variant.label, null, labelColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 196608, 0, 131034);
                 String priceText = inStock ? Prices.format(variant.price) : Strings.get("gm_out");
                 long priceSize = R3.a_2.W(13);
-                K.N2_2.b(priceText, null, selected ? ThemeColors.selected : ThemeColors.muted, priceSize, null,
+                K.N2_2.b(priceText, null, selected ? AppColors.selected : AppColors.muted, priceSize, null,
                         N0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.q(true);
             }
@@ -1118,7 +1118,7 @@ public final class CourierCard implements O3.f_2 {
             args[0] = new B3.l_2("n", count);
             String itemCount = Strings.get("n_items_s", args);
             long countSize = R3.a_2.W(12);
-            K.N2_2.b(itemCount, null, ThemeColors.muted, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            K.N2_2.b(itemCount, null, AppColors.muted, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
             composer.q(true);
@@ -1300,7 +1300,7 @@ public final class CourierCard implements O3.f_2 {
                         a0.o_2 dotSized = androidx.compose.foundation.layout.c_2.l(modifier, dotSize);
                         z.d_2 roundShape = z.e_2.a;
                         t.o_2.a(0, composer, androidx.compose.foundation.a_2.b(I2.a_2.h(dotSized, roundShape),
-                                ThemeColors.active, rectangle));
+                                AppColors.active, rectangle));
                         a0.o_2 textWeight = rowScope.b(androidx.compose.foundation.layout.a_2.o(modifier, dotSize, 0.0F,
                                 0.0F, 0.0F, 14), 1.0F, true);
                         t.v_2 columnPolicy = t.t_2.a(t.j_2.c, a0.b_2.p, composer, 0);
@@ -1324,7 +1324,7 @@ public final class CourierCard implements O3.f_2 {
                         K.N2_2.b(notice.title, null, 0L, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 199680, 3120, 120790);
                         long bodySize = R3.a_2.W(13);
-                        long muted = ThemeColors.muted;
+                        long muted = AppColors.muted;
                         K.N2_2.b(notice.body, null, muted, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 2,
                                 0, null, null, composer, 3456, 3120, 120818);
                         composer.U(-1625460027);
@@ -1339,13 +1339,13 @@ public final class CourierCard implements O3.f_2 {
                             args[0] = new B3.l_2("n", moreCount);
                             String moreText = Strings.get("lv_more", args);
                             long moreSize = R3.a_2.W(12);
-                            K.N2_2.b(moreText, null, ThemeColors.accent, moreSize, null, N0.x_2.k, null, 0L, null, null,
+                            K.N2_2.b(moreText, null, AppColors.accent, moreSize, null, N0.x_2.k, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         }
                         composer.q(false);
                         composer.q(true);
                         String openLabel = Strings.get("lv_open");
-                        long accent = ThemeColors.accent;
+                        long accent = AppColors.accent;
                         long openSize = R3.a_2.W(14);
                         K.N2_2.b(openLabel, androidx.compose.foundation.layout.a_2.m(modifier, endPadding, 0.0F, 2),
                                 accent, openSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1788,7 +1788,7 @@ public final class CourierCard implements O3.f_2 {
                             }
                             O3.c_2 onCheckedChange = (O3.c_2) checkAction;
                             composer.q(false);
-                            long checkedColor = ThemeColors.selected;
+                            long checkedColor = AppColors.selected;
                             long white = h0.t_2.g;
                             K.A_2 defaults = K.F0_2.h((K.W_2) composer.l(K.Y_2.a));
                             long transparent = h0.t_2.f;
@@ -1813,8 +1813,8 @@ public final class CourierCard implements O3.f_2 {
                             // The label is muted for checked rows and ink for unchecked ones. It
                             // uses the same set test as contains above.
                             K.N2_2.b(label, null,
-                                    ((Set) checkedState.getValue()).contains(Integer.valueOf(index)) ? ThemeColors.muted
-                                    : ThemeColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((Set) checkedState.getValue()).contains(Integer.valueOf(index)) ? AppColors.muted
+                                    : AppColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     labelStyle, composer, 0, 0, 65530);
                             composer.q(true);
                             index = nextIndex;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.i18n.Strings;
-import theme.Palette;
+import app.theme.AppColors;
 import theme.StatusColor;
 import theme.StatusColors;
 
@@ -31,7 +31,7 @@ public final class DialogButtons implements O3.e_2 {
                     composer.P();
                 } else {
                     String text = Strings.get("close");
-                    long color = Palette.textColor;
+                    long color = AppColors.textColor;
                     N0.x_2 fontWeight = N0.x_2.k;
                     a0.o_2 modifier = I2.a_2.h(a0.l_2.a, z.e_2.a);
                     composer.U(-1188007087);
@@ -63,7 +63,7 @@ public final class DialogButtons implements O3.e_2 {
                     composer.P();
                 } else if (!((Boolean) this.confirmState.getValue())) {
                     String text = Strings.get("cancel");
-                    long color = Palette.textColor;
+                    long color = AppColors.textColor;
                     N0.x_2 fontWeight = N0.x_2.k;
                     a0.o_2 modifier = I2.a_2.h(a0.l_2.a, z.e_2.a);
                     composer.U(100173012);
@@ -115,7 +115,7 @@ public final class DialogButtons implements O3.e_2 {
                     composer.P();
                 } else {
                     String text = Strings.get("close");
-                    long color = Palette.textColor;
+                    long color = AppColors.textColor;
                     N0.x_2 fontWeight = N0.x_2.k;
                     a0.o_2 modifier = I2.a_2.h(a0.l_2.a, z.e_2.a);
                     composer.U(-1625704094);
@@ -141,7 +141,7 @@ public final class DialogButtons implements O3.e_2 {
                     composer.P();
                 } else {
                     String text = Strings.get("close");
-                    long color = Palette.textColor;
+                    long color = AppColors.textColor;
                     N0.x_2 fontWeight = N0.x_2.k;
                     a0.o_2 modifier = I2.a_2.h(a0.l_2.a, z.e_2.a);
                     composer.U(-1057050308);
@@ -167,7 +167,7 @@ public final class DialogButtons implements O3.e_2 {
                     composer.P();
                 } else {
                     String text = Strings.get("close");
-                    long color = Palette.textColor;
+                    long color = AppColors.textColor;
                     N0.x_2 fontWeight = N0.x_2.k;
                     a0.o_2 modifier = I2.a_2.h(a0.l_2.a, z.e_2.a);
                     composer.U(-1492650589);

@@ -86,14 +86,14 @@ public final class DialogContent implements O3.e_2 {
                         O.d_2.a0(composer, nodeSetter4, mod);
                         String string = app.i18n.Strings.get("bc_resched_d");
                         long descriptionSize = R3.a_2.W(13);
-                        K.N2_2.b(string, null, y3.ThemeColors.bodyTextColor, descriptionSize, null, null, null, 0L, null,
+                        K.N2_2.b(string, null, app.theme.AppColors.bodyTextColor, descriptionSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         // One radius of 16 builds both the clipped background and the shape handed
                         // to clickableShaped, so the two always agree.
                         float radius = 16;
                         a0.o_2 backgroundShaped = androidx.compose.foundation.a_2.b(
-                                I2.a_2.h(fullWidth, z.e_2.a(radius)), y3.ThemeColors.cardColor, baseShape);
+                                I2.a_2.h(fullWidth, z.e_2.a(radius)), app.theme.AppColors.cardColor, baseShape);
                         z.d_2 roundedShape = z.e_2.a(radius);
                         // This U call pairs with the q(false) after the block. The action is
                         // rebuilt only when g reports picker changed or the stored value is still
@@ -166,13 +166,13 @@ public final class DialogContent implements O3.e_2 {
                         long mutedColor;
                         // leftColor keeps the muted color for the remaining-reschedules line after
                         // the grid.
-                        long leftColor = mutedColor = y3.ThemeColors.mutedTextColor;
+                        long leftColor = mutedColor = app.theme.AppColors.mutedTextColor;
                         K.N2_2.b(weekdayName, null, mutedColor, smallSize, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 3456, 0, 131058);
                         // Closes the inner date column; the next q(true) closes the row.
                         composer.q(true);
                         String change = app.i18n.Strings.get("change");
-                        long accentColor = y3.ThemeColors.accentColor;
+                        long accentColor = app.theme.AppColors.accentColor;
                         N0.x_2 medium = N0.x_2.k;
                         K.N2_2.b(change, null, accentColor, R3.a_2.W(13), null, medium, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -194,7 +194,7 @@ public final class DialogContent implements O3.e_2 {
                         // or not the error line appears.
                         composer.U(-344204147);
                         if (str != null) {
-                            K.N2_2.b(str, null, y3.ThemeColors.errorColor, R3.a_2.W(13), null, null, null, 0L, null,
+                            K.N2_2.b(str, null, app.theme.AppColors.errorColor, R3.a_2.W(13), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.q(false);
@@ -320,7 +320,7 @@ public final class DialogContent implements O3.e_2 {
                         String title = app.i18n.Strings.get("jp_done_t");
                         N0.x_2 bold = N0.x_2.l;
                         long titleSize = R3.a_2.W(20);
-                        K.N2_2.b(title, null, y3.ThemeColors.titleColor, titleSize, null, bold, null, 0L, null,
+                        K.N2_2.b(title, null, app.theme.AppColors.titleColor, titleSize, null, bold, null, 0L, null,
                                 new T0.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 130514);
                         B3.l_2[] doneArgs = new B3.l_2[2];
                         // number fills n and payload fills x in jp_done_n; in this mode payload
@@ -330,7 +330,7 @@ public final class DialogContent implements O3.e_2 {
                         doneArgs[1] = new B3.l_2("x", (String) payload);
                         String doneText = app.i18n.Strings.get("jp_done_n", doneArgs);
                         long doneSize = R3.a_2.W(13);
-                        long subtitleColor = y3.ThemeColors.subtitleColor;
+                        long subtitleColor = app.theme.AppColors.subtitleColor;
                         K.N2_2.b(doneText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                 subtitleColor, doneSize, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0,
                                 null, null, composer2, 3504, 0, 130544);
@@ -358,7 +358,7 @@ public final class DialogContent implements O3.e_2 {
                         // resolved here on every pass.
                         String blessing = app.i18n.Strings.get(str2);
                         long blessingSize = R3.a_2.W(16);
-                        long highlightColor = y3.ThemeColors.highlightColor;
+                        long highlightColor = app.theme.AppColors.highlightColor;
                         // Line height 24 against a text size of 16.
                         long lineHeight = R3.a_2.W(24);
                         K.N2_2.b(blessing, null, highlightColor, blessingSize, null, N0.x_2.j, null, 0L, null,
@@ -386,7 +386,7 @@ public final class DialogContent implements O3.e_2 {
                         // for the streak.
                         String stats = app.i18n.Strings.get("jp_stats", statsArgs);
                         long statsSize = R3.a_2.W(12);
-                        long mutedColor = y3.ThemeColors.mutedTextColor;
+                        long mutedColor = app.theme.AppColors.mutedTextColor;
                         K.N2_2.b(stats, null, mutedColor, statsSize, null, null, null, 0L, null, new T0.i_2(3), 0L, 0,
                                 false, 0, 0, null, null, composer2, 3456, 0, 130546);
                         String concat = "📿  ".concat(app.i18n.Strings.get("jp_again"));
@@ -409,7 +409,7 @@ public final class DialogContent implements O3.e_2 {
                         composer2.q(false);
                         WidgetFactory.badge(concat, null, null, false, null, againAction, composer2, 0, 30);
                         String string = app.i18n.Strings.get("jp_new");
-                        long accentColor = y3.ThemeColors.accentColor;
+                        long accentColor = app.theme.AppColors.accentColor;
                         N0.x_2 fontWeightStyle2 = N0.x_2.k;
                         z.d_2 roundShape = z.e_2.a;
                         a0.o_2 clip = I2.a_2.h(modifier, roundShape);

@@ -4,7 +4,7 @@ import foundation.SizeKt;
 import base.Unit;
 import com.evmetix.app.data.AppPreferences;
 import app.i18n.Strings;
-import com.evmetix.app.theme.AppColors;
+import app.theme.AppColors;
 import functions.ContentFunction;
 import graphics.ColorValues;
 import graphics.SolidColor;

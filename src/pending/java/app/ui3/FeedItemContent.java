@@ -6,8 +6,8 @@ import com.evmetix.app.data.Item;
 import com.evmetix.app.data.TrilingualText;
 
 import app.i18n.Strings;
-import theme.AppColors;
-import theme.OverlayColors;
+import app.theme.AppColors;
+import app.theme.AppColors;
 import theme.StatusColors;
 
 import java.time.LocalDate;
@@ -197,7 +197,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
                 N0.x_2 badgeWeight = N0.x_2.k;
                 K.N2_2.b(badge,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(I2.a_2.h(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier,
-                        a0.b_2.d), 12), z.e_2.a), OverlayColors.scrim), 10, 3), badgeColor, badgeSize, null, badgeWeight, null, 0L, null,
+                        a0.b_2.d), 12), z.e_2.a), AppColors.scrim), 10, 3), badgeColor, badgeSize, null, badgeWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             }
             composer.q(false);

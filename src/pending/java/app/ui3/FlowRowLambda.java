@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.i18n.Strings;
-import theme.ThemeColors;
+import app.theme.AppColors;
 
 import java.util.Iterator;
 
@@ -73,7 +73,7 @@ public final class FlowRowLambda implements Function3 {
                             W.c_2 label = W.h_2.b(-1050211052, new ScreenLambda(ceremony, 0, source), composer);
                             float chipDefault = K.j0_2.a;
                             K.V_2.c(match, onClick, label, null, false, null, null, null,
-                                    K.j0_2.a(ThemeColors.chipSelected, composer), null, null, null, composer, 384, 0, 3832);
+                                    K.j0_2.a(AppColors.chipSelected, composer), null, null, null, composer, 384, 0, 3832);
                         }
                     }
                     return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class FlowRowLambda implements Function3 {
                             // border, so both follow one outline.
                             a0.o_2 tile = r0.c_2.l(androidx.compose.foundation.a_2.b(I2.a_2.h(tileSize, z.e_2.a(corner)),
                                     sel ? h0.K_2.d(4292672743L) : h0.t_2.c, h0.K_2.a_3), (float) 1.5,
-                                    sel ? h0.K_2.d(4279673674L) : ThemeColors.border, z.e_2.a(corner));
+                                    sel ? h0.K_2.d(4279673674L) : AppColors.border, z.e_2.a(corner));
                             composer.U(1580530912);
                             boolean optionChanged = composer.g(option);
                             Object rememberedValue = composer.L();
@@ -154,7 +154,7 @@ public final class FlowRowLambda implements Function3 {
                             long fontSize = R3.a_2.W(11);
                             long lineHeight = R3.a_2.W(13);
                             N0.x_2 fontWeight = sel ? N0.x_2.l : N0.x_2.j;
-                            K.N2_2.b(labelText, null, sel ? h0.K_2.d(4279657780L) : ThemeColors.mutedText, fontSize, null,
+                            K.N2_2.b(labelText, null, sel ? h0.K_2.d(4279657780L) : AppColors.mutedText, fontSize, null,
                                     fontWeight, null, 0L, null, new T0.i_2(3), lineHeight, 0, false, 2, 0, null, null,
                                     composer, 3072, 3078, 121298);
                             // Closes the tile column node.

@@ -168,7 +168,7 @@ public final class GemCardRenderer implements functions.ComposableFunction4 {
                     text.AppText.text(gem.name.textFor(str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((text.TypographyHolder) composer.consume(text.TypographyLocal.local)).titleStyle, composer, 0, 3120, 55294);
                     String strTextFor = gem.subtitle.textFor(str2);
                     long jDimen2 = units.Dimens.dimen(12);
-                    text.AppText.text(strTextFor, null, theme.ThemeColors.textSecondary, jDimen2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                    text.AppText.text(strTextFor, null, app.theme.AppColors.textSecondary, jDimen2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     ui.Modifier2 modifierO2 = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 6, 0.0f, 0.0f, 13);
                     ui.VerticalAlignment centerVertically = ui.AlignmentCompanion.centerVertically;
                     layout.RowPolicy rowPolicy = layout.LayoutHelper.measure(layout.Arrangements.start, centerVertically, composer, 48);
@@ -197,7 +197,7 @@ public final class GemCardRenderer implements functions.ComposableFunction4 {
                         composer.startGroup(244050486);
                         String strFormatCount = AstroUtils.formatCount(i7);
                         fonts.Weights fontWeight2 = fonts.Weights.semiBold;
-                        long j2 = theme.ThemeColors.accent;
+                        long j2 = app.theme.AppColors.accent;
                         long jDimen3 = units.Dimens.dimen(15);
                         text.AppText.text(strFormatCount, rowScopeImpl.weight(emptyModifier, 1.0f, true), j2, jDimen3, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                         composer.endGroup(false);
@@ -206,7 +206,7 @@ public final class GemCardRenderer implements functions.ComposableFunction4 {
                         layout.Spacer.spacer(composer, rowScopeImpl.weight(emptyModifier, 1.0f, true));
                         composer.endGroup(false);
                     }
-                    text.AppText.text("›", null, theme.ThemeColors.muted, units.Dimens.dimen(20), null, fonts.Weights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    text.AppText.text("›", null, app.theme.AppColors.muted, units.Dimens.dimen(20), null, fonts.Weights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     common.StringUtils.endContainer(composer, true, true, true);
                     return base.Unit.INSTANCE;
                 }
@@ -242,7 +242,7 @@ public final class GemCardRenderer implements functions.ComposableFunction4 {
                         String strMonthName = app.i18n.Strings.monthShort(iIntValue);
                         ui.Modifier2 modifierH = clip.ClickableHelper.clip(modifier2, shapes.RoundedShapes.rounded(14));
                         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-                        ui.Modifier2 modifierThen = modifierH.then(z2 ? androidx.compose.foundation.a_2.a(emptyModifier, theme.Gradients.primary) : androidx.compose.foundation.a_2.b(emptyModifier, theme.ThemeColors.surface, graphics.PlainShapes.rectangle));
+                        ui.Modifier2 modifierThen = modifierH.then(z2 ? androidx.compose.foundation.a_2.a(emptyModifier, theme.Gradients.primary) : androidx.compose.foundation.a_2.b(emptyModifier, app.theme.AppColors.surface, graphics.PlainShapes.rectangle));
                         composer2.startGroup(1443726266);
                         functions.ValueSelector onSelect = (functions.ValueSelector) this.second;
                         // (flags & 14) == 4 means the month was flagged as changed. The remembered
@@ -259,7 +259,7 @@ public final class GemCardRenderer implements functions.ComposableFunction4 {
                         fonts.Weights fontWeight3 = fonts.Weights.medium;
                         // Selected cells use white text on the gradient. Other cells use the
                         // primary text colour on the surface colour.
-                        text.AppText.text(strMonthName, modifierM, z2 ? graphics.ColorConstants.white : theme.ThemeColors.textPrimary, units.Dimens.dimen(14), null, fontWeight3, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130512);
+                        text.AppText.text(strMonthName, modifierM, z2 ? graphics.ColorConstants.white : app.theme.AppColors.textPrimary, units.Dimens.dimen(14), null, fontWeight3, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130512);
                     }
                     return base.Unit.INSTANCE;
                 }

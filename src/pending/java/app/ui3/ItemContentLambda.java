@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.i18n.Strings;
 import theme.StatusColors;
-import theme.ThemeColors;
+import app.theme.AppColors;
 import util.StringUtils;
 
 import java.time.LocalDate;
@@ -192,7 +192,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         long fontSize = R3.a_2.W(11);
                         long lineHeight = R3.a_2.W(13);
                         N0.x_2 fontWeight = N0.x_2.j;
-                        long textColor = ThemeColors.textPrimary;
+                        long textColor = AppColors.textPrimary;
                         K.N2_2.b(text, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13),
                                 textColor, fontSize, null, fontWeight, null, 0L, null, new T0.i_2(3), lineHeight, 0, false,
                                 2, 0, null, null, composer, 200112, 3078, 121296);
@@ -275,13 +275,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         float cornerRadius = 14;
                         a0.o_2 clipped = I2.a_2.h(fullWidth, z.e_2.a(cornerRadius));
-                        long fillColor = contains ? ThemeColors.selectedFill : h0.t_2.c;
+                        long fillColor = contains ? AppColors.selectedFill : h0.t_2.c;
                         g3.e_2 rectangleShape = h0.K_2.a_3;
                         a0.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, fillColor, rectangleShape);
                         // One width serves both the row outline and the check box outline.
                         float borderWidth = 1;
                         a0.o_2 withBorder = r0.c_2.l(withBackground, borderWidth,
-                                contains ? ThemeColors.selectedBorder : ThemeColors.idleBorder, z.e_2.a(cornerRadius));
+                                contains ? AppColors.selectedBorder : AppColors.idleBorder, z.e_2.a(cornerRadius));
                         composer.U(-1454444925);
                         // Keyed on contains and serviceOption, so a change in membership yields a
                         // new action carrying the new value.
@@ -325,9 +325,9 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         a0.o_2 checkSize = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 22);
                         float checkRadius = 7;
                         a0.o_2 checkModifier = r0.c_2.l(androidx.compose.foundation.a_2.b(I2.a_2.h(checkSize,
-                                z.e_2.a(checkRadius)), contains ? ThemeColors.selectedBorder : ThemeColors.idleFill,
+                                z.e_2.a(checkRadius)), contains ? AppColors.selectedBorder : AppColors.idleFill,
                                 rectangleShape), borderWidth,
-                                contains ? ThemeColors.selectedBorder : ThemeColors.idleCheckBorder, z.e_2.a(checkRadius));
+                                contains ? AppColors.selectedBorder : AppColors.idleCheckBorder, z.e_2.a(checkRadius));
                         x0.H boxPolicy = t.o_2.e(a0.b_2.h, false);
                         int boxKeyHash = composer.P_3;
                         O.m0_2 boxLocals = composer.n();

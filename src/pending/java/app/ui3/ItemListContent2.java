@@ -7,7 +7,7 @@ import com.evmetix.app.data.Pooja;
 import java.util.ArrayList;
 import java.util.List;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Two list bodies share this class. Variant 0 draws Pooja entries from an ArrayList and marks one

@@ -224,7 +224,7 @@ public abstract class JapaScreens {
             K.N2_2.b("\u2190", androidx.compose.foundation.layout.a_2.l(backClickable, pad14, pad6), textColor, arrowSize, null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131024);
             String jp_t = app.i18n.Strings.text("jp_t");
-            long muted = y3.ThemeColors.muted;
+            long muted = app.theme.AppColors.muted;
             N0.x_2 boldWeight = N0.x_2.l;
             long titleSize = R3.a_2.W(16);
             K.N2_2.b(jp_t, rowScope.b(androidx.compose.foundation.layout.a_2.o(modifier, pad12, 0.0F, 0.0F, 0.0F, 14), 1.0F, true), muted,
@@ -443,7 +443,7 @@ public abstract class JapaScreens {
             String leftText = app.i18n.Strings.number(left);
             leftArgs[0] = new B3.l_2("n", leftText);
             String jp_left = app.i18n.Strings.text("jp_left", leftArgs);
-            long onAccent = y3.ThemeColors.onAccent;
+            long onAccent = app.theme.AppColors.onAccent;
             K.N2_2.b(jp_left,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I2.a_2.h(rowScope.b(modifier, 1.4F,
                     true), pillShape), h0.K_2.d(4294955642L), rectShape), pad14), onAccent, 0L, null, boldWeight, null, 0L, null, T0.i_2.a(), 0L, 0,
@@ -812,7 +812,7 @@ public abstract class JapaScreens {
                 boolean sel = X3.j_2.k0((String) customMala.getValue()) && malaN.h() == size;
                 a0.o_2 chipModifier = I2.a_2.h(rowScope.b(modifier, 1.0F, true), z.e_2.a(pad16))
                         .f(sel ? androidx.compose.foundation.a_2.a(modifier, y3.ButtonColors.selected)
-                        : r0.c_2.l(androidx.compose.foundation.a_2.b(modifier, h0.t_2.c, h0.K_2.a_3), 1, y3.ThemeColors.chipBorder,
+                        : r0.c_2.l(androidx.compose.foundation.a_2.b(modifier, h0.t_2.c, h0.K_2.a_3), 1, app.theme.AppColors.chipBorder,
                         z.e_2.a(pad16)));
                 $composer.U(-1124672284);
                 // onSelect is keyed only on size, because malaN and customMala are remembered
@@ -851,7 +851,7 @@ public abstract class JapaScreens {
                 String sizeText = app.i18n.Strings.number(size);
                 N0.x_2 sizeWeight = N0.x_2.l;
                 long sizeFont = R3.a_2.W(20);
-                long sizeColor = sel ? h0.t_2.c : y3.ThemeColors.chipText;
+                long sizeColor = sel ? h0.t_2.c : app.theme.AppColors.chipText;
                 K.N2_2.b(sizeText, null, sizeColor, sizeFont, null, sizeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680,
                         0, 131026);
                 $composer.U(1680898797);
@@ -859,7 +859,7 @@ public abstract class JapaScreens {
                 if (size == 108) {
                     String jp_mala = app.i18n.Strings.text("jp_mala");
                     long malaFont = R3.a_2.W(10);
-                    K.N2_2.b(jp_mala, null, sel ? h0.K_2.d(3875536895L) : y3.ThemeColors.chipSubtext, malaFont, null, null, null, 0L, null,
+                    K.N2_2.b(jp_mala, null, sel ? h0.K_2.d(3875536895L) : app.theme.AppColors.chipSubtext, malaFont, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 }
                 $composer.q(false);

@@ -9,7 +9,7 @@ import material.TextContentHelper;
 import runtime.Composer;
 import runtime.MutableState;
 import app.i18n.Strings;
-import theme.ThemeColors;
+import app.theme.AppColors;
 import units.DimensionResources;
 
 public final class KeepOnBannerContent implements ContentFunction {
@@ -43,7 +43,7 @@ public final class KeepOnBannerContent implements ContentFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // While the state is true the text uses the highlight colour, otherwise the
                     // captured colour.
-                    TextContentHelper.text("Aa", null, ((Boolean) ((MutableState) this.source).getValue()).booleanValue() ? ThemeColors.highlight : this.color, DimensionResources.sp(16), null, FontWeightStyle.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    TextContentHelper.text("Aa", null, ((Boolean) ((MutableState) this.source).getValue()).booleanValue() ? AppColors.highlight : this.color, DimensionResources.sp(16), null, FontWeightStyle.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class KeepOnBannerContent implements ContentFunction {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Icon.draw(AppIcons.keepOn(), Strings.get("keep_on"), null, ((Boolean) ((com.evmetix.app.data.AppPreferences) this.source).keepOn.getValue()).booleanValue() ? ThemeColors.activeTint : this.color, composer2, 0, 4);
+                    Icon.draw(AppIcons.keepOn(), Strings.get("keep_on"), null, ((Boolean) ((com.evmetix.app.data.AppPreferences) this.source).keepOn.getValue()).booleanValue() ? AppColors.activeTint : this.color, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

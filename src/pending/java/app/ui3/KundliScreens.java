@@ -82,7 +82,7 @@ import strings.StringChecks;
 import style.TextAlignHelper;
 import text.TextMeasurer;
 import text.TextStyle;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.ContentColor;
 import ui.Alignment;
 import ui.AlignmentCompanion;

@@ -81,7 +81,7 @@ import text.StringChecks;
 import textstyle.TextAligns;
 import textstyle.TextDecorations;
 import theme.ThemeBrushes;
-import theme.ThemeColors;
+import app.theme.AppColors;
 import ui.Alignments;
 import ui.HorizontalAlign;
 import ui.ModifierMaterializer;
@@ -153,14 +153,14 @@ public abstract class KundliScreensKt {
             if (offPercent > 0) {
                 String mrpText = formatRupees(mrp);
                 long mrpSize = DimensionResources.sp(13);
-                TextContentHelper.text(mrpText, null, ThemeColors.subtleText, mrpSize, null, null, null, 0L, TextDecorations.lineThrough, null, 0L, 0, false, 0, 0, null, null,
+                TextContentHelper.text(mrpText, null, AppColors.subtleText, mrpSize, null, null, null, 0L, TextDecorations.lineThrough, null, 0L, 0, false, 0, 0, null, null,
                         composer, 100666752, 0, 130802);
             }
             composer.end(false);
             String priceText = formatRupees(price);
             long priceSize = DimensionResources.sp(16);
             FontWeightStyle bold = FontWeightStyle.bold;
-            TextContentHelper.text(priceText, null, ThemeColors.accent, priceSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+            TextContentHelper.text(priceText, null, AppColors.accent, priceSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                     0, 131026);
             composer.startReplaceGroup(1287739115);
             if (offPercent > 0) {
@@ -171,10 +171,10 @@ public abstract class KundliScreensKt {
                 String offText = Strings.text("kp_off", args);
                 long badgeSize = DimensionResources.sp(11);
                 FontWeightStyle semiBold = FontWeightStyle.semiBold;
-                long badgeText = ThemeColors.highlightText;
+                long badgeText = AppColors.highlightText;
                 TextContentHelper.text(offText,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClickableHelper.clip(root, ShapeType.full),
-                        ThemeColors.highlightBackground, ColorFactory.rectangle), 8, 2), badgeText, badgeSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppColors.highlightBackground, ColorFactory.rectangle), 8, 2), badgeText, badgeSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 200064, 0, 131024);
             }
             composer.end(false);
@@ -186,7 +186,7 @@ public abstract class KundliScreensKt {
                 String callText = LayoutOutlines.join4("\ud83d\udcde ", Strings.text("kp_with_call"), ": ", formatRupees(callPrice));
                 long callSize = DimensionResources.sp(12);
                 FontWeightStyle medium = FontWeightStyle.medium;
-                TextContentHelper.text(callText, null, ThemeColors.mutedText, callSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextContentHelper.text(callText, null, AppColors.mutedText, callSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
             }
         }
@@ -391,7 +391,7 @@ public abstract class KundliScreensKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(651175478);
-                    TextContentHelper.text(Strings.text("needs_net"), androidx.compose.foundation.layout.a_2.k(root, 16), ThemeColors.errorText, 0L,
+                    TextContentHelper.text(Strings.text("needs_net"), androidx.compose.foundation.layout.a_2.k(root, 16), AppColors.errorText, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                     composer.end(false);
                 }
@@ -433,7 +433,7 @@ public abstract class KundliScreensKt {
                 UiModifier cardClip = ClickableHelper.clip(androidx.compose.foundation.layout.c_2.d(root, 1.0F), ShapeType.rounded(22));
                 String status = loaded.status;
                 // A cancelled order switches both the card background and the status colour.
-                long cardColor = Intrinsics.areEqual(status, "cancelled") ? ThemeColors.cancelledBackground : ThemeColors.cardBackground;
+                long cardColor = Intrinsics.areEqual(status, "cancelled") ? AppColors.cancelledBackground : AppColors.cardBackground;
                 GradientSpec rectangle = ColorFactory.rectangle;
                 UiModifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle),
                         gap);
@@ -454,12 +454,12 @@ public abstract class KundliScreensKt {
                 }
                 ComposeRuntime.updateNode(composer, setModifier, cardMaterialized);
                 long labelSize = DimensionResources.sp(13);
-                long subtle = ThemeColors.subtleText;
+                long subtle = AppColors.subtleText;
                 TextContentHelper.text(loaded.typeLabel, null, subtle, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
                 FontWeightStyle bold = FontWeightStyle.bold;
                 long statusSize = DimensionResources.sp(20);
-                long statusColor = Intrinsics.areEqual(status, "cancelled") ? ThemeColors.errorText : ThemeColors.accent;
+                long statusColor = Intrinsics.areEqual(status, "cancelled") ? AppColors.errorText : AppColors.accent;
                 TextContentHelper.text(loaded.statusLabel, null, statusColor, statusSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026);
                 String dueAt = loaded.dueAt;
@@ -479,7 +479,7 @@ public abstract class KundliScreensKt {
                     dueArgs[0] = new MonthTotal("d", when);
                     String dueText = Strings.text("kp_due", dueArgs);
                     long dueSize = DimensionResources.sp(13);
-                    TextContentHelper.text(dueText, null, ThemeColors.mutedText, dueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextContentHelper.text(dueText, null, AppColors.mutedText, dueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
                 }
                 composer.end(false);
@@ -487,7 +487,7 @@ public abstract class KundliScreensKt {
                 String note = loaded.note;
                 if (note != null) {
                     long noteSize = DimensionResources.sp(13);
-                    TextContentHelper.text(note, null, ThemeColors.mutedText, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextContentHelper.text(note, null, AppColors.mutedText, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
                 }
                 composer.end(false);
@@ -516,7 +516,7 @@ public abstract class KundliScreensKt {
                         composer.end(false);
                         ProgressIndicators.linear(progressValue,
                                 ClickableHelper.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(root,
-                                1.0F), 6), ShapeType.full), ThemeColors.progressColor, ThemeColors.progressTrack, 0, 0.0F, null, composer, 3462, 112);
+                                1.0F), 6), ShapeType.full), AppColors.progressColor, AppColors.progressTrack, 0, 0.0F, null, composer, 3462, 112);
                     }
                     composer.end(false);
                     String buttonLabel;
@@ -549,7 +549,7 @@ public abstract class KundliScreensKt {
                     // receives refreshTick.
                     if (pdfFile.exists()) {
                         String redownload = Strings.text("kp_redownload");
-                        long linkColor = ThemeColors.linkText;
+                        long linkColor = AppColors.linkText;
                         FontWeightStyle linkWeight = FontWeightStyle.semiBold;
                         long linkSize = DimensionResources.sp(13);
                         UiModifier linkWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
@@ -589,10 +589,10 @@ public abstract class KundliScreensKt {
                         composer.startReplaceGroup(998823330);
                         String checking = "\u23f3 ".concat(Strings.text("kp_checking"));
                         long checkingSize = DimensionResources.sp(13);
-                        long muted = ThemeColors.mutedText;
+                        long muted = AppColors.mutedText;
                         TextContentHelper.text(checking,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClickableHelper.clip(androidx.compose.foundation.layout.c_2.d(root,
-                                1.0F), ShapeType.rounded(14)), ThemeColors.pendingBackground, rectangle), spacing), muted, checkingSize, null, null, null, 0L, null, null, 0L,
+                                1.0F), ShapeType.rounded(14)), AppColors.pendingBackground, rectangle), spacing), muted, checkingSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     } else {
                         composer.startReplaceGroup(998989583);
@@ -605,13 +605,13 @@ public abstract class KundliScreensKt {
                 composer.startReplaceGroup(724962792);
                 if (error != null) {
                     long errorSize = DimensionResources.sp(13);
-                    TextContentHelper.text(error, null, ThemeColors.accent, errorSize, null, FontWeightStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextContentHelper.text(error, null, AppColors.accent, errorSize, null, FontWeightStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 131026);
                 }
                 composer.end(false);
                 WidgetFactory.card(null, null, 14, Lambdas.composable(-614857073, new OrderCardContent(loaded, 1), composer), composer, 3456, 3);
                 String help = "\ud83d\udcac ".concat(Strings.text("kp_help"));
-                long helpColor = ThemeColors.highlightText;
+                long helpColor = AppColors.highlightText;
                 FontWeightStyle helpWeight = FontWeightStyle.semiBold;
                 long helpSize = DimensionResources.sp(14);
                 UiModifier helpWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
@@ -1031,7 +1031,7 @@ public abstract class KundliScreensKt {
             if ((KoTypes) types.getValue() == null) {
                 if ((Boolean) offlineValue.getValue()) {
                     composer.startReplaceGroup(-898289409);
-                    TextContentHelper.text(Strings.text("needs_net"), androidx.compose.foundation.layout.a_2.k(root, 16), ThemeColors.errorTextColor(), 0L,
+                    TextContentHelper.text(Strings.text("needs_net"), androidx.compose.foundation.layout.a_2.k(root, 16), AppColors.errorTextColor(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 } else {
                     composer.startReplaceGroup(-898287120);
@@ -1085,7 +1085,7 @@ public abstract class KundliScreensKt {
                 descArgs[0] = Tuples.to("h", Strings.number(currentTypes.dueHours));
                 String desc = Strings.text("kp_desc", descArgs);
                 long descSize = DimensionResources.sp(13);
-                TextContentHelper.text(desc, null, ThemeColors.secondaryTextColor(), descSize, null, null, null, 0L, null, null, DimensionResources.sp(18), 0, false, 0, 0, null,
+                TextContentHelper.text(desc, null, AppColors.secondaryTextColor(), descSize, null, null, null, 0L, null, null, DimensionResources.sp(18), 0, false, 0, 0, null,
                         null, composer, 3456, 6, 130034);
                 FormSteps.step(1, Strings.text("kp_type"), Lambdas.composable(402436303, new FormSection(typeList, type, withCall, selectedType, courier, types, 3), composer), composer,
                         390);
@@ -1116,10 +1116,10 @@ public abstract class KundliScreensKt {
                 String error = (String) errorState.getValue();
                 composer.startReplaceGroup(1584130792);
                 if (error != null) {
-                    long errorColor = ThemeColors.errorTextColor();
+                    long errorColor = AppColors.errorTextColor();
                     TextContentHelper.text(error,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(ClickableHelper.clip(androidx.compose.foundation.layout.c_2.e(root),
-                            ShapeType.rounded(gap)), ThemeColors.errorBackgroundColor()), 12), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ShapeType.rounded(gap)), AppColors.errorBackgroundColor()), 12), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 384, 0, 131064);
                 }
                 composer.endReplaceGroup();
@@ -1168,7 +1168,7 @@ public abstract class KundliScreensKt {
                                 estimateCoupon, estimateCouponOk, estimateMessage, callExtra + price + courierExtra);
                     }
                     UiModifier quoteModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(ClickableHelper.clip(androidx.compose.foundation.layout.c_2.e(root),
-                            ShapeType.rounded(18)), ThemeColors.quoteBackgroundColor()), gap);
+                            ShapeType.rounded(18)), AppColors.quoteBackgroundColor()), gap);
                     ColumnPolicy quotePolicy = ColumnPolicies.column(Arrangements.spacedBy(4), start, composer, 6);
                     int quoteKey = ComposeRuntime.compositeKeyHash(composer);
                     LocalValueMap quoteLocals = composer.getCurrentCompositionLocalMap();
@@ -1205,7 +1205,7 @@ public abstract class KundliScreensKt {
                     if (discount > 0) {
                         String couponCode = shown.coupon;
                         showLabelValue(Strings.text("kp_b_coupon", Tuples.to("c", couponCode == null ? "" : couponCode)), Outlines.prefix("\u2212 ", formatRupees(discount)),
-                                ThemeColors.savingColor(), composer, 384, 0);
+                                AppColors.savingColor(), composer, 384, 0);
                     }
                     composer.endReplaceGroup();
                     UiModifier totalRowModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -1240,14 +1240,14 @@ public abstract class KundliScreensKt {
                     if (listPrice > amount) {
                         String struck = Outlines.suffix(formatRupees(listPrice), "  ");
                         long struckSize = DimensionResources.sp(14);
-                        TextContentHelper.text(struck, null, ThemeColors.secondaryTextColor(), struckSize, null, null, null, 0L, TextDecorations.lineThrough, null, 0L, 0, false, 0, 0,
+                        TextContentHelper.text(struck, null, AppColors.secondaryTextColor(), struckSize, null, null, null, 0L, TextDecorations.lineThrough, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 100666752, 0, 130802);
                     }
                     composer.endReplaceGroup();
                     String totalText = formatRupees(amount);
                     FontWeightStyle totalWeight = FontHelper.bold();
                     long totalSize = DimensionResources.sp(20);
-                    TextContentHelper.text(totalText, null, ThemeColors.totalColor(), totalSize, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextContentHelper.text(totalText, null, AppColors.totalColor(), totalSize, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 200064, 0, 131026);
                     composer.endNode();
                     composer.startReplaceGroup(-581734096);
@@ -1257,7 +1257,7 @@ public abstract class KundliScreensKt {
                         String save = Strings.text("kp_save", Tuples.to("a", formatRupees(listPrice - amount)));
                         long saveSize = DimensionResources.sp(12);
                         FontWeightStyle saveWeight = FontHelper.semiBold();
-                        long saveColor = ThemeColors.savingColor();
+                        long saveColor = AppColors.savingColor();
                         HorizontalAlign end = Alignments.end;
                         TextContentHelper.text(save, new HorizontalAlignElement(end), saveColor, saveSize, null, saveWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131024);
@@ -1340,7 +1340,7 @@ public abstract class KundliScreensKt {
                 afterArgs[0] = Tuples.to("h", Strings.number(latestTypes.dueHours));
                 String after = Strings.text("kp_after", afterArgs);
                 long afterSize = DimensionResources.sp(12);
-                long afterColor = ThemeColors.secondaryTextColor();
+                long afterColor = AppColors.secondaryTextColor();
                 TextContentHelper.text(after, androidx.compose.foundation.layout.c_2.e(root), afterColor, afterSize, null, null, null, 0L, null,
                         TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, 24));
@@ -1381,7 +1381,7 @@ public abstract class KundliScreensKt {
         // Bit 4 of defaults means the caller left color at its default. The value passed, 0L at
         // these call sites, is then replaced by mutedText.
         if ((defaults & 4) != 0) {
-            color = ThemeColors.mutedText;
+            color = AppColors.mutedText;
         }
         ModifierRoot root = ModifierRoot.INSTANCE;
         RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignments.top, composer, 0);
@@ -1577,7 +1577,7 @@ public abstract class KundliScreensKt {
             }
             ComposeRuntime.updateNode(composer, setModifier, buttonsMaterialized);
             String orderText = Strings.text("kp_order");
-            long orderColor = ThemeColors.accent;
+            long orderColor = AppColors.accent;
             long orderSize = DimensionResources.sp(14);
             RoundedShape full = ShapeType.full;
             UiModifier orderClip = ClickableHelper.clip(root, full);

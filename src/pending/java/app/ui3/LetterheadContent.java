@@ -7,7 +7,7 @@ import com.evmetix.app.ui.Letterhead;
 
 import app.i18n.Strings;
 import theme.ContentColor;
-import theme.ThemeColors;
+import app.theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -148,7 +148,7 @@ public final class LetterheadContent implements O3.e_2 {
          a0.o_2 cardWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
          float cornerRadius = 16;
          a0.o_2 cardClip = I2.a_2.h(cardWidth, z.e_2.a(cornerRadius));
-         long cardColor = ThemeColors.surface;
+         long cardColor = AppColors.surface;
          g3.e_2 rectangleShape = h0.K_2.a_3;
          a0.o_2 cardBackground = androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangleShape);
          float horizontalPadding = 12;
@@ -237,10 +237,10 @@ public final class LetterheadContent implements O3.e_2 {
 
          String subtitle = fullName + phoneSuffix;
          long subtitleSize = R3.a_2.W(12);
-         K.N2_2.b(subtitle, null, ThemeColors.textMuted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456,
+         K.N2_2.b(subtitle, null, AppColors.textMuted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456,
                3072, 122866);
          String editLabel = "\u270e ".concat(Strings.get("rp_lh_edit"));
-         long accent = ThemeColors.accent;
+         long accent = AppColors.accent;
          long editSize = R3.a_2.W(12);
          N0.x_2 editWeight = N0.x_2.k;
          a0.o_2 editClip = I2.a_2.h(modifier, z.e_2.a);
@@ -276,7 +276,7 @@ public final class LetterheadContent implements O3.e_2 {
 
          O3.c_2 onCheckedChange = (O3.c_2) cachedToggle;
          composer.q(false);
-         long primary = ThemeColors.primary;
+         long primary = AppColors.primary;
          androidx.compose.material3.a_2.a(editingChecked, onCheckedChange, null, null, false, K.F0_2.g(0L, primary, 0L, 0L, composer, 65533),
                null, composer, 48, 92);
          // Closes the card row; the next call adds a 14-unit gap before the actions area.
@@ -365,7 +365,7 @@ public final class LetterheadContent implements O3.e_2 {
                if (index == 0) {
                   buttonBackground = androidx.compose.foundation.a_2.a(modifier, ContentColor.primaryBrush);
                } else {
-                  buttonBackground = androidx.compose.foundation.a_2.b(modifier, ThemeColors.accentSoft, rectangleShape);
+                  buttonBackground = androidx.compose.foundation.a_2.b(modifier, AppColors.accentSoft, rectangleShape);
                }
 
                a0.o_2 buttonModifier = buttonClip.f(buttonBackground);
@@ -419,7 +419,7 @@ public final class LetterheadContent implements O3.e_2 {
                      null, composer, 3072, 0, 131062);
                long labelSize = R3.a_2.W(12);
                N0.x_2 labelWeight = N0.x_2.l;
-               long labelColor = index == 0 ? h0.t_2.c : ThemeColors.accent;
+               long labelColor = index == 0 ? h0.t_2.c : AppColors.accent;
                long lineHeight = R3.a_2.W(15);
                K.N2_2.b(label, null, labelColor, labelSize, null, labelWeight, null, 0L, null, T0.i_2.a(), lineHeight, 0, false, 2, 0, null, null, composer,
                      199680, 3078, 121298);

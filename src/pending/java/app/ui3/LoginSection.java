@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.i18n.Strings;
-import app.theme.VpColors;
+import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +73,7 @@ public final class LoginSection implements Function2 {
             $composer.q(false);
             WidgetFactory.badge(registerTitle, null, null, false, null, onRegister, $composer, 0, 30);
             String loginTitle = Strings.get("login_t");
-            long accent = VpColors.accent;
+            long accent = AppColors.accent;
             N0.x_2 bold = N0.x_2.k;
             a0.o_2 clipped = I2.a_2.h(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), z.e_2.a);
             $composer.U(1495698123);

@@ -8,7 +8,7 @@ import com.evmetix.app.data.NearbyData;
 import com.evmetix.app.data.NearbyLocation;
 import com.evmetix.app.data.NearbyRequest;
 import app.i18n.Strings;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.ContentColor;
 import theme.StatusColor;
 import theme.StatusColors;

@@ -45,7 +45,7 @@ import runtime.MutableState;
 import shape.ShapeFactory;
 import shape.ShapeType;
 import strings.StringChecks;
-import theme.ThemeColors;
+import app.theme.AppColors;
 import ui.AlignmentCompanion;
 import ui.LayoutModifier;
 import ui.ModifierLayoutHelper;
@@ -131,15 +131,15 @@ public final class NoticeListContent extends ComposableLambdaBase implements Com
                     // The clip and both border variants use the same radius of 18, so the
                     // background and border follow one outline.
                     LayoutModifier layoutModifierClip2 = ClickableHelper.clip(layoutModifierFillMaxWidth, ShapeFactory.rounded(cornerRadius));
-                    long transparent = zContains ? ThemeColors.selectedBg : TextColors.transparent;
+                    long transparent = zContains ? AppColors.selectedBg : TextColors.transparent;
                     GradientSpec gradientSpec = ColorFactory.defaultSpec;
                     LayoutModifier layoutModifierBackground = BackgroundKt.background(layoutModifierClip2, transparent, gradientSpec);
                     if (zContains) {
                         // The highlighted border is the accent at half alpha. The plain border
-                        // uses ThemeColors.border, and both are width 1.
-                        layoutModifierClip = ComposeNodeHelper.clipBackground(layoutModifierBackground, 1, TextColors.withAlpha(0.5f, ThemeColors.accent), ShapeFactory.rounded(cornerRadius));
+                        // uses AppColors.border, and both are width 1.
+                        layoutModifierClip = ComposeNodeHelper.clipBackground(layoutModifierBackground, 1, TextColors.withAlpha(0.5f, AppColors.accent), ShapeFactory.rounded(cornerRadius));
                     } else {
-                        layoutModifierClip = ComposeNodeHelper.clipBackground(layoutModifierBackground, 1, ThemeColors.border, ShapeFactory.rounded(cornerRadius));
+                        layoutModifierClip = ComposeNodeHelper.clipBackground(layoutModifierBackground, 1, AppColors.border, ShapeFactory.rounded(cornerRadius));
                     }
                     LayoutModifier layoutModifierPadding = PaddingKt.padding(layoutModifierClip, 14);
                     ColumnPolicy columnPolicy = ColumnLayout.measure(Arrangements.top, AlignmentCompanion.center, composer, 0);
@@ -190,12 +190,12 @@ public final class NoticeListContent extends ComposableLambdaBase implements Com
                     // is drawn.
                     composer.U(-53762618);
                     if (zContains) {
-                        BoxLayout.box(0, composer, BackgroundKt.background(ClickableHelper.clip(SizeKt.size(sizeModifiers, 9), ShapeFactory.pill), ThemeColors.dot, gradientSpec));
+                        BoxLayout.box(0, composer, BackgroundKt.background(ClickableHelper.clip(SizeKt.size(sizeModifiers, 9), ShapeFactory.pill), AppColors.dot, gradientSpec));
                     }
                     composer.end(false);
                     FontWeightStyle bold = FontWeightStyle.bold;
                     long textSize = DimensionResources.textSize(16);
-                    long primary = ThemeColors.primary;
+                    long primary = AppColors.primary;
                     // The title is shifted by 8 only when the dot is present. Weight 1 with fill
                     // gives it the rest of the row.
                     LayoutModifier weightPadded = rowScopeImpl.weight(PaddingKt.o(sizeModifiers, zContains ? (float) 8 : 0, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
@@ -206,7 +206,7 @@ public final class NoticeListContent extends ComposableLambdaBase implements Com
                     // The body text and its group appear only for a non-blank body.
                     if (!StringChecks.isBlank(notice.body)) {
                         long textSize2 = DimensionResources.textSize(14);
-                        long muted = ThemeColors.muted;
+                        long muted = AppColors.muted;
                         long textSize3 = DimensionResources.textSize(20);
                         LayoutModifier padded = PaddingKt.o(sizeModifiers, 0.0f, 6, 0.0f, 0.0f, 13);
                         AppText.text(notice.body, padded, muted, textSize2, null, null, null, 0L, null, null, textSize3, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
@@ -247,7 +247,7 @@ public final class NoticeListContent extends ComposableLambdaBase implements Com
                     // string is shown.
                     String dateLabel = (String) (!(dateText instanceof Failure) ? dateText : date);
                     long textSize4 = DimensionResources.textSize(12);
-                    long secondary = ThemeColors.secondary;
+                    long secondary = AppColors.secondary;
                     AppText.text(dateLabel, rowScopeImpl.weight(sizeModifiers, 1.0f, true), secondary, textSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     composer.U(-53738114);
                     String str = notice.bookingCode;
@@ -257,7 +257,7 @@ public final class NoticeListContent extends ComposableLambdaBase implements Com
                         String str2 = StringUtils.format("\ud83d\udccb ", str, " \u2192");
                         long textSize5 = DimensionResources.textSize(13);
                         FontWeightStyle semiBold = FontWeightStyle.semiBold;
-                        long link = ThemeColors.link;
+                        long link = AppColors.link;
                         float linkRadius = 10;
                         LayoutModifier linkClip = ClickableHelper.clip(sizeModifiers, ShapeFactory.rounded(linkRadius));
                         ShapeType shapeRounded = ShapeFactory.rounded(linkRadius);

@@ -13,7 +13,7 @@ import app.notice.NoticeRepository;
 import app.i18n.Strings;
 import theme.Accent;
 import theme.Accents;
-import theme.VpColors;
+import app.theme.AppColors;
 
 /**
  * Content of the notification settings card (mode 0) and of the notices refresh box (mode 1).
@@ -77,7 +77,7 @@ public final class NotificationCardContent implements O3.f_2 {
                     if (repo.state().items.isEmpty()) {
                         composer.U(2001843803);
                         String text = Strings.get("nt_none");
-                        long color = VpColors.muted;
+                        long color = AppColors.muted;
                         a0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(arrangement, 16);
                         K.N2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                         composer.q(false);

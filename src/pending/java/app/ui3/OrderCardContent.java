@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * One class serves three card bodies for one KoOrder. Mode 0 lists steps, mode 1 lists persons and

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.theme.ButtonColors;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class PagerContent implements Function4 {
                     // The "%02d" pattern gives two-digit labels, so 7 shows as "07" and 12 as
                     // "12".
                     String string = d.k_2.n(new Object[]{Integer.valueOf(p02)}, 1, "%02d");
-                    a0.o_2 mod2 = I2.a_2.h(mod, z.e_2.a(10)).f(selected ? androidx.compose.foundation.a_2.a(a0.l_2.a, ButtonColors.SURFACE) : androidx.compose.foundation.a_2.b(a0.l_2.a, ThemeColors.CHIP_BACKGROUND, h0.K_2.a_3));
+                    a0.o_2 mod2 = I2.a_2.h(mod, z.e_2.a(10)).f(selected ? androidx.compose.foundation.a_2.a(a0.l_2.a, ButtonColors.SURFACE) : androidx.compose.foundation.a_2.b(a0.l_2.a, AppColors.CHIP_BACKGROUND, h0.K_2.a_3));
                     $composer.U(102633027);
                     // Only the p02 slot decides a rebuild. A value of 4 means p02 was reported
                     // changed, and section is not part of the check.
@@ -69,7 +69,7 @@ public final class PagerContent implements Function4 {
                     a0.o_2 mod3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(mod2, false, null, clickCallback, 7), 0.0f, 8, 1);
                     long sp = R3.a_2.W(13);
                     // The selected chip uses h0.t_2.c for its text, and the others use TEXT_MUTED.
-                    long value = selected ? h0.t_2.c : ThemeColors.TEXT_MUTED;
+                    long value = selected ? h0.t_2.c : AppColors.TEXT_MUTED;
                     K.N2_2.b(string, mod3, value, sp, null, N0.x_2.k, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 130512);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.i18n.Strings;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.StatusColors;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.i18n.Strings;
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -38,8 +38,8 @@ public final class PujaCardContent2 implements Function3 {
             // lookup runs on every pass of the body with the boxed index, and its result is cast
             // to String.
             K.N2_2.b((String) this.lookup.invoke(Integer.valueOf(this.index)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((K.S2_2) $composer.l(K.T2_2.a)).g, $composer, 0, 3072, 57342);
-            K.N2_2.b(this.title, null, ThemeColors.TEXT_SECONDARY, R3.a_2.W(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-            K.N2_2.b(Strings.get("n_pujas", new Pair[]{new Pair("n", Strings.number(this.count))}), null, ThemeColors.TEXT_SECONDARY, R3.a_2.W(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            K.N2_2.b(this.title, null, AppColors.TEXT_SECONDARY, R3.a_2.W(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            K.N2_2.b(Strings.get("n_pujas", new Pair[]{new Pair("n", Strings.number(this.count))}), null, AppColors.TEXT_SECONDARY, R3.a_2.W(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             return Unit.INSTANCE;
         }
         $composer.P();

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.i18n.Strings;
-import theme.ThemeColors;
+import app.theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -111,12 +111,12 @@ public abstract class PujaOptionsKt {
                 String count = Strings.number(chosen.size());
                 args[0] = new B3.l_2("n", count);
                 String countText = Strings.get("sv_n", args);
-                long countColor = ThemeColors.badgeText;
+                long countColor = AppColors.badgeText;
                 N0.x_2 semiBold = N0.x_2.k;
                 long countSize = R3.a_2.W(12);
                 K.N2_2.b(countText,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                                I2.a_2.h(modifier, z.e_2.a), ThemeColors.chipBackground, h0.K_2.a_3), 10, 3),
+                                I2.a_2.h(modifier, z.e_2.a), AppColors.chipBackground, h0.K_2.a_3), 10, 3),
                         countColor, countSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 200064, 0, 131024);
             }
@@ -124,7 +124,7 @@ public abstract class PujaOptionsKt {
             $composer.q(true);
             String why = Strings.get("sv_why");
             long whySize = R3.a_2.W(12);
-            K.N2_2.b(why, null, ThemeColors.hint, whySize, null, null, null, 0L, null, null, R3.a_2.W(16), 0, false,
+            K.N2_2.b(why, null, AppColors.hint, whySize, null, null, null, 0L, null, null, R3.a_2.W(16), 0, false,
                     0, 0, null, null, $composer, 3456, 6, 130034);
             $composer.U(1732790717);
             // Chips are emitted only when something is chosen. The chip content receives chosen,
@@ -137,7 +137,7 @@ public abstract class PujaOptionsKt {
             $composer.q(false);
             a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float radius = 16;
-            a0.o_2 border = r0.c_2.l(I2.a_2.h(fullWidth, z.e_2.a(radius)), (float) 1.5, ThemeColors.outline,
+            a0.o_2 border = r0.c_2.l(I2.a_2.h(fullWidth, z.e_2.a(radius)), (float) 1.5, AppColors.outline,
                     z.e_2.a(radius));
             $composer.U(1732821183);
             // 896 isolates onOpen's slot. The click wrapper is rebuilt only when that slot reads
@@ -168,7 +168,7 @@ public abstract class PujaOptionsKt {
                 d.k_2.v(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
             }
             O.d_2.a0($composer, setModifier, rowModifier2);
-            long primary = ThemeColors.primary;
+            long primary = AppColors.primary;
             K.N2_2.b("＋", null, primary, R3.a_2.W(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 200070, 0, 131026);
             // The label switches from "sv_add" to "sv_more" once at least one value is chosen.
@@ -300,7 +300,7 @@ public abstract class PujaOptionsKt {
             }
             a0.l_2 modifier = a0.l_2.a;
             a0.o_2 screenModifier = t.c_2.h(t.c_2.j(t.c_2.k(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.c, ThemeColors.surfaceVariant, h0.K_2.a_3))));
+                    androidx.compose.foundation.layout.c_2.c, AppColors.surfaceVariant, h0.K_2.a_3))));
             t.d_2 top = t.j_2.c;
             a0.e_2 centerHorizontally = a0.b_2.p;
             t.v_2 measureColumn = t.t_2.a(top, centerHorizontally, $composer, 0);

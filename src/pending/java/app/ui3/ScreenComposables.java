@@ -16,7 +16,7 @@ import outlined.PersonIconCache;
 import runtime.Composer;
 import shapes.VectorPaths;
 import spacing.Spacing;
-import theme.AppColors;
+import app.theme.AppColors;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;

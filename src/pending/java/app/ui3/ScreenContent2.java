@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.i18n.Strings;
-import theme.ThemeColors;
+import app.theme.AppColors;
 
 /**
  * Each constant selects one branch of k by the int it holds. Instances keep only that int, so one
@@ -140,7 +140,7 @@ public final class ScreenContent2 implements O3.e_2 {
                 }
                 else {
                     // Circular 72dp box with the emoji centered in it
-                    a0.o_2 boxModifier = androidx.compose.foundation.a_2.b(I2.a_2.h(androidx.compose.foundation.layout.c_2.l(a0.l_2.a, 72), z.e_2.a), ThemeColors.circleBackground, h0.K_2.a_3);
+                    a0.o_2 boxModifier = androidx.compose.foundation.a_2.b(I2.a_2.h(androidx.compose.foundation.layout.c_2.l(a0.l_2.a, 72), z.e_2.a), AppColors.circleBackground, h0.K_2.a_3);
                     x0.H measurePolicy = t.o_2.e(a0.b_2.h, false);
                     // keyHash is read before composer.Y() starts the box, and the check below
                     // compares it with composer.L().
@@ -197,7 +197,7 @@ public final class ScreenContent2 implements O3.e_2 {
                 }
                 else {
                     // Circular 72dp box with the emoji centered in it
-                    a0.o_2 boxModifier = androidx.compose.foundation.a_2.b(I2.a_2.h(androidx.compose.foundation.layout.c_2.l(a0.l_2.a, 72), z.e_2.a), ThemeColors.circleBackground, h0.K_2.a_3);
+                    a0.o_2 boxModifier = androidx.compose.foundation.a_2.b(I2.a_2.h(androidx.compose.foundation.layout.c_2.l(a0.l_2.a, 72), z.e_2.a), AppColors.circleBackground, h0.K_2.a_3);
                     x0.H measurePolicy = t.o_2.e(a0.b_2.h, false);
                     int keyHash = composer.P_3;
                     O.m0_2 localMap = composer.n();
@@ -240,9 +240,9 @@ public final class ScreenContent2 implements O3.e_2 {
                     composer.P();
                 }
                 else {
-                    // ThemeColors.subtleText at index 2 gives 3 << 7 = 384 and clears bit 2, so
+                    // AppColors.subtleText at index 2 gives 3 << 7 = 384 and clears bit 2, so
                     // 131070 - 512 - 4 = 130554.
-                    K.N2_2.b(Strings.get("gate_profile_d"), null, ThemeColors.subtleText, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                    K.N2_2.b(Strings.get("gate_profile_d"), null, AppColors.subtleText, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
                 }
                 return B3.C_2.a;
             }
@@ -264,7 +264,7 @@ public final class ScreenContent2 implements O3.e_2 {
                 else {
                     // 3120 = (3 << 4) + (3 << 10) marks index 1 and index 3 (the tint). The final
                     // 4 is bit 2, set for the null third argument.
-                    K.B0.a(a.a_2.v(), null, null, ThemeColors.iconTint, composer, 3120, 4);
+                    K.B0.a(a.a_2.v(), null, null, AppColors.iconTint, composer, 3120, 4);
                 }
                 return B3.C_2.a;
             }
@@ -285,7 +285,7 @@ public final class ScreenContent2 implements O3.e_2 {
                 }
                 else {
                     // Circular 60dp box with the emoji centered in it
-                    a0.o_2 boxModifier = androidx.compose.foundation.a_2.b(I2.a_2.h(androidx.compose.foundation.layout.c_2.l(a0.l_2.a, 60), z.e_2.a), ThemeColors.softCircleBackground, h0.K_2.a_3);
+                    a0.o_2 boxModifier = androidx.compose.foundation.a_2.b(I2.a_2.h(androidx.compose.foundation.layout.c_2.l(a0.l_2.a, 60), z.e_2.a), AppColors.softCircleBackground, h0.K_2.a_3);
                     x0.H measurePolicy = t.o_2.e(a0.b_2.h, false);
                     int keyHash = composer.P_3;
                     O.m0_2 localMap = composer.n();
@@ -361,7 +361,7 @@ public final class ScreenContent2 implements O3.e_2 {
                     // R3.a_2.W(20) is index 10, so it is marked in the second int, which counts
                     // from index 10: 3 << 1 = 6. The mask drops bits 2 and 10, so 131070 - 4 -
                     // 1024 = 130042.
-                    K.N2_2.b(Strings.get("db_off_d"), null, ThemeColors.subtleText, 0L, null, null, null, 0L, null, null, R3.a_2.W(20), 0, false, 0, 0, null, null, composer, 384, 6, 130042);
+                    K.N2_2.b(Strings.get("db_off_d"), null, AppColors.subtleText, 0L, null, null, null, 0L, null, null, R3.a_2.W(20), 0, false, 0, 0, null, null, composer, 384, 6, 130042);
                 }
                 return B3.C_2.a;
             }

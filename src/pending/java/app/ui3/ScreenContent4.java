@@ -15,7 +15,7 @@ import app.calendar.Festival;
 import app.calendar.FestivalOccurrence;
 import app.calendar.LanvomexNames;
 import app.work.WorkerAction;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.ChipStyle;
 import theme.ChipStyles;
 import viewmodel.EarningsViewModel;

@@ -8,7 +8,7 @@ import app.calendar.City;
 import app.i18n.Strings;
 import theme.Accent;
 import theme.Accents;
-import theme.VpColors;
+import app.theme.AppColors;
 
 /**
  * Composable content lambdas; {@code mode} selects which content is emitted.
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                             composer.q(false);
                             VpComponents.primaryButton(registerLabel, null, null, false, null, onRegister, composer, 0, 30);
                             String loginLabel = Strings.get("login_t");
-                            long linkColor = VpColors.link;
+                            long linkColor = AppColors.link;
                             N0.x_2 weight = N0.x_2.k;
                             a0.o_2 clipped = I2.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), z.e_2.a);
                             composer.U(-2047064675);
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                             O.d_2.a0(composer, setModifier, listChain);
                             String birthHint = Strings.get("pl_birth_hint");
                             long hintSize = R3.a_2.W(12);
-                            K.N2_2.b(birthHint, null, VpColors.muted, hintSize, null, null, null, 0L, null, null, R3.a_2.W(16), 0, false, 0, 0,
+                            K.N2_2.b(birthHint, null, AppColors.muted, hintSize, null, null, null, 0L, null, null, R3.a_2.W(16), 0, false, 0, 0,
                                     null, null, composer, 3456, 6, 130034);
                             composer.U(1508980505);
                             // The location shortcut is emitted only when blank is true for the

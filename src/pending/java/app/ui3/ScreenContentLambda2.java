@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import repository.Repository;
 import theme.CategoryColors;
-import theme.Palette;
+import app.theme.AppColors;
 
 /**
  * Callback whose kind picks what it draws. Kinds 0 to 22 draw a navigation destination from scope,
@@ -429,7 +429,7 @@ public final class ScreenContentLambda2 implements Function4<Object, Object, Obj
                     String dayTypeTitle = Strings.get("lt_".concat(auspiciousDayTypeLabel));
                     N0.x_2 titleWeight = N0.x_2.l;
                     long titleFontSize = R3.a_2.W(17);
-                    K.N2_2.b(dayTypeTitle, null, Palette.textPrimary, titleFontSize, null, titleWeight, null, 0L, null, null,
+                    K.N2_2.b(dayTypeTitle, null, AppColors.textPrimary, titleFontSize, null, titleWeight, null, 0L, null, null,
                             R3.a_2.W(21), 0, false, 2, 0, null, null, composer, 200064, 3078, 121810);
                     String subtitle;
                     // A positive count is formatted by Strings.number and placed in "n_items"

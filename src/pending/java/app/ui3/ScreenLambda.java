@@ -37,8 +37,8 @@ import runtime.RememberSentinel;
 import shapes.CornerShapes;
 import sizing.SizeModifiers;
 import text.TextWeight;
-import theme.AppBackgrounds;
-import theme.AppColors;
+import app.theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.LayoutModifier;
@@ -358,7 +358,7 @@ public final class ScreenLambda implements ContentFunction {
                     ComposeUpdater.set(composer10, ComposeNodeLayout.setModifier, materialized3);
                     String monthTitle = Strings.text("dp_month");
                     // The title spans the full width on the header background.
-                    LayoutModifier titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(root3, 1.0f), AppBackgrounds.header), 18);
+                    LayoutModifier titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(root3, 1.0f), AppColors.header), 18);
                     AppText.render(monthTitle, titleModifier, ColorConstants.white, DimensionResources.sp(18), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 200112, 0, 131024);
                     composer10.startReplaceGroup(1301945897);
                     ValueCallback onMonthSelected = (ValueCallback) this.payload;

@@ -24,7 +24,7 @@ import net.Connectivity;
 import app.i18n.Strings;
 import theme.Fonts;
 import theme.Gradients;
-import theme.Palette;
+import app.theme.AppColors;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -187,8 +187,8 @@ public final class ScreenLambda4 implements O3.f_2 {
                 a0.o_2 fill = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 float radius = 16;
                 a0.o_2 bordered = r0.c_2.l(androidx.compose.foundation.a_2.b(I2.a_2.h(fill, z.e_2.a(radius)),
-                        selected ? Palette.selectedBg : Palette.card, rectangle), 2,
-                        selected ? Palette.selectedBorder : h0.t_2.f, z.e_2.a(radius));
+                        selected ? AppColors.selectedBg : AppColors.card, rectangle), 2,
+                        selected ? AppColors.selectedBorder : h0.t_2.f, z.e_2.a(radius));
                 z.d_2 shape = z.e_2.a(radius);
                 composer.U(-581968277);
                 // The non-short-circuit | makes both composer.g calls run on every pass. With ||
@@ -232,14 +232,14 @@ public final class ScreenLambda4 implements O3.f_2 {
                 // The title prefix depends only on type.couple, and both prefixes are fixed text.
                 String title = (type.couple ? "\ud83d\udc91 " : "\ud83e\ude90 ") + type.title;
                 N0.x_2 bold = N0.x_2.l;
-                K.N2_2.b(title, null, selected ? Palette.accent : Palette.text, 0L, null, bold, null, 0L, null, null,
+                K.N2_2.b(title, null, selected ? AppColors.accent : AppColors.text, 0L, null, bold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.U(143557732);
                 // The 12sp description with 16sp line height is left out when X3.j_2.k0 returns
                 // true for it. The group opened just above is matched by q(false) either way.
                 if (!X3.j_2.k0(type.description)) {
                     long fontSize = R3.a_2.W(12);
-                    long muted = Palette.textMuted;
+                    long muted = AppColors.textMuted;
                     long lineHeight = R3.a_2.W(16);
                     K.N2_2.b(type.description, null, muted, fontSize, null, null, null, 0L, null, null, lineHeight, 0,
                             false, 0, 0, null, null, composer, 3456, 6, 130034);
@@ -316,11 +316,11 @@ public final class ScreenLambda4 implements O3.f_2 {
                     // so the single StateFlagAction with code 5 switches all four together.
                     O.b0_2 withCall = (O.b0_2) tertiary;
                     a0.o_2 background = androidx.compose.foundation.a_2.b(clipped,
-                            ((Boolean) withCall.getValue()).booleanValue() ? Palette.primarySoft : Palette.selectedBg,
+                            ((Boolean) withCall.getValue()).booleanValue() ? AppColors.primarySoft : AppColors.selectedBg,
                             rectangle);
                     float borderWidth = 2;
                     a0.o_2 bordered = r0.c_2.l(background, borderWidth,
-                            ((Boolean) withCall.getValue()).booleanValue() ? Palette.primary : Palette.border,
+                            ((Boolean) withCall.getValue()).booleanValue() ? AppColors.primary : AppColors.border,
                             z.e_2.a(radius));
                     z.d_2 shape = z.e_2.a(radius);
                     composer.U(-824145837);
@@ -353,8 +353,8 @@ public final class ScreenLambda4 implements O3.f_2 {
                     a0.o_2 boxSize = androidx.compose.foundation.layout.c_2.l(base, 24);
                     float boxRadius = 7;
                     a0.o_2 boxBackground = androidx.compose.foundation.a_2.b(I2.a_2.h(boxSize, z.e_2.a(boxRadius)),
-                            ((Boolean) withCall.getValue()).booleanValue() ? Palette.primary : h0.t_2.c, rectangle);
-                    long primaryColor = Palette.primary;
+                            ((Boolean) withCall.getValue()).booleanValue() ? AppColors.primary : h0.t_2.c, rectangle);
+                    long primaryColor = AppColors.primary;
                     a0.o_2 boxModifier = r0.c_2.l(boxBackground, borderWidth, primaryColor, z.e_2.a(boxRadius));
                     x0.H boxPolicy = t.o_2.e(a0.b_2.h, false);
                     int boxHash = composer.P_3;
@@ -403,11 +403,11 @@ public final class ScreenLambda4 implements O3.f_2 {
                     O.d_2.a0(composer, setModifier, columnMaterialized);
                     String callTitle = "\ud83d\udcde ".concat(Strings.tr("kp_call_t"));
                     N0.x_2 bold = N0.x_2.l;
-                    K.N2_2.b(callTitle, null, Palette.text, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    K.N2_2.b(callTitle, null, AppColors.text, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196992, 0, 131034);
                     String callDescription = Strings.tr("kp_call_d");
                     long fontSize = R3.a_2.W(12);
-                    long muted = Palette.textMuted;
+                    long muted = AppColors.textMuted;
                     long lineHeight = R3.a_2.W(17);
                     K.N2_2.b(callDescription, androidx.compose.foundation.layout.a_2.o(base, 0.0F, borderWidth, 0.0F,
                             0.0F, 13), muted, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
@@ -585,10 +585,10 @@ public final class ScreenLambda4 implements O3.f_2 {
                 long fontSize = R3.a_2.W(13);
                 N0.x_2 medium = N0.x_2.j;
                 KoQuote latest = (KoQuote) quote.getValue();
-                // The colour comes from a second read of the quote. It is Palette.success only for
-                // a non-null valid quote and Palette.error otherwise, including when the value
+                // The colour comes from a second read of the quote. It is AppColors.success only for
+                // a non-null valid quote and AppColors.error otherwise, including when the value
                 // became null between the two reads.
-                long color = latest != null && latest.valid ? Palette.success : Palette.error;
+                long color = latest != null && latest.valid ? AppColors.success : AppColors.error;
                 K.N2_2.b(message, null, color, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131026);
             }
@@ -618,7 +618,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                 a0.o_2 fill = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 float radius = 14;
                 a0.o_2 clipped = I2.a_2.h(fill, z.e_2.a(radius));
-                long primaryColor = Palette.primary;
+                long primaryColor = AppColors.primary;
                 a0.o_2 bordered = r0.c_2.l(clipped, (float) 1.5, primaryColor, z.e_2.a(radius));
                 z.d_2 shape = z.e_2.a(radius);
                 composer.U(-581809554);
@@ -739,7 +739,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                 if ((Boolean) ((O.b0_2) tertiary).getValue()) {
                     O.j0_2 networkState = Connectivity.state;
                     if (Connectivity.offline()) {
-                        K.N2_2.b("\ud83d\udcf4 ".concat(Strings.tr("needs_net")), null, Palette.textMuted, R3.a_2.W(13),
+                        K.N2_2.b("\ud83d\udcf4 ".concat(Strings.tr("needs_net")), null, AppColors.textMuted, R3.a_2.W(13),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                 131058);
                     }
@@ -761,21 +761,21 @@ public final class ScreenLambda4 implements O3.f_2 {
                     // status, including one absent from the labels map or steps, uses the accent
                     // pair.
                     if (P3.j_2.a(status, "delivered")) {
-                        long successSoft = Palette.successSoft;
+                        long successSoft = AppColors.successSoft;
                         h0.t_2 background = new h0.t_2(successSoft);
-                        long success = Palette.success;
+                        long success = AppColors.success;
                         h0.t_2 foreground = new h0.t_2(success);
                         colors = new B3.l_2(background, foreground);
                     } else if (P3.j_2.a(status, "cancelled")) {
-                        long errorSoft = Palette.errorSoft;
+                        long errorSoft = AppColors.errorSoft;
                         h0.t_2 background = new h0.t_2(errorSoft);
-                        long error = Palette.error;
+                        long error = AppColors.error;
                         h0.t_2 foreground = new h0.t_2(error);
                         colors = new B3.l_2(background, foreground);
                     } else {
-                        long accentSoft = Palette.accentSoft;
+                        long accentSoft = AppColors.accentSoft;
                         h0.t_2 background = new h0.t_2(accentSoft);
-                        long accent = Palette.accent;
+                        long accent = AppColors.accent;
                         h0.t_2 foreground = new h0.t_2(accent);
                         colors = new B3.l_2(background, foreground);
                     }
@@ -867,7 +867,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                     }
                     String subtitle = A.m0_2.s(dateText, wholesaleText, bookingText);
                     long fontSize = R3.a_2.W(12);
-                    K.N2_2.b(subtitle, null, Palette.textMuted, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                    K.N2_2.b(subtitle, null, AppColors.textMuted, fontSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.q(true);
                     Object labels = extra;
@@ -889,8 +889,8 @@ public final class ScreenLambda4 implements O3.f_2 {
                         List steps = (List) items;
                         int indexOf = steps.indexOf(orderStatus);
                         // A status missing from steps counts as index 0 rather than -1. A segment
-                        // uses Palette.success when its step value is at most reached and
-                        // Palette.track otherwise, so with reached 0 only a step value of 0 or
+                        // uses AppColors.success when its step value is at most reached and
+                        // AppColors.track otherwise, so with reached 0 only a step value of 0 or
                         // below is lit.
                         int reached = indexOf < 0 ? 0 : indexOf;
                         a0.o_2 progressModifier = androidx.compose.foundation.layout.c_2.d(
@@ -918,7 +918,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                             t.o_2.a(0, composer,
                                     androidx.compose.foundation.a_2.b(I2.a_2.h(androidx.compose.foundation.layout.c_2.f(
                                     rowScope.b(base, 1.0F, true), 5), z.e_2.a),
-                                    step <= reached ? Palette.success : Palette.track, h0.K_2.a_3));
+                                    step <= reached ? AppColors.success : AppColors.track, h0.K_2.a_3));
                         }
                         composer.q(false);
                         composer.q(true);
@@ -952,7 +952,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                         // quantity formatted by Strings.number for the current language.
                         String lineText = Texts.concat("\u2022  ", name, " \u00d7 ", Strings.number(line.qty));
                         long lineSize = R3.a_2.W(14);
-                        long body = Palette.textBody;
+                        long body = AppColors.textBody;
                         K.N2_2.b(lineText, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 2, 0.0F, 0.0F, 13),
                                 body, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3504, 0, 131056);
@@ -980,7 +980,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                     }
                     O.d_2.a0(composer, z0.j_2.d, totalMaterialized);
                     String totalLabel = Strings.tr("rp_total");
-                    long muted = Palette.textMuted;
+                    long muted = AppColors.textMuted;
                     K.N2_2.b(totalLabel, rowScope.b(base, 1.0F, true), muted, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 384, 0, 131064);
                     // The order total is formatted with ShopUi.price, while the type and call
@@ -1046,7 +1046,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                         K.N2_2.b(occasion.name(language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((K.S2_2) composer.l(K.T2_2.a)).f, composer, 0, 0, 65534);
                         LocalDate date = day.date;
-                        K.N2_2.b(HomeUi.dateTitle(date, language), null, Palette.accent, 0L, null, N0.x_2.k, null, 0L,
+                        K.N2_2.b(HomeUi.dateTitle(date, language), null, AppColors.accent, 0L, null, N0.x_2.k, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         String[][] table = Names.table;
                         DayCalendar calendar = (DayCalendar) tertiary;
@@ -1057,7 +1057,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                                 + Names.dayName(language, calendar.day) + " \u00b7 " + Strings.tr("sunrise") + " "
                                 + HomeUi.timeText(calendar.sunrise, date);
                         long summarySize = R3.a_2.W(13);
-                        K.N2_2.b(summary, null, Palette.textMuted, summarySize, null, null, null, 0L, null, null, 0L, 0,
+                        K.N2_2.b(summary, null, AppColors.textMuted, summarySize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Example: an occasion id "x" looks up "fa_x". If Strings.tr hands back
                         // "fa_x" unchanged, the about paragraph is skipped.
@@ -1067,7 +1067,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                         if (!about.equals("fa_".concat(occasion.id))) {
                             long aboutSize = R3.a_2.W(15);
                             long aboutLineHeight = R3.a_2.W(22);
-                            long body = Palette.textBody;
+                            long body = AppColors.textBody;
                             K.N2_2.b(about, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 4, 0.0F, 0.0F, 13),
                                     body, aboutSize, null, null, null, 0L, null, null, aboutLineHeight, 0, false, 0, 0,
                                     null, null, composer, 3504, 6, 130032);
@@ -1551,7 +1551,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                                 O3.c_2 toName = (O3.c_2) mapper;
                                 composer.q(false);
                                 String eventsText = "\u2728 ".concat(C3.m_2.t0(events, " \u00b7 ", null, null, toName, 30));
-                                long textColor = Palette.text;
+                                long textColor = AppColors.text;
                                 long eventsSize = R3.a_2.W(13);
                                 K.N2_2.b(eventsText,
                                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(

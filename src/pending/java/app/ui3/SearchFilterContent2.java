@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 
 import i18n.Strings;
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Six content lambdas share one class, chosen by mode. state holds a different type per mode: an

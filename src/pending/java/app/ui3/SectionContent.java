@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.i18n.Strings;
 import java.util.ArrayList;
-import theme.AppColors;
+import app.theme.AppColors;
 
 public final class SectionContent implements O3.f_2 {
     public final int variant;

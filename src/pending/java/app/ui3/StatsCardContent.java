@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.i18n.Strings;
 import theme.Brushes;
-import theme.Palette;
+import app.theme.AppColors;
 
 /**
  * One content lambda for two cards, chosen by kind: 0 draws the monthly bar chart, any other value
@@ -104,7 +104,7 @@ public final class StatsCardContent implements O3.f_2 {
                             String countLabel = Strings.localize(monthCount >= 1000 ? monthCount / 1000 + "k"
                                     : String.valueOf(monthCount));
                             long v = R3.a_2.W(10);
-                            K.N2_2.b(countLabel, null, Palette.labelColor, v, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                            K.N2_2.b(countLabel, null, AppColors.labelColor, v, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         }
                         composer.q(false);
                         // Bar height relative to the largest month, never below 2%
@@ -114,12 +114,12 @@ public final class StatsCardContent implements O3.f_2 {
                         z.d_2 circleShape = z.e_2.a;
                         // extra must be a LocalDate. The bar whose month matches its YearMonth
                         // under P3.j_2.a is filled with Brushes.highlight, and every other bar
-                        // with Palette.barColor.
-                        t.o_2.a(0, composer, I2.a_2.h(barModifier, new z.d_2(new z.b_2(topRadius), new z.b_2(topRadius), new z.b_2(bottomRadius), new z.b_2(bottomRadius))).f(P3.j_2.a(month, YearMonth.from((LocalDate) extra)) ? androidx.compose.foundation.a_2.a(modifierCompanion, Brushes.highlight) : androidx.compose.foundation.a_2.b(modifierCompanion, Palette.barColor, h0.K_2.a_3)));
+                        // with AppColors.barColor.
+                        t.o_2.a(0, composer, I2.a_2.h(barModifier, new z.d_2(new z.b_2(topRadius), new z.b_2(topRadius), new z.b_2(bottomRadius), new z.b_2(bottomRadius))).f(P3.j_2.a(month, YearMonth.from((LocalDate) extra)) ? androidx.compose.foundation.a_2.a(modifierCompanion, Brushes.highlight) : androidx.compose.foundation.a_2.b(modifierCompanion, AppColors.barColor, h0.K_2.a_3)));
                         String monthLanguage = Strings.language;
                         String monthLabel = Strings.monthShort(month.getMonthValue());
                         long v2 = R3.a_2.W(10);
-                        K.N2_2.b(monthLabel, null, Palette.labelColor, v2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                        K.N2_2.b(monthLabel, null, AppColors.labelColor, v2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                         composer.q(true);
                     }
                     composer.q(false);
@@ -135,7 +135,7 @@ public final class StatsCardContent implements O3.f_2 {
                 float spacing = 12;
                 a0.o_2 padding = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(barsPadding, spacing), 1.0f), 62);
                 float cornerRadius = 20;
-                a0.o_2 modifier = Components.coloredShadow(padding, cornerRadius, 10, Palette.shadowColor);
+                a0.o_2 modifier = Components.coloredShadow(padding, cornerRadius, 10, AppColors.shadowColor);
                 z.d_2 cartShape = z.e_2.a(cornerRadius);
 
                 // The click handler is kept in the composer. A new RouteAction(navigator, 8) is

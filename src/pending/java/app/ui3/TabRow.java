@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import support.ComposeRuntimeHelper;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.ContentColor;
 
 /**

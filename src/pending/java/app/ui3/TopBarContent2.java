@@ -28,7 +28,7 @@ import runtime.CompositionLocalMap;
 import app.schedule.MarkdownSections;
 import shape.ShapeFactory;
 import shape.ShapeType;
-import theme.ThemeColors;
+import app.theme.AppColors;
 import ui.AlignmentCompanion;
 import ui.LayoutModifier;
 import ui.ModifierLayoutHelper;
@@ -105,7 +105,7 @@ public final class TopBarContent2 implements ButtonFunction {
                     ComposeUpdater.set(composer, ComposeNodeLayout.SetModifier, layoutModifierD);
                     ImageVector imageVectorSearchIcon = IconVectors.searchIcon();
                     String stringResources = Strings.get("search_lib");
-                    long tint = ThemeColors.primary;
+                    long tint = AppColors.primary;
                     Icon.icon(imageVectorSearchIcon, stringResources, SizeKt.size(companion, 22), tint, composer, 3456, 0);
                     composer.end(true);
                 }

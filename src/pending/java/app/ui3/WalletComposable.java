@@ -43,7 +43,7 @@ import stringutils.StringUtils;
 import support.ComposeRuntimeHelper;
 import text.StringChecks;
 import theme.StatusColors;
-import theme.ThemeColors;
+import app.theme.AppColors;
 import ui.Alignment;
 import ui.LayoutModifier;
 import ui.ModifierLayoutHelper;
@@ -119,7 +119,7 @@ public final class WalletComposable implements ButtonFunction {
                         RowHelper rowScope = RowHelper.INSTANCE;
 
                         // Round badge with an arrow showing the direction of the entry.
-                        LayoutModifier background = BackgroundKt.background(Clip.clip(SizeKt.size(modifier, 38), Shapes.circle), incoming ? ThemeColors.positiveBackground : ThemeColors.negativeBackground, ColorFactory.rectangle);
+                        LayoutModifier background = BackgroundKt.background(Clip.clip(SizeKt.size(modifier, 38), Shapes.circle), incoming ? AppColors.positiveBackground : AppColors.negativeBackground, ColorFactory.rectangle);
                         Placeable boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
                         int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -142,7 +142,7 @@ public final class WalletComposable implements ButtonFunction {
                         // follows the same direction.
                         String s = incoming ? "\u2193" : "\u2191";
                         FontWeightStyle heavy = FontWeightStyle.heavy;
-                        TextContentHelper.text(s, null, incoming ? ThemeColors.positive : ThemeColors.negative, 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        TextContentHelper.text(s, null, incoming ? AppColors.positive : AppColors.negative, 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         composer.end(true);
 
                         // The text column takes all remaining row width, which pushes the amount
@@ -175,13 +175,13 @@ public final class WalletComposable implements ButtonFunction {
                         Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
                         // A null ref or note is dropped before joining, so a missing note gives
                         // "ref · date" with no empty segment.
-                        TextContentHelper.text(ListUtilsKt.joinToString(ListFactory.listOfNotNull(new String[]{walletEntry.ref, walletEntry.note, Strings.formatDate(parse)}), " · ", null, null, null, 62), null, ThemeColors.muted, DimensionResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextContentHelper.text(ListUtilsKt.joinToString(ListFactory.listOfNotNull(new String[]{walletEntry.ref, walletEntry.note, Strings.formatDate(parse)}), " · ", null, null, null, 62), null, AppColors.muted, DimensionResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.end(true);
 
                         // The sign is drawn separately and the formatter gets the absolute amount,
                         // so -250 shows as the minus sign plus the formatted 250. Math.abs leaves
                         // Integer.MIN_VALUE negative.
-                        TextContentHelper.text((incoming ? "+" : "−") + this.$formatter.invoke(Integer.valueOf(Math.abs(walletEntry.amount))), null, incoming ? ThemeColors.positive : ThemeColors.negative, 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                        TextContentHelper.text((incoming ? "+" : "−") + this.$formatter.invoke(Integer.valueOf(Math.abs(walletEntry.amount))), null, incoming ? AppColors.positive : AppColors.negative, 0L, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         composer.end(true);
                     }
                 } else {
@@ -276,7 +276,7 @@ public final class WalletComposable implements ButtonFunction {
                         Intrinsics.checkNotNullExpressionValue(parse2, "parse(...)");
                         // The subtitle always shows the ref beside the date, even when the ref is
                         // already the title.
-                        TextContentHelper.text(StringUtils.join(ref, " · ", Strings.formatDate(parse2)), null, ThemeColors.muted, DimensionResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                        TextContentHelper.text(StringUtils.join(ref, " · ", Strings.formatDate(parse2)), null, AppColors.muted, DimensionResources.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                         composer2.end(true);
 
                         // Status label with its chip background and text colour.
@@ -285,11 +285,11 @@ public final class WalletComposable implements ButtonFunction {
                         // Only confirmed and cancelled have their own label and colours. Any other
                         // status, including null, shows as waiting.
                         if (Intrinsics.areEqual(status, "confirmed")) {
-                            destructTriple = new DestructTriple(Strings.get("wl_st_ok"), new TextColors(ThemeColors.positiveBackground), new TextColors(ThemeColors.positive));
+                            destructTriple = new DestructTriple(Strings.get("wl_st_ok"), new TextColors(AppColors.positiveBackground), new TextColors(AppColors.positive));
                         } else if (Intrinsics.areEqual(status, "cancelled")) {
-                            destructTriple = new DestructTriple(Strings.get("st_cancelled"), new TextColors(ThemeColors.cancelledBackground), new TextColors(ThemeColors.muted));
+                            destructTriple = new DestructTriple(Strings.get("st_cancelled"), new TextColors(AppColors.cancelledBackground), new TextColors(AppColors.muted));
                         } else {
-                            destructTriple = new DestructTriple(Strings.get("wl_st_wait"), new TextColors(ThemeColors.pendingBackground), new TextColors(ThemeColors.highlight));
+                            destructTriple = new DestructTriple(Strings.get("wl_st_wait"), new TextColors(AppColors.pendingBackground), new TextColors(AppColors.highlight));
                         }
                         String str3 = (String) destructTriple.first;
                         long statusBackground = ((TextColors) destructTriple.second).value;
