@@ -18,8 +18,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import lambdas.Transform;
-import theme.Accent;
-import theme.Accents;
+import app.theme.StatusColor;
+import app.theme.StatusColors;
 import app.theme.AppColors;
 
 /**
@@ -352,7 +352,7 @@ public abstract class PanditScreens {
             }
             composer.U(2006701561);
             if (about != null) {
-                showInfoRow(U2.b_2.Y(), Accents.about, Strings.get("about_p"), about, composer, 48);
+                showInfoRow(U2.b_2.Y(), StatusColors.about, Strings.get("about_p"), about, composer, 48);
             }
             composer.q(false);
             Iterable gallery = (Iterable) pandit.gallery;
@@ -378,7 +378,7 @@ public abstract class PanditScreens {
             B3.r_2 languageInfo;
             if (languages != null) {
                 n0.f_2 languageIcon = I2.a_2.r();
-                Accent languageAccent = Accents.language;
+                StatusColor languageAccent = StatusColors.language;
                 B3.l_2 languageBadge = new B3.l_2(languageIcon, languageAccent);
                 String languageLabel = Strings.get("language");
                 // Languages are joined with ", ", for example "Hindi, Sanskrit".
@@ -396,7 +396,7 @@ public abstract class PanditScreens {
                 }
                 if (serviceArea != null) {
                     n0.f_2 areaIcon = U2.b_2.X();
-                    Accent areaAccent = Accents.location;
+                    StatusColor areaAccent = StatusColors.location;
                     B3.l_2 areaBadge = new B3.l_2(areaIcon, areaAccent);
                     String areaLabel = Strings.get("service_area");
                     areaInfo = new B3.r_2(areaBadge, areaLabel, serviceArea);
@@ -443,7 +443,7 @@ public abstract class PanditScreens {
                     blockIcon = iconBuilder.b();
                     J1.x_2.d_3 = blockIcon;
                 }
-                Accent unavailableAccent = Accents.unavailable;
+                StatusColor unavailableAccent = StatusColors.unavailable;
                 String unavailableLabel = Strings.get("unavailable_60");
                 // The row lists at most the entries returned by C3.m_2.F0 with 12. Each entry goes
                 // through the stored formatter and is joined with ", ".

@@ -74,7 +74,7 @@ public final class AccountCard implements O3.f_2 {
 
             a0.o_2 avatarModifier = androidx.compose.foundation.a_2.a(
                     I2.a_2.h(androidx.compose.foundation.layout.c_2.l(companion, 48), z.e_2.a),
-                    app.theme.ContentColor.accent);
+                    app.theme.AppBrushes.accent);
             x0.H boxPolicy = t.o_2.e(a0.b_2.h, false);
             int boxHash = composer.P_3;
             O.m0_2 boxLocals = composer.n();
@@ -261,7 +261,7 @@ public final class AccountCard implements O3.f_2 {
 
             String resetLabel = "🔑  " + Strings.get("pf_pw_reset");
             a0.o_2 modifier_reset = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-            app.theme.Palette color_reset = app.theme.StatusColors.neutral;
+            app.theme.StatusColor color_reset = app.theme.StatusColors.neutral;
             composer.U(-660453702);
 
             // Built once like the field updaters; the reset action wraps cityState with code 14.

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
 import runtime.UiComposer;
-import theme.StatusColor;
-import theme.StatusColors;
+import app.theme.StatusColor;
+import app.theme.StatusColors;
 
 /**
  * Composable body that renders a neutral toggle card. Kind 0 uses the "db_off_btn" label with

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import app.i18n.Strings;
-import app.theme.ButtonStyle;
+import app.theme.ButtonStyles;
 import app.theme.ButtonStyles;
 
 import com.evmetix.app.VpApp;
@@ -73,7 +73,7 @@ public final class ActionButtonContent2 implements O3.e_2 {
                     O.b0_2 busy = this.busy;
                     // While busy, the label becomes an ellipsis and the button is disabled.
                     String str = ((Boolean) busy.getValue()).booleanValue() ? "\u2026" : Strings.get("pf_pw_save");
-                    ButtonStyle style = ButtonStyles.primary;
+                    ButtonStyles style = ButtonStyles.primary;
                     // Enabled once the new password has 6+ characters and matches its confirmation.
                     boolean z = !((Boolean) busy.getValue()).booleanValue() && ((String) this.firstField.getValue()).length() >= 6 && P3.j_2.a((String) this.firstField.getValue(), (String) this.secondField.getValue());
                     composer.U(-1625728451);
@@ -101,7 +101,7 @@ public final class ActionButtonContent2 implements O3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     O.b0_2 busy = this.busy;
                     String str = ((Boolean) busy.getValue()).booleanValue() ? "\u2026" : Strings.get("wl_rd_send");
-                    ButtonStyle style = ButtonStyles.primary;
+                    ButtonStyles style = ButtonStyles.primary;
                     boolean booleanValue = ((Boolean) busy.getValue()).booleanValue();
                     Wallet wallet = (Wallet) this.target;
                     boolean z;

@@ -7,7 +7,7 @@ import com.evmetix.app.VpApp;
 import com.evmetix.app.data.AppPreferences;
 import com.evmetix.app.data.MyBooking;
 
-import y3.StatusColor;
+import app.theme.StatusColor;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import app.i18n.Strings;
 import app.schedule.NetworkState;
 import app.shared.StringUtils;
 import app.theme.AppColors;
-import app.theme.ButtonColors;
+import app.theme.AppBrushes;
 
 import com.evmetix.app.VpApp;
 import com.evmetix.app.data.Account;
@@ -224,7 +224,7 @@ public final class BookingContent implements O3.f_2 {
                         if (booking.isEmpty()) {
                             String title = Strings.get("bn_book_t");
                             String description = Strings.get("bn_book_d");
-                            h0.C_2 brush = ButtonColors.primary;
+                            h0.C_2 brush = AppBrushes.primaryGradient;
                             String action = Strings.get("book_new");
                             $composer.U(-1244889231);
                             u1.C_2 navController = (u1.C_2) this.third;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.i18n.Strings;
 import session.Session;
-import theme.AppBrushes;
+import app.theme.AppBrushes;
 import app.theme.AppColors;
 
 /**

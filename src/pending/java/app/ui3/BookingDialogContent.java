@@ -4,9 +4,9 @@ import app.calendar.LanvomexNames;
 import app.schedule.NetworkState;
 import app.i18n.Strings;
 import app.theme.AppColors;
-import app.themes.ContentColor;
-import app.themes.StatusColor;
-import app.themes.StatusColors;
+import app.theme.AppBrushes;
+import app.theme.StatusColor;
+import app.theme.StatusColors;
 import arrows.NextIcon;
 import borders.Borders;
 import callbacks.ClickCallback;
@@ -334,7 +334,7 @@ public final class BookingDialogContent implements ContentFunction {
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Updaters.set(composer, setModifier, outerModifier);
                     UiModifier headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
-                            1.0F), ContentColor.card), 20);
+                            1.0F), AppBrushes.card), 20);
                     ColumnPolicy headerPolicy = Columns.columnPolicy(topArrangement, startAlignment, composer, 0);
                     int headerKeyHash = composer.keyHash;
                     LocalsMap headerLocals = composer.localMap();
@@ -586,7 +586,7 @@ public final class BookingDialogContent implements ContentFunction {
                                     // Selection takes priority over the today outline, so a
                                     // selected today shows only the fill.
                                     if (isSelected) {
-                                        highlight = androidx.compose.foundation.a_2.a(modifier, ContentColor.selected);
+                                        highlight = androidx.compose.foundation.a_2.a(modifier, AppBrushes.selected);
                                     } else if (date.equals(LocalDate.now())) {
                                         highlight = Borders.border(modifier, (float) 1.5, AppColors.outline, round);
                                     } else {

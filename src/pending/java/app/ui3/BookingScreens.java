@@ -19,7 +19,7 @@ import app.i18n.Strings;
 import app.lambdas.InitAction;
 import app.runtime.ComposableHolder;
 import app.schedule.CustomerRepository;
-import app.theme.ButtonColors;
+import app.theme.AppBrushes;
 import app.theme.AppColors;
 import app.ui3.Typography;
 import box.BoxLayout;
@@ -118,12 +118,12 @@ import support.CompositeKeys;
 import text.FontWeight;
 import app.theme.AppColors;
 import theme.BrandColors;
-import theme.ButtonStyle;
-import theme.ButtonStyles;
-import theme.ContentColor;
-import theme.Gradients;
+import app.theme.ButtonStyles;
+import app.theme.ButtonStyles;
+import app.theme.AppBrushes;
+import app.theme.AppBrushes;
 import app.theme.AppColors;
-import theme.StatusColor;
+import app.theme.StatusColor;
 import tuples.Pair;
 import tuples.Tuples;
 import ui.Alignment;
@@ -549,7 +549,7 @@ public abstract class BookingScreens {
                 if (canReschedule) {
                     final String rescheduleLabel = app.i18n.Strings.get("bc_resched");
                     final a0.o_2 rescheduleWeight = rowScope.b(modifier, 1.0F, true);
-                    final ButtonStyle rescheduleStyle = ButtonStyles.secondary;
+                    final ButtonStyles rescheduleStyle = ButtonStyles.secondary;
                     n0.f_2 eventIcon = r0.c_2.f;
                     // The vector is built on first use and stored in r0.c_2.f. Later calls reuse
                     // it.
@@ -699,7 +699,7 @@ public abstract class BookingScreens {
             Modifier modifier = ClickableHelper.clip(androidx.compose.foundation.layout.c_2.l(empty, size)
                     .then(highlighted
                     ? androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(ClickableHelper.clip(empty, Dp.ROUND),
-                    ContentColor.border), 3) : empty), Dp.ROUND);
+                    AppBrushes.border), 3) : empty), Dp.ROUND);
             BrushApply backgroundShape = BrushKt.DEFAULT;
             if (imageUrl != null) {
                 // Separate group keys for the two branches keep their slots apart when imageUrl
@@ -1477,7 +1477,7 @@ public abstract class BookingScreens {
                 if (pooja != null) {
                     composer.startReplaceGroup(-630089715);
                     Modifier poojaModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.c_2.e(modifier),
-                            Shapes.rounded(20)), Gradients.header()), gap);
+                            Shapes.rounded(20)), AppBrushes.header), gap);
                     RowPolicy poojaRow = RowPolicies.row(Arrangements.start, centerVertically, composer, 48);
                     int poojaHash = RuntimeFunctions.currentKeyHash(composer);
                     CompositionLocalMap poojaLocals = composer.getCurrentCompositionLocalMap();
@@ -2031,7 +2031,7 @@ public abstract class BookingScreens {
                 composer.end(false);
                 String buttonText = "\u2605 ".concat(app.i18n.Strings.tr("review_give"));
                 ui.ModifierChain buttonModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, 10, 0.0F, 0.0F, 13);
-                theme.ColorPair reviewSwatch = app.theme.AppColors.reviewSwatch;
+                app.theme.StatusColor reviewSwatch = app.theme.AppColors.reviewSwatch;
                 composer.startReplaceGroup(-1931190366);
                 Object openAction = composer.rememberedValue();
                 // These actions capture only the remembered state, so they are built once and
@@ -3075,7 +3075,7 @@ public abstract class BookingScreens {
             float dp22 = 22;
             float dp6 = 6;
             a0.o_2 modifierClickable = androidx.compose.foundation.a_2.a(
-                    WidgetFactory.cardShadow(bannerWidth, dp22, dp6, 4), ButtonColors.bannerGradient());
+                    WidgetFactory.cardShadow(bannerWidth, dp22, dp6, 4), AppBrushes.header);
             z.d_2 a5 = z.e_2.a(dp22);
             composer.U(-1490581219);
             boolean z4 = composer.i(nav);

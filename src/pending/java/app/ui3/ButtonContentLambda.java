@@ -1,6 +1,6 @@
 package app.ui3;
 
-import theme.StatusColor;
+import app.theme.StatusColor;
 
 /**
  * Two constructors share these fields and record which one ran in kind. Kind 0 keeps a brush in

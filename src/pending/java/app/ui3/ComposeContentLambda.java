@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.i18n.Strings;
 import app.theme.AppColors;
-import theme.ContentColor;
+import app.theme.AppBrushes;
 
 /**
  * One class serves three composable bodies, chosen by variant: 0 for the two text fields, 1 for
@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                         // background and a 1-unit chipBorder outline on the same chipShape, so
                         // both states keep the same size.
                         if (selected) {
-                            modifier2O = androidx.compose.foundation.a_2.a(modifier, ContentColor.accent);
+                            modifier2O = androidx.compose.foundation.a_2.a(modifier, AppBrushes.accent);
                         } else {
                             modifier2O = r0.c_2.l(androidx.compose.foundation.a_2.b(modifier, h0.t_2.c, backgroundShape), 1, AppColors.chipBorder, chipShape);
                         }

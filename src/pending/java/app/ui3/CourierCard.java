@@ -20,8 +20,8 @@ import live.LiveNotice;
 import nav.NavActions;
 import notices.NoticesViewModel;
 import theme.FontFamilies;
-import theme.StatusColor2;
-import theme.StatusColors;
+import app.theme.StatusColor;
+import app.theme.StatusColors;
 import app.theme.AppColors;
 
 import java.time.LocalDate;
@@ -171,7 +171,7 @@ public final class CourierCard implements O3.f_2 {
             composer.q(true);
             composer.q(true);
             n0.f_2 cityIcon = U2.b_2.X();
-            StatusColor2 cityTint = StatusColors.placeTint;
+            StatusColor cityTint = StatusColors.placeTint;
             String cityLabel = Strings.get("city");
             String cityName = prefs.getCityInfo().label(prefs.getLang());
             composer.U(1445796381);
@@ -498,7 +498,7 @@ public final class CourierCard implements O3.f_2 {
             if (trackingUrl != null) {
                 String buttonLabel = "\ud83d\ude9a ".concat(Strings.get("kp_track"));
                 a0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
-                StatusColor2 buttonTint = StatusColors.textTint;
+                StatusColor buttonTint = StatusColors.textTint;
                 composer.U(866058875);
                 O3.c_2 openUrl = (O3.c_2) second;
                 boolean invalid = composer.g(openUrl) | composer.g(trackingUrl);
@@ -1493,7 +1493,7 @@ public final class CourierCard implements O3.f_2 {
                         composer.P();
                     } else {
                         n0.f_2 noticeIcon = a.a_2.w();
-                        StatusColor2 noticeTint = StatusColors.noticeTint;
+                        StatusColor noticeTint = StatusColors.noticeTint;
                         String heading = Strings.get("nt_title");
                         NoticesViewModel viewModel = (NoticesViewModel) first;
                         String newCount;
@@ -1647,7 +1647,7 @@ public final class CourierCard implements O3.f_2 {
                             tuneIcon = builder.b();
                             J1.x_2.i_3 = tuneIcon;
                         }
-                        StatusColor2 placeTint = StatusColors.placeTint;
+                        StatusColor placeTint = StatusColors.placeTint;
                         long tint = placeTint.tint;
                         K.B0.a(tuneIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 16), tint, composer,
                                 3504, 0);

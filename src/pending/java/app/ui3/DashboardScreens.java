@@ -450,7 +450,7 @@ public abstract class DashboardScreens {
                 // The avatar is 84 units across. The brush background is inset by 3 before the
                 // second clip, which leaves a ring around the inner circle.
                 a0.o_2 avatarBackground = androidx.compose.foundation.a_2.b(I2.a_2.h(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(I2.a_2.h(avatarSize,
-                        roundShape), AppBrushes.Avatar), 3), roundShape), h0.t_2.c, rectangle);
+                        roundShape), AppBrushes.avatar), 3), roundShape), h0.t_2.c, rectangle);
 
                 composer.U(996426986);
                 boolean avatarNavChanged = composer.i(nav);

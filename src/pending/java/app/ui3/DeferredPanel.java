@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
-import theme.StatusColor;
+import app.theme.StatusColor;
 import ui.LayoutModifier;
 
 import java.time.LocalDate;

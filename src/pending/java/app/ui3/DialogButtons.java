@@ -2,8 +2,8 @@ package app.ui3;
 
 import app.i18n.Strings;
 import app.theme.AppColors;
-import theme.StatusColor;
-import theme.StatusColors;
+import app.theme.StatusColor;
+import app.theme.StatusColors;
 
 /**
  * Kinds 0, 3, 4 and above draw a "close" text. Kind 1 draws "cancel", but only while confirmState

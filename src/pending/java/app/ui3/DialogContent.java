@@ -294,7 +294,7 @@ public final class DialogContent implements O3.e_2 {
                         z0.h_2 nodeSetter8 = z0.j_2.d;
                         O.d_2.a0(composer2, nodeSetter8, mod4);
                         a0.o_2 backgroundHeader = androidx.compose.foundation.a_2.a(
-                                androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), y3.ButtonColors.headerBackground);
+                                androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), app.theme.AppBrushes.header);
                         float dp = 20;
                         // The same 20 goes to headerModifier here and to bodyModifier below.
                         a0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(backgroundHeader, dp);

@@ -32,7 +32,7 @@ import paths.VectorPath;
 import shapes.ShapeValue;
 import app.i18n.Strings;
 import text.TextStyle;
-import theme.ColorPair;
+import app.theme.StatusColor;
 import app.theme.AppColors;
 import ui.AlignmentCompanion;
 import ui.LayoutModifier;
@@ -78,7 +78,7 @@ public final class ExpertCardContent implements ButtonFunction {
                     // FlowRow is still laid out.
                     for (String specialty : pandit.specialties) {
                         long fontSize = TextUnits.sp(13);
-                        ColorPair colors = AppColors.accent;
+                        StatusColor colors = AppColors.accent;
                         long textColor = colors.foreground;
                         TextWeight weight = TextWeight.emphasized;
                         // The background below uses a plain rectangle, so the chip's rounded

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import app.i18n.Strings;
-import app.theme.ColorRole;
+import app.theme.StatusColor;
 import app.theme.StatusColors;
 import app.viewmodel.EarningsViewModel;
 
@@ -71,7 +71,7 @@ public final class ExportButtonsContent implements O3.f_2 {
                 downloadIcon = builder.b();
                 R3.a_2.e = downloadIcon;
             }
-            ColorRole exportRole = StatusColors.exportRole;
+            StatusColor exportRole = StatusColors.exportRole;
             String ccs = Strings.get("db_export");
             String var48 = Strings.get("db_export_d");
             var5.U(-1770256992);
@@ -127,7 +127,7 @@ public final class ExportButtonsContent implements O3.f_2 {
                 n0.e_2.a(builder, path.d, fill);
                 uploadIcon = R1.f_2.n_3 = builder.b();
             }
-            ColorRole importRole = StatusColors.importRole;
+            StatusColor importRole = StatusColors.importRole;
             String var30 = Strings.get("db_import");
             String var49 = Strings.get("db_import_d");
             var5.U(-1770239169);

@@ -8,7 +8,7 @@ import com.evmetix.app.data.TrilingualText;
 import app.i18n.Strings;
 import app.theme.AppColors;
 import app.theme.AppColors;
-import theme.StatusColors;
+import app.theme.StatusColors;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

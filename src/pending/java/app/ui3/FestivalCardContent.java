@@ -14,9 +14,9 @@ import app.i18n.Strings;
 import app.calendar.FestivalDay;
 import app.calendar.SlotNames;
 import app.calendar.TimeSlot;
-import y3.Accent;
-import y3.Accents;
-import y3.StatusColors;
+import app.theme.StatusColor;
+import app.theme.StatusColors;
+import app.theme.AppColors;
 
 /**
  * Holds the inputs for one of four card bodies, chosen by kind. Kind 0 is the festival action
@@ -75,7 +75,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         $composer.P();
                     } else {
                         String stringResource = "🕐 ".concat(Strings.text("fs_times"));
-                        Accent timesAccent = Accents.general;
+                        StatusColor timesAccent = StatusColors.general;
                         $composer.U(1839076756);
                         O3.a_2 onAction = (O3.a_2) this.onAction;
                         boolean invalid = $composer.g(onAction);
@@ -98,7 +98,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         $composer.q(false);
                         CardHelper.actionChip(stringResource, null, timesAccent, null, false, timesClick, $composer, 384, 26);
                         String aartiLabel = "🪔 ".concat(Strings.text("fs_aarti"));
-                        Accent aartiAccent = Accents.worship;
+                        StatusColor aartiAccent = StatusColors.worship;
                         $composer.U(1839080872);
                         boolean invalid4 = $composer.g(onAction) | $composer.i(navController);
                         Object rememberedValue2 = $composer.L();
@@ -158,7 +158,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         $composer.U(1839083616);
                         if (puja != null) {
                             String stringResource2 = "🙏 ".concat(Strings.text("mw_book"));
-                            Accent bookAccent = Accents.important;
+                            StatusColor bookAccent = StatusColors.important;
                             $composer.U(269668412);
                             // puja is part of the cache check, so a day with a different slug gets
                             // a new handler.
@@ -174,7 +174,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         }
                         $composer.q(false);
                         String stringResource3 = "\ud83d\uddd3\ufe0f ".concat(Strings.text("cal_add"));
-                        Accent calendarAccent = Accents.calendar;
+                        StatusColor calendarAccent = StatusColors.calendar;
                         $composer.U(1839089043);
                         Context context = (Context) this.context;
                         boolean invalid6 = $composer.i(context) | $composer.i(festivalDay);
@@ -204,7 +204,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         $composer2.P();
                     } else {
                         n0.f_2 helpIcon = r0.c_2.D();
-                        Accent supportAccent = Accents.support;
+                        StatusColor supportAccent = StatusColors.support;
                         String stringResource5 = Strings.text("help_wa");
                         String stringResource6 = Strings.text("sp_sub");
                         $composer2.U(1445979511);
@@ -220,7 +220,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         $composer2.q(false);
                         CardHelper.settingsRow(helpIcon, supportAccent, stringResource5, stringResource6, null, helpClick, $composer2, 196656, 16);
                         n0.f_2 websiteIcon = A4.l_2.w();
-                        Accent webAccent = Accents.web;
+                        StatusColor webAccent = StatusColors.web;
                         String stringResource8 = Strings.text("website");
                         $composer2.U(1445982398);
                         O3.c_2 onAction4 = (O3.c_2) this.onAction;
@@ -241,7 +241,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         // The logout row appears only when walletState holds a non-null Account.
                         if (account != null) {
                             n0.f_2 logoutIcon = I2.a_2.p();
-                            Accent logoutAccent = Accents.important;
+                            StatusColor logoutAccent = StatusColors.important;
                             String stringResource10 = Strings.text("logout");
                             W.c_2 lambda = ComposableSingletons2.logoutTrailing;
                             $composer2.U(1445986905);
@@ -270,7 +270,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         $composer3.P();
                     } else {
                         n0.f_2 morningIcon = R1.f_2.o();
-                        Accent morningAccent = Accents.morning;
+                        StatusColor morningAccent = StatusColors.morning;
                         String stringResource12 = Strings.text("morning_t");
                         String stringResource13 = Strings.text("morning_d");
                         AppPreferences state2 = (AppPreferences) this.state;
@@ -316,13 +316,13 @@ public final class FestivalCardContent implements O3.f_2 {
                                 d.k_2.v(compoundKeyHash, $composer3, compoundKeyHash, setCompositeKeyHash);
                             }
                             O.d_2.a0($composer3, z0.j_2.d, materializedModifier);
-                            K.N2_2.b(Strings.text("at_time").concat("  "), null, StatusColors.mutedText, R3.a_2.W(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3456, 0, 131058);
+                            K.N2_2.b(Strings.text("at_time").concat("  "), null, AppColors.mutedText, R3.a_2.W(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3456, 0, 131058);
                             String stringResource14 = "🕕 " + Strings.formatTime(state2.getMorningTime());
                             N0.x_2 fontWeight = N0.x_2.l;
-                            long chipTextColor = StatusColors.onHighlight;
+                            long chipTextColor = AppColors.primary;
                             long chipFontSize = R3.a_2.W(13);
                             z.d_2 chipShape = z.e_2.a;
-                            a0.o_2 chipModifier = androidx.compose.foundation.a_2.b(I2.a_2.h(modifierCompanion, chipShape), StatusColors.highlight, h0.K_2.a_3);
+                            a0.o_2 chipModifier = androidx.compose.foundation.a_2.b(I2.a_2.h(modifierCompanion, chipShape), AppColors.highlightBg, h0.K_2.a_3);
                             $composer3.U(-76446529);
                             O3.g_2 pickTime = (O3.g_2) this.walletState;
                             // The time handler captures the picker, the preferences and onAction;
@@ -341,7 +341,7 @@ public final class FestivalCardContent implements O3.f_2 {
                             // notice is shown under the time chip.
                             if (!((Boolean) ((O.b0_2) this.holder).getValue()).booleanValue()) {
                                 String stringResource15 = Strings.text("notif_denied");
-                                long deniedColor = StatusColors.bad;
+                                long deniedColor = AppColors.error;
                                 long deniedFontSize = R3.a_2.W(13);
                                 a0.o_2 deniedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, indent, 0.0F, 0.0F, 6, 6);
                                 K.N2_2.b(stringResource15, deniedModifier, deniedColor, deniedFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3504, 0, 131056);
@@ -404,7 +404,7 @@ public final class FestivalCardContent implements O3.f_2 {
                             n0.e_2.a(builder, path.d, fill);
                             widgetIcon = J1.x_2.j = builder.b();
                         }
-                        Accent widgetAccent = Accents.general;
+                        StatusColor widgetAccent = StatusColors.general;
                         String stringResource17 = Strings.text("widget_add");
                         String stringResource18 = Strings.text("widget_hint");
                         $composer3.U(1863951894);
@@ -458,7 +458,7 @@ public final class FestivalCardContent implements O3.f_2 {
                             boolean active = slot.isActive(((O.G0_2) Y.p_2.t(clock.e, clock)).c);
                             a0.l_2 modifierCompanion = a0.l_2.a;
                             a0.o_2 modifier3 = I2.a_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), z.e_2.a(14));
-                            long rowBackground = active ? StatusColors.highlight : h0.t_2.f;
+                            long rowBackground = active ? AppColors.highlightBg : h0.t_2.f;
                             g3.e_2 rectangle = h0.K_2.a_3;
                             a0.o_2 modifier4 = androidx.compose.foundation.a_2.b(modifier3, rowBackground, rectangle);
                             float spacing = 10;
@@ -486,14 +486,14 @@ public final class FestivalCardContent implements O3.f_2 {
                             t.m0_2 rowScopeInstance = t.m0_2.a_3;
                             // The dot color follows sentiment: bad for -1, good for 1 and neutral
                             // for 0. The name text below uses the same mapping.
-                            t.o_2.a(0, $composer4, androidx.compose.foundation.a_2.b(I2.a_2.h(androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing), z.e_2.a), sentiment != -1 ? sentiment != 1 ? StatusColors.neutralDot : StatusColors.good : StatusColors.bad, rectangle));
+                            t.o_2.a(0, $composer4, androidx.compose.foundation.a_2.b(I2.a_2.h(androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing), z.e_2.a), sentiment != -1 ? sentiment != 1 ? AppColors.textMuted : AppColors.success : AppColors.error, rectangle));
                             t.c_2.b($composer4, androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing));
                             Double start = slot.start;
                             LocalDate date = (LocalDate) this.context;
                             String range = X3.j_2.E0(TimeFormatter.format(start, date), " (") + " – " + X3.j_2.E0(TimeFormatter.format(slot.end, date), " (");
                             a0.o_2 modifier8 = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 118);
                             long rangeFontSize = R3.a_2.W(14);
-                            K.N2_2.b(range, modifier8, StatusColors.bodyText, rangeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 3504, 0, 131056);
+                            K.N2_2.b(range, modifier8, AppColors.bodyText, rangeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 3504, 0, 131056);
                             int modeValue = ((Number) mode.getValue()).intValue();
                             String language = (String) this.holder;
                             int slotKind = slot.kind;
@@ -506,10 +506,10 @@ public final class FestivalCardContent implements O3.f_2 {
                                     : SlotNames.secondModeNames[language.equals("hi") ? 1 : language.equals("en") ? 2 : 0][slotKind];
                             a0.o_2 modifier9 = rowScopeInstance.b(modifierCompanion, 1.0F, true);
                             N0.x_2 entryWeight = N0.x_2.k;
-                            K.N2_2.b(entry, modifier9, sentiment != -1 ? sentiment != 1 ? StatusColors.neutralText : StatusColors.good : StatusColors.bad, 0L, null, entryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 196608, 0, 131032);
+                            K.N2_2.b(entry, modifier9, sentiment != -1 ? sentiment != 1 ? AppColors.textMuted : AppColors.success : AppColors.error, 0L, null, entryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 196608, 0, 131032);
                             if (active) {
                                 $composer4.U(-424415775);
-                                CardHelper.badge(Strings.text("now_t"), StatusColors.badge, StatusColors.onHighlight, $composer4, 432);
+                                CardHelper.badge(Strings.text("now_t"), AppColors.badgeBackground, AppColors.primary, $composer4, 432);
                                 $composer4.q(false);
                             } else {
                                 // Inactive rows get a quality label only in mode 0. The else
@@ -520,7 +520,7 @@ public final class FestivalCardContent implements O3.f_2 {
                                     String currentLanguage = Strings.language;
                                     String stringResource19 = Strings.text(sentiment != -1 ? sentiment != 1 ? "q_mid" : "q_good" : "q_bad");
                                     long qualityFontSize = R3.a_2.W(12);
-                                    K.N2_2.b(stringResource19, null, StatusColors.mutedText, qualityFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 3456, 0, 131058);
+                                    K.N2_2.b(stringResource19, null, AppColors.mutedText, qualityFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 3456, 0, 131058);
                                 } else {
                                     $composer4.U(-271789231);
                                 }

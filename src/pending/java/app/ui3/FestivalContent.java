@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.calendar.FestivalOccurrence;
 import app.i18n.Strings;
-import app.theme.ButtonColors;
+import app.theme.AppBrushes;
 import app.theme.StatusColor;
 import app.theme.StatusColors;
 import app.work.WorkerAction;
@@ -156,7 +156,7 @@ public final class FestivalContent implements Function2 {
                     // A zero or negative d, meaning today or already past, shows "fest_today". A
                     // negative count is never shown.
                     String when = d <= 0 ? Strings.get("fest_today") : Strings.get("fest_in", new Pair[]{new Pair("n", Strings.number(d))});
-                    h0.C_2 valueRange = ButtonColors.ICON;
+                    h0.C_2 valueRange = AppBrushes.accent;
                     String string3 = Strings.get("c_festivals");
                     $composer4.U(1599507709);
                     boolean changed9 = $composer4.i((u1.C_2) this.callback);

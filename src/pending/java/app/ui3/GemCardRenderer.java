@@ -91,7 +91,7 @@ public final class GemCardRenderer implements functions.ComposableFunction4 {
                     // The image box holds the emoji and then the first image, centred. In a box,
                     // later children draw over earlier ones, so the image covers the emoji.
                     ui.Modifier2 modifierAspectRatio = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f), 1.45f);
-                    long cardBackground = theme.StatusColors.card.background;
+                    long cardBackground = app.theme.StatusColors.card.background;
                     outline.RectShape rectangle = graphics.PlainShapes.rectangle;
                     ui.Modifier2 modifierBackgroundBrush = androidx.compose.foundation.a_2.b(modifierAspectRatio, cardBackground, rectangle);
                     measure.MeasurePolicy boxPolicy = layout.BoxLayout.boxPolicy(ui.AlignmentCompanion.center, false);
@@ -136,7 +136,7 @@ public final class GemCardRenderer implements functions.ComposableFunction4 {
                         String strConcat = common.StringUtils.concat("🪐 ", trilingualText.textFor(str2));
                         long jDimen = units.Dimens.dimen(11);
                         fonts.Weights fontWeight = fonts.Weights.medium;
-                        long j = theme.StatusColors.badge.foreground;
+                        long j = app.theme.StatusColors.badge.foreground;
                         ui.Modifier2 aligned = boxScope.a(emptyModifier, ui.AlignmentCompanion.topEnd);
                         float badgePadding = 8;
                         text.AppText.text(strConcat,
@@ -242,7 +242,7 @@ public final class GemCardRenderer implements functions.ComposableFunction4 {
                         String strMonthName = app.i18n.Strings.monthShort(iIntValue);
                         ui.Modifier2 modifierH = clip.ClickableHelper.clip(modifier2, shapes.RoundedShapes.rounded(14));
                         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-                        ui.Modifier2 modifierThen = modifierH.then(z2 ? androidx.compose.foundation.a_2.a(emptyModifier, theme.Gradients.primary) : androidx.compose.foundation.a_2.b(emptyModifier, app.theme.AppColors.surface, graphics.PlainShapes.rectangle));
+                        ui.Modifier2 modifierThen = modifierH.then(z2 ? androidx.compose.foundation.a_2.a(emptyModifier, app.theme.AppBrushes.primaryGradient) : androidx.compose.foundation.a_2.b(emptyModifier, app.theme.AppColors.surface, graphics.PlainShapes.rectangle));
                         composer2.startGroup(1443726266);
                         functions.ValueSelector onSelect = (functions.ValueSelector) this.second;
                         // (flags & 14) == 4 means the month was flagged as changed. The remembered

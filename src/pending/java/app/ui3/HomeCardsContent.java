@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.i18n.Strings;
-import app.theme.ButtonColors;
+import app.theme.AppBrushes;
 
 /**
  * Builds one home-screen button or banner card, chosen by kind, whose click action comes from the
@@ -208,7 +208,7 @@ public final class HomeCardsContent implements O3.e_2 {
                 // an emoji, an accent from ButtonColors, a tag, and NavAction 0, 1 or 2.
                 String kundliTitle = Strings.get("bn_kundli_t");
                 String kundliDescription = Strings.get("bn_kundli_d");
-                h0.C_2 kundliStyle = ButtonColors.kundliAccent;
+                h0.C_2 kundliStyle = AppBrushes.kundliAccent;
                 String kundliTag = Strings.get("kundli");
                 O.p_2 composer = $composer7;
                 composer.U(1599512954);
@@ -239,7 +239,7 @@ public final class HomeCardsContent implements O3.e_2 {
                 }
                 String str = Strings.get("bn_shop_t");
                 String str2 = Strings.get("bn_shop_d");
-                h0.C_2 style = ButtonColors.shopAccent;
+                h0.C_2 style = AppBrushes.shopAccent;
                 String tag = Strings.get("c_shop");
                 O.p_2 composer = $composer8;
                 composer.U(1599517432);
@@ -269,7 +269,7 @@ public final class HomeCardsContent implements O3.e_2 {
                 }
                 String str3 = Strings.get("bn_muhurat_t");
                 String str4 = Strings.get("bn_muhurat_d");
-                h0.C_2 style2 = ButtonColors.muhuratAccent;
+                h0.C_2 style2 = AppBrushes.muhuratAccent;
                 String tag2 = Strings.get("c_muhurat");
                 O.p_2 composer = $composer9;
                 composer.U(1599522018);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import model.StatusColor;
+import app.theme.StatusColor;
 import state.ScreenState;
 
 /**

@@ -2,7 +2,7 @@ package app.ui3;
 
 public final class ItemComposable implements O3.e_2 {
     public final n0.f_2 icon;
-    public final y3.StatusColor status;
+    public final app.theme.StatusColor status;
     public final String title;
     public final String subtitle;
     public final long tint;
@@ -23,7 +23,7 @@ public final class ItemComposable implements O3.e_2 {
         return B3.C_2.a;
     }
 
-    public ItemComposable(n0.f_2 imageVector, y3.StatusColor status, String title, String subtitle, long tint, int changedFlags, int defaultFlags) {
+    public ItemComposable(n0.f_2 imageVector, app.theme.StatusColor status, String title, String subtitle, long tint, int changedFlags, int defaultFlags) {
         this.icon = imageVector;
         this.status = status;
         this.title = title;

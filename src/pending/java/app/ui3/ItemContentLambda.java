@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.i18n.Strings;
-import theme.StatusColors;
+import app.theme.StatusColors;
 import app.theme.AppColors;
 import util.StringUtils;
 

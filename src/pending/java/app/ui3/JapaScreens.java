@@ -698,7 +698,7 @@ public abstract class JapaScreens {
             }
             O.d_2.a0($composer, setModifier, contentMaterialized);
             a0.o_2 introModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(I2.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier,
-                    1.0F), z.e_2.a(22)), y3.ButtonColors.card), pad16);
+                    1.0F), z.e_2.a(22)), app.theme.AppBrushes.card), pad16);
             a0.f_2 centerVertically = a0.b_2.n;
             t.k0_2 introPolicy = t.j0_2.b(t.j_2.a, centerVertically, $composer, 48);
             int introHash = $composer.P_3;
@@ -811,7 +811,7 @@ public abstract class JapaScreens {
                 // A preset size is selected only while no custom count is typed
                 boolean sel = X3.j_2.k0((String) customMala.getValue()) && malaN.h() == size;
                 a0.o_2 chipModifier = I2.a_2.h(rowScope.b(modifier, 1.0F, true), z.e_2.a(pad16))
-                        .f(sel ? androidx.compose.foundation.a_2.a(modifier, y3.ButtonColors.selected)
+                        .f(sel ? androidx.compose.foundation.a_2.a(modifier, app.theme.AppBrushes.selected)
                         : r0.c_2.l(androidx.compose.foundation.a_2.b(modifier, h0.t_2.c, h0.K_2.a_3), 1, app.theme.AppColors.chipBorder,
                         z.e_2.a(pad16)));
                 $composer.U(-1124672284);

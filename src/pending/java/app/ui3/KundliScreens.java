@@ -83,7 +83,7 @@ import style.TextAlignHelper;
 import text.TextMeasurer;
 import text.TextStyle;
 import app.theme.AppColors;
-import theme.ContentColor;
+import app.theme.AppBrushes;
 import ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.ComposedModifier;
@@ -416,7 +416,7 @@ public abstract class KundliScreens {
             }
             ComposerKt.set(composer, setModifier, contentMaterialized);
             LayoutModifier headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(ClipHelper.clip(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                    1.0F), RoundedShapes.rounded(22)), ContentColor.HEADER_GRADIENT), padding16);
+                    1.0F), RoundedShapes.rounded(22)), AppBrushes.header), padding16);
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             RowMeasurePolicy headerPolicy = RowLayoutHelper.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
@@ -655,7 +655,7 @@ public abstract class KundliScreens {
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedShapes.rounded(fieldCorner), fieldColors, composer,
                     1573248, 12582912, 0, 1966008);
             String makeText = "\ud83e\ude90  ".concat(Strings.text("k_make"));
-            Color buttonBrush = ContentColor.HEADER_GRADIENT;
+            Color buttonBrush = AppBrushes.header;
             // The make button is enabled only while the name is not blank.
             boolean canMake = !StringChecks.isBlank((String) nameState.getValue());
             composer.startReplaceGroup(1353589562);
@@ -806,7 +806,7 @@ public abstract class KundliScreens {
             ComposerKt.set(composer, setModifier, contentMaterialized);
             LayoutModifier heroWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float gap8 = 8;
-            LayoutModifier heroModifier = androidx.compose.foundation.a_2.a(CardHelper.cardShadow(heroWidth, 26, gap8, 4), ContentColor.HEADER_GRADIENT);
+            LayoutModifier heroModifier = androidx.compose.foundation.a_2.a(CardHelper.cardShadow(heroWidth, 26, gap8, 4), AppBrushes.header);
             BoxMeasurePolicy heroPolicy = LayoutModifierHelper.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
             int heroKeyHash = composer.compoundKeyHash;
             CompositionLocals heroLocals = composer.currentLocals();
@@ -1187,7 +1187,7 @@ public abstract class KundliScreens {
             NodeSetter setModifier = LayoutNodeKt.SET_MODIFIER;
             ComposerKt.set(composer, setModifier, rootMaterialized);
             LayoutModifier topBarBackground = SpacerHelper.statusBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
-                    ContentColor.HEADER_GRADIENT));
+                    AppBrushes.header));
             float spacing12 = 12;
             float gap6 = 6;
             float gap8 = 8;
@@ -1352,7 +1352,7 @@ public abstract class KundliScreens {
             }
             NodeSetter bodySetModifier = LayoutNodeKt.SET_MODIFIER;
             ComposerKt.set(composer, bodySetModifier, bodyMaterialized);
-            Color headerBrush = ContentColor.HEADER_GRADIENT;
+            Color headerBrush = AppBrushes.header;
             CardHelper.gradientHeader(null, headerBrush, ComposableLambdas.rememberLambda(-1089555342, new ChartHeaderContent(info, time, city, language, localize, chart), composer), composer, 432, 1);
             LayoutModifier overlap = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0, -18);
             float padding16 = 16;

@@ -80,7 +80,7 @@ import support.Outlines;
 import text.StringChecks;
 import textstyle.TextAligns;
 import textstyle.TextDecorations;
-import theme.ThemeBrushes;
+import app.theme.AppBrushes;
 import app.theme.AppColors;
 import ui.Alignments;
 import ui.HorizontalAlign;
@@ -1504,7 +1504,7 @@ public abstract class KundliScreensKt {
             }
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(ClickableHelper.clip(androidx.compose.foundation.layout.c_2.d(root,
-                    1.0F), ShapeType.rounded(26)), ThemeBrushes.cardGradient), 18);
+                    1.0F), ShapeType.rounded(26)), AppBrushes.card), 18);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
             StateValue typesValue = types;

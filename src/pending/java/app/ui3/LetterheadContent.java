@@ -6,7 +6,7 @@ import com.evmetix.app.data.AppPreferences;
 import com.evmetix.app.ui.Letterhead;
 
 import app.i18n.Strings;
-import theme.ContentColor;
+import app.theme.AppBrushes;
 import app.theme.AppColors;
 
 import java.util.ArrayList;
@@ -363,7 +363,7 @@ public final class LetterheadContent implements O3.e_2 {
                a0.o_2 buttonClip = I2.a_2.h(buttonWeight, z.e_2.a(buttonRadius));
                a0.o_2 buttonBackground;
                if (index == 0) {
-                  buttonBackground = androidx.compose.foundation.a_2.a(modifier, ContentColor.primaryBrush);
+                  buttonBackground = androidx.compose.foundation.a_2.a(modifier, AppBrushes.primaryGradient);
                } else {
                   buttonBackground = androidx.compose.foundation.a_2.b(modifier, AppColors.accentSoft, rectangleShape);
                }

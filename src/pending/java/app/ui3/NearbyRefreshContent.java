@@ -9,9 +9,9 @@ import com.evmetix.app.data.NearbyLocation;
 import com.evmetix.app.data.NearbyRequest;
 import app.i18n.Strings;
 import app.theme.AppColors;
-import theme.ContentColor;
-import theme.StatusColor;
-import theme.StatusColors;
+import app.theme.AppBrushes;
+import app.theme.StatusColor;
+import app.theme.StatusColors;
 
 import java.util.Collection;
 import java.util.List;
@@ -438,7 +438,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
                 // Save button
                 String saveLabel = Strings.text("save");
                 a0.o_2 saveModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
-                h0.C_2 saveGradient = ContentColor.primaryGradient;
+                h0.C_2 saveGradient = AppBrushes.primaryGradient;
                 // Save is enabled only while isFabEnabled holds false and
                 // ExportUtils.isAvailable() returns true. Both must hold at the moment of
                 // composition.

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import app.ui3.NoticeListContent;
 import app.notice.NoticeRepository;
 import app.i18n.Strings;
-import theme.Accent;
-import theme.Accents;
+import app.theme.StatusColor;
+import app.theme.StatusColors;
 import app.theme.AppColors;
 
 /**
@@ -154,7 +154,7 @@ public final class NotificationCardContent implements O3.f_2 {
                     A.m0_2.s(Strings.get("morning_t"), ": ", settings.isMorningOn() ? Strings.formatTime(settings.morningTime()) : Strings.get("nf_off"))
                 });
                 n0.f_2 accentIcon = R1.f_2.o();
-                Accent accent = Accents.notifications;
+                StatusColor accent = StatusColors.notifications;
                 String title = Strings.get("notif_sec");
                 // Entries are combined with a middle dot between spaces.
                 String subtitle = C3.m_2.t0(items, " \u00b7 ", null, null, null, 62);
@@ -215,7 +215,7 @@ public final class NotificationCardContent implements O3.f_2 {
                         backupIcon = builder.b();
                         a.a_2.g = backupIcon;
                     }
-                    Accent backupAccent = Accents.backup;
+                    StatusColor backupAccent = StatusColors.backup;
                     String backupTitle = Strings.get("db_title");
                     VpApp ctx = (VpApp) this.context;
                     // The state text is read from diaryBackup().isEnabled() on each call and is

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.theme.ButtonColors;
+import app.theme.AppBrushes;
 import app.theme.AppColors;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public final class PagerContent implements Function4 {
                     // The "%02d" pattern gives two-digit labels, so 7 shows as "07" and 12 as
                     // "12".
                     String string = d.k_2.n(new Object[]{Integer.valueOf(p02)}, 1, "%02d");
-                    a0.o_2 mod2 = I2.a_2.h(mod, z.e_2.a(10)).f(selected ? androidx.compose.foundation.a_2.a(a0.l_2.a, ButtonColors.SURFACE) : androidx.compose.foundation.a_2.b(a0.l_2.a, AppColors.CHIP_BACKGROUND, h0.K_2.a_3));
+                    a0.o_2 mod2 = I2.a_2.h(mod, z.e_2.a(10)).f(selected ? androidx.compose.foundation.a_2.a(a0.l_2.a, AppBrushes.card) : androidx.compose.foundation.a_2.b(a0.l_2.a, AppColors.CHIP_BACKGROUND, h0.K_2.a_3));
                     $composer.U(102633027);
                     // Only the p02 slot decides a rebuild. A value of 4 means p02 was reported
                     // changed, and section is not part of the check.

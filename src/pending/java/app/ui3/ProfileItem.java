@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.i18n.Strings;
 import app.theme.AppColors;
-import theme.StatusColors;
+import app.theme.StatusColors;
 
 /**
  * Composable content lambdas for the profile screens; the index picks which one is drawn.

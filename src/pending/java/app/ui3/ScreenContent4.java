@@ -16,8 +16,8 @@ import app.calendar.FestivalOccurrence;
 import app.calendar.LanvomexNames;
 import app.work.WorkerAction;
 import app.theme.AppColors;
-import theme.ChipStyle;
-import theme.ChipStyles;
+import app.theme.StatusColor;
+import app.theme.StatusColors;
 import viewmodel.EarningsViewModel;
 
 import java.time.LocalDate;
@@ -126,7 +126,7 @@ public final class ScreenContent4 implements O3.f_2 {
             // its own.
             if (phone != null && phone.length() != 0) {
                 String callText = Strings.text("call");
-                ChipStyle info = ChipStyles.info;
+                StatusColor info = StatusColors.info;
                 n0.f_2 callIcon = I2.a_2.m();
                 composer.U(1240980918);
                 // The call action is rebuilt when the context or phone flag is set, or while the
@@ -140,7 +140,7 @@ public final class ScreenContent4 implements O3.f_2 {
                 O3.a_2 onCall = (O3.a_2) rememberedCall;
                 composer.q(false);
                 Components.ActionButton(callText, null, info, callIcon, false, onCall, composer, 384, 18);
-                ChipStyle positive = ChipStyles.positive;
+                StatusColor positive = StatusColors.positive;
                 n0.f_2 chatIcon = J1.x_2.a_3;
                 // The chat icon is built on first use and stored in J1.x_2.a_3, so later calls
                 // reuse it.
@@ -207,7 +207,7 @@ public final class ScreenContent4 implements O3.f_2 {
             String address = (String) secondary;
             if (!X3.j_2.k0(address)) {
                 String mapText = Strings.text("map");
-                ChipStyle location = ChipStyles.location;
+                StatusColor location = StatusColors.location;
                 n0.f_2 mapIcon = U2.b_2.c;
                 // The map icon is built on first use and kept in U2.b_2.c.
                 if (mapIcon == null) {
@@ -511,7 +511,7 @@ public final class ScreenContent4 implements O3.f_2 {
                         z0.h_2 setModifier = z0.j_2.d;
                         O.d_2.a0(composer, setModifier, materialized);
                         t.m0_2 rowScope = t.m0_2.a_3;
-                        Components.EmojiBadge("☁️", 44, ChipStyles.cloud.color, composer, 438, 0);
+                        Components.EmojiBadge("☁️", 44, StatusColors.cloud.color, composer, 438, 0);
                         a0.o_2 weighted = rowScope.b(androidx.compose.foundation.layout.a_2.o(rowModifier, 12, 0.0F, 0.0F, 0.0F, 14),
                                 1.0F, true);
                         t.v_2 columnMeasure = t.t_2.a(t.j_2.c, a0.b_2.p, composer, 0);
@@ -605,7 +605,7 @@ public final class ScreenContent4 implements O3.f_2 {
                             }
                             O.d_2.a0(composer, setModifier, buttonsModifier);
                             String keepText = Strings.text("db_keep");
-                            ChipStyle positive = ChipStyles.positive;
+                            StatusColor positive = StatusColors.positive;
                             // The keep and phone-only buttons read busy again, so both stay
                             // visible but disabled while it is true.
                             boolean keepEnabled = !(Boolean) busy.getValue();
@@ -620,7 +620,7 @@ public final class ScreenContent4 implements O3.f_2 {
                             composer.q(false);
                             Components.ActionButton(keepText, null, positive, null, keepEnabled, onKeep, composer, 384, 10);
                             String phoneText = Strings.text("db_phone_only");
-                            ChipStyle neutral = ChipStyles.neutral;
+                            StatusColor neutral = StatusColors.neutral;
                             boolean phoneEnabled = !(Boolean) busy.getValue();
                             composer.U(1452195414);
                             Object rememberedPhone = composer.L();
@@ -741,7 +741,7 @@ public final class ScreenContent4 implements O3.f_2 {
                             n0.e_2.a(builder, pathBuilder.d, fill);
                             syncIcon = A4.l_2.j = builder.b();
                         }
-                        ChipStyle positive = ChipStyles.positive;
+                        StatusColor positive = StatusColors.positive;
                         String updateText = Strings.text("update_now");
                         O.X0_2 status = (O.b0_2) secondary;
                         String value = (String) status.getValue();

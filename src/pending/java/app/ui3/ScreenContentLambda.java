@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.calendar.City;
 import app.i18n.Strings;
-import theme.Accent;
-import theme.Accents;
+import app.theme.StatusColor;
+import app.theme.StatusColors;
 import app.theme.AppColors;
 
 /**
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                             composer.P();
                         } else {
                             String releaseLabel = Strings.get("pa_release");
-                            Accent releaseAccent = Accents.release;
+                            StatusColor releaseAccent = StatusColors.release;
                             // The release button is enabled once the string built from the second
                             // value has at least 3 characters. For example, a 2-character result
                             // keeps it disabled.

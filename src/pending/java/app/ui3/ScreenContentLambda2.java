@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import repository.Repository;
-import theme.CategoryColors;
+import app.theme.StatusColor;
 import app.theme.AppColors;
 
 /**
@@ -354,7 +354,7 @@ public final class ScreenContentLambda2 implements Function4<Object, Object, Obj
                     // The count feeds the subtitle below. An empty list shows "soon" instead of a
                     // number.
                     int size = repository.itemsOf(auspiciousDayTypeLabel).size();
-                    CategoryColors colors = UiKit.categoryColors(deityName);
+                    StatusColor colors = UiKit.categoryColors(deityName);
                     a0.o_2 sized = androidx.compose.foundation.layout.c_2.h(modifier, 116, 0.0F, 2);
                     float radius = 24;
                     a0.o_2 chipBackground = androidx.compose.foundation.a_2.b(I2.a_2.h(sized, z.e_2.a(radius)), colors.background, h0.K_2.a_3);

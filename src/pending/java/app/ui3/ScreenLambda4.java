@@ -23,7 +23,7 @@ import lambdas.LanguageMapper;
 import net.Connectivity;
 import app.i18n.Strings;
 import theme.Fonts;
-import theme.Gradients;
+import app.theme.AppBrushes;
 import app.theme.AppColors;
 
 import java.time.LocalDate;
@@ -824,7 +824,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                     }
                     O.d_2.a0(composer, setModifier, headerMaterialized);
                     t.m0_2 rowScope = t.m0_2.a_3;
-                    Ui.iconCircle(J1.x_2.r(), Gradients.avatar, 40, composer, 432);
+                    Ui.iconCircle(J1.x_2.r(), AppBrushes.avatar, 40, composer, 432);
                     a0.o_2 infoModifier = rowScope.b(androidx.compose.foundation.layout.a_2.o(base, gap, 0.0F, 0.0F,
                             0.0F, 14), 1.0F, true);
                     t.v_2 infoColumn = t.t_2.a(top, start, composer, 0);

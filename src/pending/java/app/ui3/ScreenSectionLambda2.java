@@ -11,7 +11,7 @@ import app.lanvomex.LocalizedOptions;
 import app.calendar.LanvomexNames;
 import app.lanvomex.UpcomingDay;
 import app.theme.AppColors;
-import app.theme.ContentColor;
+import app.theme.AppBrushes;
 import app.theme.StatusColor;
 import app.theme.StatusColors;
 
@@ -315,7 +315,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                     N0.x_2 weight = selected != 0 ? N0.x_2.l : N0.x_2.j;
                     long tint = selected != 0 ? h0.t_2.c : AppColors.textMuted;
                     a0.o_2 dayChip = I2.a_2.h(sizeMod, z.e_2.a).f(selected != 0
-                            ? androidx.compose.foundation.a_2.a(sizeMod, ContentColor.gradient) : sizeMod);
+                            ? androidx.compose.foundation.a_2.a(sizeMod, AppBrushes.primaryGradient) : sizeMod);
                     c.U(-1095322702);
                     // Keyed on onChange, day and prefs, so each chip keeps its own ScreenLambda2
                     // bound to its own day.

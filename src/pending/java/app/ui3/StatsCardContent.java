@@ -7,7 +7,7 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 
 import app.i18n.Strings;
-import theme.Brushes;
+import app.theme.AppBrushes;
 import app.theme.AppColors;
 
 /**
@@ -113,9 +113,9 @@ public final class StatsCardContent implements O3.f_2 {
                         float bottomRadius = 2;
                         z.d_2 circleShape = z.e_2.a;
                         // extra must be a LocalDate. The bar whose month matches its YearMonth
-                        // under P3.j_2.a is filled with Brushes.highlight, and every other bar
+                        // under P3.j_2.a is filled with AppBrushes.highlight, and every other bar
                         // with AppColors.barColor.
-                        t.o_2.a(0, composer, I2.a_2.h(barModifier, new z.d_2(new z.b_2(topRadius), new z.b_2(topRadius), new z.b_2(bottomRadius), new z.b_2(bottomRadius))).f(P3.j_2.a(month, YearMonth.from((LocalDate) extra)) ? androidx.compose.foundation.a_2.a(modifierCompanion, Brushes.highlight) : androidx.compose.foundation.a_2.b(modifierCompanion, AppColors.barColor, h0.K_2.a_3)));
+                        t.o_2.a(0, composer, I2.a_2.h(barModifier, new z.d_2(new z.b_2(topRadius), new z.b_2(topRadius), new z.b_2(bottomRadius), new z.b_2(bottomRadius))).f(P3.j_2.a(month, YearMonth.from((LocalDate) extra)) ? androidx.compose.foundation.a_2.a(modifierCompanion, AppBrushes.highlight) : androidx.compose.foundation.a_2.b(modifierCompanion, AppColors.barColor, h0.K_2.a_3)));
                         String monthLanguage = Strings.language;
                         String monthLabel = Strings.monthShort(month.getMonthValue());
                         long v2 = R3.a_2.W(10);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.ShareAction;
 import app.i18n.Strings;
 import app.theme.AppColors;
-import app.theme.ButtonStyle;
+import app.theme.ButtonStyles;
 import app.theme.ButtonStyles;
 
 /**
@@ -161,7 +161,7 @@ public final class StepCardContent implements O3.f_2 {
             O.b0_2 gpsLocation = this.gpsLocation;
             // The button turns primary once gpsLocation holds a value and stays secondary while it
             // is null.
-            ButtonStyle gpsStyle = (String) gpsLocation.getValue() != null ? ButtonStyles.primary : ButtonStyles.secondary;
+            ButtonStyles gpsStyle = (String) gpsLocation.getValue() != null ? ButtonStyles.primary : ButtonStyles.secondary;
             n0.f_2 locationIcon = A4.l_2.v();
             composer.U(1321339199);
             Context context = this.context;

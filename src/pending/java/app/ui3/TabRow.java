@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import support.ComposeRuntimeHelper;
 import app.theme.AppColors;
-import theme.ContentColor;
+import app.theme.AppBrushes;
 
 /**
  * Draws a row of tabs with a sliding indicator, sized from the width given by BoxWithConstraints.
@@ -55,7 +55,7 @@ public final class TabRow implements Function3 {
             O.X0_2 listStateA = n.g_2.a((fA * i2) + ((fA - 52) / f2), n.d_2.q(0.72f, 400.0f, null, 4), "tab", composer, 432, 8);
             z.d_2 companion = z.e_2.a;
             long j2 = AppColors.shadow;
-            t.o_2.a(0, composer, androidx.compose.foundation.a_2.a(I2.a_2.h(R3.a_2.p0(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(a0.l_2.a, ((U0.e_2) listStateA.getValue()).d, 8), 52, 32), 6, companion, j2, j2, 4), companion), ContentColor.indicatorBrush));
+            t.o_2.a(0, composer, androidx.compose.foundation.a_2.a(I2.a_2.h(R3.a_2.p0(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(a0.l_2.a, ((U0.e_2) listStateA.getValue()).d, 8), 52, 32), 6, companion, j2, j2, 4), companion), AppBrushes.accent));
             a0.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(a0.l_2.a, 1.0f);
             t.k0_2 rowMeasurePolicy = t.j0_2.b(t.j_2.a, a0.b_2.m, composer, 0);
             int i3 = composer.P_3;

@@ -8,7 +8,7 @@ import app.i18n.Strings;
 import app.nodes.NodeHelper;
 import app.theme.AppBrushes;
 import app.theme.AppColors;
-import app.theme.ButtonStyle;
+import app.theme.ButtonStyles;
 import app.theme.ButtonStyles;
 
 /**
@@ -354,7 +354,7 @@ public final class TimePickerContent implements O3.e_2 {
             // Fixed gap between the close text and the OK button.
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
             String okLabel = Strings.get("dp_ok");
-            ButtonStyle primaryStyle = ButtonStyles.primary;
+            ButtonStyles primaryStyle = ButtonStyles.primary;
             composer.U(102653565);
             O3.c_2 onConfirm = this.onConfirm;
             // The callback is rebuilt only when onConfirm changes. The hour and minute states are

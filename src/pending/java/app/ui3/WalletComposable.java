@@ -42,7 +42,7 @@ import app.i18n.Strings;
 import stringutils.StringUtils;
 import support.ComposeRuntimeHelper;
 import text.StringChecks;
-import theme.StatusColors;
+import app.theme.StatusColors;
 import app.theme.AppColors;
 import ui.Alignment;
 import ui.LayoutModifier;

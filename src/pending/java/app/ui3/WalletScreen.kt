@@ -54,7 +54,7 @@ import app.schedule.PanditRequests
 import app.i18n.Strings
 import app.theme.AppBrushes
 import app.theme.AppColors
-import app.theme.ButtonStyle
+import app.theme.ButtonStyles
 import com.evmetix.app.VpApp
 import com.evmetix.app.ui.Wallet
 import kotlinx.coroutines.launch
@@ -380,7 +380,7 @@ fun showWallet(app: VpApp, nav: NavController) {
                             ActionButton(
                                 "WhatsApp",
                                 Modifier.weight(1f),
-                                ButtonStyle.Success,
+                                ButtonStyles.success,
                                 Icons.Filled.Call,
                                 onClick = {
                                     val intent = Intent(Intent.ACTION_SEND)
@@ -395,7 +395,7 @@ fun showWallet(app: VpApp, nav: NavController) {
                             ActionButton(
                                 Strings.tr("share"),
                                 Modifier.weight(1f),
-                                ButtonStyle.Primary,
+                                ButtonStyles.primary,
                                 Icons.Filled.Share,
                                 onClick = {
                                     val intent = Intent(Intent.ACTION_SEND)
