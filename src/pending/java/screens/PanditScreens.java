@@ -1,5 +1,7 @@
 package screens;
 
+
+import app.ui3.WidgetFactory;
 import android.content.Context;
 
 import foundation.FillElement;
@@ -164,7 +166,7 @@ public abstract class PanditScreens {
                 }
                 O3.a_2 onBack = (O3.a_2) back;
                 composer.q(false);
-                Components.TopBar("", onBack, null, composer, 6, 4);
+                WidgetFactory.topBar("", onBack, null, composer, 6, 4);
                 Indicators.LoadingBar(false, 0L, null, composer, 0, 7);
                 a0.o_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                 t.v_2 listPolicy = t.t_2.a(t.j_2.h(12), alignStart, composer, 6);
@@ -256,7 +258,7 @@ public abstract class PanditScreens {
                 d.k_2.v(scrollHash, composer, scrollHash, setHash);
             }
             O.d_2.a0(composer, setModifier, scrollMaterialized);
-            Components.Header(null, null, W.h_2.b(-396965544, new HeaderContent(nav, pandit, context, 5), composer),
+            WidgetFactory.topBar(null, null, W.h_2.b(-396965544, new HeaderContent(nav, pandit, context, 5), composer),
                     composer, 384, 3);
             float zero = 0;
             a0.o_2 lifted = androidx.compose.foundation.layout.a_2.h(modifier, zero, -36);
@@ -264,7 +266,7 @@ public abstract class PanditScreens {
             a0.o_2 statsWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(lifted,
                     horizontal, 0.0F, 2), 1.0F);
             float small = 8;
-            a0.o_2 statsModifier = androidx.compose.foundation.layout.a_2.m(Components.shadow(statsWidth, 22, small, 4),
+            a0.o_2 statsModifier = androidx.compose.foundation.layout.a_2.m(WidgetFactory.cardShadow(statsWidth, 22, small, 4),
                     0.0F, 14, 1);
             t.k0_2 statsPolicy = t.j0_2.b(t.j_2.a, a0.b_2.m, composer, 0);
             int statsHash = composer.P_3;
@@ -476,7 +478,7 @@ public abstract class PanditScreens {
             A.m0_2.o(composer, false, true, true);
             a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float vertical = 12;
-            a0.o_2 barModifier = androidx.compose.foundation.layout.a_2.l(t.c_2.j(Components.shadow(fillWidth, zero,
+            a0.o_2 barModifier = androidx.compose.foundation.layout.a_2.l(t.c_2.j(WidgetFactory.cardShadow(fillWidth, zero,
                     vertical, 4)), horizontal, vertical);
             a0.f_2 centerVertically = a0.b_2.n;
             t.k0_2 barPolicy = t.j0_2.b(t.j_2.a, centerVertically, composer, 48);
@@ -598,7 +600,7 @@ public abstract class PanditScreens {
             }
             O3.a_2 onBook = (O3.a_2) book;
             composer.t();
-            Components.PrimaryButton(bookLabel, bookModifier, null, false, null, onBook, composer, 0, 28);
+            WidgetFactory.primaryButton(bookLabel, bookModifier, null, false, null, onBook, composer, 0, 28);
             composer.s();
             composer.s();
             Components.BottomSpacer(0L, composer, 0);

@@ -273,7 +273,7 @@ public final class AccountCard implements O3.f_2 {
             O3.a_2 onReset = (O3.a_2)updater_reset;
             composer.q(false);
 
-            CardWidgets.toggleCard(resetLabel, modifier_reset, color_reset, null, false, onReset, composer, 197040, 24);
+            WidgetFactory.actionButton(resetLabel, modifier_reset, color_reset, null, false, onReset, composer, 197040, 24);
 
             // A null message draws nothing; otherwise message.d is unboxed as a Boolean that picks
             // the success or error colour, so a null d throws, and message.e is the text.

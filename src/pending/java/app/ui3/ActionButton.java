@@ -96,7 +96,7 @@ public final class ActionButton
                 composer.endGroup(
                         false
                 );
-                WidgetFactory.toggleCard(
+                WidgetFactory.actionButton(
                         string,
                         null,
                         statusColor,
@@ -159,7 +159,7 @@ public final class ActionButton
                 composer.endGroup(
                         false
                 );
-                WidgetFactory.toggleCard(
+                WidgetFactory.actionButton(
                         string1,
                         null,
                         statusColor1,

@@ -90,7 +90,7 @@ public final class ActionButtonContent2 implements O3.e_2 {
                     }
                     O3.a_2 onClick = (O3.a_2) rememberedValue;
                     composer.q(false);
-                    WidgetFactory.toggleCard(str, null, style, null, z, onClick, composer, 384, 10);
+                    WidgetFactory.actionButton(str, null, style, null, z, onClick, composer, 384, 10);
                 } else {
                     composer.P();
                 }
@@ -130,7 +130,7 @@ public final class ActionButtonContent2 implements O3.e_2 {
                     }
                     O3.a_2 onClick = (O3.a_2) rememberedValue;
                     composer.q(false);
-                    WidgetFactory.toggleCard(str, null, style, null, z, onClick, composer, 384, 10);
+                    WidgetFactory.actionButton(str, null, style, null, z, onClick, composer, 384, 10);
                 } else {
                     composer.P();
                 }

@@ -71,7 +71,7 @@ public final class ActionButtonContent3 implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue2;
                     composer.q(false);
-                    WidgetFactory.badge(resolvedString, null, null, z, null, onClick, composer, 0, 22);
+                    WidgetFactory.primaryButton(resolvedString, null, null, z, null, onClick, composer, 0, 22);
                 }
                 return Unit.INSTANCE;
             default:
@@ -109,7 +109,7 @@ public final class ActionButtonContent3 implements Function3 {
                     }
                     Function0 onClick2 = (Function0) rememberedValue4;
                     composer2.q(false);
-                    WidgetFactory.toggleCard(string, null, null, null, z2, onClick2, composer2, 0, 14);
+                    WidgetFactory.actionButton(string, null, null, null, z2, onClick2, composer2, 0, 14);
                 }
                 return Unit.INSTANCE;
         }

@@ -277,7 +277,7 @@ public final class BookingCardContent implements O3.f_2 {
                             String language = Strings.language;
                             // Both the chip text and its colours follow the same selected flag, so
                             // they cannot disagree.
-                            WidgetFactory.captionText(Strings.get(selected ? "nr_selected" : "nr_not_selected"),
+                            WidgetFactory.statusChip(Strings.get(selected ? "nr_selected" : "nr_not_selected"),
                                     selected ? AppColors.successBackground : AppColors.chipBackground,
                                     selected ? AppColors.successText : AppColors.mutedText, composer, 0);
                             composer.q(true);

@@ -179,7 +179,7 @@ public final class BookingContent implements O3.f_2 {
                         // depends on second (active bookings). When both lists are empty, both
                         // rows appear.
                         if (((List) this.first).isEmpty()) {
-                            WidgetFactory.emojiTitledRow("🙏", Strings.get("no_bookings"), null, null, $composer, 6, 12);
+                            WidgetFactory.emptyState("🙏", Strings.get("no_bookings"), null, null, $composer, 6, 12);
                         }
                         $composer.q(false);
                         $composer.U(-1244903730);
@@ -345,7 +345,7 @@ public final class BookingContent implements O3.f_2 {
                             }
                             O3.a_2 onClick = (O3.a_2) objRememberedValue;
                             $composer2.q(false);
-                            WidgetFactory.badge(text, modifier5, null, enabled, null, onClick, $composer2, 48, 20);
+                            WidgetFactory.primaryButton(text, modifier5, null, enabled, null, onClick, $composer2, 48, 20);
                         }
                         $composer2.q(false);
                         KoTypes koTypes2 = (KoTypes) typesState.getValue();
@@ -437,7 +437,7 @@ public final class BookingContent implements O3.f_2 {
                         }
                         O3.a_2 onClickIfAvailable = (O3.a_2) objRememberedValue2;
                         $composer2.q(false);
-                        WidgetFactory.toggleCard(buttonText, modifier8, null, null, z, onClickIfAvailable, $composer2, 48, 12);
+                        WidgetFactory.actionButton(buttonText, modifier8, null, null, z, onClickIfAvailable, $composer2, 48, 12);
                     }
                     return unit;
                 }

@@ -279,7 +279,7 @@ public final class BookingDetailContent2 implements O3.e_2 {
             }
             O3.a_2 onSend = (O3.a_2) sendAction;
             composer.q(false);
-            WidgetFactory.badge(sendLabel, null, null, enabled, null, onSend, composer, 0, 22);
+            WidgetFactory.primaryButton(sendLabel, null, null, enabled, null, onSend, composer, 0, 22);
             String closeLabel = Strings.get("close");
             long closeColor = AppColors.hint;
             a0.o_2 closeModifier = I2.a_2.h(modifier, z.e_2.a);

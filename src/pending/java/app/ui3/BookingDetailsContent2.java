@@ -400,7 +400,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     }
                     ClickCallback onClick = (ClickCallback) remembered;
                     buttonComposer.endGroup(false);
-                    WidgetFactory.badge(btnLabel, null, null, enabled, null, onClick, buttonComposer, 0, 22);
+                    WidgetFactory.primaryButton(btnLabel, null, null, enabled, null, onClick, buttonComposer, 0, 22);
                 } else {
                     buttonComposer.skipToGroupEnd();
                 }
@@ -434,7 +434,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     }
                     ClickCallback onClick2 = (ClickCallback) remembered2;
                     requestComposer.endGroup(false);
-                    WidgetFactory.badge(btnLabel2, null, null, enabled2, null, onClick2, requestComposer, 0, 22);
+                    WidgetFactory.primaryButton(btnLabel2, null, null, enabled2, null, onClick2, requestComposer, 0, 22);
                 } else {
                     requestComposer.skipToGroupEnd();
                 }

@@ -193,7 +193,7 @@ public final class BookingDialogContent implements ContentFunction {
                     }
                     ClickCallback keepClick = (ClickCallback) keepAction;
                     composer.endGroup(false);
-                    WidgetFactory.toggleCard(bcKeep, null, keepColor, null, false, keepClick, composer, 384, 26);
+                    WidgetFactory.actionButton(bcKeep, null, keepColor, null, false, keepClick, composer, 384, 26);
                     // While selecting holds true, the cancel button shows an ellipsis instead of
                     // its label.
                     String cancelLabel = ((Boolean) selecting.getValue()).booleanValue() ? "\u2026" : Strings.get("bc_cancel_yes");
@@ -233,7 +233,7 @@ public final class BookingDialogContent implements ContentFunction {
                     }
                     ClickCallback cancelClick = (ClickCallback) submitAction;
                     composer.endGroup(false);
-                    WidgetFactory.toggleCard(cancelLabel, null, cancelColor, null, cancelEnabled, cancelClick, composer, 384, 10);
+                    WidgetFactory.actionButton(cancelLabel, null, cancelColor, null, cancelEnabled, cancelClick, composer, 384, 10);
                     composer.endGroup(true);
                 }
                 return UnitResult.instance;
@@ -262,7 +262,7 @@ public final class BookingDialogContent implements ContentFunction {
                         }
                         ClickCallback doneClick = (ClickCallback) doneAction;
                         composer.endGroup(false);
-                        WidgetFactory.toggleCard(doneLabel, null, null, null, false, doneClick, composer, 0, 30);
+                        WidgetFactory.actionButton(doneLabel, null, null, null, false, doneClick, composer, 0, 30);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(100154792);
@@ -296,7 +296,7 @@ public final class BookingDialogContent implements ContentFunction {
                         }
                         ClickCallback onClick = (ClickCallback) sendAction;
                         composer.endGroup(false);
-                        WidgetFactory.toggleCard(sendLabel, null, accent, null, enabled, onClick, composer, 384, 10);
+                        WidgetFactory.actionButton(sendLabel, null, accent, null, enabled, onClick, composer, 384, 10);
                         composer.endGroup(false);
                     }
                 }
@@ -715,7 +715,7 @@ public final class BookingDialogContent implements ContentFunction {
                         }
                         ClickCallback okClick = (ClickCallback) okAction;
                         composer.endGroup(false);
-                        WidgetFactory.toggleCard(okLabel, null, okColor, null, false, okClick, composer, 384, 26);
+                        WidgetFactory.actionButton(okLabel, null, okColor, null, false, okClick, composer, 384, 26);
                         // Closes, in order, the footer row, the body column and the grid branch
                         // group, balancing what was opened above. The outer column is ended after
                         // the branch.

@@ -125,7 +125,7 @@ public final class BookingListItems implements Function3 {
                         // loop.
                         composer2.q(true);
                         // Unlike title and date, status is passed on without a null check.
-                        WidgetFactory.captionText(myBooking.status, AppColors.captionForeground, AppColors.captionBackground, composer2, 432);
+                        WidgetFactory.statusChip(myBooking.status, AppColors.captionForeground, AppColors.captionBackground, composer2, 432);
                         composer2.q(true);
                     }
                     break;

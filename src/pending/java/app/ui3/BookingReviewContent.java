@@ -110,7 +110,7 @@ public final class BookingReviewContent implements O3.e_2 {
                         }
                         O3.a_2 onClick = (O3.a_2) remembered;
                         composer.q(false);
-                        Components.PrimaryButton(label, null, null, null, enabled, onClick, composer, 0, 14);
+                        WidgetFactory.primaryButton(label, null, null, null, enabled, onClick, composer, 0, 14);
                     }
                     return B3.C_2.a;
                 }

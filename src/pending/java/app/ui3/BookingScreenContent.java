@@ -575,7 +575,7 @@ public final class BookingScreenContent implements O3.e_2 {
                     }
                     O3.a_2 onClick = (O3.a_2) remembered;
                     composer.q(false);
-                    WidgetFactory.toggleCard(deleteText, null, statusColor, null, false, onClick, composer, 384, 26);
+                    WidgetFactory.actionButton(deleteText, null, statusColor, null, false, onClick, composer, 384, 26);
                 }
                 return B3.C_2.a;
             }

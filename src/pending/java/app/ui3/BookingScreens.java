@@ -246,7 +246,7 @@ public abstract class BookingScreens {
             final a0.l_2 modifier = a0.l_2.a;
             final a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             final float gutter = 22;
-            final a0.o_2 cardModifier = WidgetFactory.softCardOrDefaults(fullWidth, gutter, 5, 4);
+            final a0.o_2 cardModifier = WidgetFactory.cardShadow(fullWidth, gutter, 5, 4);
             final t.d_2 columnArrangement = t.j_2.c;
             final a0.e_2 columnAlignment = a0.b_2.p;
             final t.v_2 outerPolicy = t.t_2.a(columnArrangement, columnAlignment, $composer, 0);
@@ -1147,7 +1147,7 @@ public abstract class BookingScreens {
             }
             ActionCallback onBack = (ActionCallback) backInit;
             composer.endReplaceGroup();
-            CommonUi.topBar(pageTitle, onBack, null, composer, 0, 4);
+            WidgetFactory.topBar(pageTitle, onBack, null, composer, 0, 4);
             UiKit.divider(true, 0L, null, composer, 6, 6);
             // The confirmation branch closes this group at 548, after its content. The form branch
             // closes it at once at 551, so the form itself sits only inside the group from 414.
@@ -1293,7 +1293,7 @@ public abstract class BookingScreens {
                 }
                 ActionCallback onFinish = (ActionCallback) finishInit;
                 composer.endReplaceGroup();
-                CommonUi.primaryButton(finishLabel, null, null, false, null, onFinish, composer, 0, 30);
+                WidgetFactory.primaryButton(finishLabel, null, null, false, null, onFinish, composer, 0, 30);
                 composer.endNode();
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -1659,7 +1659,7 @@ public abstract class BookingScreens {
                 }
                 ActionCallback onSubmit = (ActionCallback) submitInit;
                 composer.endReplaceGroup();
-                CommonUi.primaryButton(sendLabel, null, null, canSubmit, null, onSubmit, composer, 0, 22);
+                WidgetFactory.primaryButton(sendLabel, null, null, canSubmit, null, onSubmit, composer, 0, 22);
                 composer.startReplaceGroup(-297112562);
                 // Without a customer account, the hint is shown under the submit button. The
                 // finish action on the confirmation view also receives a null account.
@@ -2437,7 +2437,7 @@ public abstract class BookingScreens {
             }
             O3.a_2 onBack = (O3.a_2) backSlot;
             composer.q(false);
-            WidgetFactory.TopBar(title, onBack, W.h_2.b(1580671908, new TopBarContent(app, nav, 0), composer), composer,
+            WidgetFactory.topBar(title, onBack, W.h_2.b(1580671908, new TopBarContent(app, nav, 0), composer), composer,
                     384, 0);
             ItemRefresher refresher = ItemRefresher.INSTANCE;
             NetworkAlertCard.OfflineBar(false, ItemRefresher.current(), null, composer, 0, 5);
@@ -2526,7 +2526,7 @@ public abstract class BookingScreens {
             // Used for the shadow and the press shape of the card, and again in the verified badge
             // modifier.
             float cornerRadius = 22;
-            a0.o_2 cardModifier = WidgetFactory.pressable(WidgetFactory.softShadow(fullWidth, cornerRadius, 5, 4),
+            a0.o_2 cardModifier = WidgetFactory.clickableShaped(WidgetFactory.softShadow(fullWidth, cornerRadius, 5, 4),
                     z.e_2.a(cornerRadius), clickCallback);
             // Also used for the info column start padding, the location icon and the view row
             // shape. Changing it moves all four.
@@ -3342,7 +3342,7 @@ public abstract class BookingScreens {
             composer.U(-1490500924);
             // Shown only once loading has stopped and still nothing matched.
             if (!(Boolean) mutableState6.getValue() && ((List) mutableState4.getValue()).isEmpty()) {
-                WidgetFactory.EmptyState("🙏", Strings.get("no_purohits"), null, null, composer, 6, 12);
+                WidgetFactory.emptyState("🙏", Strings.get("no_purohits"), null, null, composer, 6, 12);
             }
             composer.t();
 
@@ -3415,7 +3415,7 @@ public abstract class BookingScreens {
                 }
                 O3.a_2 onBook = (O3.a_2) rememberedValue23;
                 composer.t();
-                WidgetFactory.PrimaryButton(h15, modifierD2, null, null, false, onBook, composer, 0, 28);
+                WidgetFactory.primaryButton(h15, modifierD2, null, null, false, onBook, composer, 0, 28);
                 // Closes the guest card opened above.
                 composer.s();
             }
@@ -3535,7 +3535,7 @@ public abstract class BookingScreens {
                 }
                 O3.a_2 onMore = (O3.a_2) rememberedValue26;
                 composer.t();
-                WidgetFactory.PrimaryButton(str11, horizontalAlign, null, null, z15, onMore, composer, 0, 12);
+                WidgetFactory.primaryButton(str11, horizontalAlign, null, null, z15, onMore, composer, 0, 12);
             }
             composer.t();
 
@@ -3610,7 +3610,7 @@ public abstract class BookingScreens {
       a0.l_2 group = a0.l_2.a;
       a0.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(group, 1.0f);
       float jX = 20;
-      a0.o_2 modifierJ = ApiCalls.cardShadow(modifierD, jX, 3, 4);
+      a0.o_2 modifierJ = WidgetFactory.cardShadow(modifierD, jX, 3, 4);
       z.d_2 shape = z.e_2.a(jX);
       composer.U(-722662113);
       Object objClick = composer.L();
@@ -3622,7 +3622,7 @@ public abstract class BookingScreens {
       }
       O3.a_2 onClick = (O3.a_2) objClick;
       composer.q(false);
-      a0.o_2 modifierE = ApiCalls.clickableCard(modifierJ, shape, onClick);
+      a0.o_2 modifierE = WidgetFactory.clickableShaped(modifierJ, shape, onClick);
       t.d_2 group2 = t.j_2.c;
       a0.e_2 group3 = a0.b_2.p;
       t.v_2 bVarA = t.t_2.a(group2, group3, composer, 0);
@@ -3749,7 +3749,7 @@ public abstract class BookingScreens {
         chipColor = AppColors.doneColor;
         chipTextColor = AppColors.successColor;
       }
-      ApiCalls.StatusChip(statusText, chipColor, chipTextColor, composer, 432);
+      WidgetFactory.statusChip(statusText, chipColor, chipTextColor, composer, 432);
       composer.q(false);
       // The arrow points up while the card is expanded and down while it is collapsed.
       String str5 = ((Boolean) expanded.getValue()).booleanValue() ? "⌃" : "⌄";

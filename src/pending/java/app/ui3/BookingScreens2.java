@@ -75,7 +75,7 @@ public abstract class BookingScreens2 {
             a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier);
             float cardRadius = 26;
             float gap = 10;
-            a0.o_2 softCard = WidgetFactory.softCardOrDefaults(fullWidth, cardRadius, gap, 4);
+            a0.o_2 softCard = WidgetFactory.cardShadow(fullWidth, cardRadius, gap, 4);
             z.d_2 cardShape = z.e_2.a(cardRadius);
             composer.U(-104873032);
             // The click handler is remembered and rebuilt only when nav changes.
@@ -737,7 +737,7 @@ public abstract class BookingScreens2 {
             a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float radius = 20;
             float small = 4;
-            a0.o_2 softCard = WidgetFactory.softCardOrDefaults(fullWidth, radius, small, 4);
+            a0.o_2 softCard = WidgetFactory.cardShadow(fullWidth, radius, small, 4);
             z.d_2 shape = z.e_2.a(radius);
             composer.U(-236582303);
             boolean navChanged = composer.i(nav);
@@ -985,7 +985,7 @@ public abstract class BookingScreens2 {
                 a0.o_2 cardWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F,
                         0.0F, 0.0F, gap, 7), 1.0F);
                 float radius = 22;
-                a0.o_2 card = androidx.compose.foundation.a_2.a(WidgetFactory.softCardOrDefaults(cardWidth, radius, 4, 4), AppBrushes.primaryGradient);
+                a0.o_2 card = androidx.compose.foundation.a_2.a(WidgetFactory.cardShadow(cardWidth, radius, 4, 4), AppBrushes.primaryGradient);
                 z.d_2 shape = z.e_2.a(radius);
                 composer.U(-1031939953);
                 Object openValue = composer.L();

@@ -56,7 +56,7 @@ public final class BookingSectionRenderer implements O3.g_2 {
                         String value = (String) triple.f;
                         // This card uses 18, 3, 4, while the wallet tile uses 18, 2, 4. The result
                         // is then offset by 12.
-                        a0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(Components.card(modifier, 18, 3, 4), 12);
+                        a0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(WidgetFactory.cardShadow(modifier, 18, 3, 4), 12);
                         t.v_2 columnPolicy = t.t_2.a(t.j_2.c, a0.b_2.p, composer, 0);
                         int key1 = composer.P_3;
                         O.m0_2 localMap = composer.n();
@@ -193,7 +193,7 @@ public final class BookingSectionRenderer implements O3.g_2 {
                             && composer.C()) {
                         composer.P();
                     } else {
-                        a0.o_2 tileModifier = Components.card(modifier, 18, 2, 4);
+                        a0.o_2 tileModifier = WidgetFactory.cardShadow(modifier, 18, 2, 4);
                         n0.f_2 icon = tile.icon;
                         String title = tile.title;
                         Widgets.Tile(icon, tile.accent, title, tile.subtitle, tile.action, tileModifier, composer, 0);

@@ -620,7 +620,7 @@ public final class BookingsScreenContent implements O3.f_2 {
             }
             O3.a_2 onBlock = (O3.a_2) rememberedBlock;
             composer.t();
-            WidgetFactory.ActionButton(blockLabel, null, blockColor, blockIcon, false, onBlock, composer, 0, 18);
+            WidgetFactory.actionButton(blockLabel, null, blockColor, blockIcon, false, onBlock, composer, 0, 18);
         }
         composer.t();
         composer.s();
@@ -793,7 +793,7 @@ public final class BookingsScreenContent implements O3.f_2 {
             }
             O3.a_2 onHistoryClick = (O3.a_2) rememberedHistoryClick;
             composer.t();
-            a0.o_2 historyModifier = androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickableCard(historyShadow, historyShape, onHistoryClick), mediumSpace);
+            a0.o_2 historyModifier = androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickableShaped(historyShadow, historyShape, onHistoryClick), mediumSpace);
             t.k0_2 historyRowPolicy = t.j0_2.b(t.j_2.a, centerVertically, composer, 48);
             int historyRowKeyHash = O.d_2.J(composer);
             O.m0_2 historyRowLocalMap = composer.y();

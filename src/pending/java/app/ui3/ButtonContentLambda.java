@@ -50,13 +50,13 @@ public final class ButtonContentLambda implements O3.e_2 {
                 // The lowest bit of changed is always set before it goes through O.d_2.e0;
                 // changedExtra passes unchanged.
                 int updatedChanged = O.d_2.e0(changed | 1);
-                Components.BrushButton(label, modifier, (h0.o_2) style, enabled, (String) content, onClick, composer, updatedChanged, changedExtra);
+                WidgetFactory.primaryButton(label, modifier, (h0.o_2) style, enabled, (String) content, onClick, composer, updatedChanged, changedExtra);
                 return B3.C_2.a;
             }
             default: {
                 O.p_2 composer = (O.p_2) composerArg;
                 int updatedChanged = O.d_2.e0(changed | 1);
-                Components.IconLabelButton(label, modifier, (StatusColor) content, (n0.f_2) style, enabled, onClick, composer, updatedChanged, changedExtra);
+                WidgetFactory.actionButton(label, modifier, (StatusColor) content, (n0.f_2) style, enabled, onClick, composer, updatedChanged, changedExtra);
                 return B3.C_2.a;
             }
         }

@@ -26,7 +26,7 @@ public final class ComposableDispatcher implements O3.e_2 {
         switch (i) {
          case 0:
             number.intValue();
-            WidgetFactory.ActionButton((O3.a_2) target, composer2, O.d_2.e0(flags | 1));
+            WidgetFactory.actionButton((O3.a_2) target, composer2, O.d_2.e0(flags | 1));
             return B3.C_2.a;
          case 1:
             number.intValue();

@@ -60,7 +60,7 @@ public final class ComposeSectionContent implements O3.e_2 {
                     }
                     O3.a_2 var25 = (O3.a_2) var28;
                     var5.q(false);
-                    K.N2_2.b(ccs, androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickableWithShape(var60, shape, var25), 12),
+                    K.N2_2.b(ccs, androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickableShaped(var60, shape, var25), 12),
                             var49, 0L, null, var55, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, var5, 196992, 0, 131032);
                 }
                 return B3.C_2.a;

@@ -125,7 +125,7 @@ public final class ContentLambda implements functions.ContentFunction {
                 // Every kind forces the low bit of param4 on before deriving the flags, and passes
                 // param5 through unchanged.
                 param5 = ComposeUpdater.changedFlags(this.param4 | 1);
-                WidgetFactory.emojiTitledRow((String) this.arg0, (String) this.arg1, (String) this.arg2, (ContentFunction) this.arg3, composer, param5, this.param5);
+                WidgetFactory.emptyState((String) this.arg0, (String) this.arg1, (String) this.arg2, (ContentFunction) this.arg3, composer, param5, this.param5);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;

@@ -559,7 +559,7 @@ public final class CourierCard implements O3.f_2 {
             // The status tag appears only when status is non-null. Its U/q pair stays balanced on
             // both paths.
             if (status != null) {
-                WidgetFactory.tag(status, AppColors.badgeBackground, AppColors.muted, composer, 432);
+                WidgetFactory.statusChip(status, AppColors.badgeBackground, AppColors.muted, composer, 432);
             }
             composer.q(false);
             composer.q(true);
@@ -573,7 +573,7 @@ public final class CourierCard implements O3.f_2 {
                 long badgeBackground = ((h0.t_2) badge.e).a;
                 long badgeForeground = ((h0.t_2) badge.f).a;
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-                WidgetFactory.tag(badgeText, badgeBackground, badgeForeground, composer, 0);
+                WidgetFactory.statusChip(badgeText, badgeBackground, badgeForeground, composer, 0);
             }
             composer.q(false);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
@@ -1456,7 +1456,7 @@ public final class CourierCard implements O3.f_2 {
                             O3.a_2 onLogout = (O3.a_2) remembered;
                             composer.q(false);
                             a0.o_2 logoutPadding = androidx.compose.foundation.layout.a_2.l(
-                                    WidgetFactory.pressable(logoutBackground, roundShape, onLogout), 12, 7);
+                                    WidgetFactory.clickableShaped(logoutBackground, roundShape, onLogout), 12, 7);
                             t.k0_2 logoutPolicy = t.j0_2.b(start, centerVertically, composer, 48);
                             int logoutHash = composer.P_3;
                             O.m0_2 logoutLocals = composer.n();
@@ -1556,7 +1556,7 @@ public final class CourierCard implements O3.f_2 {
                         O3.a_2 onClick = (O3.a_2) remembered;
                         composer.q(false);
                         a0.o_2 chipPadding = androidx.compose.foundation.layout.a_2.l(
-                                WidgetFactory.pressable(surface, roundShape, onClick), 12, 8);
+                                WidgetFactory.clickableShaped(surface, roundShape, onClick), 12, 8);
                         a0.f_2 centerVertically = a0.b_2.n;
                         t.k0_2 rowPolicy = t.j0_2.b(t.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P_3;

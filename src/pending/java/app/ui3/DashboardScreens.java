@@ -239,7 +239,7 @@ public abstract class DashboardScreens {
             O.d_2.f(composer, effectRun, accountId);
 
             // Root Screen Layout Column
-            a0.o_2 rootMod = androidx.compose.foundation.layout.a_2.k(Widgets.card(androidx.compose.foundation.layout.c_2.d(base,
+            a0.o_2 rootMod = androidx.compose.foundation.layout.a_2.k(WidgetFactory.cardShadow(androidx.compose.foundation.layout.c_2.d(base,
                     1.0F), 26, 8, 4), 16);
             t.d_2 top = t.j_2.c;
             a0.e_2 start = a0.b_2.p;
@@ -320,7 +320,7 @@ public abstract class DashboardScreens {
                 O3.a_2 logListen = (O3.a_2) loginHolder;
                 composer.q(false);
 
-                Widgets.primaryButton(logInLabel, logInMod, null, false, null, logListen, composer, 0, 28);
+                WidgetFactory.primaryButton(logInLabel, logInMod, null, false, null, logListen, composer, 0, 28);
 
                 // Register Button
                 a0.o_2 registerSize = androidx.compose.foundation.layout.c_2.f(rowScope.b(base, 1.0F, true), 56);
@@ -338,7 +338,7 @@ public abstract class DashboardScreens {
                 O3.a_2 regListen = (O3.a_2) registerHolder;
                 composer.q(false);
 
-                a0.o_2 registerMod = Widgets.pressable(registerBackground, roundShape, regListen);
+                a0.o_2 registerMod = WidgetFactory.clickableShaped(registerBackground, roundShape, regListen);
                 x0.H boxPolicy = t.o_2.e(center, false);
                 int boxHash = composer.P_3;
                 O.m0_2 boxLocals = composer.n();
@@ -725,7 +725,7 @@ public abstract class DashboardScreens {
                 O3.a_2 settingsTrigger = (O3.a_2) editHolder;
                 composer.t();
 
-                a0.o_2 editMod = Widgets.pressable(editButtonBase, editShape, settingsTrigger);
+                a0.o_2 editMod = WidgetFactory.clickableShaped(editButtonBase, editShape, settingsTrigger);
                 x0.H editPolicy = t.o_2.e(center, false);
                 int editHash = O.d_2.J(composer);
                 O.m0_2 editLocals = composer.y();

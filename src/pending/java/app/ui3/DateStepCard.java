@@ -159,7 +159,7 @@ public final class DateStepCard implements O3.f_2 {
                 }
                 O3.a_2 onClick = (O3.a_2) remembered;
                 changedInt2.q(false);
-                a0.o_2 clickable = Widgets.clickableShaped(background, shape, onClick);
+                a0.o_2 clickable = WidgetFactory.clickableShaped(background, shape, onClick);
                 float padding = 12;
                 a0.o_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, padding);
                 a0.f_2 centerVertically = a0.b_2.n;

@@ -105,7 +105,7 @@ public final class DialogButtons implements O3.e_2 {
                     composer.q(false);
                     // The handler passed here is the remembered one, so it survives recomposition
                     // unless the callback changes.
-                    WidgetFactory.toggleCard(text, null, style, null, false, clickHandler, composer, 384, 26);
+                    WidgetFactory.actionButton(text, null, style, null, false, clickHandler, composer, 384, 26);
                 }
                 return B3.C_2.a;
             }

@@ -407,7 +407,7 @@ public final class DialogContent implements O3.e_2 {
                         }
                         O3.a_2 againAction = (O3.a_2) rememberedValue9;
                         composer2.q(false);
-                        WidgetFactory.badge(concat, null, null, false, null, againAction, composer2, 0, 30);
+                        WidgetFactory.primaryButton(concat, null, null, false, null, againAction, composer2, 0, 30);
                         String string = app.i18n.Strings.get("jp_new");
                         long accentColor = app.theme.AppColors.accentColor;
                         N0.x_2 fontWeightStyle2 = N0.x_2.k;

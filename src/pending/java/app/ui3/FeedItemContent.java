@@ -114,7 +114,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
             composer.U(1743324239);
             a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float radius = 24;
-            a0.o_2 card = CardModifiers.softCard(fullWidth, radius, 6, 4);
+            a0.o_2 card = WidgetFactory.cardShadow(fullWidth, radius, 6, 4);
             z.d_2 shape = z.e_2.a(radius);
             composer.U(1441713680);
             // A single | rather than || makes both checks run on every pass. Short-circuiting
@@ -129,7 +129,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
             }
             O3.a_2 action = (O3.a_2) onClick;
             composer.q(false);
-            a0.o_2 clickable = CardModifiers.clickableCard(card, shape, action);
+            a0.o_2 clickable = WidgetFactory.clickableShaped(card, shape, action);
             t.d_2 arrangement = t.j_2.c;
             t.v_2 columnPolicy = t.t_2.a(arrangement, columnAlignment, composer, 0);
             int columnHash = composer.P_3;
@@ -239,7 +239,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
             composer.U(1744847362);
             a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float radius = 20;
-            a0.o_2 card = CardModifiers.softCard(fullWidth, radius, 4, 4);
+            a0.o_2 card = WidgetFactory.cardShadow(fullWidth, radius, 4, 4);
             z.d_2 shape = z.e_2.a(radius);
             composer.U(1441761008);
             // This uses the same reuse rule as the large card, but passes 1 to OpenBlogAction
@@ -252,7 +252,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
             }
             O3.a_2 action = (O3.a_2) onClick;
             composer.q(false);
-            a0.o_2 rowPadding = androidx.compose.foundation.layout.a_2.k(CardModifiers.clickableCard(card, shape, action), 10);
+            a0.o_2 rowPadding = androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickableShaped(card, shape, action), 10);
             a0.f_2 rowAlignment = a0.b_2.n;
             t.k0_2 rowPolicy = t.j0_2.b(t.j_2.a, rowAlignment, composer, 48);
             int rowHash = composer.P_3;

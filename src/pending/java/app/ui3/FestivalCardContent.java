@@ -96,7 +96,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         }
                         O3.a_2 timesClick = (O3.a_2) rememberedValue;
                         $composer.q(false);
-                        CardHelper.actionChip(stringResource, null, timesAccent, null, false, timesClick, $composer, 384, 26);
+                        WidgetFactory.actionButton(stringResource, null, timesAccent, null, false, timesClick, $composer, 384, 26);
                         String aartiLabel = "🪔 ".concat(Strings.text("fs_aarti"));
                         StatusColor aartiAccent = StatusColors.worship;
                         $composer.U(1839080872);
@@ -108,7 +108,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         }
                         O3.a_2 aartiClick = (O3.a_2) rememberedValue2;
                         $composer.q(false);
-                        CardHelper.actionChip(aartiLabel, null, aartiAccent, null, false, aartiClick, $composer, 384, 26);
+                        WidgetFactory.actionButton(aartiLabel, null, aartiAccent, null, false, aartiClick, $composer, 384, 26);
                         // Maps festival ids to booking listing slugs. Several ids share one slug:
                         // dhanteras, lakshmipujan and margguruvar all give laxmi-puja. An id not
                         // listed leaves puja null, and the booking chip is not shown. A null id
@@ -170,7 +170,7 @@ public final class FestivalCardContent implements O3.f_2 {
                             }
                             O3.a_2 bookClick = (O3.a_2) rememberedValue3;
                             $composer.q(false);
-                            CardHelper.actionChip(stringResource2, null, bookAccent, null, false, bookClick, $composer, 384, 26);
+                            WidgetFactory.actionButton(stringResource2, null, bookAccent, null, false, bookClick, $composer, 384, 26);
                         }
                         $composer.q(false);
                         String stringResource3 = "\ud83d\uddd3\ufe0f ".concat(Strings.text("cal_add"));
@@ -189,7 +189,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         }
                         O3.a_2 calendarClick = (O3.a_2) rememberedValue4;
                         $composer.q(false);
-                        CardHelper.actionChip(stringResource3, null, calendarAccent, null, false, calendarClick, $composer, 384, 26);
+                        WidgetFactory.actionButton(stringResource3, null, calendarAccent, null, false, calendarClick, $composer, 384, 26);
                     }
                     return B3.C_2.a;
                 }
@@ -335,7 +335,7 @@ public final class FestivalCardContent implements O3.f_2 {
                             }
                             O3.a_2 timeClick = (O3.a_2) rememberedValue9;
                             $composer3.q(false);
-                            K.N2_2.b(stringResource14, androidx.compose.foundation.layout.a_2.l(CardHelper.clickable(chipModifier, chipShape, timeClick), 10, 5), chipTextColor, chipFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131024);
+                            K.N2_2.b(stringResource14, androidx.compose.foundation.layout.a_2.l(WidgetFactory.clickableShaped(chipModifier, chipShape, timeClick), 10, 5), chipTextColor, chipFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131024);
                             $composer3.q(true);
                             // Here holder's value is a Boolean. When it is false, the denied
                             // notice is shown under the time chip.
@@ -509,7 +509,7 @@ public final class FestivalCardContent implements O3.f_2 {
                             K.N2_2.b(entry, modifier9, sentiment != -1 ? sentiment != 1 ? AppColors.textMuted : AppColors.success : AppColors.error, 0L, null, entryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 196608, 0, 131032);
                             if (active) {
                                 $composer4.U(-424415775);
-                                CardHelper.badge(Strings.text("now_t"), AppColors.badgeBackground, AppColors.primary, $composer4, 432);
+                                WidgetFactory.primaryButton(Strings.text("now_t"), AppColors.badgeBackground, AppColors.primary, $composer4, 432);
                                 $composer4.q(false);
                             } else {
                                 // Inactive rows get a quality label only in mode 0. The else

@@ -94,7 +94,7 @@ public final class FestivalContent implements Function2 {
                     }
                     Function0 clickCallback = (Function0) it$iv;
                     $composer.q(false);
-                    WidgetFactory.toggleCard(string, null, statusColor, null, false, clickCallback, $composer, 384, 26);
+                    WidgetFactory.actionButton(string, null, statusColor, null, false, clickCallback, $composer, 384, 26);
                     return Unit.INSTANCE;
                 }
                 $composer.P();
@@ -119,7 +119,7 @@ public final class FestivalContent implements Function2 {
                     }
                     Function0 clickCallback2 = (Function0) it$iv2;
                     $composer2.q(false);
-                    WidgetFactory.toggleCard(string2, null, statusColor2, null, false, clickCallback2, $composer2, 384, 26);
+                    WidgetFactory.actionButton(string2, null, statusColor2, null, false, clickCallback2, $composer2, 384, 26);
                     return Unit.INSTANCE;
                 }
                 $composer2.P();

@@ -40,7 +40,7 @@ public final class GemCardRenderer implements functions.ComposableFunction4 {
                     intrinsics.Intrinsics.checkNotNullParameter(gem, "g");
                     intrinsics.Intrinsics.checkNotNullParameter(modifier, "m");
                     float radius = 20;
-                    ui.Modifier2 softCardOrDefaults = WidgetFactory.softCardOrDefaults(modifier, radius, 4, 4);
+                    ui.Modifier2 softCardOrDefaults = WidgetFactory.cardShadow(modifier, radius, 4, 4);
                     shapes.RoundedShape shape = shapes.RoundedShapes.rounded(radius);
                     // Group keys are fixed integers, and each startGroup must be matched by an
                     // endGroup in the same order.

@@ -113,7 +113,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         a0.l_2 modifierCompanion = a0.l_2.a;
                         a0.o_2 widthModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 86);
                         float cornerRadius = 18;
-                        a0.o_2 cardModifier = WidgetFactory.softCardOrDefaults(widthModifier, cornerRadius, 3, 4);
+                        a0.o_2 cardModifier = WidgetFactory.cardShadow(widthModifier, cornerRadius, 3, 4);
                         z.d_2 cardShape = z.e_2.a(cornerRadius);
                         composer.U(1106806734);
                         u1.C_2 navController = (u1.C_2) this.state;

@@ -676,7 +676,7 @@ public abstract class JapaScreens {
             }
             O3.a_2 onBack = (O3.a_2) it$iv;
             $composer.q(false);
-            Components.Header(jp_t, onBack, null, $composer, 0, 4);
+            WidgetFactory.topBar(jp_t, onBack, null, $composer, 0, 4);
             a0.o_2 scrollModifier = o.B0.j(t.w_2.b(), o.B0.i($composer));
             float pad16 = 16;
             a0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, pad16, 0.0F, 2);
@@ -928,7 +928,7 @@ public abstract class JapaScreens {
             }
             O3.a_2 onStart = (O3.a_2) it$iv4;
             $composer.q(false);
-            Components.PrimaryButton(str, startModifier, null, enabled, null, onStart, $composer, 0, 20);
+            WidgetFactory.primaryButton(str, startModifier, null, enabled, null, onStart, $composer, 0, 20);
             // Closes the outer column opened at the top of the form.
             $composer.q(true);
         }

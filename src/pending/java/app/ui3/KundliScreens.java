@@ -139,7 +139,7 @@ public abstract class KundliScreens {
             composer.skipToGroupEnd();
         } else {
             float corner = 18;
-            LayoutModifier fieldModifier = androidx.compose.foundation.layout.a_2.l(CardHelper.roundedClickable(CardHelper.cardShadow(modifier, corner, 3, 4), RoundedShapes.rounded(corner), onClick), 14, 10);
+            LayoutModifier fieldModifier = androidx.compose.foundation.layout.a_2.l(WidgetFactory.clickableShaped(WidgetFactory.cardShadow(modifier, corner, 3, 4), RoundedShapes.rounded(corner), onClick), 14, 10);
             MeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.currentLocals();
@@ -394,7 +394,7 @@ public abstract class KundliScreens {
             }
             ActionCallback onBack = (ActionCallback) backRemembered;
             composer.end(false);
-            CardHelper.topBar(title, onBack, null, composer, 0, 4);
+            WidgetFactory.topBar(title, onBack, null, composer, 0, 4);
             LayoutModifier scrollModifier = SpacerHelper.imePadding(ScrollHelper.verticalScroll(modifierCompanion, ScrollHelper.rememberScrollState(composer)));
             float padding16 = 16;
             LayoutModifier contentModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding16, 0.0F, 2);
@@ -670,7 +670,7 @@ public abstract class KundliScreens {
             }
             ActionCallback onMake = (ActionCallback) makeRemembered;
             composer.end(false);
-            CardHelper.gradientButton(makeText, null, buttonBrush, canMake, null, onMake, composer, 384, 18);
+            WidgetFactory.primaryButton(makeText, null, buttonBrush, canMake, null, onMake, composer, 384, 18);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, padding16));
             // These two ends close the content column and then the root column. The dialog below
             // is emitted after them, so it is not part of the scrolling content.
@@ -783,7 +783,7 @@ public abstract class KundliScreens {
             }
             ActionCallback onBack = (ActionCallback) backRemembered;
             composer.end(false);
-            CardHelper.topBar(screenTitle, onBack, null, composer, 0, 4);
+            WidgetFactory.topBar(screenTitle, onBack, null, composer, 0, 4);
             LayoutModifier scrollModifier = ScrollHelper.verticalScroll(modifierCompanion, ScrollHelper.rememberScrollState(composer));
             float padding16 = 16;
             LayoutModifier contentModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding16, 0.0F, 2);
@@ -806,7 +806,7 @@ public abstract class KundliScreens {
             ComposerKt.set(composer, setModifier, contentMaterialized);
             LayoutModifier heroWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float gap8 = 8;
-            LayoutModifier heroModifier = androidx.compose.foundation.a_2.a(CardHelper.cardShadow(heroWidth, 26, gap8, 4), AppBrushes.header);
+            LayoutModifier heroModifier = androidx.compose.foundation.a_2.a(WidgetFactory.cardShadow(heroWidth, 26, gap8, 4), AppBrushes.header);
             BoxMeasurePolicy heroPolicy = LayoutModifierHelper.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
             int heroKeyHash = composer.compoundKeyHash;
             CompositionLocals heroLocals = composer.currentLocals();
@@ -887,7 +887,7 @@ public abstract class KundliScreens {
             }
             ActionCallback onNew = (ActionCallback) newRemembered;
             composer.end(false);
-            TextBase.text(newButtonText, androidx.compose.foundation.layout.a_2.l(CardHelper.roundedClickable(newButtonBackground, circle, onNew), padding16, gap8), newButtonColor, newButtonSize, null, bold,
+            TextBase.text(newButtonText, androidx.compose.foundation.layout.a_2.l(WidgetFactory.clickableShaped(newButtonBackground, circle, onNew), padding16, gap8), newButtonColor, newButtonSize, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             composer.end(true);
             composer.end(true);
@@ -920,7 +920,7 @@ public abstract class KundliScreens {
                 String icon = (String) tool.first;
                 String toolTitle = (String) tool.second;
                 String route = (String) tool.third;
-                LayoutModifier tileShadow = CardHelper.cardShadow(rowScope.weight(modifierCompanion, 1.0F, true), padding20, gap3, 4);
+                LayoutModifier tileShadow = WidgetFactory.cardShadow(rowScope.weight(modifierCompanion, 1.0F, true), padding20, gap3, 4);
                 CornerShape tileShape = RoundedShapes.rounded(padding20);
                 composer.startReplaceGroup(1636947518);
                 // Keyed on route as well as nav, because each loop pass builds its own handler
@@ -933,7 +933,7 @@ public abstract class KundliScreens {
                 }
                 ActionCallback onTileClick = (ActionCallback) tileRemembered;
                 composer.end(false);
-                LayoutModifier tileModifier = androidx.compose.foundation.layout.a_2.l(CardHelper.roundedClickable(tileShadow, tileShape, onTileClick), gap6, spacing12);
+                LayoutModifier tileModifier = androidx.compose.foundation.layout.a_2.l(WidgetFactory.clickableShaped(tileShadow, tileShape, onTileClick), gap6, spacing12);
                 HorizontalAlignment centerHorizontally = AlignmentCompanion.CENTER_HORIZONTALLY;
                 MeasurePolicy tilePolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
                 int tileKeyHash = composer.compoundKeyHash;
@@ -968,7 +968,7 @@ public abstract class KundliScreens {
             // then draws nothing.
             if (((List) savedList.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1326952912);
-                CardHelper.emptyState("\u2728", Strings.text("kundli_none"), null, null, composer, 6, 12);
+                WidgetFactory.emptyState("\u2728", Strings.text("kundli_none"), null, null, composer, 6, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1326954606);
@@ -990,7 +990,7 @@ public abstract class KundliScreens {
                 composer.end(false);
                 // The card's first argument is left to its default (mask 1). The card content also
                 // receives pendingDeleteId and the language.
-                CardHelper.card(null, onOpen, 12, ComposableLambdas.rememberLambda(201551151, new SavedKundliCard(6, info, pendingDeleteId, language), composer), composer, 3456, 1);
+                WidgetFactory.card(null, onOpen, 12, ComposableLambdas.rememberLambda(201551151, new SavedKundliCard(6, info, pendingDeleteId, language), composer), composer, 3456, 1);
             }
             composer.end(false);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, padding16));
@@ -1225,7 +1225,7 @@ public abstract class KundliScreens {
             }
             ActionCallback onBack = (ActionCallback) backRemembered;
             composer.end(false);
-            LayoutModifier backModifier = CardHelper.roundedClickable(backBackground, circle, onBack);
+            LayoutModifier backModifier = WidgetFactory.clickableShaped(backBackground, circle, onBack);
             Alignment center = AlignmentCompanion.CENTER;
             BoxMeasurePolicy backPolicy = LayoutModifierHelper.boxMeasurePolicy(center, false);
             int backKeyHash = composer.compoundKeyHash;
@@ -1288,7 +1288,7 @@ public abstract class KundliScreens {
                 LayoutModifier actionSize = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(modifierCompanion, gap8,
                         0.0F, 0.0F, 0.0F, 14), 40);
                 CornerShape actionShape = RoundedShapes.CIRCLE;
-                LayoutModifier actionClickable = CardHelper.roundedClickable(androidx.compose.foundation.a_2.b(ClipHelper.clip(actionSize, actionShape), BrushKt.colorOf(872415231), rectangle),
+                LayoutModifier actionClickable = WidgetFactory.clickableShaped(androidx.compose.foundation.a_2.b(ClipHelper.clip(actionSize, actionShape), BrushKt.colorOf(872415231), rectangle),
                         actionShape, onAction);
                 composer.startReplaceGroup(-722096467);
                 // The semantics lambda is keyed on the description text, so the spoken label
@@ -1437,7 +1437,7 @@ public abstract class KundliScreens {
             // defaulted, so the literal false in the position that takes canMake on the edit
             // screen is not used. The edit screen passes mask 18 (binary 10010), which leaves
             // canMake in effect.
-            CardHelper.gradientButton(reportText, null, headerBrush, false, null, onReport, composer, 196992, 26);
+            WidgetFactory.primaryButton(reportText, null, headerBrush, false, null, onReport, composer, 196992, 26);
             composer.end(true);
             composer.end(true);
             composer.startReplaceGroup(-995840446);

@@ -544,7 +544,7 @@ public abstract class KundliScreensKt {
                     }
                     Fn0 openPdf = (Fn0) openPdfSlot;
                     composer.end(false);
-                    WidgetFactory.button(buttonText, null, null, idle, null, openPdf, composer, 0, 22);
+                    WidgetFactory.primaryButton(buttonText, null, null, idle, null, openPdf, composer, 0, 22);
                     // Re-download is offered only once a local file exists. Its handler also
                     // receives refreshTick.
                     if (pdfFile.exists()) {
@@ -564,7 +564,7 @@ public abstract class KundliScreensKt {
                         }
                         Fn0 onRedownload = (Fn0) redownloadSlot;
                         composer.end(false);
-                        TextContentHelper.text(redownload, androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickable(linkClip, linkShape, onRedownload), 8), linkColor, linkSize, null, linkWeight,
+                        TextContentHelper.text(redownload, androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickableShaped(linkClip, linkShape, onRedownload), 8), linkColor, linkSize, null, linkWeight,
                                 null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
                     }
                 }
@@ -626,7 +626,7 @@ public abstract class KundliScreensKt {
                 }
                 Fn0 onHelp = (Fn0) helpSlot;
                 composer.end(false);
-                TextContentHelper.text(help, androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickable(helpClip, helpShape, onHelp), spacing), helpColor, helpSize, null, helpWeight, null,
+                TextContentHelper.text(help, androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickableShaped(helpClip, helpShape, onHelp), spacing), helpColor, helpSize, null, helpWeight, null,
                         0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, 20));
                 composer.end(true);
@@ -1332,7 +1332,7 @@ public abstract class KundliScreensKt {
                 }
                 Fn0 onSend = (Fn0) sendSlot;
                 composer.endReplaceGroup();
-                WidgetFactory.button(sendLabel, null, null, enabled, null, onSend, composer, 0, 22);
+                WidgetFactory.primaryButton(sendLabel, null, null, enabled, null, onSend, composer, 0, 22);
                 String language = Strings.language;
                 MonthTotal[] afterArgs = new MonthTotal[1];
                 KoTypes latestTypes = (KoTypes) types.getValue();
@@ -1597,7 +1597,7 @@ public abstract class KundliScreensKt {
             }
             Fn0 onOrder = (Fn0) orderSlot;
             composer.end(false);
-            UiModifier orderClickable = WidgetFactory.clickable(orderBackground, full, onOrder);
+            UiModifier orderClickable = WidgetFactory.clickableShaped(orderBackground, full, onOrder);
             float vertical = 9;
             TextContentHelper.text(orderText, androidx.compose.foundation.layout.a_2.l(orderClickable, 16, vertical), orderColor, orderSize, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
@@ -1627,7 +1627,7 @@ public abstract class KundliScreensKt {
                 }
                 Fn0 onSample = (Fn0) sampleSlot;
                 composer.end(false);
-                TextContentHelper.text(sampleText, androidx.compose.foundation.layout.a_2.l(WidgetFactory.clickable(bordered, full, onSample), 14, vertical), white, sampleSize, null, sampleWeight,
+                TextContentHelper.text(sampleText, androidx.compose.foundation.layout.a_2.l(WidgetFactory.clickableShaped(bordered, full, onSample), 14, vertical), white, sampleSize, null, sampleWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             }
             composer.end(false);
@@ -1650,7 +1650,7 @@ public abstract class KundliScreensKt {
                 }
                 Fn0 onOpen = (Fn0) openSlot;
                 composer.end(false);
-                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(WidgetFactory.clickable(rowBackground, rowShape, onOpen), spacing, vertical);
+                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(WidgetFactory.clickableShaped(rowBackground, rowShape, onOpen), spacing, vertical);
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, centerVertically, composer, 48);
                 int rowKey = composer.compoundKeyHash;

@@ -71,7 +71,7 @@ public final class LoginSection implements Function2 {
             }
             Function0 onRegister = (Function0) registerValue;
             $composer.q(false);
-            WidgetFactory.badge(registerTitle, null, null, false, null, onRegister, $composer, 0, 30);
+            WidgetFactory.primaryButton(registerTitle, null, null, false, null, onRegister, $composer, 0, 30);
             String loginTitle = Strings.get("login_t");
             long accent = AppColors.accent;
             N0.x_2 bold = N0.x_2.k;

@@ -7,7 +7,7 @@ import functions.ContentFunction;
 
 /**
  * Restart lambda for two composables that share one set of captured arguments. Key 0 calls
- * WidgetFactory.captionText, and any other key calls BookingCardKt.tintedLabel.
+ * WidgetFactory.statusChip, and any other key calls BookingCardKt.tintedLabel.
  */
 public final class MessageContent implements ContentFunction {
     public final int switchingKey;
@@ -38,7 +38,7 @@ public final class MessageContent implements ContentFunction {
                 int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 long j = this.textColor;
                 long j2 = this.backgroundColor;
-                WidgetFactory.captionText(this.text, j, j2, composer, flags);
+                WidgetFactory.statusChip(this.text, j, j2, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

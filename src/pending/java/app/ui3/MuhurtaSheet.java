@@ -306,7 +306,7 @@ public final class MuhurtaSheet implements O3.f_2 {
 
             O3.a_2 shareCalendarAction = (O3.a_2) it$iv;
             composer.q(false);
-            ApiCalls.actionButton(calendarText, null, onPrimaryText, null, false, shareCalendarAction, composer, 384, 26);
+            WidgetFactory.actionButton(calendarText, null, onPrimaryText, null, false, shareCalendarAction, composer, 384, 26);
 
             // Booking route for the ceremony, if it can be booked
             String bookingPath;
@@ -365,7 +365,7 @@ public final class MuhurtaSheet implements O3.f_2 {
 
                 O3.a_2 onClickAction = (O3.a_2) it2;
                 composer.q(false);// endReplaceGroup
-                ApiCalls.actionButton(bookingText, null, onSecondaryText, null, false, onClickAction, composer, 384, 26);
+                WidgetFactory.actionButton(bookingText, null, onSecondaryText, null, false, onClickAction, composer, 384, 26);
             }
 
             A.m0_2.o(composer, false, true, true);

@@ -188,7 +188,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
             // save button, is composed only while isLoading holds true.
             if (loading) {
                 // Location settings card
-                a0.o_2 settingsCard = androidx.compose.foundation.layout.a_2.k(WidgetFactory.cardStyle(androidx.compose.foundation.layout.c_2.d(modifier,
+                a0.o_2 settingsCard = androidx.compose.foundation.layout.a_2.k(WidgetFactory.cardShadow(androidx.compose.foundation.layout.c_2.d(modifier,
                         1.0F), 22, 5, 4), screenPadding);
                 t.d_2 top = t.j_2.c;
                 t.v_2 settingsPolicy = t.t_2.a(top, start, composer, 0);
@@ -319,7 +319,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
                 }
                 O3.a_2 requestPermission = (O3.a_2) rememberedValue;
                 composer.t();
-                WidgetFactory.actionChip(useGps, null, gpsColors, gpsIcon, false, requestPermission, composer, 0, 18);
+                WidgetFactory.actionButton(useGps, null, gpsColors, gpsIcon, false, requestPermission, composer, 0, 18);
                 O.b0_2 userLabel = this.userLabel;
                 String label = ExportUtils.stateText(userLabel);
                 composer.U(1165345833);
@@ -484,7 +484,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
             if (location.hasLocation && !(Boolean) isRefreshing.getValue() && nearbyData.requests().isEmpty()) {
                 WidgetFactory.emptyState("🙏", Strings.text("nr_none"), null, null, composer, 6, 12);
                 // Tips card
-                a0.o_2 tipsCard = androidx.compose.foundation.layout.a_2.k(WidgetFactory.cardStyle(androidx.compose.foundation.layout.c_2.e(modifier),
+                a0.o_2 tipsCard = androidx.compose.foundation.layout.a_2.k(WidgetFactory.cardShadow(androidx.compose.foundation.layout.c_2.e(modifier),
                         22, 4, 4), mediumGap);
                 float tipGap = 10;
                 t.v_2 tipsPolicy = t.t_2.a(t.j_2.h(tipGap), start, composer, 6);

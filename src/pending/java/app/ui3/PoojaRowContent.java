@@ -77,7 +77,7 @@ public final class PoojaRowContent implements O3.g_2 {
                     // alpha, both tinted backgrounds.
                     long value = ((h0.t_2) pair.e).a;
                     a0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.k(
-                            WidgetFactory.softCardOrDefaults(modifier, 18, 3, 4), 12);
+                            WidgetFactory.cardShadow(modifier, 18, 3, 4), 12);
                     t.d_2 top = t.j_2.c;
                     a0.e_2 start = a0.b_2.p;
                     t.v_2 measurePolicyState = t.t_2.a(top, start, composer, 0);

@@ -390,7 +390,7 @@ public abstract class PujaOptionsKt {
             }
             O3.a_2 onDoneClick = (O3.a_2) rememberedValue6;
             $composer.q(false);
-            WidgetFactory.badge(doneText, buttonPadding, null, false, null, onDoneClick, $composer, 48, 28);
+            WidgetFactory.primaryButton(doneText, buttonPadding, null, false, null, onDoneClick, $composer, 48, 28);
             $composer.q(true);
         } else {
             $composer.P();

@@ -139,7 +139,7 @@ public final class ScreenContent4 implements O3.f_2 {
                 }
                 O3.a_2 onCall = (O3.a_2) rememberedCall;
                 composer.q(false);
-                Components.ActionButton(callText, null, info, callIcon, false, onCall, composer, 384, 18);
+                WidgetFactory.actionButton(callText, null, info, callIcon, false, onCall, composer, 384, 18);
                 StatusColor positive = StatusColors.positive;
                 n0.f_2 chatIcon = J1.x_2.a_3;
                 // The chat icon is built on first use and stored in J1.x_2.a_3, so later calls
@@ -199,7 +199,7 @@ public final class ScreenContent4 implements O3.f_2 {
                 }
                 O3.a_2 onChat = (O3.a_2) rememberedChat;
                 composer.q(false);
-                Components.ActionButton("WhatsApp", null, positive, chatIcon, false, onChat, composer, 390, 18);
+                WidgetFactory.actionButton("WhatsApp", null, positive, chatIcon, false, onChat, composer, 390, 18);
             }
             // This runs whether or not the phone branch ran, keeping the composer.U above matched
             // by a composer.q(false).
@@ -262,7 +262,7 @@ public final class ScreenContent4 implements O3.f_2 {
                 }
                 O3.a_2 onMap = (O3.a_2) rememberedMap;
                 composer.q(false);
-                Components.ActionButton(mapText, null, location, mapIcon, false, onMap, composer, 384, 18);
+                WidgetFactory.actionButton(mapText, null, location, mapIcon, false, onMap, composer, 384, 18);
             }
         }
         return B3.C_2.a;
@@ -618,7 +618,7 @@ public final class ScreenContent4 implements O3.f_2 {
                             }
                             O3.a_2 onKeep = (O3.a_2) remembered;
                             composer.q(false);
-                            Components.ActionButton(keepText, null, positive, null, keepEnabled, onKeep, composer, 384, 10);
+                            WidgetFactory.actionButton(keepText, null, positive, null, keepEnabled, onKeep, composer, 384, 10);
                             String phoneText = Strings.text("db_phone_only");
                             StatusColor neutral = StatusColors.neutral;
                             boolean phoneEnabled = !(Boolean) busy.getValue();
@@ -632,7 +632,7 @@ public final class ScreenContent4 implements O3.f_2 {
                             }
                             O3.a_2 onPhoneOnly = (O3.a_2) rememberedPhone;
                             composer.q(false);
-                            Components.ActionButton(phoneText, null, neutral, null, phoneEnabled, onPhoneOnly, composer, 196992, 10);
+                            WidgetFactory.actionButton(phoneText, null, neutral, null, phoneEnabled, onPhoneOnly, composer, 196992, 10);
                             composer.q(true);
                         }
                         composer.q(false);

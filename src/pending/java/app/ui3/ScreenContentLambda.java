@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                             }
                             O3.a_2 onRegister = (O3.a_2) registerAction;
                             composer.q(false);
-                            VpComponents.primaryButton(registerLabel, null, null, false, null, onRegister, composer, 0, 30);
+                            WidgetFactory.primaryButton(registerLabel, null, null, false, null, onRegister, composer, 0, 30);
                             String loginLabel = Strings.get("login_t");
                             long linkColor = AppColors.link;
                             N0.x_2 weight = N0.x_2.k;
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                             }
                             O3.a_2 onClick = (O3.a_2) actionValue;
                             composer.q(false);
-                            VpComponents.accentButton(releaseLabel, null, releaseAccent, null, enabled, onClick, composer, 384, 10);
+                            WidgetFactory.actionButton(releaseLabel, null, releaseAccent, null, enabled, onClick, composer, 384, 10);
                         }
                         return B3.C_2.a;
                     }

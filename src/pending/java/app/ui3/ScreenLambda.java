@@ -247,7 +247,7 @@ public final class ScreenLambda implements ContentFunction {
                     }
                     ClickCallback clickCallback = (ClickCallback) rememberedLogin;
                     composer7.endGroup(false);
-                    ApiCalls.button(loginLabel, null, null, false, null, clickCallback, composer7, 0, 30);
+                    WidgetFactory.primaryButton(loginLabel, null, null, false, null, clickCallback, composer7, 0, 30);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -204,7 +204,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                 }
                 O3.a_2 onClick = (O3.a_2) remembered;
                 composer.q(false);
-                a0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(Ui.tappable(bordered, shape, onClick), 12);
+                a0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickableShaped(bordered, shape, onClick), 12);
                 t.v_2 column = t.t_2.a(t.j_2.c, start, composer, 0);
                 // This setup sequence repeats for every row, column and box in the file, and its
                 // order is kept throughout. First P_3 and n() are read and the modifier is
@@ -289,7 +289,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             }
             O3.a_2 onPdf = (O3.a_2) pdfAction;
             composer.q(false);
-            Ui.chip(pdfLabel, pdfSelected, "\ud83d\udcc4", onPdf, composer, 384, 0);
+            WidgetFactory.choiceChip(pdfLabel, pdfSelected, "\ud83d\udcc4", onPdf, composer, 384, 0);
             String courierLabel = Strings.tr("kp_courier");
             boolean courierSelected = (Boolean) courier.getValue();
             composer.U(-581948564);
@@ -301,7 +301,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             }
             O3.a_2 onCourier = (O3.a_2) courierAction;
             composer.q(false);
-            Ui.chip(courierLabel, courierSelected, "\ud83d\udce6", onCourier, composer, 384, 0);
+            WidgetFactory.choiceChip(courierLabel, courierSelected, "\ud83d\udce6", onCourier, composer, 384, 0);
             composer.q(true);
             KoType chosen = (KoType) secondary;
             // The with-call card appears only when a KoType is chosen (secondary non-null) and its
@@ -332,7 +332,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                     }
                     O3.a_2 onToggle = (O3.a_2) toggle;
                     composer.q(false);
-                    a0.o_2 callCard = androidx.compose.foundation.layout.a_2.k(Ui.tappable(bordered, shape, onToggle), 14);
+                    a0.o_2 callCard = androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickableShaped(bordered, shape, onToggle), 14);
                     t.k0_2 callRow = t.j0_2.b(t.j_2.a, top, composer, 48);
                     int rowHash = composer.P_3;
                     O.m0_2 rowLocals = composer.n();
@@ -532,7 +532,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                 }
                 O3.a_2 onSelect = (O3.a_2) select;
                 composer.q(false);
-                Ui.chip(language, isChosen, null, onSelect, composer, 0, 4);
+                WidgetFactory.choiceChip(language, isChosen, null, onSelect, composer, 0, 4);
             }
             composer.q(false);
             composer.q(true);
@@ -632,7 +632,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                 }
                 O3.a_2 onApply = (O3.a_2) apply;
                 composer.q(false);
-                a0.o_2 promoModifier = androidx.compose.foundation.layout.a_2.l(Ui.tappable(bordered, shape, onApply),
+                a0.o_2 promoModifier = androidx.compose.foundation.layout.a_2.l(WidgetFactory.clickableShaped(bordered, shape, onApply),
                         12, 10);
                 a0.f_2 centerV = a0.b_2.n;
                 t.k0_2 promoRow = t.j0_2.b(t.j_2.a, centerV, composer, 48);
@@ -716,7 +716,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             // This branch does it right away. The logged-in branch does one at once and the second
             // after the trailing spacer.
             if (account == null) {
-                Ui.emptyState("\ud83d\udce6", Strings.tr("not_logged"), null,
+                WidgetFactory.emptyState("\ud83d\udce6", Strings.tr("not_logged"), null,
                         W.h_2.b(-1965132338, new NavButtonLabel(nav, 2), composer), composer, 3078, 4);
                 composer.q(false);
                 composer.q(false);
@@ -749,7 +749,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                 // The empty state requires loading to be false. An empty list during loading
                 // therefore shows only the placeholders, never both.
                 if (!(Boolean) loading.getValue() && ((List) app.shop().orders.getValue()).isEmpty()) {
-                    Ui.emptyState("\ud83d\udce6", Strings.tr("sh_no_orders"), null,
+                    WidgetFactory.emptyState("\ud83d\udce6", Strings.tr("sh_no_orders"), null,
                             W.h_2.b(-660388235, new NavButtonLabel(nav, 3), composer), composer, 3078, 4);
                 }
                 composer.q(false);
@@ -781,7 +781,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                     }
                     long pillBackground = ((h0.t_2) colors.d).a;
                     long pillForeground = ((h0.t_2) colors.e).a;
-                    a0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(Ui.cardSurface(
+                    a0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(WidgetFactory.cardShadow(
                             androidx.compose.foundation.layout.c_2.d(base, 1.0F), 22, small, 4), padding);
                     t.d_2 top = t.j_2.c;
                     t.v_2 cardColumn = t.t_2.a(top, start, composer, 0);
@@ -878,7 +878,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                     if (labelKey == null) {
                         labelKey = orderStatus;
                     }
-                    Ui.statusPill(Strings.tr(labelKey), pillBackground, pillForeground, composer, 0);
+                    WidgetFactory.statusChip(Strings.tr(labelKey), pillBackground, pillForeground, composer, 0);
                     composer.q(true);
                     composer.U(1263544829);
                     // Cancelled orders get no progress bar at all. Any other status, known or not,
@@ -1461,7 +1461,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                         }
                         O3.a_2 onPlace = (O3.a_2) remembered;
                         composer.q(false);
-                        a0.o_2 placeTappable = Ui.tappable(placeBackground, circle, onPlace);
+                        a0.o_2 placeTappable = WidgetFactory.clickableShaped(placeBackground, circle, onPlace);
                         float chipPad = 12;
                         a0.o_2 placeModifier = androidx.compose.foundation.layout.a_2.l(placeTappable, chipPad, 7);
                         t.k0_2 placeRow = t.j0_2.b(horizontalStart, centerV, composer, 48);

@@ -362,7 +362,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                 }
                 O3.a_2 onTimeClick = (O3.a_2) timeCached;
                 c.q(false);
-                K.N2_2.b(timeText, androidx.compose.foundation.layout.a_2.l(WidgetFactory.clickable(timeChip, shape3,
+                K.N2_2.b(timeText, androidx.compose.foundation.layout.a_2.l(WidgetFactory.clickableShaped(timeChip, shape3,
                         onTimeClick), 10, 5), accent, size3, null, bold2, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, c, 200064, 3456, 118736);
                 // Closes the row holding the chips and the time. The same-day row opens next as
@@ -600,9 +600,9 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             float radius = 16;
             a0.o_2 clipped = I2.a_2.h(cardBase, z.e_2.a(radius));
             StatusColor info = StatusColors.info;
-            // The same z.e_2.a(radius) shape is used for clipping and for WidgetFactory.clickable,
+            // The same z.e_2.a(radius) shape is used for clipping and for WidgetFactory.clickableShaped,
             // so both follow the 16 dp outline.
-            a0.o_2 card = androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickable(androidx.compose.foundation.a_2.b(
+            a0.o_2 card = androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickableShaped(androidx.compose.foundation.a_2.b(
                     clipped, info.background, h0.K_2.a_3), z.e_2.a(radius), (O3.a_2) captureB), 12);
             a0.f_2 centerV = a0.b_2.n;
             t.k0_2 cardPolicy = t.j0_2.b(t.j_2.a, centerV, c, 48);
@@ -1693,7 +1693,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         }
                         O3.a_2 onBack = (O3.a_2) cached;
                         c.q(false);
-                        a0.o_2 backButton = WidgetFactory.clickable(backBg, circle, onBack);
+                        a0.o_2 backButton = WidgetFactory.clickableShaped(backBg, circle, onBack);
                         a0.g_2 center = a0.b_2.h;
                         x0.H backPolicy = t.o_2.e(center, false);
                         int hash3 = c.P_3;
@@ -1735,7 +1735,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                             }
                             O3.a_2 onShare = (O3.a_2) shareCached;
                             c.q(false);
-                            a0.o_2 shareButton = WidgetFactory.clickable(shareBg, circle, onShare);
+                            a0.o_2 shareButton = WidgetFactory.clickableShaped(shareBg, circle, onShare);
                             x0.H sharePolicy = t.o_2.e(center, false);
                             int hash4 = c.P_3;
                             O.m0_2 locals4 = c.n();

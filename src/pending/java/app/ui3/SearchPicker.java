@@ -232,7 +232,7 @@ public final class SearchPicker implements O3.e_2 {
 
                     composer.q(false);
 
-                    WidgetFactory.toggleCard(action, null, color, null, false, settingsAction, composer, 384, 26);
+                    WidgetFactory.actionButton(action, null, color, null, false, settingsAction, composer, 384, 26);
                 }
                 return Unit.INSTANCE;
             }

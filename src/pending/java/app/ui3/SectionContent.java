@@ -117,7 +117,7 @@ public final class SectionContent implements O3.f_2 {
                     } else {
                         String language = Strings.language;
                         // The search text is put into the message as its "q" argument.
-                        WidgetFactory.emojiTitledRow("\ud83d\udd0d",
+                        WidgetFactory.emptyState("\ud83d\udd0d",
                                 Strings.get("no_results", new B3.l_2("q", this.text)), null, null, composer, 6, 12);
                     }
                     return B3.C_2.a;

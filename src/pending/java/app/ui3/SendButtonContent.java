@@ -45,7 +45,7 @@ public final class SendButtonContent implements O3.e_2 {
             }
             O3.a_2 clickCallback = (O3.a_2) remembered;
             composer.q(false);
-            WidgetFactory.badge(label, null, null, value, null, clickCallback, composer, 0, 22);
+            WidgetFactory.primaryButton(label, null, null, value, null, clickCallback, composer, 0, 22);
         }
         return B3.C_2.a;
     }

@@ -135,7 +135,7 @@ public final class StatsCardContent implements O3.f_2 {
                 float spacing = 12;
                 a0.o_2 padding = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(barsPadding, spacing), 1.0f), 62);
                 float cornerRadius = 20;
-                a0.o_2 modifier = Components.coloredShadow(padding, cornerRadius, 10, AppColors.shadowColor);
+                a0.o_2 modifier = WidgetFactory.cardShadow(padding, cornerRadius, 10, AppColors.shadowColor);
                 z.d_2 cartShape = z.e_2.a(cornerRadius);
 
                 // The click handler is kept in the composer. A new RouteAction(navigator, 8) is
@@ -152,7 +152,7 @@ public final class StatsCardContent implements O3.f_2 {
                 O3.a_2 cartOnClick = (O3.a_2) rememberedValue;
                 composer.q(false);
 
-                a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(Components.clickableWithShape(modifier, cartShape, cartOnClick), 14, 0.0f, 2);
+                a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(WidgetFactory.clickableShaped(modifier, cartShape, cartOnClick), 14, 0.0f, 2);
                 a0.f_2 centerVerticallyAlignment = a0.b_2.n;
                 t.k0_2 rowMeasurePolicy = t.j0_2.b(t.j_2.a, centerVerticallyAlignment, composer, 48);
                 int compositeKey = composer.P_3;

@@ -175,7 +175,7 @@ public final class StepCardContent implements O3.f_2 {
             }
             O3.a_2 onUseGps = (O3.a_2) rememberedValue3;
             composer.q(false);
-            WidgetFactory.toggleCard(gpsLabel, null, gpsStyle, locationIcon, false, onUseGps, composer, 0, 18);
+            WidgetFactory.actionButton(gpsLabel, null, gpsStyle, locationIcon, false, onUseGps, composer, 0, 18);
             String status = (String) this.gpsStatus.getValue();
             composer.U(1321345398);
             // Status text appears only when gpsStatus is non-null. It is indented by two spaces,

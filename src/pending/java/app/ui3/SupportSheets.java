@@ -348,7 +348,7 @@ public abstract class SupportSheets {
             a0.l_2 modifierCompanion = a0.l_2.a;
             a0.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             float f = 22;
-            a0.o_2 modifierCard = WidgetFactory.softCardOrDefaults(modifierFillMaxWidth, f, 5, 4);
+            a0.o_2 modifierCard = WidgetFactory.cardShadow(modifierFillMaxWidth, f, 5, 4);
             z.d_2 cardShape = z.e_2.a(f);
             composer.U(910519769);
             Object openValue = composer.L();

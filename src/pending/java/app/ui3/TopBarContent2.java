@@ -63,7 +63,7 @@ public final class TopBarContent2 implements ButtonFunction {
                     composer.skipToGroupEnd();
                 } else {
                     SizeModifiers companion = SizeModifiers.companion;
-                    LayoutModifier softCardPillModifier = WidgetFactory.softCardOrDefaults(SizeKt.size(companion, 42), 21, 3, 4);
+                    LayoutModifier softCardPillModifier = WidgetFactory.cardShadow(SizeKt.size(companion, 42), 21, 3, 4);
                     ShapeType shapePill = ShapeFactory.pill;
                     // This group holds only the remembered click action and is closed by the
                     // end(false) below.
@@ -120,7 +120,7 @@ public final class TopBarContent2 implements ButtonFunction {
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    LayoutModifier layoutModifierPadding = PaddingKt.padding(WidgetFactory.softCardOrDefaults(SizeKt.fillMaxWidth(SizeModifiers.companion, 1.0f), 22, 3, 4), 4, 10);
+                    LayoutModifier layoutModifierPadding = PaddingKt.padding(WidgetFactory.cardShadow(SizeKt.fillMaxWidth(SizeModifiers.companion, 1.0f), 22, 3, 4), 4, 10);
                     MeasurePolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(AlignmentCompanion.gridBoxAlignment, false);
                     int compoundHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

@@ -318,7 +318,7 @@ public final class WalletComposable implements ButtonFunction {
                         // used for wallet entries, and takes the status colour.
                         String str9 = (String) this.$formatter.invoke(walletReferral.amount);
                         TextContentHelper.text(str9, null, statusColor, 0L, null, FontWeightStyle.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
-                        WidgetFactory.captionText(str3, statusBackground, statusColor, composer2, 0);
+                        WidgetFactory.statusChip(str3, statusBackground, statusColor, composer2, 0);
                         // The first end closes the amount column, and the second closes the row
                         // opened at the top of the loop.
                         composer2.end(true);
