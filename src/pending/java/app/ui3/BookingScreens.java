@@ -2254,7 +2254,7 @@ public abstract class BookingScreens {
             composer.P();
         } else {
             a0.l_2 modifierCompanion = a0.l_2.a;
-            a0.o_2 rowModifier = PaddingKt.k(WidgetFactory.softShadow(SizeKt.d(modifierCompanion,
+            a0.o_2 rowModifier = PaddingKt.k(WidgetFactory.cardShadow(SizeKt.d(modifierCompanion,
                     1.0F), 20, 3, 4), 14);
             a0.f_2 verticalAlignment = a0.b_2.m;
             t.k0_2 rowPolicy = t.j0_2.b(t.j_2.a, verticalAlignment, composer, 48);
@@ -2526,7 +2526,7 @@ public abstract class BookingScreens {
             // Used for the shadow and the press shape of the card, and again in the verified badge
             // modifier.
             float cornerRadius = 22;
-            a0.o_2 cardModifier = WidgetFactory.clickableShaped(WidgetFactory.softShadow(fullWidth, cornerRadius, 5, 4),
+            a0.o_2 cardModifier = WidgetFactory.clickableShaped(WidgetFactory.cardShadow(fullWidth, cornerRadius, 5, 4),
                     z.e_2.a(cornerRadius), clickCallback);
             // Also used for the info column start padding, the location icon and the view row
             // shape. Changing it moves all four.
@@ -3676,7 +3676,7 @@ public abstract class BookingScreens {
         iconColor = BrandColors.scheme.primary;
       }
       O.X0_2 expanded = open;
-      ApiCalls.EmojiIcon(icon, 44, iconColor, composer, 48, 0);
+      WidgetFactory.emojiIcon(icon, 44, iconColor, composer, 48, 0);
 
       a0.o_2 modifierO2 = androidx.compose.foundation.layout.a_2.o(group, 12, 0.0f, 0.0f, 0.0f, 14);
       a0.o_2 modifierB = scope.b(modifierO2, 1.0f, true);

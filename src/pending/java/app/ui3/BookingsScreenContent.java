@@ -809,7 +809,7 @@ public final class BookingsScreenContent implements O3.f_2 {
                 d.k_2.v(historyRowKeyHash, composer, historyRowKeyHash, historyRowKeySetter);
             }
             O.d_2.a0(composer, z0.j_2.d(), historyRowMaterialized);
-            WidgetFactory.EmojiBadge("\ud83d\udcd6", 46, StatusColors.neutral().getTint(), composer, 438, 0);
+            WidgetFactory.emojiIcon("\ud83d\udcd6", 46, StatusColors.neutral().getTint(), composer, 438, 0);
             a0.o_2 historyTextModifier = t.l0_2.a(rowScope, androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             t.v_2 historyTextPolicy = t.t_2.a(t.j_2.c, start, composer, 0);
             int historyTextKeyHash = O.d_2.J(composer);

@@ -954,7 +954,7 @@ public abstract class KundliScreens {
                     ComposeRuntimeHelper.applyKeyHash(tileKeyHash, composer, tileKeyHash, tileKeyHashSetter);
                 }
                 ComposerKt.set(composer, LayoutNodeKt.SET_MODIFIER, tileMaterialized);
-                CardHelper.emojiBadge(icon, 44, CardHelper.badgeStyle(icon).color, composer, 48, 0);
+                WidgetFactory.emojiIcon(icon, 44, CardHelper.badgeStyle(icon).color, composer, 48, 0);
                 long tileTextSize = Dimens.sp(13);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 long tileLineHeight = Dimens.sp(16);

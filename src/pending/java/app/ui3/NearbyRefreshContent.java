@@ -529,7 +529,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
                     O.d_2.a0(composer, z0.j_2.d(), tipRowModifier);
                     // The badge background comes from the emoji itself, so each tip keeps its own
                     // colour.
-                    WidgetFactory.emojiBadge(str2, 36, WidgetFactory.emojiColors(str2).background(), composer, 48, 0);
+                    WidgetFactory.emojiIcon(str2, 36, WidgetFactory.emojiColors(str2).background(), composer, 48, 0);
                     String tipText = Strings.text(str3);
                     long tipTextSize = R3.a_2.W(13);
                     long tipTextColor = AppColors.bodyText();

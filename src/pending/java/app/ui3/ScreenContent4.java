@@ -511,7 +511,7 @@ public final class ScreenContent4 implements O3.f_2 {
                         z0.h_2 setModifier = z0.j_2.d;
                         O.d_2.a0(composer, setModifier, materialized);
                         t.m0_2 rowScope = t.m0_2.a_3;
-                        Components.EmojiBadge("☁️", 44, StatusColors.cloud.color, composer, 438, 0);
+                        WidgetFactory.emojiIcon("☁️", 44, StatusColors.cloud.color, composer, 438, 0);
                         a0.o_2 weighted = rowScope.b(androidx.compose.foundation.layout.a_2.o(rowModifier, 12, 0.0F, 0.0F, 0.0F, 14),
                                 1.0F, true);
                         t.v_2 columnMeasure = t.t_2.a(t.j_2.c, a0.b_2.p, composer, 0);
