@@ -7,8 +7,9 @@ open class i_2(
     /** The TextAlign value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
     @JvmField val a: Int,
 ) {
-    /** The real boxed TextAlign; its constructor is internal and its hash code is its value. */
-    fun real(): TextAlign = TextAlign.values().firstOrNull { it.hashCode() == a } ?: TextAlign.Unspecified
+    /** The real TextAlign, boxed (typed Any so that Java and reflective callers get the TextAlign object, not its int);
+     *  its constructor is internal and its hash code is its value. */
+    fun real(): Any = TextAlign.values().firstOrNull { it.hashCode() == a } ?: TextAlign.Unspecified
 
     override fun equals(other: Any?): Boolean = other is i_2 && other.a == a
     override fun hashCode(): Int = a
