@@ -2,6 +2,8 @@ package app.ui3;
 
 
 
+
+import app.theme.Fonts;
 import app.theme.AppColors;
 import app.i18n.Strings;
 import java.util.ArrayList;
@@ -96,7 +98,7 @@ public final class CalendarCanvasDraw implements ValueSelector {
             int monthIndex = Math.floorMod(this.monthOffset + i - 1, 12) + 1;
             String str = Strings.number(monthIndex);
 
-            FontFamily fontFamily = AppFonts.family;
+            FontFamily fontFamily = Fonts.defaultFamily;
             // Scaling cannot apply to an unspecified size, so this throws instead.
             if (TextUnits.isUnspecified(e0)) {
                 throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
@@ -203,7 +205,7 @@ public final class CalendarCanvasDraw implements ValueSelector {
                 }
 
                 AnnotatedString g2 = builder.g();
-                FontFamily fontFamily_b = AppFonts.family;
+                FontFamily fontFamily_b = Fonts.defaultFamily;
                 FontWeightStyle w_b = FontWeightStyle.l;
 
                 TextStyle s_b = new TextStyle(

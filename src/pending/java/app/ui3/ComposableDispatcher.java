@@ -1,7 +1,7 @@
 package app.ui3;
 
 import com.evmetix.app.ui.KoType;
-import theme.StatusBadges;
+import app.theme.AppTheme;
 
 /**
  * kind picks which composable receives target, and target is cast to that composable's parameter
@@ -44,7 +44,7 @@ public final class ComposableDispatcher implements O3.e_2 {
             return B3.C_2.a;
          default:
             number.getClass();
-            StatusBadges.Theme((W.c_2) target, composer2, O.d_2.e0(flags | 1));
+            AppTheme.Theme((W.c_2) target, composer2, O.d_2.e0(flags | 1));
             return B3.C_2.a;
       }
     }

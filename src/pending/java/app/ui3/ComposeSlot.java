@@ -14,7 +14,7 @@ import material.TextContentHelper;
 import paths.PathBuilder;
 import runtime.Composer;
 import app.i18n.Strings;
-import theme.AppTheme;
+import app.theme.AppColors;
 import ui.ModifierCompanion;
 import units.TextUnits;
 import vector.ImageVectorBuilder;
@@ -66,7 +66,7 @@ public final class ComposeSlot implements ButtonFunction {
                     } else {
                         // Only this slot, delete and not_approved pass a theme color. The rest
                         // pass 0L and leave the color to the text call.
-                        TextContentHelper.text(Strings.get("mf_none"), null, AppTheme.textGray, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextContentHelper.text(Strings.get("mf_none"), null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     return unit;
@@ -129,7 +129,7 @@ public final class ComposeSlot implements ButtonFunction {
                     } else {
                         String text = Strings.get("pl_popular");
                         long fontSize = TextUnits.sp(13);
-                        long color = AppTheme.textGray;
+                        long color = AppColors.textMuted;
                         FontWeight weight = FontWeight.titleWeight;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         float start;
@@ -218,7 +218,7 @@ public final class ComposeSlot implements ButtonFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextContentHelper.text(Strings.get("delete"), null, AppTheme.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextContentHelper.text(Strings.get("delete"), null, AppColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     return unit;
@@ -244,7 +244,7 @@ public final class ComposeSlot implements ButtonFunction {
                     } else {
                         // The symbol prefix is joined before the resource text, so the
                         // not_approved string itself needs no symbol.
-                        TextContentHelper.text("\u23f3 ".concat(Strings.get("not_approved")), null, AppTheme.warning, 0L, null, null, null, 0L,
+                        TextContentHelper.text("\u23f3 ".concat(Strings.get("not_approved")), null, AppColors.warning, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     return unit;
@@ -309,7 +309,7 @@ public final class ComposeSlot implements ButtonFunction {
                         String text = Strings.get("search_in_app");
                         FontWeight weight = FontWeight.headingWeight;
                         long fontSize = TextUnits.sp(14);
-                        TextContentHelper.text(text, null, AppTheme.textGray, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextContentHelper.text(text, null, AppColors.textMuted, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
                     }
                     return unit;

@@ -19,7 +19,7 @@ import lists.ListContent;
 import live.LiveNotice;
 import nav.NavActions;
 import notices.NoticesViewModel;
-import theme.FontFamilies;
+import app.theme.Fonts;
 import app.theme.StatusColor;
 import app.theme.StatusColors;
 import app.theme.AppColors;
@@ -271,13 +271,13 @@ public final class CourierCard implements O3.f_2 {
             O.d_2.a0(composer, sizeSetModifier, columnModifier);
             K.N2_2.b(Strings.get("text_size"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((K.S2_2) composer.l(K.T2_2.a)).i, composer, 0, 0, 65534);
-            N0.p_2 previewFont = FontFamilies.devanagari;
+            N0.p_2 previewFont = Fonts.devanagari;
             float previewSize = 13;
             // The preview font size is textScale × 13, and the line height is 1.4 times that.
             // Example: scale 1.0 gives 13 and 18.2, and scale 1.5 gives 19.5 and 27.3.
             long previewFontSize = R3.a_2.f0(prefs.getTextScale() * previewSize, 4294967296L);
             long previewLineHeight = R3.a_2.V(prefs.getTextScale() * previewSize * 1.4);
-            // The preview text is a fixed Devanagari phrase in FontFamilies.devanagari, sized by
+            // The preview text is a fixed Devanagari phrase in Fonts.devanagari, sized by
             // textScale as computed above.
             K.N2_2.b("\u0950 \u092d\u0942\u0930\u094d\u092d\u0941\u0935\u0903 \u0938\u094d\u0935\u0903", null,
                     AppColors.muted, previewFontSize, null, null, previewFont, 0L, null, null, previewLineHeight, 0,

@@ -3,7 +3,7 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.Gem
-import form.FormFields
+import app.ui3.FormFields
 import app.i18n.Strings
 import json.JsonBuilder
 

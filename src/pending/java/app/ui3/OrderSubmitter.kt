@@ -6,7 +6,7 @@ import androidx.navigation.NavController
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.AppPreferences
 import com.evmetix.app.ui.KoPerson
-import forms.FormFields
+import app.ui3.FormFields
 import json.JsonBuilder
 import jsonelements.JsonElements
 

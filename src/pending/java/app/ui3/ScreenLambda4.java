@@ -22,7 +22,7 @@ import handlers.MultiAction;
 import lambdas.LanguageMapper;
 import net.Connectivity;
 import app.i18n.Strings;
-import theme.Fonts;
+import app.theme.Fonts;
 import app.theme.AppBrushes;
 import app.theme.AppColors;
 
