@@ -71,16 +71,20 @@ object Strings {
 
     @JvmStatic fun tr(key: String, vararg args: Any?): String = get(key, *args)
 
-    /** The digits of [s] in the current language's script (Devanagari for mr and hi). */
+    /** The text of [s] when it is a key, else [s] with its digits in the current language's script (Devanagari for mr and hi). */
     @JvmStatic fun localize(s: String?): String {
         if (s == null) return ""
+        return table(language).getProperty(s) ?: digits(s)
+    }
+
+    @JvmStatic fun number(n: Any?): String = digits(n?.toString() ?: "")
+
+    private fun digits(s: String): String {
         if (language == "en") return s
         val out = StringBuilder(s.length)
         for (c in s) out.append(if (c in '0'..'9') '०' + (c - '0') else c)
         return out.toString()
     }
-
-    @JvmStatic fun number(n: Any?): String = localize(n?.toString())
 
     /** A number in the current script, or, for a key, its text with [args]. */
     @JvmStatic fun format(value: Any?): String = if (value is String) get(value) else number(value)
@@ -106,5 +110,5 @@ object Strings {
     @JvmStatic fun shortDate(date: LocalDate): String = number(date.dayOfMonth) + " " + monthShort(date.monthValue)
 
     /** "HH:mm" (seconds dropped) in the current script. */
-    @JvmStatic fun formatTime(time: Any?): String = localize(time?.toString()?.take(5))
+    @JvmStatic fun formatTime(time: Any?): String = digits(time?.toString()?.take(5) ?: "")
 }

@@ -34,7 +34,9 @@ class StringsTest {
         Strings.lang = "mr"
         assertEquals("१२:३०", Strings.formatTime("12:30:00"))
         assertEquals("१४ डिसें २०२६", Strings.formatDate(LocalDate.of(2026, 12, 14)))
-        assertEquals("−", Strings.localize("−"))
+        // localize gives a key's text, and any other text with its digits localised
+        assertEquals("रद्द करा", Strings.localize("cancel"))
+        assertEquals("९८२२० ११२२३", Strings.localize("98220 11223"))
         Strings.lang = "en"
         assertEquals("14 Dec 2026", Strings.formatDate("2026-12-14T10:00"))
         assertEquals("42", Strings.format(42))
