@@ -33,7 +33,7 @@ public final class MonthPickerCallback implements O3.c_2 {
                     Boolean value = Boolean.TRUE;
                     onMonthSelected.l(value);
                 } else {
-                    FormComponents.setFlag(showPicker, true);
+                    WidgetFactory.setFlag(showPicker, true);
                 }
                 return B3.C_2.a;
         }

@@ -42,7 +42,7 @@ public final class NextMonthsLabel
             // The count is formatted with Strings.number rather than toString, so its
             // digits follow the app's language settings.
             String string1 =
-                    StringResources
+                    Strings
                             .number(
                                     this.monthOffset
                             );
