@@ -32,7 +32,7 @@ public final class AppColors {
 
     public static final long Accent = ACCENT;
     public static final long Accent2 = PRIMARY;
-    public static final long BG2 = INK;
+    public static final long BG2 = MUTED;
     public static final long BORDER = LINE;
     public static final long Border = LINE;
     public static final long ButtonBg = ACCENT;
@@ -226,7 +226,7 @@ public final class AppColors {
     public static final long textMuted = MUTED;
     public static final long textPrimary = PRIMARY;
     public static final long textSecondary = MUTED;
-    public static final long textSoft = WHITE;
+    public static final long textSoft = MUTED;
     public static final long textStrong = INK;
     public static final long textSubtle = MUTED;
     public static final long title = INK;
