@@ -186,6 +186,7 @@ public final class AppColors {
     public static final long quoteBackgroundColor = ACCENT_BG;
     public static final long ratingColor = STAR;
     public static final long requestsBackground = INFO_BG;
+    public static final long retrograde = RETRO;
     public static final long reviewColor = INFO;
     public static final long reviewSwatch = ACCENT_BG;
     public static final long savingColor = SUCCESS;

@@ -27,7 +27,7 @@ import network.ApiClient
 import o.B0
 import o.H0_2
 import p4.y_2
-import ui.Palette
+import app.ui3.ThemeColors as Palette
 import java.io.Serializable
 import java.util.Collections
 

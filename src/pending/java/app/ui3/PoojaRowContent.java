@@ -9,7 +9,7 @@ import app.calendar.MatchCalculator;
 import app.calendar.LanvomexNames;
 import app.calendar.PlanetPosition;
 import app.i18n.Strings;
-import app.ui3.theme.ThemeColors;
+import app.theme.AppColors;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -195,7 +195,7 @@ public final class PoojaRowContent implements O3.g_2 {
                     if (p.retrograde && id < 7) {
                         String retroLabel = Strings.get("k_retro");
                         long retroSize = R3.a_2.W(10);
-                        K.N2_2.b(retroLabel, null, ThemeColors.retrograde, retroSize, null, regular, null, 0L, null,
+                        K.N2_2.b(retroLabel, null, AppColors.retrograde, retroSize, null, regular, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     }
                     composer.q(false);
@@ -231,7 +231,7 @@ public final class PoojaRowContent implements O3.g_2 {
                     String nakshatraLine = A.m0_2.s(LanvomexNames.getNakshatra(lang, p.nakshatra()), " ",
                             Strings.number(p.pada()));
                     long sp3 = R3.a_2.W(12);
-                    long muted = ThemeColors.muted;
+                    long muted = AppColors.muted;
                     K.N2_2.b(nakshatraLine, null, muted, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 131058);
                     // The navamsa line reuses the int formatter on the sign returned by lordOf(p).

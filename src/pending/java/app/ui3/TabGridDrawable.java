@@ -59,7 +59,7 @@ public final class TabGridDrawable extends DrawableItem {
                 // and the text at x + 96.
                 float f2 = (fTimes + 30.0f) * i2 + 96.0f;
                 RectF rectF = new RectF(f2, f + 6.0f, f2 + 28.0f, f + 34.0f);
-                PageTheme pageTheme = (PageTheme) nearbyRepository.api;
+                ThemeColors pageTheme = (ThemeColors) nearbyRepository.api;
                 canvas.drawRoundRect(rectF, 5.0f, 5.0f, NearbyRepository.createStrokePaint(2.5f, pageTheme.borderColor));
                 String number = StringUtils.join(Strings.number(iIntValue), ".");
                 Typeface typeface = (Typeface) nearbyRepository.prefs;
