@@ -1,5 +1,7 @@
 package screens;
 
+
+import app.ui3.WidgetFactory;
 import android.content.Context;
 
 import foundation.FillElement;
@@ -12,15 +14,15 @@ import com.evmetix.app.data.GalleryItem;
 import com.evmetix.app.data.Pandit;
 import com.evmetix.app.data.MyBooking.Rating;
 import com.evmetix.app.data.Review;
-import i18n.Strings;
+import app.i18n.Strings;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import lambdas.Transform;
-import theme.Accent;
-import theme.Accents;
-import theme.AppColors;
+import app.theme.StatusColor;
+import app.theme.StatusColors;
+import app.theme.AppColors;
 
 /**
  * Holds the pandit detail screen. The screen has three outcomes: a login redirect for guests, a
@@ -164,7 +166,7 @@ public abstract class PanditScreens {
                 }
                 O3.a_2 onBack = (O3.a_2) back;
                 composer.q(false);
-                Components.TopBar("", onBack, null, composer, 6, 4);
+                WidgetFactory.topBar("", onBack, null, composer, 6, 4);
                 Indicators.LoadingBar(false, 0L, null, composer, 0, 7);
                 a0.o_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                 t.v_2 listPolicy = t.t_2.a(t.j_2.h(12), alignStart, composer, 6);
@@ -256,7 +258,7 @@ public abstract class PanditScreens {
                 d.k_2.v(scrollHash, composer, scrollHash, setHash);
             }
             O.d_2.a0(composer, setModifier, scrollMaterialized);
-            Components.Header(null, null, W.h_2.b(-396965544, new HeaderContent(nav, pandit, context, 5), composer),
+            WidgetFactory.topBar(null, null, W.h_2.b(-396965544, new HeaderContent(nav, pandit, context, 5), composer),
                     composer, 384, 3);
             float zero = 0;
             a0.o_2 lifted = androidx.compose.foundation.layout.a_2.h(modifier, zero, -36);
@@ -264,7 +266,7 @@ public abstract class PanditScreens {
             a0.o_2 statsWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(lifted,
                     horizontal, 0.0F, 2), 1.0F);
             float small = 8;
-            a0.o_2 statsModifier = androidx.compose.foundation.layout.a_2.m(Components.shadow(statsWidth, 22, small, 4),
+            a0.o_2 statsModifier = androidx.compose.foundation.layout.a_2.m(WidgetFactory.cardShadow(statsWidth, 22, small, 4),
                     0.0F, 14, 1);
             t.k0_2 statsPolicy = t.j0_2.b(t.j_2.a, a0.b_2.m, composer, 0);
             int statsHash = composer.P_3;
@@ -286,11 +288,11 @@ public abstract class PanditScreens {
             Number years = pandit.experienceYears;
             String yearsText;
             // A null experienceYears shows "—". Otherwise the number gets a trailing "+", so 12
-            // becomes "12+" as rendered by Strings.formatNumber.
+            // becomes "12+" as rendered by Strings.number.
             if (years != null) {
                 int intValue = years.intValue();
                 String language = Strings.language;
-                yearsText = A.m0_2.g(Strings.formatNumber(intValue), "+");
+                yearsText = A.m0_2.g(Strings.number(intValue), "+");
                 if (yearsText == null) {
                     yearsText = "\u2014";
                 }
@@ -323,7 +325,7 @@ public abstract class PanditScreens {
             }
             DetailRow(ratingText, Strings.get("pd_rating"), rowScope.b(modifier, 1.0F, true), composer, 0);
             // A null rating shows a review count of 0 rather than "—".
-            DetailRow(Strings.formatNumber(rating != null ? rating.count : 0), Strings.get("reviews"),
+            DetailRow(Strings.number(rating != null ? rating.count : 0), Strings.get("reviews"),
                     rowScope.b(modifier, 1.0F, true), composer, 0);
             composer.q(true);
             a0.o_2 sectionsModifier = androidx.compose.foundation.layout.a_2.m(
@@ -352,7 +354,7 @@ public abstract class PanditScreens {
             }
             composer.U(2006701561);
             if (about != null) {
-                showInfoRow(U2.b_2.Y(), Accents.about, Strings.get("about_p"), about, composer, 48);
+                showInfoRow(U2.b_2.Y(), StatusColors.about, Strings.get("about_p"), about, composer, 48);
             }
             composer.q(false);
             Iterable gallery = (Iterable) pandit.gallery;
@@ -378,7 +380,7 @@ public abstract class PanditScreens {
             B3.r_2 languageInfo;
             if (languages != null) {
                 n0.f_2 languageIcon = I2.a_2.r();
-                Accent languageAccent = Accents.language;
+                StatusColor languageAccent = StatusColors.language;
                 B3.l_2 languageBadge = new B3.l_2(languageIcon, languageAccent);
                 String languageLabel = Strings.get("language");
                 // Languages are joined with ", ", for example "Hindi, Sanskrit".
@@ -396,7 +398,7 @@ public abstract class PanditScreens {
                 }
                 if (serviceArea != null) {
                     n0.f_2 areaIcon = U2.b_2.X();
-                    Accent areaAccent = Accents.location;
+                    StatusColor areaAccent = StatusColors.location;
                     B3.l_2 areaBadge = new B3.l_2(areaIcon, areaAccent);
                     String areaLabel = Strings.get("service_area");
                     areaInfo = new B3.r_2(areaBadge, areaLabel, serviceArea);
@@ -443,7 +445,7 @@ public abstract class PanditScreens {
                     blockIcon = iconBuilder.b();
                     J1.x_2.d_3 = blockIcon;
                 }
-                Accent unavailableAccent = Accents.unavailable;
+                StatusColor unavailableAccent = StatusColors.unavailable;
                 String unavailableLabel = Strings.get("unavailable_60");
                 // The row lists at most the entries returned by C3.m_2.F0 with 12. Each entry goes
                 // through the stored formatter and is joined with ", ".
@@ -476,7 +478,7 @@ public abstract class PanditScreens {
             A.m0_2.o(composer, false, true, true);
             a0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float vertical = 12;
-            a0.o_2 barModifier = androidx.compose.foundation.layout.a_2.l(t.c_2.j(Components.shadow(fillWidth, zero,
+            a0.o_2 barModifier = androidx.compose.foundation.layout.a_2.l(t.c_2.j(WidgetFactory.cardShadow(fillWidth, zero,
                     vertical, 4)), horizontal, vertical);
             a0.f_2 centerVertically = a0.b_2.n;
             t.k0_2 barPolicy = t.j0_2.b(t.j_2.a, centerVertically, composer, 48);
@@ -598,7 +600,7 @@ public abstract class PanditScreens {
             }
             O3.a_2 onBook = (O3.a_2) book;
             composer.t();
-            Components.PrimaryButton(bookLabel, bookModifier, null, false, null, onBook, composer, 0, 28);
+            WidgetFactory.primaryButton(bookLabel, bookModifier, null, false, null, onBook, composer, 0, 28);
             composer.s();
             composer.s();
             Components.BottomSpacer(0L, composer, 0);

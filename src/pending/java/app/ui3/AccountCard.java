@@ -74,7 +74,7 @@ public final class AccountCard implements O3.f_2 {
 
             a0.o_2 avatarModifier = androidx.compose.foundation.a_2.a(
                     I2.a_2.h(androidx.compose.foundation.layout.c_2.l(companion, 48), z.e_2.a),
-                    app.theme.ContentColor.accent);
+                    app.theme.AppBrushes.accent);
             x0.H boxPolicy = t.o_2.e(a0.b_2.h, false);
             int boxHash = composer.P_3;
             O.m0_2 boxLocals = composer.n();
@@ -146,7 +146,7 @@ public final class AccountCard implements O3.f_2 {
             O.Y0_2 typographyLocal = K.T2_2.a;
             I0.L_2 bodySmall = ((K.S2_2)composer.l(typographyLocal)).i;
             K.N2_2.b(account.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65534);
-            String lang = Strings.lang;
+            String lang = Strings.language;
             B3.l_2[] noArgs = new B3.l_2[0];
             // account.type is used directly as the string key, with no format arguments.
             String typeLabel = Strings.get(account.type, noArgs);
@@ -261,7 +261,7 @@ public final class AccountCard implements O3.f_2 {
 
             String resetLabel = "🔑  " + Strings.get("pf_pw_reset");
             a0.o_2 modifier_reset = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-            app.theme.Palette color_reset = app.theme.StatusColors.neutral;
+            app.theme.StatusColor color_reset = app.theme.StatusColors.neutral;
             composer.U(-660453702);
 
             // Built once like the field updaters; the reset action wraps cityState with code 14.
@@ -273,7 +273,7 @@ public final class AccountCard implements O3.f_2 {
             O3.a_2 onReset = (O3.a_2)updater_reset;
             composer.q(false);
 
-            CardWidgets.toggleCard(resetLabel, modifier_reset, color_reset, null, false, onReset, composer, 197040, 24);
+            WidgetFactory.actionButton(resetLabel, modifier_reset, color_reset, null, false, onReset, composer, 197040, 24);
 
             // A null message draws nothing; otherwise message.d is unboxed as a Boolean that picks
             // the success or error colour, so a null d throws, and message.e is the text.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import i18n.StringResources;
+import app.i18n.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
-import theme.StatusColor;
-import theme.StatusColors;
+import app.theme.StatusColor;
+import app.theme.StatusColors;
 
 /**
  * Composable body that renders a neutral toggle card. Kind 0 uses the "db_off_btn" label with
@@ -54,7 +54,7 @@ public final class ActionButton
                     return Unit.INSTANCE;
                 }
                 String string =
-                        StringResources.get("db_off_btn");
+                        Strings.get("db_off_btn");
                 StatusColor statusColor =
                         StatusColors.neutral;
                 // The group key is a fixed constant that is distinct from the other branch's key.
@@ -96,7 +96,7 @@ public final class ActionButton
                 composer.endGroup(
                         false
                 );
-                WidgetFactory.toggleCard(
+                WidgetFactory.actionButton(
                         string,
                         null,
                         statusColor,
@@ -121,7 +121,7 @@ public final class ActionButton
                     return Unit.INSTANCE;
                 }
                 String string1 =
-                        StringResources.get(
+                        Strings.get(
                                 "decline"
                         );
                 StatusColor statusColor1 =
@@ -159,7 +159,7 @@ public final class ActionButton
                 composer.endGroup(
                         false
                 );
-                WidgetFactory.toggleCard(
+                WidgetFactory.actionButton(
                         string1,
                         null,
                         statusColor1,

@@ -7,10 +7,10 @@ import com.evmetix.app.data.MyBooking;
 
 import java.util.List;
 
-import i18n.Strings;
+import app.i18n.Strings;
 import app.schedule.NetworkState;
-import theme.AppBrushes;
-import theme.AppColors;
+import app.theme.AppBrushes;
+import app.theme.AppColors;
 
 /**
  * Review card for one booking: a header with pooja and pandit, a five-star row, photos for high
@@ -205,7 +205,7 @@ public final class BookingDetailContent2 implements O3.e_2 {
             if (((Number) ratingState.getValue()).intValue() == 0) {
                 hint = Strings.get("rv_tap");
             } else {
-                String current = Strings.current;
+                String current = Strings.language;
                 hint = Strings.get(d.k_2.l("rv_s", ((Number) ratingState.getValue()).intValue()));
             }
             N0.x_2 medium = N0.x_2.k;
@@ -279,7 +279,7 @@ public final class BookingDetailContent2 implements O3.e_2 {
             }
             O3.a_2 onSend = (O3.a_2) sendAction;
             composer.q(false);
-            WidgetFactory.badge(sendLabel, null, null, enabled, null, onSend, composer, 0, 22);
+            WidgetFactory.primaryButton(sendLabel, null, null, enabled, null, onSend, composer, 0, 22);
             String closeLabel = Strings.get("close");
             long closeColor = AppColors.hint;
             a0.o_2 closeModifier = I2.a_2.h(modifier, z.e_2.a);

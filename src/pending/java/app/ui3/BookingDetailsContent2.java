@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import app.i18n.Strings;
 import clip.ClipHelper;
 import collections.ArrayUtilsKt;
 import com.evmetix.app.VpApp;
@@ -14,7 +16,7 @@ import functions.ContentFunction;
 import functions.ValueSelector;
 import helpers.ComposeRuntimeHelper;
 import intrinsics.Checks;
-import labels.StringResources;
+import app.i18n.Strings;
 import app.runtime.ComposableHolder;
 import lambdas.ComposeLambdaFactory;
 import layout.Arrangement;
@@ -53,7 +55,7 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import kotlinx.coroutines.CoroutineScope;
 import shapes.BasicShapes;
-import theme.ThemeColors;
+import app.theme.AppColors;
 import unit.UnitValue;
 import units.DimensionResources;
 
@@ -238,7 +240,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     TextFields.outlinedTextField(value, onTextChange, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 1573248, 12582912, 0, 1966008);
                     LayoutModifier dateBox = androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.d(modifier,
-                            1.0F), RoundedShapes.rounded(cornerRadius)), ThemeColors.SURFACE, BasicShapes.RECTANGLE);
+                            1.0F), RoundedShapes.rounded(cornerRadius)), AppColors.SURFACE, BasicShapes.RECTANGLE);
                     composer.startGroup(-704596784);
                     ActionHandler handler = (ActionHandler) this.navigator;
                     boolean handlerChanged = composer.changed(handler);
@@ -280,19 +282,19 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     }
                     NodeSetter setModifier2 = ComposeNodeLayout.SET_MODIFIER;
                     ComposeUpdater.set(composer, setModifier2, modifier2);
-                    String language = StringResources.LANGUAGE;
+                    String language = Strings.language;
                     // The caption switches to the death-date label only for the "shraddha" kind.
                     // Every other kind uses the plain date label.
-                    String string2 = StringResources.getString(Checks.areEqual((String) selectedKind.getValue(), "shraddha") ? "tc_date_death" : "tc_date");
+                    String string2 = Strings.get(Checks.areEqual((String) selectedKind.getValue(), "shraddha") ? "tc_date_death" : "tc_date");
                     long jSp = DimensionResources.sp(12);
-                    TextContentHelper.text(string2, null, ThemeColors.BG2, jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextContentHelper.text(string2, null, AppColors.BG2, jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 131058);
                     // argument must be a non-null date for variant 0, and the check runs before
                     // the date is formatted.
                     Checks.checkNotNull(date);
-                    String dateText = StringResources.formatDate(date);
+                    String dateText = Strings.formatDate(date);
                     FontWeightStyle medium = FontWeightStyle.MEDIUM;
-                    TextContentHelper.text(dateText, null, ThemeColors.TEXT, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextContentHelper.text(dateText, null, AppColors.TEXT, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196992, 0, 131034);
                     // This closes the date column. The night row below reuses the same node
                     // setters.
@@ -340,7 +342,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     ValueSelector onNightChange = (ValueSelector) rememberedSwitch;
                     composer.endGroup(false);
                     Switch.show(z2, onNightChange, null, false, null, null, composer, 0, 60);
-                    TextContentHelper.text(StringResources.getString("tc_night"), null, 0L, DimensionResources.sp(13), null, null, null, 0L, null, null,
+                    TextContentHelper.text(Strings.get("tc_night"), null, 0L, DimensionResources.sp(13), null, null, null, 0L, null, null,
                             DimensionResources.sp(17), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
                     composer.endGroup(true);
                     String[][] strArr = LanvomexNames.tithiNames;
@@ -354,7 +356,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     String str = "📿 " + LanvomexNames.getMasaName(month, adhik, lang) + " " + LanvomexNames.getPaksha(lang, dayLanvomex.paksha()) + " "
                             + LanvomexNames.getTithi(lang, dayLanvomex.tithi);
                     FontWeightStyle bold = FontWeightStyle.BOLD;
-                    TextContentHelper.text(str, null, ThemeColors.SUB, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextContentHelper.text(str, null, AppColors.SUB, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196992, 0, 131034);
                     // This closes the outer column opened at the start of the case.
                     composer.endGroup(true);
@@ -369,7 +371,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     // disabled. Otherwise it shows the save label and is enabled only when the
                     // network reports connected.
                     if (!((Boolean) this.textState.getValue()).booleanValue()) {
-                        string = StringResources.getString("bc_resched_save");
+                        string = Strings.get("bc_resched_save");
                     } else {
                         string = "…";
                     }
@@ -398,7 +400,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     }
                     ClickCallback onClick = (ClickCallback) remembered;
                     buttonComposer.endGroup(false);
-                    WidgetFactory.badge(btnLabel, null, null, enabled, null, onClick, buttonComposer, 0, 22);
+                    WidgetFactory.primaryButton(btnLabel, null, null, enabled, null, onClick, buttonComposer, 0, 22);
                 } else {
                     buttonComposer.skipToGroupEnd();
                 }
@@ -410,7 +412,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     // This follows the same busy rule as the reschedule button, but reads the flag
                     // from kind. The ready label goes through ExportUtils.localize.
                     if (!((Boolean) this.kind.getValue()).booleanValue()) {
-                        str2 = ExportUtils.localize(StringResources.getString("nr_ready"));
+                        str2 = ExportUtils.localize(Strings.get("nr_ready"));
                     }
                     String btnLabel2 = str2;
                     if (!((Boolean) this.kind.getValue()).booleanValue()) {
@@ -432,7 +434,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     }
                     ClickCallback onClick2 = (ClickCallback) remembered2;
                     requestComposer.endGroup(false);
-                    WidgetFactory.badge(btnLabel2, null, null, enabled2, null, onClick2, requestComposer, 0, 22);
+                    WidgetFactory.primaryButton(btnLabel2, null, null, enabled2, null, onClick2, requestComposer, 0, 22);
                 } else {
                     requestComposer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import app.i18n.Strings;
 import com.evmetix.app.data.MyBooking;
 import com.evmetix.app.data.OwnBooking;
 import com.evmetix.app.data.VpBooking;
@@ -7,13 +9,13 @@ import com.evmetix.app.data.VpBooking;
 import java.time.LocalDate;
 import java.util.List;
 
-import format.StringResources;
+import app.i18n.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.schedule.Booking;
 import support.ComposeRuntimeHelper;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.ThemeStyles;
 
 /**
@@ -109,7 +111,7 @@ public final class BookingListItems implements Function3 {
                             // null from formatDate, shows as empty.
                             LocalDate date = LocalDate.parse(str2);
                             Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
-                            strN = StringResources.formatDate(date);
+                            strN = Strings.formatDate(date);
                             if (strN == null) {
                                 strN = "";
                             }
@@ -123,7 +125,7 @@ public final class BookingListItems implements Function3 {
                         // loop.
                         composer2.q(true);
                         // Unlike title and date, status is passed on without a null check.
-                        WidgetFactory.captionText(myBooking.status, AppColors.captionForeground, AppColors.captionBackground, composer2, 432);
+                        WidgetFactory.statusChip(myBooking.status, AppColors.captionForeground, AppColors.captionBackground, composer2, 432);
                         composer2.q(true);
                     }
                     break;

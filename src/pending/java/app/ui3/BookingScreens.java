@@ -15,12 +15,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ShareAction;
 import app.calendar.City;
 import app.calendar.CityRegistry;
-import app.i18n.StringResources;
+import app.i18n.Strings;
 import app.lambdas.InitAction;
 import app.runtime.ComposableHolder;
 import app.schedule.CustomerRepository;
-import app.theme.ButtonColors;
-import app.theme.ThemeColors;
+import app.theme.AppBrushes;
+import app.theme.AppColors;
 import app.ui3.Typography;
 import box.BoxLayout;
 import callbacks.ConstantCallback;
@@ -116,14 +116,14 @@ import style.TextStyle;
 import support.CardHelper;
 import support.CompositeKeys;
 import text.FontWeight;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.BrandColors;
-import theme.ButtonStyle;
-import theme.ButtonStyles;
-import theme.ContentColor;
-import theme.Gradients;
-import theme.Palette;
-import theme.StatusColor;
+import app.theme.ButtonStyles;
+import app.theme.ButtonStyles;
+import app.theme.AppBrushes;
+import app.theme.AppBrushes;
+import app.theme.AppColors;
+import app.theme.StatusColor;
 import tuples.Pair;
 import tuples.Tuples;
 import ui.Alignment;
@@ -246,7 +246,7 @@ public abstract class BookingScreens {
             final a0.l_2 modifier = a0.l_2.a;
             final a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             final float gutter = 22;
-            final a0.o_2 cardModifier = WidgetFactory.softCardOrDefaults(fullWidth, gutter, 5, 4);
+            final a0.o_2 cardModifier = WidgetFactory.cardShadow(fullWidth, gutter, 5, 4);
             final t.d_2 columnArrangement = t.j_2.c;
             final a0.e_2 columnAlignment = a0.b_2.p;
             final t.v_2 outerPolicy = t.t_2.a(columnArrangement, columnAlignment, $composer, 0);
@@ -333,15 +333,15 @@ public abstract class BookingScreens {
                 // Zero and all past dates show "today". Exactly 1 shows "tomorrow". Larger counts
                 // go through yp_in with n set from getCount, e.g. 5 days fills n from getCount(5).
                 if (days <= 0L) {
-                    whenText = res.StringResources.getString("yp_today");
+                    whenText = app.i18n.Strings.get("yp_today");
                 } else if (days != 1L) {
-                    final String language = res.StringResources.language;
+                    final String language = app.i18n.Strings.language;
                     final B3.l_2[] args = new B3.l_2[1];
-                    final String count = res.StringResources.getCount(days);
+                    final String count = app.i18n.Strings.number(days);
                     args[0] = new B3.l_2("n", count);
-                    whenText = res.StringResources.string("yp_in", args);
+                    whenText = app.i18n.Strings.get("yp_in", args);
                 } else {
-                    whenText = res.StringResources.getString("yp_tomorrow");
+                    whenText = app.i18n.Strings.get("yp_tomorrow");
                 }
                 final long badgeTextSize = R3.a_2.W(12);
                 final N0.x_2 badgeWeight = N0.x_2.l;
@@ -415,8 +415,8 @@ public abstract class BookingScreens {
             $composer.U(-448501694);
             String dateLabel;
             // A null date or a null result from formatDate both fall back to the yp_date_tbd text.
-            if (date == null || (dateLabel = res.StringResources.formatDate(date)) == null) {
-                dateLabel = res.StringResources.getString("yp_date_tbd");
+            if (date == null || (dateLabel = app.i18n.Strings.formatDate(date)) == null) {
+                dateLabel = app.i18n.Strings.get("yp_date_tbd");
             }
             final String when = C3.m_2.t0(C3.l_2.i0(new String[] { dateLabel, booking.slot }), " · ", null, null, null, 62);
             final B3.l_2 dateLine = new B3.l_2("🗓", when);
@@ -446,7 +446,7 @@ public abstract class BookingScreens {
                 // groups with commas.
                 final String amount = d.k_2.n(new Object[] { due.intValue() }, 1, "%,d");
                 args[0] = new B3.l_2("n", amount);
-                final String dueText = res.StringResources.string("bc_due", args);
+                final String dueText = app.i18n.Strings.get("bc_due", args);
                 dueLine = new B3.l_2("₹", dueText);
             } else {
                 dueLine = null;
@@ -547,9 +547,9 @@ public abstract class BookingScreens {
                 O.d_2.a0($composer, bodySetModifier, actionsModifier);
                 $composer.U(-448478804);
                 if (canReschedule) {
-                    final String rescheduleLabel = res.StringResources.getString("bc_resched");
+                    final String rescheduleLabel = app.i18n.Strings.get("bc_resched");
                     final a0.o_2 rescheduleWeight = rowScope.b(modifier, 1.0F, true);
-                    final ButtonStyle rescheduleStyle = ButtonStyles.secondary;
+                    final ButtonStyles rescheduleStyle = ButtonStyles.secondary;
                     n0.f_2 eventIcon = r0.c_2.f;
                     // The vector is built on first use and stored in r0.c_2.f. Later calls reuse
                     // it.
@@ -610,7 +610,7 @@ public abstract class BookingScreens {
                 if (canCancel) {
                     // Next to a reschedule button, the cancel button gets 0.8 against 1.0, a 5:4
                     // ratio. On its own it gets 1.0.
-                    WidgetFactory.actionButton(res.StringResources.getString("bc_cancel"), rowScope.b(modifier, canReschedule ? 0.8F : 1.0F, true), ButtonStyles.danger, null, false, onCancel, $composer,
+                    WidgetFactory.actionButton(app.i18n.Strings.get("bc_cancel"), rowScope.b(modifier, canReschedule ? 0.8F : 1.0F, true), ButtonStyles.danger, null, false, onCancel, $composer,
                             $dirty << 6 & 0x70000 | 0x180, 24);
                 }
                 $composer.q(false);
@@ -699,7 +699,7 @@ public abstract class BookingScreens {
             Modifier modifier = ClickableHelper.clip(androidx.compose.foundation.layout.c_2.l(empty, size)
                     .then(highlighted
                     ? androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(ClickableHelper.clip(empty, Dp.ROUND),
-                    ContentColor.border), 3) : empty), Dp.ROUND);
+                    AppBrushes.border), 3) : empty), Dp.ROUND);
             BrushApply backgroundShape = BrushKt.DEFAULT;
             if (imageUrl != null) {
                 // Separate group keys for the two branches keep their slots apart when imageUrl
@@ -1147,7 +1147,7 @@ public abstract class BookingScreens {
             }
             ActionCallback onBack = (ActionCallback) backInit;
             composer.endReplaceGroup();
-            CommonUi.topBar(pageTitle, onBack, null, composer, 0, 4);
+            WidgetFactory.topBar(pageTitle, onBack, null, composer, 0, 4);
             UiKit.divider(true, 0L, null, composer, 6, 6);
             // The confirmation branch closes this group at 548, after its content. The form branch
             // closes it at once at 551, so the form itself sits only inside the group from 414.
@@ -1181,7 +1181,7 @@ public abstract class BookingScreens {
                 // the hint.
                 float largeGap = 20;
                 Modifier ringModifier = androidx.compose.foundation.a_2.c(Clipping.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(modifier,
-                        0.0F, largeGap, 0.0F, 0.0F, 13), 120), Shapes.circle()), Palette.doneRing());
+                        0.0F, largeGap, 0.0F, 0.0F, 13), 120), Shapes.circle()), AppColors.doneRing());
                 MeasurePolicy ringPolicy = BoxPolicies.box(center, false);
                 int ringHash = RuntimeFunctions.currentKeyHash(composer);
                 CompositionLocalMap ringLocals = composer.getCurrentCompositionLocalMap();
@@ -1199,7 +1199,7 @@ public abstract class BookingScreens {
                 }
                 RuntimeFunctions.set(composer, NodeSetters.setModifier(), ringMaterialized);
                 Modifier fillModifier = androidx.compose.foundation.a_2.c(Clipping.clip(androidx.compose.foundation.layout.c_2.l(modifier, 84),
-                        Shapes.circle()), Palette.doneFill());
+                        Shapes.circle()), AppColors.doneFill());
                 MeasurePolicy fillPolicy = BoxPolicies.box(center, false);
                 int fillHash = RuntimeFunctions.currentKeyHash(composer);
                 CompositionLocalMap fillLocals = composer.getCurrentCompositionLocalMap();
@@ -1244,13 +1244,13 @@ public abstract class BookingScreens {
                 String codeText = Strings.get("book_code", codeArgs);
                 FontWeight codeWeight = FontWeights.bold();
                 long codeSize = DimensionResources.sp(18);
-                long codeColor = Palette.accent();
+                long codeColor = AppColors.accent();
                 Texts.text(codeText,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(Clipping.clip(androidx.compose.foundation.layout.a_2.o(modifier,
-                        0.0F, 10, 0.0F, 0.0F, 13), Shapes.circle()), Palette.codeBackground), 16, 6), codeColor, codeSize, null, codeWeight, null, 0L, null,
+                        0.0F, 10, 0.0F, 0.0F, 13), Shapes.circle()), AppColors.codeBackground), 16, 6), codeColor, codeSize, null, codeWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
                 String nextText = Strings.get("book_next");
-                long mutedColor = Palette.muted();
+                long mutedColor = AppColors.muted();
                 Texts.text(nextText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13), mutedColor, 0L, null, null,
                         null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 432, 0, 130552);
                 LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, mediumGap));
@@ -1293,7 +1293,7 @@ public abstract class BookingScreens {
                 }
                 ActionCallback onFinish = (ActionCallback) finishInit;
                 composer.endReplaceGroup();
-                CommonUi.primaryButton(finishLabel, null, null, false, null, onFinish, composer, 0, 30);
+                WidgetFactory.primaryButton(finishLabel, null, null, false, null, onFinish, composer, 0, 30);
                 composer.endNode();
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -1347,7 +1347,7 @@ public abstract class BookingScreens {
                     String introTitle = Strings.get("rq_title");
                     FontWeight defaultWeight = FontWeight.DEFAULT;
                     FontWeight introWeight = FontWeights.bold();
-                    Texts.text(introTitle, null, Palette.heading(), DimensionResources.sp(15), null, introWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text(introTitle, null, AppColors.heading(), DimensionResources.sp(15), null, introWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200064, 0, 131026);
                     Modifier stepsModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
                     float innerGap = 8;
@@ -1408,7 +1408,7 @@ public abstract class BookingScreens {
                         long labelSize = DimensionResources.sp(11);
                         FontWeight labelDefault = FontWeight.DEFAULT;
                         FontWeight labelWeight = FontWeights.semiBold();
-                        long labelColor = Palette.muted();
+                        long labelColor = AppColors.muted();
                         long lineHeight = DimensionResources.sp(14);
                         Texts.text(numbered, null, labelColor, labelSize, null, labelWeight, null, 0L, null, TextAligns.center(), lineHeight, 0, false, 0, 0, null,
                                 null, composer, 200064, 6, 129490);
@@ -1426,7 +1426,7 @@ public abstract class BookingScreens {
                 // no card.
                 if (pandit != null) {
                     Modifier cardBackground = androidx.compose.foundation.a_2.c(Clipping.clip(androidx.compose.foundation.layout.c_2.e(modifier),
-                            Shapes.rounded(20)), Palette.cardBackground());
+                            Shapes.rounded(20)), AppColors.cardBackground());
                     float cardPadding = 12;
                     Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(cardBackground, cardPadding);
                     RowPolicy cardRow = RowPolicies.row(Arrangements.start, centerVertically, composer, 48);
@@ -1464,7 +1464,7 @@ public abstract class BookingScreens {
                     RuntimeFunctions.set(composer, NodeSetters.setModifier(), infoMaterialized);
                     String withLabel = Strings.get("bk_with");
                     long withSize = DimensionResources.sp(12);
-                    Texts.text(withLabel, null, Palette.hint(), withSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    Texts.text(withLabel, null, AppColors.hint(), withSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
                     Texts.text(pandit.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((material.Typography) composer.consume(TypographyLocals.LOCAL)).body(), composer, 0, 0, 65534);
@@ -1477,7 +1477,7 @@ public abstract class BookingScreens {
                 if (pooja != null) {
                     composer.startReplaceGroup(-630089715);
                     Modifier poojaModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.c_2.e(modifier),
-                            Shapes.rounded(20)), Gradients.header()), gap);
+                            Shapes.rounded(20)), AppBrushes.header), gap);
                     RowPolicy poojaRow = RowPolicies.row(Arrangements.start, centerVertically, composer, 48);
                     int poojaHash = RuntimeFunctions.currentKeyHash(composer);
                     CompositionLocalMap poojaLocals = composer.getCurrentCompositionLocalMap();
@@ -1538,14 +1538,14 @@ public abstract class BookingScreens {
                     RuntimeFunctions.set(composer, NodeSetters.setModifier(), detailMaterialized);
                     String whichLabel = Strings.get("which_puja");
                     long whichSize = DimensionResources.sp(11);
-                    long subtleColor = Palette.subtle();
+                    long subtleColor = AppColors.subtle();
                     FontWeight defaultWeight = FontWeight.DEFAULT;
                     Texts.text(whichLabel, null, subtleColor, whichSize, null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     String poojaName = pooja.getTitle().localized(lang);
                     FontWeight nameWeight = FontWeights.bold();
                     long nameSize = DimensionResources.sp(18);
-                    Texts.text(poojaName, null, Palette.titleColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    Texts.text(poojaName, null, AppColors.titleColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     String duration = pooja.duration;
                     // A blank duration is turned into null, so the duration line is omitted rather
@@ -1557,13 +1557,13 @@ public abstract class BookingScreens {
                     if (duration != null) {
                         String durationText = "\ud83d\udd58 ".concat(duration);
                         long durationSize = DimensionResources.sp(12);
-                        Texts.text(durationText, null, Palette.subtle(), durationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Texts.text(durationText, null, AppColors.subtle(), durationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3456, 0, 131058);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
                     String changeLabel = Strings.get("change");
-                    long changeColor = Palette.accent();
+                    long changeColor = AppColors.accent();
                     FontWeight changeWeight = FontWeights.bold();
                     long changeSize = DimensionResources.sp(13);
                     Modifier changeClip = Clipping.clip(modifier, Shapes.circle());
@@ -1611,9 +1611,9 @@ public abstract class BookingScreens {
                 if (error == null) {
                     always = true;
                 } else {
-                    long errorColor = Palette.error();
+                    long errorColor = AppColors.error();
                     Modifier errorModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(Clipping.clip(androidx.compose.foundation.layout.c_2.e(modifier),
-                            Shapes.rounded(gap)), Palette.errorBackground()), 12);
+                            Shapes.rounded(gap)), AppColors.errorBackground()), 12);
                     always = true;
                     Texts.text(error, errorModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384,
                             0, 131064);
@@ -1624,7 +1624,7 @@ public abstract class BookingScreens {
                 // unanswered. That same unanswered state also keeps canSubmit false.
                 if ((String) supplyState.getValue() == null && !StringChecks.isBlank((String) poojaKeyState.getValue())) {
                     String warningText = "\u26a0 ".concat(Strings.get("sb_need"));
-                    long warningColor = Palette.warning();
+                    long warningColor = AppColors.warning();
                     long warningSize = DimensionResources.sp(13);
                     FontWeight defaultWeight = FontWeight.DEFAULT;
                     Texts.text(warningText, null, warningColor, warningSize, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1659,14 +1659,14 @@ public abstract class BookingScreens {
                 }
                 ActionCallback onSubmit = (ActionCallback) submitInit;
                 composer.endReplaceGroup();
-                CommonUi.primaryButton(sendLabel, null, null, canSubmit, null, onSubmit, composer, 0, 22);
+                WidgetFactory.primaryButton(sendLabel, null, null, canSubmit, null, onSubmit, composer, 0, 22);
                 composer.startReplaceGroup(-297112562);
                 // Without a customer account, the hint is shown under the submit button. The
                 // finish action on the confirmation view also receives a null account.
                 if (account == null) {
                     String loginHint = Strings.get("book_login_hint");
                     long hintSize = DimensionResources.sp(12);
-                    long hintColor = Palette.hint();
+                    long hintColor = AppColors.hint();
                     Texts.text(loginHint, androidx.compose.foundation.layout.c_2.e(modifier), hintColor, hintSize, null, null, null, 0L, null,
                             TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 }
@@ -1737,7 +1737,7 @@ public abstract class BookingScreens {
             if (pandit != null) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 ui.ModifierChain cardModifier = androidx.compose.foundation.a_2.b(drawing.Clips.clip(androidx.compose.foundation.layout.c_2.d(root,
-                        1.0F), shapes.RoundedShapes.rounded(16)), theme.Palette.primaryLight, rectangle);
+                        1.0F), shapes.RoundedShapes.rounded(16)), app.theme.AppColors.primaryLight, rectangle);
                 float padding = 10;
                 ui.ModifierChain paddedCard = androidx.compose.foundation.layout.a_2.k(cardModifier, padding);
                 ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
@@ -1788,9 +1788,9 @@ public abstract class BookingScreens {
                     support.Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 runtime.ComposeOps.setNodeProperty(composer, setModifier, columnModifier);
-                String heading = i18n.Translations.tr("your_purohit");
+                String heading = app.i18n.Strings.tr("your_purohit");
                 long headingSize = units.Sizes.sp(11);
-                long primary = theme.Palette.primary;
+                long primary = app.theme.AppColors.primary;
                 material.Texts.text(heading, null, primary, headingSize, null, fonts.FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
                 fonts.FontWeights bold = fonts.FontWeights.bold;
@@ -1802,11 +1802,11 @@ public abstract class BookingScreens {
                 // empty string.
                 String ratingText = rating != null
                         ? "\u2605 " + support.Helpers.format(new Object[]{Double.valueOf(rating.average)}, 1, "%.1f") + " ("
-                        + i18n.Translations.formatNumber(Integer.valueOf(rating.count)) + ")" : null;
+                        + app.i18n.Strings.number(Integer.valueOf(rating.count)) + ")" : null;
                 // Joins the non-null parts with a middle dot
                 String details = collections.Joins.joinToString(collections.Arrays.filterNotNull(new String[]{pandit.location, ratingText}), " \u00b7 ", null, null, null, 62);
                 long detailsSize = units.Sizes.sp(12);
-                material.Texts.text(details, null, theme.Palette.textSecondary, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                material.Texts.text(details, null, app.theme.AppColors.textSecondary, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
                 // Closes only the info column. The row stays open so the call buttons are laid out
                 // beside it.
@@ -1817,8 +1817,8 @@ public abstract class BookingScreens {
                 // rest of the card still is.
                 if (phone != null) {
                     vectors.VectorIcon phoneIcon = callicons.CallIcons.phone();
-                    String callLabel = i18n.Translations.tr("call");
-                    long callColor = theme.Swatches.callSwatch.base;
+                    String callLabel = app.i18n.Strings.tr("call");
+                    long callColor = app.theme.AppColors.callSwatch.base;
                     composer.startReplaceGroup(21641211);
                     boolean callChanged = composer.changedInstance(context) | composer.changed(phone);
                     Object callAction = composer.rememberedValue();
@@ -1871,19 +1871,19 @@ public abstract class BookingScreens {
                 if (hashCode != -1281977283) {
                     if (hashCode != 3089282) {
                         if (hashCode == 1126940025 && status.equals("current")) {
-                            dotColor = theme.Palette.accent;
+                            dotColor = app.theme.AppColors.accent;
                         } else {
-                            dotColor = theme.Palette.inactive;
+                            dotColor = app.theme.AppColors.inactive;
                         }
                     } else if (status.equals("done")) {
-                        dotColor = theme.Palette.primary;
+                        dotColor = app.theme.AppColors.primary;
                     } else {
-                        dotColor = theme.Palette.inactive;
+                        dotColor = app.theme.AppColors.inactive;
                     }
                 } else if (status.equals("failed")) {
-                    dotColor = theme.Palette.error;
+                    dotColor = app.theme.AppColors.error;
                 } else {
-                    dotColor = theme.Palette.inactive;
+                    dotColor = app.theme.AppColors.inactive;
                 }
                 layout.RowPolicy rowPolicy = layout.RowLayouts.rowMeasurePolicy(layout.Arrangements.start, ui.Alignments.top, composer, 0);
                 int rowKeyHash = composer.compoundKeyHash;
@@ -1967,7 +1967,7 @@ public abstract class BookingScreens {
                     // done.
                     layout.Boxes.box(0, composer,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(root,
-                            2), !strings.Strings.isBlank(note) ? (float) 30 : 16), checks.Equality.areEqual(stepStatus, "done") ? theme.Palette.primaryLight : theme.Palette.divider, rectangle));
+                            2), !strings.Strings.isBlank(note) ? (float) 30 : 16), checks.Equality.areEqual(stepStatus, "done") ? app.theme.AppColors.primaryLight : app.theme.AppColors.divider, rectangle));
                 }
                 composer.end(false);
                 composer.end(true);
@@ -1990,13 +1990,13 @@ public abstract class BookingScreens {
                 runtime.ComposeOps.setNodeProperty(composer, setModifier, textModifier);
                 long titleSize = units.Sizes.sp(14);
                 fonts.FontWeights titleWeight = checks.Equality.areEqual(stepStatus, "current") ? fonts.FontWeights.bold : fonts.FontWeights.normal;
-                long titleColor = checks.Equality.areEqual(stepStatus, "todo") ? theme.Palette.textSecondary : theme.Palette.textPrimary;
+                long titleColor = checks.Equality.areEqual(stepStatus, "todo") ? app.theme.AppColors.textSecondary : app.theme.AppColors.textPrimary;
                 material.Texts.text(step.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                         0, 131026);
                 composer.startReplaceGroup(-302827715);
                 if (!strings.Strings.isBlank(note)) {
                     long noteSize = units.Sizes.sp(12);
-                    long noteColor = theme.Palette.textSecondary;
+                    long noteColor = app.theme.AppColors.textSecondary;
                     material.Texts.text(step.note, null, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                 }
@@ -2011,8 +2011,8 @@ public abstract class BookingScreens {
             Number myRating = booking.myRating;
             if (myRating != null) {
                 int stars = myRating.intValue();
-                String reviewText = groups.GroupOps.concat3(i18n.Translations.tr("your_review"), ": ", strings.Repeats.repeat("\u2605", stars));
-                long highlight = theme.Palette.highlight;
+                String reviewText = groups.GroupOps.concat3(app.i18n.Strings.tr("your_review"), ": ", strings.Repeats.repeat("\u2605", stars));
+                long highlight = app.theme.AppColors.highlight;
                 fonts.FontWeights medium = fonts.FontWeights.medium;
                 material.Texts.text(reviewText, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 8, 0.0F, 0.0F, 13), highlight, 0L, null, medium,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
@@ -2029,9 +2029,9 @@ public abstract class BookingScreens {
                 }
                 runtime.MutableState showReview = (runtime.MutableState) rememberedState;
                 composer.end(false);
-                String buttonText = "\u2605 ".concat(i18n.Translations.tr("review_give"));
+                String buttonText = "\u2605 ".concat(app.i18n.Strings.tr("review_give"));
                 ui.ModifierChain buttonModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, 10, 0.0F, 0.0F, 13);
-                theme.ColorPair reviewSwatch = theme.Swatches.reviewSwatch;
+                app.theme.StatusColor reviewSwatch = app.theme.AppColors.reviewSwatch;
                 composer.startReplaceGroup(-1931190366);
                 Object openAction = composer.rememberedValue();
                 // These actions capture only the remembered state, so they are built once and
@@ -2211,10 +2211,10 @@ public abstract class BookingScreens {
             runtime.ComposeOps.setNodeProperty(composer, node.UiNodeProps.setModifier, columnModifier);
             fonts.FontWeights bold = fonts.FontWeights.bold;
             long labelSize = units.Sizes.sp(18);
-            material.Texts.text(label, null, theme.Palette.textPrimary, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            material.Texts.text(label, null, app.theme.AppColors.textPrimary, labelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131026);
             long valueSize = units.Sizes.sp(12);
-            material.Texts.text(value, null, theme.Palette.textSecondary, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            material.Texts.text(value, null, app.theme.AppColors.textSecondary, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xd80, 0, 131058);
             composer.end(true);
         }
@@ -2254,7 +2254,7 @@ public abstract class BookingScreens {
             composer.P();
         } else {
             a0.l_2 modifierCompanion = a0.l_2.a;
-            a0.o_2 rowModifier = PaddingKt.k(WidgetFactory.softShadow(SizeKt.d(modifierCompanion,
+            a0.o_2 rowModifier = PaddingKt.k(WidgetFactory.cardShadow(SizeKt.d(modifierCompanion,
                     1.0F), 20, 3, 4), 14);
             a0.f_2 verticalAlignment = a0.b_2.m;
             t.k0_2 rowPolicy = t.j0_2.b(t.j_2.a, verticalAlignment, composer, 48);
@@ -2437,7 +2437,7 @@ public abstract class BookingScreens {
             }
             O3.a_2 onBack = (O3.a_2) backSlot;
             composer.q(false);
-            WidgetFactory.TopBar(title, onBack, W.h_2.b(1580671908, new TopBarContent(app, nav, 0), composer), composer,
+            WidgetFactory.topBar(title, onBack, W.h_2.b(1580671908, new TopBarContent(app, nav, 0), composer), composer,
                     384, 0);
             ItemRefresher refresher = ItemRefresher.INSTANCE;
             NetworkAlertCard.OfflineBar(false, ItemRefresher.current(), null, composer, 0, 5);
@@ -2526,7 +2526,7 @@ public abstract class BookingScreens {
             // Used for the shadow and the press shape of the card, and again in the verified badge
             // modifier.
             float cornerRadius = 22;
-            a0.o_2 cardModifier = WidgetFactory.pressable(WidgetFactory.softShadow(fullWidth, cornerRadius, 5, 4),
+            a0.o_2 cardModifier = WidgetFactory.clickableShaped(WidgetFactory.cardShadow(fullWidth, cornerRadius, 5, 4),
                     z.e_2.a(cornerRadius), clickCallback);
             // Also used for the info column start padding, the location icon and the view row
             // shape. Changing it moves all four.
@@ -3061,12 +3061,12 @@ public abstract class BookingScreens {
             }
             O.d_2.a0(composer, z0.j_2.d(), layoutModifier2);
 
-            String h3 = StringResources.get("find_purohit");
+            String h3 = Strings.get("find_purohit");
             I0.L_2 titleStyle = ((K.S2_2) composer.l(K.T2_2.a)).e;
             K.N2_2.b(h3, androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, 18, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
 
-            K.N2_2.b(StringResources.get("pd_sub"), null, ThemeColors.textSecondary(), R3.a_2.W(14), null, null, null,
+            K.N2_2.b(Strings.get("pd_sub"), null, AppColors.textSecondary(), R3.a_2.W(14), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 
             // Request banner: a clickable card that opens the booking request.
@@ -3075,7 +3075,7 @@ public abstract class BookingScreens {
             float dp22 = 22;
             float dp6 = 6;
             a0.o_2 modifierClickable = androidx.compose.foundation.a_2.a(
-                    WidgetFactory.cardShadow(bannerWidth, dp22, dp6, 4), ButtonColors.bannerGradient());
+                    WidgetFactory.cardShadow(bannerWidth, dp22, dp6, 4), AppBrushes.header);
             z.d_2 a5 = z.e_2.a(dp22);
             composer.U(-1490581219);
             boolean z4 = composer.i(nav);
@@ -3126,7 +3126,7 @@ public abstract class BookingScreens {
             }
             O.d_2.a0(composer, z0.j_2.d(), layoutModifier4);
 
-            String h4 = StringResources.get("rq_banner_t");
+            String h4 = Strings.get("rq_banner_t");
             int unusedColorKey = h0.t_2.h;
             long s2 = h0.K_2.x();
             N0.x_2 unusedWeight = N0.x_2.e;
@@ -3134,14 +3134,14 @@ public abstract class BookingScreens {
             K.N2_2.b(h4, null, s2, R3.a_2.W(17), null, bannerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
 
-            K.N2_2.b(StringResources.get("rq_banner_d"), null, h0.K_2.d(3875536895L), R3.a_2.W(12), null, null, null,
+            K.N2_2.b(Strings.get("rq_banner_d"), null, h0.K_2.d(3875536895L), R3.a_2.W(12), null, null, null,
                     0L, null, null, R3.a_2.W(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             // Closes the text column inside the banner. The next s closes the banner row itself.
             composer.s();
 
             // The single right-pointing angle quotation mark serves as an arrow after the label.
-            String str3 = StringResources.get("book_new") + " \u203a";
-            long fVal = ThemeColors.accent();
+            String str3 = Strings.get("book_new") + " \u203a";
+            long fVal = AppColors.accent();
             N0.x_2 p2 = I1.H.p();
             long jW2 = R3.a_2.W(13);
             float dp8 = 8;
@@ -3154,8 +3154,8 @@ public abstract class BookingScreens {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             composer.s();
 
-            String h6 = StringResources.get("rq_or_choose");
-            long iVal2 = ThemeColors.textSecondary();
+            String h6 = Strings.get("rq_or_choose");
+            long iVal2 = AppColors.textSecondary();
             long jW3 = R3.a_2.W(13);
             N0.x_2 wVal2 = I1.H.w();
             K.N2_2.b(h6, androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp16, 0.0F, 2, 5), iVal2, jW3,
@@ -3172,7 +3172,7 @@ public abstract class BookingScreens {
             O3.c_2 onQueryChange = (O3.c_2) rememberedValue17;
             composer.t();
 
-            String h7 = StringResources.get("find_ph");
+            String h7 = Strings.get("find_ph");
             a0.o_2 modifierO2 = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp6, 0.0F, 0.0F, 13);
             composer.U(-1490551439);
             boolean z6 = composer.g(valueSelector);
@@ -3230,10 +3230,10 @@ public abstract class BookingScreens {
             // follow a language change.
             O.X0_2 listState = O.d_2.T(arrayList, language, cityProducer, composer, 0);
 
-            String h9 = StringResources.get("city");
+            String h9 = Strings.get("city");
             String str5 = (String) mutableState2.getValue();
             Collection list = (Collection) A4.d_2.F(
-                    new ChoiceItem("", StringResources.get("all_cities"), null, "🌏", 4));
+                    new ChoiceItem("", Strings.get("all_cities"), null, "🌏", 4));
             Iterable iterable2 = (List) listState.getValue();
             ArrayList arrayList2 = new ArrayList<>(C3.o_2.Z(iterable2, 10));
             for (B3.r_2 entry : (Iterable<B3.r_2>) iterable2) {
@@ -3260,10 +3260,10 @@ public abstract class BookingScreens {
             composer.t();
             ExportUtils.choiceDropdown(h9, str5, listY0, modifierA2, null, null, null, onCitySelect, composer, 0, 112);
 
-            String h10 = StringResources.get("puja");
+            String h10 = Strings.get("puja");
             String str6 = (String) mutableState3.getValue();
             Collection list3 = (Collection) A4.d_2.F(
-                    new ChoiceItem("", StringResources.get("all_pujas"), null, "🪔", 4));
+                    new ChoiceItem("", Strings.get("all_pujas"), null, "🪔", 4));
             Iterable iterable3 = (Iterable) app.getContent().getPoojas().getValue();
             ArrayList arrayList3 = new ArrayList<>(C3.o_2.Z(iterable3, 10));
             for (Pooja pooja : (Iterable<Pooja>) iterable3) {
@@ -3312,15 +3312,15 @@ public abstract class BookingScreens {
 
             composer.U(-1490511239);
             if ((Boolean) mutableState7.getValue()) {
-                String str7 = "📴 " + StringResources.get("offline_last");
-                long eVal = ThemeColors.warningText();
+                String str7 = "📴 " + Strings.get("offline_last");
+                long eVal = AppColors.warningText();
                 long jW4 = R3.a_2.W(13);
                 N0.x_2 unusedWeight2 = N0.x_2.e;
                 N0.x_2 offlineWeight = I1.H.w();
                 a0.o_2 offlineClip = I2.a_2.h(fillMaxSize, z.e_2.c());
                 K.N2_2.b(str7,
                         androidx.compose.foundation.layout.a_2.l(
-                                androidx.compose.foundation.a_2.c(offlineClip, ThemeColors.warningBackground()),
+                                androidx.compose.foundation.a_2.c(offlineClip, AppColors.warningBackground()),
                                 dp12, dp6),
                         eVal, jW4, null, offlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 200064, 0, 131024);
@@ -3342,7 +3342,7 @@ public abstract class BookingScreens {
             composer.U(-1490500924);
             // Shown only once loading has stopped and still nothing matched.
             if (!(Boolean) mutableState6.getValue() && ((List) mutableState4.getValue()).isEmpty()) {
-                WidgetFactory.EmptyState("🙏", StringResources.get("no_purohits"), null, null, composer, 6, 12);
+                WidgetFactory.emptyState("🙏", Strings.get("no_purohits"), null, null, composer, 6, 12);
             }
             composer.t();
 
@@ -3376,21 +3376,21 @@ public abstract class BookingScreens {
                 }
                 O.d_2.a0(composer, z0.j_2.d(), layoutModifier8);
 
-                String str8 = "🔐 " + StringResources.get("guest_search_t");
+                String str8 = "🔐 " + Strings.get("guest_search_t");
                 N0.x_2 unusedWeight3 = N0.x_2.e;
                 N0.x_2 p3 = I1.H.p();
                 K.N2_2.b(str8, null, 0L, R3.a_2.W(16), null, p3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131030);
 
-                String h13 = StringResources.get("guest_search_d");
-                long iVal3 = ThemeColors.textSecondary();
+                String h13 = Strings.get("guest_search_d");
+                long iVal3 = AppColors.textSecondary();
                 long jW5 = R3.a_2.W(13);
                 long lineHeight = R3.a_2.W(18);
                 K.N2_2.b(h13, androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp4, 0.0F, 0.0F, 13), iVal3,
                         jW5, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3504,
                         6, 130032);
 
-                String h14 = StringResources.get("guest_more_btn");
+                String h14 = Strings.get("guest_more_btn");
                 a0.o_2 modifierO4 = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp12, 0.0F, 0.0F, 13);
                 composer.U(-78146890);
                 boolean z11 = composer.i(nav);
@@ -3403,7 +3403,7 @@ public abstract class BookingScreens {
                 composer.t();
                 WidgetFactory.SecondaryButton(h14, modifierO4, null, false, null, onSignIn, composer, 48, 28);
 
-                String h15 = StringResources.get("book_new");
+                String h15 = Strings.get("book_new");
                 a0.o_2 modifierD2 = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp8, 0.0F, 0.0F, 13)
                         .f(new HorizontalAlignElement(centerHorizontally));
                 composer.U(-78141700);
@@ -3415,7 +3415,7 @@ public abstract class BookingScreens {
                 }
                 O3.a_2 onBook = (O3.a_2) rememberedValue23;
                 composer.t();
-                WidgetFactory.PrimaryButton(h15, modifierD2, null, null, false, onBook, composer, 0, 28);
+                WidgetFactory.primaryButton(h15, modifierD2, null, null, false, onBook, composer, 0, 28);
                 // Closes the guest card opened above.
                 composer.s();
             }
@@ -3425,10 +3425,10 @@ public abstract class BookingScreens {
             // The count is hidden for guests and for an empty list. For 12 pandits, "n" is 12
             // formatted by formatNumber for the current language.
             if (!((Collection) (List) mutableState4.getValue()).isEmpty() && !z10) {
-                String currentLanguage = StringResources.currentLanguage;
-                String str9 = StringResources.get("pd_count",
-                        B3.a_2.f("n", StringResources.formatNumber(((List) mutableState4.getValue()).size())));
-                long i4 = ThemeColors.textSecondary();
+                String currentLanguage = Strings.language;
+                String str9 = Strings.get("pd_count",
+                        B3.a_2.f("n", Strings.number(((List) mutableState4.getValue()).size())));
+                long i4 = AppColors.textSecondary();
                 long wVal3 = R3.a_2.W(13);
                 N0.x_2 unusedWeight4 = N0.x_2.e;
                 K.N2_2.b(str9, null, i4, wVal3, null, I1.H.w(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -3482,21 +3482,21 @@ public abstract class BookingScreens {
                 }
                 O.d_2.a0(composer, z0.j_2.d(), layoutModifier9);
 
-                String str10 = "🔒 " + StringResources.get("guest_all_t");
+                String str10 = "🔒 " + Strings.get("guest_all_t");
                 N0.x_2 unusedWeight5 = N0.x_2.e;
                 N0.x_2 p4 = I1.H.p();
                 K.N2_2.b(str10, null, 0L, R3.a_2.W(16), null, p4, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131030);
 
-                String h17 = StringResources.get("guest_more_d");
-                long iVal4 = ThemeColors.textSecondary();
+                String h17 = Strings.get("guest_more_d");
+                long iVal4 = AppColors.textSecondary();
                 long jW6 = R3.a_2.W(13);
                 long lineHeight2 = R3.a_2.W(18);
                 K.N2_2.b(h17, androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp4, 0.0F, 0.0F, 13), iVal4,
                         jW6, null, null, null, 0L, null, null, lineHeight2, 0, false, 0, 0, null, null, composer, 3504,
                         6, 130032);
 
-                String h18 = StringResources.get("guest_more_btn");
+                String h18 = Strings.get("guest_more_btn");
                 a0.o_2 modifierO5 = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp12, 0.0F, 0.0F, 13);
                 composer.U(-78114730);
                 boolean z14 = composer.i(nav);
@@ -3523,7 +3523,7 @@ public abstract class BookingScreens {
                     && !(Boolean) mutableState8.getValue()) {
                 String str11 = ((Boolean) mutableState6.getValue()).booleanValue()
                         ? "\u2026"
-                        : StringResources.get("more");
+                        : Strings.get("more");
                 HorizontalAlignElement horizontalAlign = new HorizontalAlignElement(centerHorizontally);
                 boolean z15 = !(Boolean) mutableState6.getValue();
                 composer.U(-1490438384);
@@ -3535,7 +3535,7 @@ public abstract class BookingScreens {
                 }
                 O3.a_2 onMore = (O3.a_2) rememberedValue26;
                 composer.t();
-                WidgetFactory.PrimaryButton(str11, horizontalAlign, null, null, z15, onMore, composer, 0, 12);
+                WidgetFactory.primaryButton(str11, horizontalAlign, null, null, z15, onMore, composer, 0, 12);
             }
             composer.t();
 
@@ -3610,7 +3610,7 @@ public abstract class BookingScreens {
       a0.l_2 group = a0.l_2.a;
       a0.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(group, 1.0f);
       float jX = 20;
-      a0.o_2 modifierJ = ApiCalls.cardShadow(modifierD, jX, 3, 4);
+      a0.o_2 modifierJ = WidgetFactory.cardShadow(modifierD, jX, 3, 4);
       z.d_2 shape = z.e_2.a(jX);
       composer.U(-722662113);
       Object objClick = composer.L();
@@ -3622,7 +3622,7 @@ public abstract class BookingScreens {
       }
       O3.a_2 onClick = (O3.a_2) objClick;
       composer.q(false);
-      a0.o_2 modifierE = ApiCalls.clickableCard(modifierJ, shape, onClick);
+      a0.o_2 modifierE = WidgetFactory.clickableShaped(modifierJ, shape, onClick);
       t.d_2 group2 = t.j_2.c;
       a0.e_2 group3 = a0.b_2.p;
       t.v_2 bVarA = t.t_2.a(group2, group3, composer, 0);
@@ -3676,7 +3676,7 @@ public abstract class BookingScreens {
         iconColor = BrandColors.scheme.primary;
       }
       O.X0_2 expanded = open;
-      ApiCalls.EmojiIcon(icon, 44, iconColor, composer, 48, 0);
+      WidgetFactory.emojiIcon(icon, 44, iconColor, composer, 48, 0);
 
       a0.o_2 modifierO2 = androidx.compose.foundation.layout.a_2.o(group, 12, 0.0f, 0.0f, 0.0f, 14);
       a0.o_2 modifierB = scope.b(modifierO2, 1.0f, true);
@@ -3749,7 +3749,7 @@ public abstract class BookingScreens {
         chipColor = AppColors.doneColor;
         chipTextColor = AppColors.successColor;
       }
-      ApiCalls.StatusChip(statusText, chipColor, chipTextColor, composer, 432);
+      WidgetFactory.statusChip(statusText, chipColor, chipTextColor, composer, 432);
       composer.q(false);
       // The arrow points up while the card is expanded and down while it is collapsed.
       String str5 = ((Boolean) expanded.getValue()).booleanValue() ? "⌃" : "⌄";

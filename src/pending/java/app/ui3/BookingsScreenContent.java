@@ -17,7 +17,7 @@ import app.calendar.DayLanvomex;
 import app.calendar.LanvomexNames;
 import app.schedule.Booking;
 import app.schedule.ScheduleRepository;
-import app.theme.AccentColors;
+import app.theme.AppColors;
 import app.theme.AppColors;
 import app.theme.StatusColor;
 import app.theme.StatusColors;
@@ -171,7 +171,7 @@ public final class BookingsScreenContent implements O3.f_2 {
             }
             O.d_2.a0(composer, z0.j_2.d(), headerMaterialized);
             a0.o_2 iconModifier = androidx.compose.foundation.a_2.a(I2.a_2.h(androidx.compose.foundation.layout.c_2.l(modifier, 34),
-                    z.e_2.c()), AccentColors.bellBackground());
+                    z.e_2.c()), AppColors.bellBackground());
             x0.H iconPolicy = t.o_2.e(center, false);
             int iconKeyHash = O.d_2.J(composer);
             O.m0_2 iconLocalMap = composer.y();
@@ -260,7 +260,7 @@ public final class BookingsScreenContent implements O3.f_2 {
             // The count is passed under the name "n", so the "nr_banner_d" text must use that
             // name.
             String bannerText = Strings.get("nr_banner_d", B3.a_2.f("n", Strings.number(app.getRequestState().getCount())));
-            h0.C_2 bannerTint = AccentColors.banner;
+            h0.C_2 bannerTint = AppColors.banner;
             String seeAll = Strings.get("see_all");
             composer.U(-1958525760);
             boolean viewModelChanged = composer.i(viewModel);
@@ -620,7 +620,7 @@ public final class BookingsScreenContent implements O3.f_2 {
             }
             O3.a_2 onBlock = (O3.a_2) rememberedBlock;
             composer.t();
-            WidgetFactory.ActionButton(blockLabel, null, blockColor, blockIcon, false, onBlock, composer, 0, 18);
+            WidgetFactory.actionButton(blockLabel, null, blockColor, blockIcon, false, onBlock, composer, 0, 18);
         }
         composer.t();
         composer.s();
@@ -793,7 +793,7 @@ public final class BookingsScreenContent implements O3.f_2 {
             }
             O3.a_2 onHistoryClick = (O3.a_2) rememberedHistoryClick;
             composer.t();
-            a0.o_2 historyModifier = androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickableCard(historyShadow, historyShape, onHistoryClick), mediumSpace);
+            a0.o_2 historyModifier = androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickableShaped(historyShadow, historyShape, onHistoryClick), mediumSpace);
             t.k0_2 historyRowPolicy = t.j0_2.b(t.j_2.a, centerVertically, composer, 48);
             int historyRowKeyHash = O.d_2.J(composer);
             O.m0_2 historyRowLocalMap = composer.y();
@@ -809,7 +809,7 @@ public final class BookingsScreenContent implements O3.f_2 {
                 d.k_2.v(historyRowKeyHash, composer, historyRowKeyHash, historyRowKeySetter);
             }
             O.d_2.a0(composer, z0.j_2.d(), historyRowMaterialized);
-            WidgetFactory.EmojiBadge("\ud83d\udcd6", 46, StatusColors.neutral().getTint(), composer, 438, 0);
+            WidgetFactory.emojiIcon("\ud83d\udcd6", 46, StatusColors.neutral().getTint(), composer, 438, 0);
             a0.o_2 historyTextModifier = t.l0_2.a(rowScope, androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             t.v_2 historyTextPolicy = t.t_2.a(t.j_2.c, start, composer, 0);
             int historyTextKeyHash = O.d_2.J(composer);

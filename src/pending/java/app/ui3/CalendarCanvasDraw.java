@@ -1,7 +1,9 @@
 package app.ui3;
 
 import app.calendar.MatchCalculator;
-
+import app.theme.Fonts;
+import app.theme.AppColors;
+import app.i18n.Strings;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -88,13 +90,13 @@ public final class CalendarCanvasDraw implements ValueSelector {
             float f12 = ((Number) c2.d).floatValue();
             float f13 = ((Number) c2.e).floatValue();
 
-            String a1 = StringResources.current;
+            String a1 = Strings.language;
             // Houses count from monthOffset and wrap. Offset 3 gives house 1 the number 4 and
             // house 10 the number 1; floorMod keeps negative offsets in 1..12.
             int monthIndex = Math.floorMod(this.monthOffset + i - 1, 12) + 1;
-            String str = StringResources.localizedNumber(monthIndex);
+            String str = Strings.number(monthIndex);
 
-            FontFamily fontFamily = AppFonts.family;
+            FontFamily fontFamily = Fonts.defaultFamily;
             // Scaling cannot apply to an unspecified size, so this throws instead.
             if (TextUnits.isUnspecified(e0)) {
                 throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
@@ -201,7 +203,7 @@ public final class CalendarCanvasDraw implements ValueSelector {
                 }
 
                 AnnotatedString g2 = builder.g();
-                FontFamily fontFamily_b = AppFonts.family;
+                FontFamily fontFamily_b = Fonts.defaultFamily;
                 FontWeightStyle w_b = FontWeightStyle.l;
 
                 TextStyle s_b = new TextStyle(

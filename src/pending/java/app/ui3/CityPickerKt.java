@@ -5,8 +5,8 @@ import foundation.PaddingKt;
 import foundation.SizeKt;
 import com.evmetix.app.data.AppPreferences;
 
-import i18n.StringResources;
-import theme.ThemeColors;
+import app.i18n.Strings;
+import app.theme.AppColors;
 
 import java.util.List;
 import java.util.Map;
@@ -80,7 +80,7 @@ public abstract class CityPickerKt {
             // Recomputed on every pass from the current query.
             List matches = CommonUi.rememberCityMatches((String) mutableState.getValue(), composer);
             a0.l_2 modifier = a0.l_2.a;
-            a0.o_2 backgroundModifier = BackgroundKt.b(SizeKt.c, ThemeColors.background, h0.K_2.a_3);
+            a0.o_2 backgroundModifier = BackgroundKt.b(SizeKt.c, AppColors.background, h0.K_2.a_3);
             t.d_2 arrangement = t.j_2.c;
             a0.e_2 horizontalAlignment = a0.b_2.p;
             t.v_2 measurePolicy = t.t_2.a(arrangement, horizontalAlignment, composer, 0);
@@ -132,7 +132,7 @@ public abstract class CityPickerKt {
                 // 54 = 6|0x30 flags both of pageDots' argument slots as known, so it compares
                 // neither literal.
                 pageDots(1, 54, composer, false);
-                String key = StringResources.get("choose_city");
+                String key = Strings.get("choose_city");
                 I0.L_2 style = ((K.S2_2) composer.l(K.T2_2.a)).e;
                 K.N2_2.b(key, PaddingKt.o(modifier, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 // q(true) closes the header node opened by Y; q(false) closes the group opened at
@@ -143,7 +143,7 @@ public abstract class CityPickerKt {
                 composer.U(1553291401);
                 // Shifting by 3 moves onDone's slot (0x380) down to 0x70, the slot of topBar's
                 // second argument, which receives onDone.
-                WidgetFactory.topBar(StringResources.get("choose_city"), onDone, null, composer, dirty >> 3 & 0x70, 4);
+                WidgetFactory.topBar(Strings.get("choose_city"), onDone, null, composer, dirty >> 3 & 0x70, 4);
                 composer.q(false);
             }
             float horizontalPadding = 16;
@@ -164,9 +164,9 @@ public abstract class CityPickerKt {
                 d.k_2.v(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
             }
             O.d_2.a0(composer, setModifier, modifier6);
-            String why = StringResources.get("city_why");
+            String why = Strings.get("city_why");
             long fontSize = R3.a_2.W(14);
-            long color = ThemeColors.mutedText;
+            long color = AppColors.mutedText;
             float small = 4;
             K.N2_2.b(why, PaddingKt.o(modifier, small, small, 0.0F, 12, 4), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             String query = (String) mutableState.getValue();
@@ -180,7 +180,7 @@ public abstract class CityPickerKt {
             }
             O3.c_2 onQuery = (O3.c_2) onQueryValue;
             composer.q(false);
-            WidgetFactory.searchField(query, onQuery, StringResources.get("search_city"), null, null, composer, 48, 24);
+            WidgetFactory.searchField(query, onQuery, Strings.get("search_city"), null, null, composer, 48, 24);
             composer.q(true);
             a0.o_2 cityListBaseModifier = PaddingKt.m(t.w_2.b(), horizontalPadding, 0.0F, 2);
             t.g_2 spacing = t.j_2.h(8);
@@ -205,7 +205,7 @@ public abstract class CityPickerKt {
             composer.U(1553331750);
             if (compact) {
                 final String str = A.m0_2.s(
-                        StringResources.get("continue"),
+                        Strings.get("continue"),
                         " · ",
                         sett.cities().nameOf(sett.selectedCity())
                 );
@@ -350,7 +350,7 @@ public abstract class CityPickerKt {
                 }
                 // In compact mode the colours come from h0 constants; otherwise primary marks the
                 // selected dot and inactive the other.
-                t.o_2.a(0, composer, BackgroundKt.b(I2.a_2.h(SizeKt.p(dot, size), z.e_2.a), compact ? it == sel ? h0.t_2.c : h0.K_2.c(1728053247) : it == sel ? ThemeColors.primary : ThemeColors.inactive, h0.K_2.a_3));
+                t.o_2.a(0, composer, BackgroundKt.b(I2.a_2.h(SizeKt.p(dot, size), z.e_2.a), compact ? it == sel ? h0.t_2.c : h0.K_2.c(1728053247) : it == sel ? AppColors.primary : AppColors.inactive, h0.K_2.a_3));
             }
             composer.q(false);
             composer.q(true);

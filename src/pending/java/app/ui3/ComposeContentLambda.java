@@ -2,9 +2,9 @@ package app.ui3;
 
 import java.util.List;
 
-import strings.StringResources;
-import theme.AppColors;
-import theme.ContentColor;
+import app.i18n.Strings;
+import app.theme.AppColors;
+import app.theme.AppBrushes;
 
 /**
  * One class serves three composable bodies, chosen by variant: 0 for the two text fields, 1 for
@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                     // Every U(key) in this class is matched by a q(false) before the field or chip
                     // is emitted. Keep the two calls paired when editing.
                     composer.q(false);
-                    StepCardLambdas.textField.h(str4, notesSetter, StringResources.get("notes"), null, new O0.p_2(1), 2, composer, 1797120);
+                    StepCardLambdas.textField.h(str4, notesSetter, Strings.get("notes"), null, new O0.p_2(1), 2, composer, 1797120);
                     String str5 = (String) mutableState.getValue();
                     composer.U(1017544346);
                     boolean zG2 = composer.g(mutableState);
@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                     composer.q(false);
                     // The notes field passes 2 in this position and the coupon field passes 1. The
                     // StateSetter tags 11 and 12 tie each setter to its own state.
-                    StepCardLambdas.textField.h(str5, couponSetter, StringResources.get("bk_coupon"), null, new O0.p_2(1), 1, composer, 1797120);
+                    StepCardLambdas.textField.h(str5, couponSetter, Strings.get("bk_coupon"), null, new O0.p_2(1), 1, composer, 1797120);
                 }
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                         // background and a 1-unit chipBorder outline on the same chipShape, so
                         // both states keep the same size.
                         if (selected) {
-                            modifier2O = androidx.compose.foundation.a_2.a(modifier, ContentColor.accent);
+                            modifier2O = androidx.compose.foundation.a_2.a(modifier, AppBrushes.accent);
                         } else {
                             modifier2O = r0.c_2.l(androidx.compose.foundation.a_2.b(modifier, h0.t_2.c, backgroundShape), 1, AppColors.chipBorder, chipShape);
                         }

@@ -14,15 +14,15 @@ import com.evmetix.app.data.TrilingualText;
 import com.evmetix.app.data.VpBooking;
 import com.evmetix.app.ui.KoCourier;
 import content.Section;
-import i18n.StringResources;
+import app.i18n.Strings;
 import lists.ListContent;
 import live.LiveNotice;
 import nav.NavActions;
 import notices.NoticesViewModel;
-import theme.FontFamilies;
-import theme.StatusColor2;
-import theme.StatusColors;
-import theme.ThemeColors;
+import app.theme.Fonts;
+import app.theme.StatusColor;
+import app.theme.StatusColors;
+import app.theme.AppColors;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -94,13 +94,13 @@ public final class CourierCard implements O3.f_2 {
             O.d_2.a0(composer, setModifier, rowModifier);
             t.m0_2 rowScope = t.m0_2.a_3;
             WidgetFactory.iconBadge(I2.a_2.r(), StatusColors.languageTint, 36, composer, 432);
-            String languageLabel = StringResources.get("language");
+            String languageLabel = Strings.get("language");
             I0.L_2 labelStyle = ((K.S2_2) composer.l(K.T2_2.a)).i;
             K.N2_2.b(languageLabel, rowScope.b(androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 0.0F,
                     0.0F, 0.0F, 14), 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 0, 0, 65532);
             a0.o_2 trackClip = I2.a_2.h(modifier, z.e_2.a);
-            long trackColor = ThemeColors.track;
+            long trackColor = AppColors.track;
             g3.e_2 rectangle = h0.K_2.a_3;
             a0.o_2 trackBackground = androidx.compose.foundation.a_2.b(trackClip, trackColor, rectangle);
             float trackPadding = 3;
@@ -124,11 +124,11 @@ public final class CourierCard implements O3.f_2 {
             // This group wraps the whole chip loop. Each chip inside opens and closes its own
             // U(2068434041)/q(false) pair, so the pairs nest without crossing.
             composer.U(-845920087);
-            Iterator iterator = ((Iterable) SupportedLanguages.all).iterator();
+            Iterator iterator = ((Iterable) Strings.all).iterator();
             O.V_2 empty;
             AppPreferences prefs;
             // hasNext is read first, but empty and prefs are assigned before the break. That way
-            // both are set even when SupportedLanguages.all is empty. The city row and the
+            // both are set even when Strings.all is empty. The city row and the
             // text-size row below read prefs after the loop.
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -145,7 +145,7 @@ public final class CourierCard implements O3.f_2 {
                 boolean selected = P3.j_2.a(prefs.getLang(), code);
                 long fontSize = R3.a_2.W(12);
                 N0.x_2 weight = selected ? N0.x_2.l : N0.x_2.j;
-                long textColor = selected ? ThemeColors.accent : ThemeColors.muted;
+                long textColor = selected ? AppColors.accent : AppColors.muted;
                 a0.o_2 chipModifier = androidx.compose.foundation.a_2.b(I2.a_2.h(modifier, z.e_2.a),
                         selected ? h0.t_2.c : h0.t_2.f, rectangle);
                 composer.U(2068434041);
@@ -171,8 +171,8 @@ public final class CourierCard implements O3.f_2 {
             composer.q(true);
             composer.q(true);
             n0.f_2 cityIcon = U2.b_2.X();
-            StatusColor2 cityTint = StatusColors.placeTint;
-            String cityLabel = StringResources.get("city");
+            StatusColor cityTint = StatusColors.placeTint;
+            String cityLabel = Strings.get("city");
             String cityName = prefs.getCityInfo().label(prefs.getLang());
             composer.U(1445796381);
             u1.C_2 navController = (u1.C_2) second;
@@ -269,18 +269,18 @@ public final class CourierCard implements O3.f_2 {
                 d.k_2.v(columnHash, composer, columnHash, sizeSetHash);
             }
             O.d_2.a0(composer, sizeSetModifier, columnModifier);
-            K.N2_2.b(StringResources.get("text_size"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            K.N2_2.b(Strings.get("text_size"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((K.S2_2) composer.l(K.T2_2.a)).i, composer, 0, 0, 65534);
-            N0.p_2 previewFont = FontFamilies.devanagari;
+            N0.p_2 previewFont = Fonts.devanagari;
             float previewSize = 13;
             // The preview font size is textScale × 13, and the line height is 1.4 times that.
             // Example: scale 1.0 gives 13 and 18.2, and scale 1.5 gives 19.5 and 27.3.
             long previewFontSize = R3.a_2.f0(prefs.getTextScale() * previewSize, 4294967296L);
             long previewLineHeight = R3.a_2.V(prefs.getTextScale() * previewSize * 1.4);
-            // The preview text is a fixed Devanagari phrase in FontFamilies.devanagari, sized by
+            // The preview text is a fixed Devanagari phrase in Fonts.devanagari, sized by
             // textScale as computed above.
             K.N2_2.b("\u0950 \u092d\u0942\u0930\u094d\u092d\u0941\u0935\u0903 \u0938\u094d\u0935\u0903", null,
-                    ThemeColors.muted, previewFontSize, null, null, previewFont, 0L, null, null, previewLineHeight, 0,
+                    AppColors.muted, previewFontSize, null, null, previewFont, 0L, null, null, previewLineHeight, 0,
                     false, 1, 0, null, null, composer, 1573254, 3072, 121778);
             composer.q(true);
             composer.U(78809596);
@@ -296,7 +296,7 @@ public final class CourierCard implements O3.f_2 {
             composer.q(false);
             z.d_2 roundShape = z.e_2.a;
             a0.o_2 stepperPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    I2.a_2.h(modifier, roundShape), ThemeColors.track, rectangle), trackPadding);
+                    I2.a_2.h(modifier, roundShape), AppColors.track, rectangle), trackPadding);
             t.k0_2 stepperPolicy = t.j0_2.b(sizeRowStart, centerVertically, composer, 48);
             int stepperHash = composer.P_3;
             O.m0_2 stepperLocals = composer.n();
@@ -317,7 +317,7 @@ public final class CourierCard implements O3.f_2 {
             N0.x_2 bold = N0.x_2.k;
             // The minus button is drawn strong only while textScale is above 0.9; at 0.9 or below
             // it is faint. canShrink uses the same 0.9 bound, so change both together.
-            long minusColor = prefs.getTextScale() > 0.9F ? ThemeColors.strong : ThemeColors.faint;
+            long minusColor = prefs.getTextScale() > 0.9F ? AppColors.strong : AppColors.faint;
             a0.o_2 minusClip = I2.a_2.h(modifier, roundShape);
             long white = h0.t_2.c;
             a0.o_2 minusBackground = androidx.compose.foundation.a_2.b(minusClip, white, rectangle);
@@ -342,16 +342,16 @@ public final class CourierCard implements O3.f_2 {
                     199686, 0, 131024);
             // The label is textScale × 100 followed by a percent sign. Example: a scale of 1.2
             // yields 120 ahead of the sign.
-            String percent = A.m0_2.g(StringResources.digits(R3.a_2.n0(prefs.getTextScale() * 100)), "%");
+            String percent = A.m0_2.g(Strings.number(R3.a_2.n0(prefs.getTextScale() * 100)), "%");
             long percentSize = R3.a_2.W(12);
             N0.x_2 semiBold = N0.x_2.l;
-            long accent = ThemeColors.accent;
+            long accent = AppColors.accent;
             K.N2_2.b(percent, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0F, 2), accent, percentSize,
                     null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             long plusSize = R3.a_2.W(15);
             // The plus button is drawn strong only while textScale is below 2.15. canGrow repeats
             // this bound, so change both together.
-            long plusColor = prefs.getTextScale() < 2.15F ? ThemeColors.strong : ThemeColors.faint;
+            long plusColor = prefs.getTextScale() < 2.15F ? AppColors.strong : AppColors.faint;
             a0.o_2 plusBackground = androidx.compose.foundation.a_2.b(I2.a_2.h(modifier, roundShape), white, rectangle);
             // At 2.15 or above the plus button is disabled.
             boolean canGrow = prefs.getTextScale() < 2.15F;
@@ -388,7 +388,7 @@ public final class CourierCard implements O3.f_2 {
             a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             float cornerRadius = 20;
             a0.o_2 card = androidx.compose.foundation.a_2.b(r0.c_2.l(I2.a_2.h(fullWidth, z.e_2.a(cornerRadius)),
-                    (float) 1.5, ThemeColors.faint, z.e_2.a(cornerRadius)), h0.t_2.c, h0.K_2.a_3);
+                    (float) 1.5, AppColors.faint, z.e_2.a(cornerRadius)), h0.t_2.c, h0.K_2.a_3);
             // RouteAction is rebuilt when navController or route changes.
             composer.U(-1233215867);
             u1.C_2 navController = (u1.C_2) first;
@@ -448,17 +448,17 @@ public final class CourierCard implements O3.f_2 {
                 d.k_2.v(columnHash, composer, columnHash, setHash);
             }
             O.d_2.a0(composer, setModifier, columnModifier);
-            String title = StringResources.get("pc_other");
+            String title = Strings.get("pc_other");
             N0.x_2 semiBold = N0.x_2.l;
             K.N2_2.b(title, null, 0L, R3.a_2.W(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131030);
-            String description = StringResources.get("pc_other_d");
+            String description = Strings.get("pc_other_d");
             long descriptionSize = R3.a_2.W(12);
-            K.N2_2.b(description, null, ThemeColors.muted, descriptionSize, null, null, null, 0L, null, null,
+            K.N2_2.b(description, null, AppColors.muted, descriptionSize, null, null, null, 0L, null, null,
                     R3.a_2.W(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             composer.q(true);
             long arrowSize = R3.a_2.W(24);
-            K.N2_2.b("\u203a", null, ThemeColors.accent, arrowSize, null, N0.x_2.k, null, 0L, null, null, 0L, 0, false,
+            K.N2_2.b("\u203a", null, AppColors.accent, arrowSize, null, N0.x_2.k, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 200070, 0, 131026);
             composer.q(true);
         }
@@ -475,7 +475,7 @@ public final class CourierCard implements O3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            K.N2_2.b("\ud83d\udce6 ".concat(StringResources.get("kp_courier_t")), null, 0L, 0L, null, N0.x_2.l, null,
+            K.N2_2.b("\ud83d\udce6 ".concat(Strings.get("kp_courier_t")), null, 0L, 0L, null, N0.x_2.l, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             KoCourier courier = (KoCourier) first;
             String company = courier.company;
@@ -485,9 +485,9 @@ public final class CourierCard implements O3.f_2 {
             if (company == null || (prefix = company.concat(" \u00b7 ")) == null) {
                 prefix = "";
             }
-            String trackingLine = prefix + StringResources.get("kp_track_no") + " " + courier.trackingNumber;
+            String trackingLine = prefix + Strings.get("kp_track_no") + " " + courier.trackingNumber;
             long fontSize = R3.a_2.W(14);
-            long textColor = ThemeColors.strong;
+            long textColor = AppColors.strong;
             a0.l_2 modifier = a0.l_2.a;
             K.N2_2.b(trackingLine, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                     textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -496,9 +496,9 @@ public final class CourierCard implements O3.f_2 {
             // The track button appears only when trackingUrl is non-null. LinkAction is rebuilt
             // when openUrl or trackingUrl changes.
             if (trackingUrl != null) {
-                String buttonLabel = "\ud83d\ude9a ".concat(StringResources.get("kp_track"));
+                String buttonLabel = "\ud83d\ude9a ".concat(Strings.get("kp_track"));
                 a0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
-                StatusColor2 buttonTint = StatusColors.textTint;
+                StatusColor buttonTint = StatusColors.textTint;
                 composer.U(866058875);
                 O3.c_2 openUrl = (O3.c_2) second;
                 boolean invalid = composer.g(openUrl) | composer.g(trackingUrl);
@@ -550,7 +550,7 @@ public final class CourierCard implements O3.f_2 {
             VpBooking booking = (VpBooking) first;
             String poojaName = booking.title;
             // A null title falls back to the "puja" string.
-            String title = poojaName == null ? StringResources.get("puja") : poojaName;
+            String title = poojaName == null ? Strings.get("puja") : poojaName;
             I0.L_2 titleStyle = ((K.S2_2) composer.l(K.T2_2.a)).f;
             K.N2_2.b(title, rowScope.b(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 0, 0, 65532);
@@ -559,7 +559,7 @@ public final class CourierCard implements O3.f_2 {
             // The status tag appears only when status is non-null. Its U/q pair stays balanced on
             // both paths.
             if (status != null) {
-                WidgetFactory.tag(status, ThemeColors.badgeBackground, ThemeColors.muted, composer, 432);
+                WidgetFactory.statusChip(status, AppColors.badgeBackground, AppColors.muted, composer, 432);
             }
             composer.q(false);
             composer.q(true);
@@ -573,7 +573,7 @@ public final class CourierCard implements O3.f_2 {
                 long badgeBackground = ((h0.t_2) badge.e).a;
                 long badgeForeground = ((h0.t_2) badge.f).a;
                 t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-                WidgetFactory.tag(badgeText, badgeBackground, badgeForeground, composer, 0);
+                WidgetFactory.statusChip(badgeText, badgeBackground, badgeForeground, composer, 0);
             }
             composer.q(false);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
@@ -585,13 +585,13 @@ public final class CourierCard implements O3.f_2 {
                 // same string.
                 LocalDate parsed = LocalDate.parse(date);
                 String dayMonth = BookingViews.formatDate(parsed, (String) second);
-                String currentLang = StringResources.language;
-                dateText = A.m0_2.s(dayMonth, " ", StringResources.digits(LocalDate.parse(date).getYear()));
+                String currentLang = Strings.language;
+                dateText = A.m0_2.s(dayMonth, " ", Strings.number(LocalDate.parse(date).getYear()));
                 if (dateText == null) {
-                    dateText = StringResources.get("date_tbd");
+                    dateText = Strings.get("date_tbd");
                 }
             } else {
-                dateText = StringResources.get("date_tbd");
+                dateText = Strings.get("date_tbd");
             }
             BookingViews.infoRow("\ud83d\udcc5", dateText, composer, 6);
             composer.U(-728863452);
@@ -680,19 +680,19 @@ public final class CourierCard implements O3.f_2 {
             BookingSummary summary = (BookingSummary) first;
             String summaryTitle = summary.title;
             // summary.title is replaced by the "puja" string whenever X3.j_2.k0 is true for it.
-            String title = X3.j_2.k0(summaryTitle) ? StringResources.get("puja") : summaryTitle;
+            String title = X3.j_2.k0(summaryTitle) ? Strings.get("puja") : summaryTitle;
             O.Y0_2 typography = K.T2_2.a;
             K.N2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((K.S2_2) composer.l(typography)).i, composer, 0, 0, 65534);
-            String currentLang = StringResources.language;
+            String currentLang = Strings.language;
             LocalDate date = summary.date;
             // summary.date must be non-null, because getYear() is called on it. The subtitle is
             // shortDate, a space, the year digits, " · ", and then own_short for own bookings or a
             // fixed label otherwise.
-            String subtitle = StringResources.shortDate(date) + " " + StringResources.digits(date.getYear()) + " \u00b7 "
-                    + (summary.own ? StringResources.get("own_short") : "TempleDesk");
+            String subtitle = Strings.shortDate(date) + " " + Strings.number(date.getYear()) + " \u00b7 "
+                    + (summary.own ? Strings.get("own_short") : "TempleDesk");
             long subtitleSize = R3.a_2.W(12);
-            K.N2_2.b(subtitle, null, ThemeColors.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            K.N2_2.b(subtitle, null, AppColors.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
             Integer amount = summary.amount;
@@ -700,12 +700,12 @@ public final class CourierCard implements O3.f_2 {
             // The fallback text applies when amount is null or when the formatter in second
             // returns null for it.
             if (amount == null || (amountText = (String) ((O3.c_2) second).l(amount)) == null) {
-                amountText = StringResources.get("amount_missing");
+                amountText = Strings.get("amount_missing");
             }
             I0.L_2 amountStyle = ((K.S2_2) composer.l(typography)).i;
             // The colour follows amount == null only. A non-null amount whose formatter returned
             // null shows amount_missing in ink, not accent.
-            K.N2_2.b(amountText, null, amount == null ? ThemeColors.accent : ThemeColors.ink, 0L, null, null, null, 0L,
+            K.N2_2.b(amountText, null, amount == null ? AppColors.accent : AppColors.ink, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
             composer.q(true);
         }
@@ -719,8 +719,8 @@ public final class CourierCard implements O3.f_2 {
             composer.P();
         } else if ((OwnBooking) first != null) {
             n0.f_2 deleteIcon = A4.d_2.A();
-            String label = StringResources.get("delete");
-            long tint = ThemeColors.danger;
+            String label = Strings.get("delete");
+            long tint = AppColors.danger;
             composer.U(48689702);
             Object remembered = composer.L();
             // ConfirmAction has no key and is built once for this position. It keeps the second it
@@ -772,7 +772,7 @@ public final class CourierCard implements O3.f_2 {
                 a0.l_2 modifier = a0.l_2.a;
                 z.d_2 roundShape = z.e_2.a;
                 a0.o_2 chip = r0.c_2.l(androidx.compose.foundation.a_2.b(I2.a_2.h(modifier, roundShape),
-                        ThemeColors.chipFill, h0.K_2.a_3), 1, ThemeColors.chipBorder, roundShape);
+                        AppColors.chipFill, h0.K_2.a_3), 1, AppColors.chipBorder, roundShape);
                 float smallPadding = 4;
                 a0.o_2 chipPadding = androidx.compose.foundation.layout.a_2.n(chip, 12, smallPadding, smallPadding,
                         smallPadding);
@@ -802,7 +802,7 @@ public final class CourierCard implements O3.f_2 {
                 String label = (String) ((O3.c_2) second).l(item);
                 long labelSize = R3.a_2.W(13);
                 N0.x_2 medium = N0.x_2.j;
-                K.N2_2.b(label, null, ThemeColors.strong, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
+                K.N2_2.b(label, null, AppColors.strong, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 200064, 0, 131026);
                 a0.o_2 removeClip = I2.a_2.h(androidx.compose.foundation.layout.c_2.l(
                         androidx.compose.foundation.layout.a_2.o(modifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), 22),
@@ -836,7 +836,7 @@ public final class CourierCard implements O3.f_2 {
                 }
                 O.d_2.a0(composer, setModifier, boxModifier);
                 long crossSize = R3.a_2.W(11);
-                K.N2_2.b("\u2715", null, ThemeColors.muted, crossSize, null, N0.x_2.k, null, 0L, null, null, 0L, 0,
+                K.N2_2.b("\u2715", null, AppColors.muted, crossSize, null, N0.x_2.k, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200070, 0, 131026);
                 // Closes the remove box first, then the chip row.
                 composer.q(true);
@@ -888,7 +888,7 @@ public final class CourierCard implements O3.f_2 {
             }
             z0.h_2 setModifier = z0.j_2.d;
             O.d_2.a0(composer, setModifier, columnModifier);
-            K.N2_2.b("\u270d\ufe0f ".concat(StringResources.get("sv_other_t")), null, 0L, 0L, null, N0.x_2.k, null, 0L,
+            K.N2_2.b("\u270d\ufe0f ".concat(Strings.get("sv_other_t")), null, 0L, 0L, null, N0.x_2.k, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             a0.f_2 centerVertically = a0.b_2.n;
             t.k0_2 rowPolicy = t.j0_2.b(t.j_2.a, centerVertically, composer, 48);
@@ -931,17 +931,17 @@ public final class CourierCard implements O3.f_2 {
             // The check reads textState again rather than reusing value, so both reads come from
             // the same state object.
             String trimmed = X3.j_2.I0((String) textState.getValue()).toString();
-            String addLabel = StringResources.get("sv_add_short");
+            String addLabel = Strings.get("sv_add_short");
             // When the text from X3.j_2.I0 is shorter than 2 characters, the label switches from
             // h0.t_2.c to muted, the background switches to track, and canAdd is false. A length
             // of 2 or more enables the button and uses the active background.
             if (trimmed.length() < 2) {
-                buttonColor = ThemeColors.muted;
+                buttonColor = AppColors.muted;
             }
             N0.x_2 semiBold = N0.x_2.l;
             a0.o_2 addBackground = androidx.compose.foundation.a_2.b(I2.a_2.h(androidx.compose.foundation.layout.a_2.o(
-                    modifier, gap, 0.0F, 0.0F, 0.0F, 14), z.e_2.a), trimmed.length() >= 2 ? ThemeColors.active
-                    : ThemeColors.track, rectangle);
+                    modifier, gap, 0.0F, 0.0F, 0.0F, 14), z.e_2.a), trimmed.length() >= 2 ? AppColors.active
+                    : AppColors.track, rectangle);
             boolean canAdd = trimmed.length() >= 2;
             composer.U(-1542417156);
             boolean trimmedChanged = composer.g(trimmed);
@@ -982,8 +982,8 @@ public final class CourierCard implements O3.f_2 {
                 a0.l_2 modifier = a0.l_2.a;
                 float cornerRadius = 16;
                 a0.o_2 chip = r0.c_2.l(androidx.compose.foundation.a_2.b(I2.a_2.h(modifier, z.e_2.a(cornerRadius)),
-                        selected ? ThemeColors.selectedFill : h0.t_2.c, h0.K_2.a_3), 2,
-                        selected ? ThemeColors.selected : ThemeColors.outline, z.e_2.a(cornerRadius));
+                        selected ? AppColors.selectedFill : h0.t_2.c, h0.K_2.a_3), 2,
+                        selected ? AppColors.selected : AppColors.outline, z.e_2.a(cornerRadius));
                 composer.U(-730097247);
                 // ItemAction is rebuilt when selection or variant changes.
                 boolean invalid = composer.g(selection) | composer.g(variant);
@@ -1018,12 +1018,12 @@ public final class CourierCard implements O3.f_2 {
                 }
                 O.d_2.a0(composer, z0.j_2.d, columnModifier);
                 N0.x_2 bold = N0.x_2.k;
-                long labelColor = inStock ? ThemeColors.ink : ThemeColors.muted;
+                long labelColor = inStock ? AppColors.ink : AppColors.muted;
                 K.N2_2.b(variant.label, null, labelColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 196608, 0, 131034);
-                String priceText = inStock ? Prices.format(variant.price) : StringResources.get("gm_out");
+                String priceText = inStock ? Prices.format(variant.price) : Strings.get("gm_out");
                 long priceSize = R3.a_2.W(13);
-                K.N2_2.b(priceText, null, selected ? ThemeColors.selected : ThemeColors.muted, priceSize, null,
+                K.N2_2.b(priceText, null, selected ? AppColors.selected : AppColors.muted, priceSize, null,
                         N0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.q(true);
             }
@@ -1111,14 +1111,14 @@ public final class CourierCard implements O3.f_2 {
             String lang = (String) second;
             K.N2_2.b(name.forLang(lang), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((K.S2_2) composer.l(K.T2_2.a)).h, composer, 0, 0, 65534);
-            String currentLang = StringResources.language;
+            String currentLang = Strings.language;
             // The count is the size of pooja.items(lang) for the same lang used for the name,
             // placed in the "n" slot of n_items_s.
-            String count = StringResources.digits(pooja.items(lang).size());
+            String count = Strings.number(pooja.items(lang).size());
             args[0] = new B3.l_2("n", count);
-            String itemCount = StringResources.get("n_items_s", args);
+            String itemCount = Strings.get("n_items_s", args);
             long countSize = R3.a_2.W(12);
-            K.N2_2.b(itemCount, null, ThemeColors.muted, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            K.N2_2.b(itemCount, null, AppColors.muted, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
             composer.q(true);
@@ -1190,7 +1190,7 @@ public final class CourierCard implements O3.f_2 {
                         composer.P();
                     } else {
                         for (String key : (List<String>) first) {
-                            String label = StringResources.get(key);
+                            String label = Strings.get(key);
                             Y.u_2 selectedKeys = (Y.u_2) second;
                             boolean contains = selectedKeys.contains(key);
                             composer.U(-342812061);
@@ -1300,7 +1300,7 @@ public final class CourierCard implements O3.f_2 {
                         a0.o_2 dotSized = androidx.compose.foundation.layout.c_2.l(modifier, dotSize);
                         z.d_2 roundShape = z.e_2.a;
                         t.o_2.a(0, composer, androidx.compose.foundation.a_2.b(I2.a_2.h(dotSized, roundShape),
-                                ThemeColors.active, rectangle));
+                                AppColors.active, rectangle));
                         a0.o_2 textWeight = rowScope.b(androidx.compose.foundation.layout.a_2.o(modifier, dotSize, 0.0F,
                                 0.0F, 0.0F, 14), 1.0F, true);
                         t.v_2 columnPolicy = t.t_2.a(t.j_2.c, a0.b_2.p, composer, 0);
@@ -1324,7 +1324,7 @@ public final class CourierCard implements O3.f_2 {
                         K.N2_2.b(notice.title, null, 0L, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 199680, 3120, 120790);
                         long bodySize = R3.a_2.W(13);
-                        long muted = ThemeColors.muted;
+                        long muted = AppColors.muted;
                         K.N2_2.b(notice.body, null, muted, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 2,
                                 0, null, null, composer, 3456, 3120, 120818);
                         composer.U(-1625460027);
@@ -1333,25 +1333,25 @@ public final class CourierCard implements O3.f_2 {
                         // The "more" line appears only when more than one notice is queued, and it
                         // counts the others. Example: 3 queued shows 2.
                         if (((List) queue.getValue()).size() > 1) {
-                            String currentLang = StringResources.language;
+                            String currentLang = Strings.language;
                             B3.l_2[] args = new B3.l_2[1];
-                            String moreCount = StringResources.digits(((List) queue.getValue()).size() - 1);
+                            String moreCount = Strings.number(((List) queue.getValue()).size() - 1);
                             args[0] = new B3.l_2("n", moreCount);
-                            String moreText = StringResources.get("lv_more", args);
+                            String moreText = Strings.get("lv_more", args);
                             long moreSize = R3.a_2.W(12);
-                            K.N2_2.b(moreText, null, ThemeColors.accent, moreSize, null, N0.x_2.k, null, 0L, null, null,
+                            K.N2_2.b(moreText, null, AppColors.accent, moreSize, null, N0.x_2.k, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         }
                         composer.q(false);
                         composer.q(true);
-                        String openLabel = StringResources.get("lv_open");
-                        long accent = ThemeColors.accent;
+                        String openLabel = Strings.get("lv_open");
+                        long accent = AppColors.accent;
                         long openSize = R3.a_2.W(14);
                         K.N2_2.b(openLabel, androidx.compose.foundation.layout.a_2.m(modifier, endPadding, 0.0F, 2),
                                 accent, openSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200112, 0, 131024);
                         n0.f_2 closeIcon = A4.l_2.s();
-                        String closeLabel = StringResources.get("close");
+                        String closeLabel = Strings.get("close");
                         a0.o_2 closeClip = I2.a_2.h(modifier, roundShape);
                         composer.U(1939036295);
                         boolean closeChanged = composer.g(notice);
@@ -1434,7 +1434,7 @@ public final class CourierCard implements O3.f_2 {
                         }
                         O.d_2.a0(composer, setModifier, rowModifier);
                         t.m0_2 rowScope = t.m0_2.a_3;
-                        String heading = StringResources.get("tab_more");
+                        String heading = Strings.get("tab_more");
                         long white = h0.t_2.c;
                         N0.x_2 semiBold = N0.x_2.l;
                         long headingSize = R3.a_2.W(22);
@@ -1456,7 +1456,7 @@ public final class CourierCard implements O3.f_2 {
                             O3.a_2 onLogout = (O3.a_2) remembered;
                             composer.q(false);
                             a0.o_2 logoutPadding = androidx.compose.foundation.layout.a_2.l(
-                                    WidgetFactory.pressable(logoutBackground, roundShape, onLogout), 12, 7);
+                                    WidgetFactory.clickableShaped(logoutBackground, roundShape, onLogout), 12, 7);
                             t.k0_2 logoutPolicy = t.j0_2.b(start, centerVertically, composer, 48);
                             int logoutHash = composer.P_3;
                             O.m0_2 logoutLocals = composer.n();
@@ -1473,9 +1473,9 @@ public final class CourierCard implements O3.f_2 {
                                 d.k_2.v(logoutHash, composer, logoutHash, setHash);
                             }
                             O.d_2.a0(composer, setModifier, logoutModifier);
-                            K.B0.a(I2.a_2.p(), StringResources.get("logout"),
+                            K.B0.a(I2.a_2.p(), Strings.get("logout"),
                                     androidx.compose.foundation.layout.c_2.l(modifier, 18), white, composer, 3456, 0);
-                            String logoutLabel = " ".concat(StringResources.get("logout"));
+                            String logoutLabel = " ".concat(Strings.get("logout"));
                             N0.x_2 bold = N0.x_2.k;
                             K.N2_2.b(logoutLabel, null, white, R3.a_2.W(12), null, bold, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -1493,8 +1493,8 @@ public final class CourierCard implements O3.f_2 {
                         composer.P();
                     } else {
                         n0.f_2 noticeIcon = a.a_2.w();
-                        StatusColor2 noticeTint = StatusColors.noticeTint;
-                        String heading = StringResources.get("nt_title");
+                        StatusColor noticeTint = StatusColors.noticeTint;
+                        String heading = Strings.get("nt_title");
                         NoticesViewModel viewModel = (NoticesViewModel) first;
                         String newCount;
                         // The suffix is added only when unreadCount() is above 0; otherwise the
@@ -1502,9 +1502,9 @@ public final class CourierCard implements O3.f_2 {
                         // ", then nt_new with n = 3.
                         if (viewModel.unreadCount() > 0) {
                             B3.l_2[] args = new B3.l_2[1];
-                            String count = StringResources.digits(viewModel.unreadCount());
+                            String count = Strings.number(viewModel.unreadCount());
                             args[0] = new B3.l_2("n", count);
-                            newCount = "  \u00b7  ".concat(StringResources.get("nt_new", args));
+                            newCount = "  \u00b7  ".concat(Strings.get("nt_new", args));
                         } else {
                             newCount = "";
                         }
@@ -1514,7 +1514,7 @@ public final class CourierCard implements O3.f_2 {
                         // nt_from is used when C3.m_2.o0 returns null for the notices or when that
                         // notice has a null sender.
                         if (notice == null || (subtitle = notice.sender) == null) {
-                            subtitle = StringResources.get("nt_from");
+                            subtitle = Strings.get("nt_from");
                         }
                         composer.U(1445718848);
                         u1.C_2 navController = (u1.C_2) second;
@@ -1556,7 +1556,7 @@ public final class CourierCard implements O3.f_2 {
                         O3.a_2 onClick = (O3.a_2) remembered;
                         composer.q(false);
                         a0.o_2 chipPadding = androidx.compose.foundation.layout.a_2.l(
-                                WidgetFactory.pressable(surface, roundShape, onClick), 12, 8);
+                                WidgetFactory.clickableShaped(surface, roundShape, onClick), 12, 8);
                         a0.f_2 centerVertically = a0.b_2.n;
                         t.k0_2 rowPolicy = t.j0_2.b(t.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P_3;
@@ -1647,17 +1647,17 @@ public final class CourierCard implements O3.f_2 {
                             tuneIcon = builder.b();
                             J1.x_2.i_3 = tuneIcon;
                         }
-                        StatusColor2 placeTint = StatusColors.placeTint;
+                        StatusColor placeTint = StatusColors.placeTint;
                         long tint = placeTint.tint;
                         K.B0.a(tuneIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 16), tint, composer,
                                 3504, 0);
-                        String currentLang = StringResources.language;
+                        String currentLang = Strings.language;
                         B3.l_2[] args = new B3.l_2[1];
                         // radiusKm fills the "k" placeholder of nr_km. The leading space separates
                         // the text from the icon.
-                        String radius = StringResources.digits(((NearbyData) second).filter.radiusKm);
+                        String radius = Strings.number(((NearbyData) second).filter.radiusKm);
                         args[0] = new B3.l_2("k", radius);
-                        String radiusLabel = " ".concat(StringResources.get("nr_km", args));
+                        String radiusLabel = " ".concat(Strings.get("nr_km", args));
                         N0.x_2 bold = N0.x_2.k;
                         long labelSize = R3.a_2.W(13);
                         K.N2_2.b(radiusLabel, null, placeTint.tint, labelSize, null, bold, null, 0L, null, null, 0L, 0,
@@ -1788,7 +1788,7 @@ public final class CourierCard implements O3.f_2 {
                             }
                             O3.c_2 onCheckedChange = (O3.c_2) checkAction;
                             composer.q(false);
-                            long checkedColor = ThemeColors.selected;
+                            long checkedColor = AppColors.selected;
                             long white = h0.t_2.g;
                             K.A_2 defaults = K.F0_2.h((K.W_2) composer.l(K.Y_2.a));
                             long transparent = h0.t_2.f;
@@ -1813,8 +1813,8 @@ public final class CourierCard implements O3.f_2 {
                             // The label is muted for checked rows and ink for unchecked ones. It
                             // uses the same set test as contains above.
                             K.N2_2.b(label, null,
-                                    ((Set) checkedState.getValue()).contains(Integer.valueOf(index)) ? ThemeColors.muted
-                                    : ThemeColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((Set) checkedState.getValue()).contains(Integer.valueOf(index)) ? AppColors.muted
+                                    : AppColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     labelStyle, composer, 0, 0, 65530);
                             composer.q(true);
                             index = nextIndex;

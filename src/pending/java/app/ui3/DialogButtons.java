@@ -1,9 +1,9 @@
 package app.ui3;
 
-import strings.StringResources;
-import theme.Palette;
-import theme.StatusColor;
-import theme.StatusColors;
+import app.i18n.Strings;
+import app.theme.AppColors;
+import app.theme.StatusColor;
+import app.theme.StatusColors;
 
 /**
  * Kinds 0, 3, 4 and above draw a "close" text. Kind 1 draws "cancel", but only while confirmState
@@ -30,8 +30,8 @@ public final class DialogButtons implements O3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    String text = StringResources.get("close");
-                    long color = Palette.textColor;
+                    String text = Strings.get("close");
+                    long color = AppColors.textColor;
                     N0.x_2 fontWeight = N0.x_2.k;
                     a0.o_2 modifier = I2.a_2.h(a0.l_2.a, z.e_2.a);
                     composer.U(-1188007087);
@@ -62,8 +62,8 @@ public final class DialogButtons implements O3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else if (!((Boolean) this.confirmState.getValue())) {
-                    String text = StringResources.get("cancel");
-                    long color = Palette.textColor;
+                    String text = Strings.get("cancel");
+                    long color = AppColors.textColor;
                     N0.x_2 fontWeight = N0.x_2.k;
                     a0.o_2 modifier = I2.a_2.h(a0.l_2.a, z.e_2.a);
                     composer.U(100173012);
@@ -89,7 +89,7 @@ public final class DialogButtons implements O3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    String text = StringResources.get("logout");
+                    String text = Strings.get("logout");
                     // Logout uses a toggleCard in the default status colour instead of the plain
                     // text used by the other branches.
                     StatusColor style = StatusColors.DEFAULT;
@@ -105,7 +105,7 @@ public final class DialogButtons implements O3.e_2 {
                     composer.q(false);
                     // The handler passed here is the remembered one, so it survives recomposition
                     // unless the callback changes.
-                    WidgetFactory.toggleCard(text, null, style, null, false, clickHandler, composer, 384, 26);
+                    WidgetFactory.actionButton(text, null, style, null, false, clickHandler, composer, 384, 26);
                 }
                 return B3.C_2.a;
             }
@@ -114,8 +114,8 @@ public final class DialogButtons implements O3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    String text = StringResources.get("close");
-                    long color = Palette.textColor;
+                    String text = Strings.get("close");
+                    long color = AppColors.textColor;
                     N0.x_2 fontWeight = N0.x_2.k;
                     a0.o_2 modifier = I2.a_2.h(a0.l_2.a, z.e_2.a);
                     composer.U(-1625704094);
@@ -140,8 +140,8 @@ public final class DialogButtons implements O3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    String text = StringResources.get("close");
-                    long color = Palette.textColor;
+                    String text = Strings.get("close");
+                    long color = AppColors.textColor;
                     N0.x_2 fontWeight = N0.x_2.k;
                     a0.o_2 modifier = I2.a_2.h(a0.l_2.a, z.e_2.a);
                     composer.U(-1057050308);
@@ -166,8 +166,8 @@ public final class DialogButtons implements O3.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    String text = StringResources.get("close");
-                    long color = Palette.textColor;
+                    String text = Strings.get("close");
+                    long color = AppColors.textColor;
                     N0.x_2 fontWeight = N0.x_2.k;
                     a0.o_2 modifier = I2.a_2.h(a0.l_2.a, z.e_2.a);
                     composer.U(-1492650589);

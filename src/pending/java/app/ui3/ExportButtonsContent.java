@@ -2,8 +2,8 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.strings.StringResources;
-import app.theme.ColorRole;
+import app.i18n.Strings;
+import app.theme.StatusColor;
 import app.theme.StatusColors;
 import app.schedule.ScheduleRepository;
 
@@ -71,9 +71,9 @@ public final class ExportButtonsContent implements O3.f_2 {
                 downloadIcon = builder.b();
                 R3.a_2.e = downloadIcon;
             }
-            ColorRole exportRole = StatusColors.exportRole;
-            String ccs = StringResources.get("db_export");
-            String var48 = StringResources.get("db_export_d");
+            StatusColor exportRole = StatusColors.exportRole;
+            String ccs = Strings.get("db_export");
+            String var48 = Strings.get("db_export_d");
             var5.U(-1770256992);
             // Plain | rather than || makes every check call run, even after an earlier one reports
             // a change.
@@ -127,9 +127,9 @@ public final class ExportButtonsContent implements O3.f_2 {
                 n0.e_2.a(builder, path.d, fill);
                 uploadIcon = R1.f_2.n_3 = builder.b();
             }
-            ColorRole importRole = StatusColors.importRole;
-            String var30 = StringResources.get("db_import");
-            String var49 = StringResources.get("db_import_d");
+            StatusColor importRole = StatusColors.importRole;
+            String var30 = Strings.get("db_import");
+            String var49 = Strings.get("db_import_d");
             var5.U(-1770239169);
             d.h_2 var24 = this.launcher;
             boolean launcherChanged = var5.i(var24);

@@ -6,7 +6,7 @@ import com.evmetix.app.VpApp;
 import com.evmetix.app.data.AppPreferences;
 import com.evmetix.app.data.ShopProduct;
 
-import i18n.Strings;
+import app.i18n.Strings;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import repository.Repository;
-import theme.CategoryColors;
-import theme.Palette;
+import app.theme.StatusColor;
+import app.theme.AppColors;
 
 /**
  * Callback whose kind picks what it draws. Kinds 0 to 22 draw a navigation destination from scope,
@@ -354,7 +354,7 @@ public final class ExtraRouteContent implements Function4<Object, Object, Object
                     // The count feeds the subtitle below. An empty list shows "soon" instead of a
                     // number.
                     int size = repository.itemsOf(auspiciousDayTypeLabel).size();
-                    CategoryColors colors = UiKit.categoryColors(deityName);
+                    StatusColor colors = UiKit.categoryColors(deityName);
                     a0.o_2 sized = androidx.compose.foundation.layout.c_2.h(modifier, 116, 0.0F, 2);
                     float radius = 24;
                     a0.o_2 chipBackground = androidx.compose.foundation.a_2.b(I2.a_2.h(sized, z.e_2.a(radius)), colors.background, h0.K_2.a_3);
@@ -429,7 +429,7 @@ public final class ExtraRouteContent implements Function4<Object, Object, Object
                     String dayTypeTitle = Strings.get("lt_".concat(auspiciousDayTypeLabel));
                     N0.x_2 titleWeight = N0.x_2.l;
                     long titleFontSize = R3.a_2.W(17);
-                    K.N2_2.b(dayTypeTitle, null, Palette.textPrimary, titleFontSize, null, titleWeight, null, 0L, null, null,
+                    K.N2_2.b(dayTypeTitle, null, AppColors.textPrimary, titleFontSize, null, titleWeight, null, 0L, null, null,
                             R3.a_2.W(21), 0, false, 2, 0, null, null, composer, 200064, 3078, 121810);
                     String subtitle;
                     // A positive count is formatted by Strings.number and placed in "n_items"

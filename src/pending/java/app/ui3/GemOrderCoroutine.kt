@@ -3,8 +3,8 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.Gem
-import form.FormFields
-import i18n.Strings
+import app.ui3.FormFields
+import app.i18n.Strings
 import json.JsonBuilder
 
 /**

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import strings.StringResources;
-import theme.StatusColors;
-import theme.ThemeColors;
+import app.i18n.Strings;
+import app.theme.StatusColors;
+import app.theme.AppColors;
 import util.StringUtils;
 
 import java.time.LocalDate;
@@ -113,7 +113,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         a0.l_2 modifierCompanion = a0.l_2.a;
                         a0.o_2 widthModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 86);
                         float cornerRadius = 18;
-                        a0.o_2 cardModifier = WidgetFactory.softCardOrDefaults(widthModifier, cornerRadius, 3, 4);
+                        a0.o_2 cardModifier = WidgetFactory.cardShadow(widthModifier, cornerRadius, 3, 4);
                         z.d_2 cardShape = z.e_2.a(cornerRadius);
                         composer.U(1106806734);
                         u1.C_2 navController = (u1.C_2) this.state;
@@ -186,13 +186,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // Closes the emoji box. The next q(true) closes the column, and the last
                         // q(false) closes the group opened by U(-48794091).
                         composer.q(true);
-                        String empty = StringResources.Empty;
+                        String empty = Strings.EMPTY;
                         B3.l_2[] emptyArray = new B3.l_2[0];
-                        String text = StringResources.resolve(feature.label, emptyArray);
+                        String text = Strings.get(feature.label, emptyArray);
                         long fontSize = R3.a_2.W(11);
                         long lineHeight = R3.a_2.W(13);
                         N0.x_2 fontWeight = N0.x_2.j;
-                        long textColor = ThemeColors.textPrimary;
+                        long textColor = AppColors.textPrimary;
                         K.N2_2.b(text, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13),
                                 textColor, fontSize, null, fontWeight, null, 0L, null, new T0.i_2(3), lineHeight, 0, false,
                                 2, 0, null, null, composer, 200112, 3078, 121296);
@@ -223,11 +223,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // Any Number is accepted and narrowed with intValue, so a long beyond the
                         // int range wraps.
                         int count = ((Number) entry.getValue()).intValue();
-                        String empty = StringResources.Empty;
+                        String empty = Strings.EMPTY;
                         // The label joins the resolved "lt_" form of key, a middle dot separator
                         // and the count label.
-                        String chipLabel = StringUtils.concat(StringResources.resolve(StringUtils.prefixed("lt_", key)),
-                                " · ", StringResources.countLabel(count));
+                        String chipLabel = StringUtils.concat(Strings.get(StringUtils.prefixed("lt_", key)),
+                                " · ", Strings.number(count));
                         List searchEntries = SearchScreen.searchEntries;
                         O.X0_2 selectedKind = (O.b0_2) this.state;
                         // Intrinsics.areEqual is null-safe, so a null current value marks no chip
@@ -275,13 +275,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         float cornerRadius = 14;
                         a0.o_2 clipped = I2.a_2.h(fullWidth, z.e_2.a(cornerRadius));
-                        long fillColor = contains ? ThemeColors.selectedFill : h0.t_2.c;
+                        long fillColor = contains ? AppColors.selectedFill : h0.t_2.c;
                         g3.e_2 rectangleShape = h0.K_2.a_3;
                         a0.o_2 withBackground = androidx.compose.foundation.a_2.b(clipped, fillColor, rectangleShape);
                         // One width serves both the row outline and the check box outline.
                         float borderWidth = 1;
                         a0.o_2 withBorder = r0.c_2.l(withBackground, borderWidth,
-                                contains ? ThemeColors.selectedBorder : ThemeColors.idleBorder, z.e_2.a(cornerRadius));
+                                contains ? AppColors.selectedBorder : AppColors.idleBorder, z.e_2.a(cornerRadius));
                         composer.U(-1454444925);
                         // Keyed on contains and serviceOption, so a change in membership yields a
                         // new action carrying the new value.
@@ -325,9 +325,9 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         a0.o_2 checkSize = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 22);
                         float checkRadius = 7;
                         a0.o_2 checkModifier = r0.c_2.l(androidx.compose.foundation.a_2.b(I2.a_2.h(checkSize,
-                                z.e_2.a(checkRadius)), contains ? ThemeColors.selectedBorder : ThemeColors.idleFill,
+                                z.e_2.a(checkRadius)), contains ? AppColors.selectedBorder : AppColors.idleFill,
                                 rectangleShape), borderWidth,
-                                contains ? ThemeColors.selectedBorder : ThemeColors.idleCheckBorder, z.e_2.a(checkRadius));
+                                contains ? AppColors.selectedBorder : AppColors.idleCheckBorder, z.e_2.a(checkRadius));
                         x0.H boxPolicy = t.o_2.e(a0.b_2.h, false);
                         int boxKeyHash = composer.P_3;
                         O.m0_2 boxLocals = composer.n();

@@ -75,13 +75,13 @@ import scroll.ScaffoldInsets;
 import shape.RoundedShape;
 import shape.ShapeType;
 import share.ShareAction;
-import strings.StringResources;
+import app.i18n.Strings;
 import support.Outlines;
 import text.StringChecks;
 import textstyle.TextAligns;
 import textstyle.TextDecorations;
-import theme.ThemeBrushes;
-import theme.ThemeColors;
+import app.theme.AppBrushes;
+import app.theme.AppColors;
 import ui.Alignments;
 import ui.HorizontalAlign;
 import ui.ModifierMaterializer;
@@ -153,28 +153,28 @@ public abstract class KundliScreensKt {
             if (offPercent > 0) {
                 String mrpText = formatRupees(mrp);
                 long mrpSize = DimensionResources.sp(13);
-                TextContentHelper.text(mrpText, null, ThemeColors.subtleText, mrpSize, null, null, null, 0L, TextDecorations.lineThrough, null, 0L, 0, false, 0, 0, null, null,
+                TextContentHelper.text(mrpText, null, AppColors.subtleText, mrpSize, null, null, null, 0L, TextDecorations.lineThrough, null, 0L, 0, false, 0, 0, null, null,
                         composer, 100666752, 0, 130802);
             }
             composer.end(false);
             String priceText = formatRupees(price);
             long priceSize = DimensionResources.sp(16);
             FontWeightStyle bold = FontWeightStyle.bold;
-            TextContentHelper.text(priceText, null, ThemeColors.accent, priceSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+            TextContentHelper.text(priceText, null, AppColors.accent, priceSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                     0, 131026);
             composer.startReplaceGroup(1287739115);
             if (offPercent > 0) {
-                String language = StringResources.language;
+                String language = Strings.language;
                 MonthTotal[] args = new MonthTotal[1];
-                String percent = StringResources.number(offPercent);
+                String percent = Strings.number(offPercent);
                 args[0] = new MonthTotal("p", percent);
-                String offText = StringResources.text("kp_off", args);
+                String offText = Strings.text("kp_off", args);
                 long badgeSize = DimensionResources.sp(11);
                 FontWeightStyle semiBold = FontWeightStyle.semiBold;
-                long badgeText = ThemeColors.highlightText;
+                long badgeText = AppColors.highlightText;
                 TextContentHelper.text(offText,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClickableHelper.clip(root, ShapeType.full),
-                        ThemeColors.highlightBackground, ColorFactory.rectangle), 8, 2), badgeText, badgeSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppColors.highlightBackground, ColorFactory.rectangle), 8, 2), badgeText, badgeSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 200064, 0, 131024);
             }
             composer.end(false);
@@ -183,10 +183,10 @@ public abstract class KundliScreensKt {
             composer.end(true);
             int callPrice = type.priceCall;
             if (callPrice > 0) {
-                String callText = LayoutOutlines.join4("\ud83d\udcde ", StringResources.text("kp_with_call"), ": ", formatRupees(callPrice));
+                String callText = LayoutOutlines.join4("\ud83d\udcde ", Strings.text("kp_with_call"), ": ", formatRupees(callPrice));
                 long callSize = DimensionResources.sp(12);
                 FontWeightStyle medium = FontWeightStyle.medium;
-                TextContentHelper.text(callText, null, ThemeColors.mutedText, callSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextContentHelper.text(callText, null, AppColors.mutedText, callSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
             }
         }
@@ -349,7 +349,7 @@ public abstract class KundliScreensKt {
             // The title falls back to the generic list title until the order and its code are
             // available.
             if (current == null || (title = current.code) == null) {
-                title = StringResources.text("kp_mine");
+                title = Strings.text("kp_mine");
             }
             composer.startReplaceGroup(651169962);
             boolean navChanged = composer.changedInstance(nav);
@@ -391,7 +391,7 @@ public abstract class KundliScreensKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(651175478);
-                    TextContentHelper.text(StringResources.text("needs_net"), androidx.compose.foundation.layout.a_2.k(root, 16), ThemeColors.errorText, 0L,
+                    TextContentHelper.text(Strings.text("needs_net"), androidx.compose.foundation.layout.a_2.k(root, 16), AppColors.errorText, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                     composer.end(false);
                 }
@@ -433,7 +433,7 @@ public abstract class KundliScreensKt {
                 UiModifier cardClip = ClickableHelper.clip(androidx.compose.foundation.layout.c_2.d(root, 1.0F), ShapeType.rounded(22));
                 String status = loaded.status;
                 // A cancelled order switches both the card background and the status colour.
-                long cardColor = Intrinsics.areEqual(status, "cancelled") ? ThemeColors.cancelledBackground : ThemeColors.cardBackground;
+                long cardColor = Intrinsics.areEqual(status, "cancelled") ? AppColors.cancelledBackground : AppColors.cardBackground;
                 GradientSpec rectangle = ColorFactory.rectangle;
                 UiModifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle),
                         gap);
@@ -454,12 +454,12 @@ public abstract class KundliScreensKt {
                 }
                 ComposeRuntime.updateNode(composer, setModifier, cardMaterialized);
                 long labelSize = DimensionResources.sp(13);
-                long subtle = ThemeColors.subtleText;
+                long subtle = AppColors.subtleText;
                 TextContentHelper.text(loaded.typeLabel, null, subtle, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
                 FontWeightStyle bold = FontWeightStyle.bold;
                 long statusSize = DimensionResources.sp(20);
-                long statusColor = Intrinsics.areEqual(status, "cancelled") ? ThemeColors.errorText : ThemeColors.accent;
+                long statusColor = Intrinsics.areEqual(status, "cancelled") ? AppColors.errorText : AppColors.accent;
                 TextContentHelper.text(loaded.statusLabel, null, statusColor, statusSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 131026);
                 String dueAt = loaded.dueAt;
@@ -472,14 +472,14 @@ public abstract class KundliScreensKt {
                 }
                 composer.startReplaceGroup(-793935008);
                 if (dueAt != null) {
-                    String dueLanguage = StringResources.language;
+                    String dueLanguage = Strings.language;
                     MonthTotal[] dueArgs = new MonthTotal[1];
                     LocalDate date = LocalDate.parse(StringChecks.take(dueAt, 10));
-                    String when = Outlines.join3(StringResources.date(date), " ", StringResources.digits(StringChecks.take(StringChecks.drop(dueAt, 11), 5)));
+                    String when = Outlines.join3(Strings.formatDate(date), " ", Strings.number(StringChecks.take(StringChecks.drop(dueAt, 11), 5)));
                     dueArgs[0] = new MonthTotal("d", when);
-                    String dueText = StringResources.text("kp_due", dueArgs);
+                    String dueText = Strings.text("kp_due", dueArgs);
                     long dueSize = DimensionResources.sp(13);
-                    TextContentHelper.text(dueText, null, ThemeColors.mutedText, dueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextContentHelper.text(dueText, null, AppColors.mutedText, dueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
                 }
                 composer.end(false);
@@ -487,13 +487,13 @@ public abstract class KundliScreensKt {
                 String note = loaded.note;
                 if (note != null) {
                     long noteSize = DimensionResources.sp(13);
-                    TextContentHelper.text(note, null, ThemeColors.mutedText, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextContentHelper.text(note, null, AppColors.mutedText, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
                 }
                 composer.end(false);
                 String amountText = formatRupees(loaded.amount);
-                String language = StringResources.language;
-                String summary = Outlines.join3(amountText, " \u00b7 ", StringResources.text(Intrinsics.areEqual(loaded.delivery, "courier") ? "kp_courier" : "kp_pdf"));
+                String language = Strings.language;
+                String summary = Outlines.join3(amountText, " \u00b7 ", Strings.text(Intrinsics.areEqual(loaded.delivery, "courier") ? "kp_courier" : "kp_pdf"));
                 long summarySize = DimensionResources.sp(13);
                 TextContentHelper.text(summary, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 4, 0.0F, 0.0F, 13), subtle, summarySize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -516,7 +516,7 @@ public abstract class KundliScreensKt {
                         composer.end(false);
                         ProgressIndicators.linear(progressValue,
                                 ClickableHelper.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(root,
-                                1.0F), 6), ShapeType.full), ThemeColors.progressColor, ThemeColors.progressTrack, 0, 0.0F, null, composer, 3462, 112);
+                                1.0F), 6), ShapeType.full), AppColors.progressColor, AppColors.progressTrack, 0, 0.0F, null, composer, 3462, 112);
                     }
                     composer.end(false);
                     String buttonLabel;
@@ -524,10 +524,10 @@ public abstract class KundliScreensKt {
                     // The label follows the file on disk: open when the PDF exists, download
                     // otherwise. The check reruns on every composition, not when the file changes.
                     if (pdfFile.exists()) {
-                        buttonLabel = StringResources.text("kp_open");
+                        buttonLabel = Strings.text("kp_open");
                         buttonIcon = "\ud83d\udcd6  ";
                     } else {
-                        buttonLabel = StringResources.text("kp_download");
+                        buttonLabel = Strings.text("kp_download");
                         buttonIcon = "\u2b07  ";
                     }
                     String buttonText = buttonIcon.concat(buttonLabel);
@@ -544,12 +544,12 @@ public abstract class KundliScreensKt {
                     }
                     Fn0 openPdf = (Fn0) openPdfSlot;
                     composer.end(false);
-                    WidgetFactory.button(buttonText, null, null, idle, null, openPdf, composer, 0, 22);
+                    WidgetFactory.primaryButton(buttonText, null, null, idle, null, openPdf, composer, 0, 22);
                     // Re-download is offered only once a local file exists. Its handler also
                     // receives refreshTick.
                     if (pdfFile.exists()) {
-                        String redownload = StringResources.text("kp_redownload");
-                        long linkColor = ThemeColors.linkText;
+                        String redownload = Strings.text("kp_redownload");
+                        long linkColor = AppColors.linkText;
                         FontWeightStyle linkWeight = FontWeightStyle.semiBold;
                         long linkSize = DimensionResources.sp(13);
                         UiModifier linkWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
@@ -564,7 +564,7 @@ public abstract class KundliScreensKt {
                         }
                         Fn0 onRedownload = (Fn0) redownloadSlot;
                         composer.end(false);
-                        TextContentHelper.text(redownload, androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickable(linkClip, linkShape, onRedownload), 8), linkColor, linkSize, null, linkWeight,
+                        TextContentHelper.text(redownload, androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickableShaped(linkClip, linkShape, onRedownload), 8), linkColor, linkSize, null, linkWeight,
                                 null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
                     }
                 }
@@ -587,12 +587,12 @@ public abstract class KundliScreensKt {
                 } else {
                     if (Intrinsics.areEqual(status, "awaiting_payment")) {
                         composer.startReplaceGroup(998823330);
-                        String checking = "\u23f3 ".concat(StringResources.text("kp_checking"));
+                        String checking = "\u23f3 ".concat(Strings.text("kp_checking"));
                         long checkingSize = DimensionResources.sp(13);
-                        long muted = ThemeColors.mutedText;
+                        long muted = AppColors.mutedText;
                         TextContentHelper.text(checking,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClickableHelper.clip(androidx.compose.foundation.layout.c_2.d(root,
-                                1.0F), ShapeType.rounded(14)), ThemeColors.pendingBackground, rectangle), spacing), muted, checkingSize, null, null, null, 0L, null, null, 0L,
+                                1.0F), ShapeType.rounded(14)), AppColors.pendingBackground, rectangle), spacing), muted, checkingSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     } else {
                         composer.startReplaceGroup(998989583);
@@ -605,13 +605,13 @@ public abstract class KundliScreensKt {
                 composer.startReplaceGroup(724962792);
                 if (error != null) {
                     long errorSize = DimensionResources.sp(13);
-                    TextContentHelper.text(error, null, ThemeColors.accent, errorSize, null, FontWeightStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextContentHelper.text(error, null, AppColors.accent, errorSize, null, FontWeightStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 131026);
                 }
                 composer.end(false);
                 WidgetFactory.card(null, null, 14, Lambdas.composable(-614857073, new OrderCardContent(loaded, 1), composer), composer, 3456, 3);
-                String help = "\ud83d\udcac ".concat(StringResources.text("kp_help"));
-                long helpColor = ThemeColors.highlightText;
+                String help = "\ud83d\udcac ".concat(Strings.text("kp_help"));
+                long helpColor = AppColors.highlightText;
                 FontWeightStyle helpWeight = FontWeightStyle.semiBold;
                 long helpSize = DimensionResources.sp(14);
                 UiModifier helpWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
@@ -626,7 +626,7 @@ public abstract class KundliScreensKt {
                 }
                 Fn0 onHelp = (Fn0) helpSlot;
                 composer.end(false);
-                TextContentHelper.text(help, androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickable(helpClip, helpShape, onHelp), spacing), helpColor, helpSize, null, helpWeight, null,
+                TextContentHelper.text(help, androidx.compose.foundation.layout.a_2.k(WidgetFactory.clickableShaped(helpClip, helpShape, onHelp), spacing), helpColor, helpSize, null, helpWeight, null,
                         0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, 20));
                 composer.end(true);
@@ -700,7 +700,7 @@ public abstract class KundliScreensKt {
                 ComposeOutlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(composer, UiNodeCompanion.setModifier, materialized);
-            String title = StringResources.text("kp_mine");
+            String title = Strings.text("kp_mine");
             composer.startReplaceGroup(1976693195);
             boolean navChanged = composer.changedInstance(nav);
             Object backSlot = composer.rememberedValue();
@@ -922,7 +922,7 @@ public abstract class KundliScreensKt {
                 }
                 String state;
                 if (addr == null || (state = addr.state) == null) {
-                    state = StringResources.text("ad_state_default");
+                    state = Strings.text("ad_state_default");
                 }
                 addressSlot = ComposeRuntime.mutableStateOf(new Address(64, line, locality, landmark, city, pincode, state), policy);
                 composer.updateRememberedValue(addressSlot);
@@ -1011,7 +1011,7 @@ public abstract class KundliScreensKt {
             }
             ComposeRuntime.updateNode(composer, UiNodeCompanion.modifierSetter(), screenModifier);
             composer.startReplaceGroup(-2076976878);
-            String title = StringResources.text("kp_title");
+            String title = Strings.text("kp_title");
             composer.startReplaceGroup(-898292621);
             boolean navChanged = composer.changedInstance(nav);
             Object backSlot = composer.rememberedValue();
@@ -1031,7 +1031,7 @@ public abstract class KundliScreensKt {
             if ((KoTypes) types.getValue() == null) {
                 if ((Boolean) offlineValue.getValue()) {
                     composer.startReplaceGroup(-898289409);
-                    TextContentHelper.text(StringResources.text("needs_net"), androidx.compose.foundation.layout.a_2.k(root, 16), ThemeColors.errorTextColor(), 0L,
+                    TextContentHelper.text(Strings.text("needs_net"), androidx.compose.foundation.layout.a_2.k(root, 16), AppColors.errorTextColor(), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 } else {
                     composer.startReplaceGroup(-898287120);
@@ -1082,12 +1082,12 @@ public abstract class KundliScreensKt {
                 KoTypes currentTypes = (KoTypes) types.getValue();
                 // This branch is only entered when types holds a value, as tested above.
                 Intrinsics.checkNotNull(currentTypes);
-                descArgs[0] = Tuples.to("h", StringResources.number(currentTypes.dueHours));
-                String desc = StringResources.text("kp_desc", descArgs);
+                descArgs[0] = Tuples.to("h", Strings.number(currentTypes.dueHours));
+                String desc = Strings.text("kp_desc", descArgs);
                 long descSize = DimensionResources.sp(13);
-                TextContentHelper.text(desc, null, ThemeColors.secondaryTextColor(), descSize, null, null, null, 0L, null, null, DimensionResources.sp(18), 0, false, 0, 0, null,
+                TextContentHelper.text(desc, null, AppColors.secondaryTextColor(), descSize, null, null, null, 0L, null, null, DimensionResources.sp(18), 0, false, 0, 0, null,
                         null, composer, 3456, 6, 130034);
-                FormSteps.step(1, StringResources.text("kp_type"), Lambdas.composable(402436303, new FormSection(typeList, type, withCall, selectedType, courier, types, 3), composer), composer,
+                FormSteps.step(1, Strings.text("kp_type"), Lambdas.composable(402436303, new FormSection(typeList, type, withCall, selectedType, courier, types, 3), composer), composer,
                         390);
                 composer.startReplaceGroup(1584029310);
                 // Match types show two person steps (indices 0 and 1); other types show one. The
@@ -1100,26 +1100,26 @@ public abstract class KundliScreensKt {
                     // Step numbers shift with the person count. A match gives type 1, persons 2
                     // and 3, details 4 and shipping 5. A single chart gives type 1, birth 2,
                     // details 3 and shipping 4.
-                    FormSteps.step(index + 2, !isMatch ? StringResources.text("kp_birth") : index == 0 ? StringResources.text("kp_boy") : StringResources.text("kp_girl"),
+                    FormSteps.step(index + 2, !isMatch ? Strings.text("kp_birth") : index == 0 ? Strings.text("kp_boy") : Strings.text("kp_girl"),
                             Lambdas.composable(-1913934025, new PersonSection(person, index, isMatch, persons, datePicker, timePicker), composer), composer, 384);
                 }
                 composer.endReplaceGroup();
-                FormSteps.step(isMatch ? 4 : 3, StringResources.text("kp_more"),
+                FormSteps.step(isMatch ? 4 : 3, Strings.text("kp_more"),
                         Lambdas.composable(320583032, new FormSection(contact, details, coupon, remarks, quote, types), composer), composer, 384);
                 composer.startReplaceGroup(1584126821);
                 if (isCourierOn(courier)) {
                     int shipStep = isMatch ? 5 : 4;
-                    FormSteps.step(shipStep, "\ud83d\udce6 ".concat(StringResources.text("kp_ship")), Lambdas.composable(-550281260, new ShipSection(address, 4), composer),
+                    FormSteps.step(shipStep, "\ud83d\udce6 ".concat(Strings.text("kp_ship")), Lambdas.composable(-550281260, new ShipSection(address, 4), composer),
                             composer, 384);
                 }
                 composer.endReplaceGroup();
                 String error = (String) errorState.getValue();
                 composer.startReplaceGroup(1584130792);
                 if (error != null) {
-                    long errorColor = ThemeColors.errorTextColor();
+                    long errorColor = AppColors.errorTextColor();
                     TextContentHelper.text(error,
                             androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(ClickableHelper.clip(androidx.compose.foundation.layout.c_2.e(root),
-                            ShapeType.rounded(gap)), ThemeColors.errorBackgroundColor()), 12), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ShapeType.rounded(gap)), AppColors.errorBackgroundColor()), 12), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 384, 0, 131064);
                 }
                 composer.endReplaceGroup();
@@ -1168,7 +1168,7 @@ public abstract class KundliScreensKt {
                                 estimateCoupon, estimateCouponOk, estimateMessage, callExtra + price + courierExtra);
                     }
                     UiModifier quoteModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(ClickableHelper.clip(androidx.compose.foundation.layout.c_2.e(root),
-                            ShapeType.rounded(18)), ThemeColors.quoteBackgroundColor()), gap);
+                            ShapeType.rounded(18)), AppColors.quoteBackgroundColor()), gap);
                     ColumnPolicy quotePolicy = ColumnPolicies.column(Arrangements.spacedBy(4), start, composer, 6);
                     int quoteKey = ComposeRuntime.compositeKeyHash(composer);
                     LocalValueMap quoteLocals = composer.getCurrentCompositionLocalMap();
@@ -1187,25 +1187,25 @@ public abstract class KundliScreensKt {
                     // The quote box always lists the base price. It shows the call and courier
                     // lines only when positive, and the discount line only when positive, with the
                     // coupon code or empty text when none is set.
-                    showLabelValue(StringResources.text("kp_b_kundli"), formatRupees(shown.base), 0L, composer, 0, 4);
+                    showLabelValue(Strings.text("kp_b_kundli"), formatRupees(shown.base), 0L, composer, 0, 4);
                     composer.startReplaceGroup(-581759853);
                     int callAmount = shown.call;
                     if (callAmount > 0) {
-                        showLabelValue(StringResources.text("kp_b_call"), Outlines.prefix("+ ", formatRupees(callAmount)), 0L, composer, 0, 4);
+                        showLabelValue(Strings.text("kp_b_call"), Outlines.prefix("+ ", formatRupees(callAmount)), 0L, composer, 0, 4);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-581757348);
                     int courierAmount = shown.courier;
                     if (courierAmount > 0) {
-                        showLabelValue(StringResources.text("kp_b_courier"), Outlines.prefix("+ ", formatRupees(courierAmount)), 0L, composer, 0, 4);
+                        showLabelValue(Strings.text("kp_b_courier"), Outlines.prefix("+ ", formatRupees(courierAmount)), 0L, composer, 0, 4);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-581754525);
                     int discount = shown.discount;
                     if (discount > 0) {
                         String couponCode = shown.coupon;
-                        showLabelValue(StringResources.text("kp_b_coupon", Tuples.to("c", couponCode == null ? "" : couponCode)), Outlines.prefix("\u2212 ", formatRupees(discount)),
-                                ThemeColors.savingColor(), composer, 384, 0);
+                        showLabelValue(Strings.text("kp_b_coupon", Tuples.to("c", couponCode == null ? "" : couponCode)), Outlines.prefix("\u2212 ", formatRupees(discount)),
+                                AppColors.savingColor(), composer, 384, 0);
                     }
                     composer.endReplaceGroup();
                     UiModifier totalRowModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -1227,7 +1227,7 @@ public abstract class KundliScreensKt {
                     }
                     ComposeRuntime.updateNode(composer, UiNodeCompanion.modifierSetter(), totalMaterialized);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    String payTotal = StringResources.text("kp_pay_total");
+                    String payTotal = Strings.text("kp_pay_total");
                     FontWeightStyle normal = FontWeightStyle.normal;
                     FontWeightStyle payTotalWeight = FontHelper.bold();
                     TextContentHelper.text(payTotal, RowWeights.weight(rowScope, root, 1.0F), 0L, 0L, null, payTotalWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1240,24 +1240,24 @@ public abstract class KundliScreensKt {
                     if (listPrice > amount) {
                         String struck = Outlines.suffix(formatRupees(listPrice), "  ");
                         long struckSize = DimensionResources.sp(14);
-                        TextContentHelper.text(struck, null, ThemeColors.secondaryTextColor(), struckSize, null, null, null, 0L, TextDecorations.lineThrough, null, 0L, 0, false, 0, 0,
+                        TextContentHelper.text(struck, null, AppColors.secondaryTextColor(), struckSize, null, null, null, 0L, TextDecorations.lineThrough, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 100666752, 0, 130802);
                     }
                     composer.endReplaceGroup();
                     String totalText = formatRupees(amount);
                     FontWeightStyle totalWeight = FontHelper.bold();
                     long totalSize = DimensionResources.sp(20);
-                    TextContentHelper.text(totalText, null, ThemeColors.totalColor(), totalSize, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextContentHelper.text(totalText, null, AppColors.totalColor(), totalSize, null, totalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 200064, 0, 131026);
                     composer.endNode();
                     composer.startReplaceGroup(-581734096);
                     if (listPrice > amount) {
                         // The saving is computed from the same shown quote as the total above, so
                         // the two always agree.
-                        String save = StringResources.text("kp_save", Tuples.to("a", formatRupees(listPrice - amount)));
+                        String save = Strings.text("kp_save", Tuples.to("a", formatRupees(listPrice - amount)));
                         long saveSize = DimensionResources.sp(12);
                         FontWeightStyle saveWeight = FontHelper.semiBold();
-                        long saveColor = ThemeColors.savingColor();
+                        long saveColor = AppColors.savingColor();
                         HorizontalAlign end = Alignments.end;
                         TextContentHelper.text(save, new HorizontalAlignElement(end), saveColor, saveSize, null, saveWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131024);
@@ -1314,7 +1314,7 @@ public abstract class KundliScreensKt {
                 }
                 // While sending, the button shows a fixed placeholder label instead of the send
                 // text.
-                String sendLabel = ((Boolean) sending.getValue()).booleanValue() ? "\u2026" : ExportUtils.labelFor(StringResources.text("kp_send"));
+                String sendLabel = ((Boolean) sending.getValue()).booleanValue() ? "\u2026" : ExportUtils.labelFor(Strings.text("kp_send"));
                 // Submit stays disabled while a send is running, until every readiness condition
                 // holds, and while ExportUtils.canSubmit() returns false.
                 boolean enabled = !(Boolean) sending.getValue() && ready != 0 && ExportUtils.canSubmit();
@@ -1332,15 +1332,15 @@ public abstract class KundliScreensKt {
                 }
                 Fn0 onSend = (Fn0) sendSlot;
                 composer.endReplaceGroup();
-                WidgetFactory.button(sendLabel, null, null, enabled, null, onSend, composer, 0, 22);
-                String language = StringResources.language;
+                WidgetFactory.primaryButton(sendLabel, null, null, enabled, null, onSend, composer, 0, 22);
+                String language = Strings.language;
                 MonthTotal[] afterArgs = new MonthTotal[1];
                 KoTypes latestTypes = (KoTypes) types.getValue();
                 Intrinsics.checkNotNull(latestTypes);
-                afterArgs[0] = Tuples.to("h", StringResources.number(latestTypes.dueHours));
-                String after = StringResources.text("kp_after", afterArgs);
+                afterArgs[0] = Tuples.to("h", Strings.number(latestTypes.dueHours));
+                String after = Strings.text("kp_after", afterArgs);
                 long afterSize = DimensionResources.sp(12);
-                long afterColor = ThemeColors.secondaryTextColor();
+                long afterColor = AppColors.secondaryTextColor();
                 TextContentHelper.text(after, androidx.compose.foundation.layout.c_2.e(root), afterColor, afterSize, null, null, null, 0L, null,
                         TextAligns.center(), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, 24));
@@ -1381,7 +1381,7 @@ public abstract class KundliScreensKt {
         // Bit 4 of defaults means the caller left color at its default. The value passed, 0L at
         // these call sites, is then replaced by mutedText.
         if ((defaults & 4) != 0) {
-            color = ThemeColors.mutedText;
+            color = AppColors.mutedText;
         }
         ModifierRoot root = ModifierRoot.INSTANCE;
         RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignments.top, composer, 0);
@@ -1504,7 +1504,7 @@ public abstract class KundliScreensKt {
             }
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(ClickableHelper.clip(androidx.compose.foundation.layout.c_2.d(root,
-                    1.0F), ShapeType.rounded(26)), ThemeBrushes.cardGradient), 18);
+                    1.0F), ShapeType.rounded(26)), AppBrushes.card), 18);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
             StateValue typesValue = types;
@@ -1529,7 +1529,7 @@ public abstract class KundliScreensKt {
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             ComposeRuntime.updateNode(composer, setModifier, cardMaterialized);
-            String heading = "\u2b50 ".concat(StringResources.text("kp_title"));
+            String heading = "\u2b50 ".concat(Strings.text("kp_title"));
             long white = ColorDefaults.white;
             FontWeightStyle bold = FontWeightStyle.bold;
             long headingSize = DimensionResources.sp(20);
@@ -1537,9 +1537,9 @@ public abstract class KundliScreensKt {
             TextContentHelper.text(heading, null, white, headingSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
             MonthTotal[] descArgs = new MonthTotal[1];
-            String hours = StringResources.number(dueHours);
+            String hours = Strings.number(dueHours);
             descArgs[0] = new MonthTotal("h", hours);
-            String desc = StringResources.text("kp_desc", descArgs);
+            String desc = Strings.text("kp_desc", descArgs);
             long descColor = ColorFactory.fromLong(4043309055L);
             long descSize = DimensionResources.sp(13);
             long lineHeight = DimensionResources.sp(18);
@@ -1551,7 +1551,7 @@ public abstract class KundliScreensKt {
                 MonthTotal[] fromArgs = new MonthTotal[1];
                 String lowestText = formatRupees(lowest);
                 fromArgs[0] = new MonthTotal("a", lowestText);
-                String from = StringResources.text("kp_from", fromArgs);
+                String from = Strings.text("kp_from", fromArgs);
                 FontWeightStyle fromWeight = FontWeightStyle.semiBold;
                 long fromSize = DimensionResources.sp(13);
                 TextContentHelper.text(from, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 6, 0.0F, 0.0F, 13), white, fromSize, null, fromWeight,
@@ -1576,8 +1576,8 @@ public abstract class KundliScreensKt {
                 ComposeOutlines.setKeyHash(buttonsKey, composer, buttonsKey, setKeyHash);
             }
             ComposeRuntime.updateNode(composer, setModifier, buttonsMaterialized);
-            String orderText = StringResources.text("kp_order");
-            long orderColor = ThemeColors.accent;
+            String orderText = Strings.text("kp_order");
+            long orderColor = AppColors.accent;
             long orderSize = DimensionResources.sp(14);
             RoundedShape full = ShapeType.full;
             UiModifier orderClip = ClickableHelper.clip(root, full);
@@ -1597,7 +1597,7 @@ public abstract class KundliScreensKt {
             }
             Fn0 onOrder = (Fn0) orderSlot;
             composer.end(false);
-            UiModifier orderClickable = WidgetFactory.clickable(orderBackground, full, onOrder);
+            UiModifier orderClickable = WidgetFactory.clickableShaped(orderBackground, full, onOrder);
             float vertical = 9;
             TextContentHelper.text(orderText, androidx.compose.foundation.layout.a_2.l(orderClickable, 16, vertical), orderColor, orderSize, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
@@ -1613,7 +1613,7 @@ public abstract class KundliScreensKt {
             // sampleLoading is true, its label becomes a fixed placeholder.
             if (sampleUrl != null) {
                 String sampleText = ((Boolean) sampleLoading.getValue()).booleanValue() ? "\u2026"
-                        : "\ud83d\udcc4 ".concat(StringResources.text("kp_sample"));
+                        : "\ud83d\udcc4 ".concat(Strings.text("kp_sample"));
                 FontWeightStyle sampleWeight = FontWeightStyle.semiBold;
                 long sampleSize = DimensionResources.sp(14);
                 UiModifier bordered = PersonIconCache.border(ClickableHelper.clip(root, full), (float) 1.5, white, full);
@@ -1627,7 +1627,7 @@ public abstract class KundliScreensKt {
                 }
                 Fn0 onSample = (Fn0) sampleSlot;
                 composer.end(false);
-                TextContentHelper.text(sampleText, androidx.compose.foundation.layout.a_2.l(WidgetFactory.clickable(bordered, full, onSample), 14, vertical), white, sampleSize, null, sampleWeight,
+                TextContentHelper.text(sampleText, androidx.compose.foundation.layout.a_2.l(WidgetFactory.clickableShaped(bordered, full, onSample), 14, vertical), white, sampleSize, null, sampleWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             }
             composer.end(false);
@@ -1650,7 +1650,7 @@ public abstract class KundliScreensKt {
                 }
                 Fn0 onOpen = (Fn0) openSlot;
                 composer.end(false);
-                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(WidgetFactory.clickable(rowBackground, rowShape, onOpen), spacing, vertical);
+                UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(WidgetFactory.clickableShaped(rowBackground, rowShape, onOpen), spacing, vertical);
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, centerVertically, composer, 48);
                 int rowKey = composer.compoundKeyHash;
@@ -1686,7 +1686,7 @@ public abstract class KundliScreensKt {
                 }
                 ComposeRuntime.updateNode(composer, setModifier, textMaterialized);
                 // The order count is formatted with localized digits, the same as prices.
-                String mine = StringResources.text("kp_mine") + " (" + StringResources.number(((List) ordersValue.getValue()).size()) + ")";
+                String mine = Strings.text("kp_mine") + " (" + Strings.number(((List) ordersValue.getValue()).size()) + ")";
                 FontWeightStyle mineWeight = FontWeightStyle.semiBold;
                 TextContentHelper.text(mine, null, white, DimensionResources.sp(14), null, mineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
@@ -1703,8 +1703,8 @@ public abstract class KundliScreensKt {
             // The dialog shows while gate is true. Its dismiss handler is remembered once, because
             // the gate holder never changes.
             if ((Boolean) gate.getValue()) {
-                String gateTitle = StringResources.text("kp_title");
-                String gateText = StringResources.text("kp_gate");
+                String gateTitle = Strings.text("kp_title");
+                String gateText = Strings.text("kp_gate");
                 composer.startReplaceGroup(-840069812);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
@@ -1725,9 +1725,9 @@ public abstract class KundliScreensKt {
     }
 
     public static final String formatRupees(int amount) {
-        String language = StringResources.language;
-        // Digits come from StringResources.number, and a fixed symbol is prefixed with no space.
+        String language = Strings.language;
+        // Digits come from Strings.number, and a fixed symbol is prefixed with no space.
         // Example: 499 becomes the symbol followed by the localized 499.
-        return Outlines.prefix("\u20b9", StringResources.number(amount));
+        return Outlines.prefix("\u20b9", Strings.number(amount));
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.evmetix.app.data.AppPreferences;
 import com.evmetix.app.ui.Letterhead;
 
-import i18n.StringResources;
-import theme.ContentColor;
-import theme.ThemeColors;
+import app.i18n.Strings;
+import app.theme.AppBrushes;
+import app.theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,7 +78,7 @@ public final class LetterheadContent implements O3.e_2 {
 
          z0.h_2 setModifier = z0.j_2.d;
          O.d_2.a0(composer, setModifier, columnModifier);
-         K.N2_2.b(StringResources.get("rp_template"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         K.N2_2.b(Strings.get("rp_template"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((K.S2_2) composer.l(K.T2_2.a)).i, composer, 0, 0, 65534);
 
          // Template selector row
@@ -148,7 +148,7 @@ public final class LetterheadContent implements O3.e_2 {
          a0.o_2 cardWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
          float cornerRadius = 16;
          a0.o_2 cardClip = I2.a_2.h(cardWidth, z.e_2.a(cornerRadius));
-         long cardColor = ThemeColors.surface;
+         long cardColor = AppColors.surface;
          g3.e_2 rectangleShape = h0.K_2.a_3;
          a0.o_2 cardBackground = androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangleShape);
          float horizontalPadding = 12;
@@ -198,7 +198,7 @@ public final class LetterheadContent implements O3.e_2 {
          }
 
          O.d_2.a0(composer, innerSetModifier, textColumnModifier);
-         String title = StringResources.get("rp_letterhead");
+         String title = Strings.get("rp_letterhead");
          N0.x_2 titleWeight = N0.x_2.k;
          K.N2_2.b(title, null, 0L, R3.a_2.W(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                199680, 0, 131030);
@@ -231,16 +231,16 @@ public final class LetterheadContent implements O3.e_2 {
          String phoneSuffix;
          // The suffix falls back to "" when there is no phone or when r returns null, so subtitle
          // never contains the text "null".
-         if (phone == null || (phoneSuffix = A.m0_2.r(" \u00b7 ", StringResources.localize(phone))) == null) {
+         if (phone == null || (phoneSuffix = A.m0_2.r(" \u00b7 ", Strings.localize(phone))) == null) {
             phoneSuffix = "";
          }
 
          String subtitle = fullName + phoneSuffix;
          long subtitleSize = R3.a_2.W(12);
-         K.N2_2.b(subtitle, null, ThemeColors.textMuted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456,
+         K.N2_2.b(subtitle, null, AppColors.textMuted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456,
                3072, 122866);
-         String editLabel = "\u270e ".concat(StringResources.get("rp_lh_edit"));
-         long accent = ThemeColors.accent;
+         String editLabel = "\u270e ".concat(Strings.get("rp_lh_edit"));
+         long accent = AppColors.accent;
          long editSize = R3.a_2.W(12);
          N0.x_2 editWeight = N0.x_2.k;
          a0.o_2 editClip = I2.a_2.h(modifier, z.e_2.a);
@@ -276,7 +276,7 @@ public final class LetterheadContent implements O3.e_2 {
 
          O3.c_2 onCheckedChange = (O3.c_2) cachedToggle;
          composer.q(false);
-         long primary = ThemeColors.primary;
+         long primary = AppColors.primary;
          androidx.compose.material3.a_2.a(editingChecked, onCheckedChange, null, null, false, K.F0_2.g(0L, primary, 0L, 0L, composer, 65533),
                null, composer, 48, 92);
          // Closes the card row; the next call adds a 14-unit gap before the actions area.
@@ -343,8 +343,8 @@ public final class LetterheadContent implements O3.e_2 {
             // h0.t_2.c label colour; later entries get accentSoft and accent. Reordering the list
             // swaps these styles.
             int index = 0;
-            for (Object entry : C3.n_2.T(new B3.r_2[]{new B3.r_2("\ud83d\udce5", StringResources.get("rp_save"), "save"),
-                  new B3.r_2("\ud83d\udcc4", StringResources.get("rp_pdf"), "pdf")})) {
+            for (Object entry : C3.n_2.T(new B3.r_2[]{new B3.r_2("\ud83d\udce5", Strings.get("rp_save"), "save"),
+                  new B3.r_2("\ud83d\udcc4", Strings.get("rp_pdf"), "pdf")})) {
                int nextIndex = index + 1;
                // index goes below zero only after int overflow; with two entries it is only ever 0
                // and then 1.
@@ -363,9 +363,9 @@ public final class LetterheadContent implements O3.e_2 {
                a0.o_2 buttonClip = I2.a_2.h(buttonWeight, z.e_2.a(buttonRadius));
                a0.o_2 buttonBackground;
                if (index == 0) {
-                  buttonBackground = androidx.compose.foundation.a_2.a(modifier, ContentColor.primaryBrush);
+                  buttonBackground = androidx.compose.foundation.a_2.a(modifier, AppBrushes.primaryGradient);
                } else {
-                  buttonBackground = androidx.compose.foundation.a_2.b(modifier, ThemeColors.accentSoft, rectangleShape);
+                  buttonBackground = androidx.compose.foundation.a_2.b(modifier, AppColors.accentSoft, rectangleShape);
                }
 
                a0.o_2 buttonModifier = buttonClip.f(buttonBackground);
@@ -419,7 +419,7 @@ public final class LetterheadContent implements O3.e_2 {
                      null, composer, 3072, 0, 131062);
                long labelSize = R3.a_2.W(12);
                N0.x_2 labelWeight = N0.x_2.l;
-               long labelColor = index == 0 ? h0.t_2.c : ThemeColors.accent;
+               long labelColor = index == 0 ? h0.t_2.c : AppColors.accent;
                long lineHeight = R3.a_2.W(15);
                K.N2_2.b(label, null, labelColor, labelSize, null, labelWeight, null, 0L, null, T0.i_2.a(), lineHeight, 0, false, 2, 0, null, null, composer,
                      199680, 3078, 121298);

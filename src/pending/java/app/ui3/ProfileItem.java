@@ -1,8 +1,8 @@
 package app.ui3;
 
-import localization.Strings;
-import theme.AppColors;
-import theme.StatusColors;
+import app.i18n.Strings;
+import app.theme.AppColors;
+import app.theme.StatusColors;
 
 /**
  * Composable content lambdas for the profile screens; the index picks which one is drawn.

@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.calendar.City;
-import strings.StringResources;
-import theme.Accent;
-import theme.Accents;
-import theme.VpColors;
+import app.i18n.Strings;
+import app.theme.StatusColor;
+import app.theme.StatusColors;
+import app.theme.AppColors;
 
 /**
  * Composable content lambdas; {@code mode} selects which content is emitted.
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                                 d.k_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             O.d_2.a0(composer, z0.j_2.d, columnModifier);
-                            String registerLabel = StringResources.get("reg_t");
+                            String registerLabel = Strings.get("reg_t");
                             composer.U(-2047072928);
                             // onDone, navController and origin are all captured by the register
                             // handler, so a change in any one of them rebuilds it. It is also
@@ -97,9 +97,9 @@ public final class ScreenContentLambda implements O3.e_2 {
                             }
                             O3.a_2 onRegister = (O3.a_2) registerAction;
                             composer.q(false);
-                            VpComponents.primaryButton(registerLabel, null, null, false, null, onRegister, composer, 0, 30);
-                            String loginLabel = StringResources.get("login_t");
-                            long linkColor = VpColors.link;
+                            WidgetFactory.primaryButton(registerLabel, null, null, false, null, onRegister, composer, 0, 30);
+                            String loginLabel = Strings.get("login_t");
+                            long linkColor = AppColors.link;
                             N0.x_2 weight = N0.x_2.k;
                             a0.o_2 clipped = I2.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), z.e_2.a);
                             composer.U(-2047064675);
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                             }
                             O3.c_2 onQueryChange = (O3.c_2) updaterValue;
                             composer.q(false);
-                            String searchHint = StringResources.get("search_city");
+                            String searchHint = Strings.get("search_city");
                             O.X0_2 queryState = searchQuery;
                             VpComponents.textInput(query, onQueryChange, searchHint, null, null, composer, 48, 24);
                             a0.o_2 listModifier = o.B0.j(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
@@ -194,9 +194,9 @@ public final class ScreenContentLambda implements O3.e_2 {
                                 d.k_2.v(listKey, composer, listKey, setCompositeKey);
                             }
                             O.d_2.a0(composer, setModifier, listChain);
-                            String birthHint = StringResources.get("pl_birth_hint");
+                            String birthHint = Strings.get("pl_birth_hint");
                             long hintSize = R3.a_2.W(12);
-                            K.N2_2.b(birthHint, null, VpColors.muted, hintSize, null, null, null, 0L, null, null, R3.a_2.W(16), 0, false, 0, 0,
+                            K.N2_2.b(birthHint, null, AppColors.muted, hintSize, null, null, null, 0L, null, null, R3.a_2.W(16), 0, false, 0, 0,
                                     null, null, composer, 3456, 6, 130034);
                             composer.U(1508980505);
                             // The location shortcut is emitted only when blank is true for the
@@ -287,8 +287,8 @@ public final class ScreenContentLambda implements O3.e_2 {
                         if ((((Number) arg2).intValue() & 3) == 2 && composer.C()) {
                             composer.P();
                         } else {
-                            String releaseLabel = StringResources.get("pa_release");
-                            Accent releaseAccent = Accents.release;
+                            String releaseLabel = Strings.get("pa_release");
+                            StatusColor releaseAccent = StatusColors.release;
                             // The release button is enabled once the string built from the second
                             // value has at least 3 characters. For example, a 2-character result
                             // keeps it disabled.
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                             }
                             O3.a_2 onClick = (O3.a_2) actionValue;
                             composer.q(false);
-                            VpComponents.accentButton(releaseLabel, null, releaseAccent, null, enabled, onClick, composer, 384, 10);
+                            WidgetFactory.actionButton(releaseLabel, null, releaseAccent, null, enabled, onClick, composer, 384, 10);
                         }
                         return B3.C_2.a;
                     }

@@ -121,7 +121,7 @@ public final class SearchPicker implements O3.e_2 {
                         }
                         O3.c_2 close = (O3.c_2) onQueryChange;
                         composer.q(false);
-                        WidgetFactory.searchField(searchText, close, v3.StringResources.get("ch_search"), null, null, composer, 48, 24);
+                        WidgetFactory.searchField(searchText, close, app.i18n.Strings.get("ch_search"), null, null, composer, 48, 24);
                     }
                     composer.q(false);
                     // Keep items whose title and subtitle contain the trimmed query
@@ -194,8 +194,8 @@ public final class SearchPicker implements O3.e_2 {
                 } else {
                     // The label is a fixed prefix plus the localized "gl_remove" text, drawn with
                     // the danger status color.
-                    String action = "\ud83d\uddd1 ".concat(v3.StringResources.get("gl_remove"));
-                    y3.StatusColor color = y3.StatusColors.danger;
+                    String action = "\ud83d\uddd1 ".concat(app.i18n.Strings.get("gl_remove"));
+                    app.theme.StatusColor color = app.theme.AppColors.danger;
                     composer.U(1195181310);
 
                     f4.c_2 scope = (f4.c_2) this.selectedId;
@@ -232,7 +232,7 @@ public final class SearchPicker implements O3.e_2 {
 
                     composer.q(false);
 
-                    WidgetFactory.toggleCard(action, null, color, null, false, settingsAction, composer, 384, 26);
+                    WidgetFactory.actionButton(action, null, color, null, false, settingsAction, composer, 384, 26);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.ShareAction;
 import app.i18n.Strings;
 import app.theme.AppColors;
-import app.theme.ButtonStyle;
+import app.theme.ButtonStyles;
 import app.theme.ButtonStyles;
 
 /**
@@ -115,7 +115,7 @@ public final class StepCardContent implements O3.f_2 {
                     d.k_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
                 }
                 O.d_2.a0(composer, setModifier, materialize2);
-                String blank = Strings.blank;
+                String blank = Strings.EMPTY;
                 String label = Strings.get(P3.j_2.a((Address) selectedAddress.getValue(), address) ? "ad_saved_used" : "ad_saved_use");
                 N0.x_2 fontWeight = N0.x_2.k;
                 long sp2 = R3.a_2.W(13);
@@ -161,7 +161,7 @@ public final class StepCardContent implements O3.f_2 {
             O.b0_2 gpsLocation = this.gpsLocation;
             // The button turns primary once gpsLocation holds a value and stays secondary while it
             // is null.
-            ButtonStyle gpsStyle = (String) gpsLocation.getValue() != null ? ButtonStyles.primary : ButtonStyles.secondary;
+            ButtonStyles gpsStyle = (String) gpsLocation.getValue() != null ? ButtonStyles.primary : ButtonStyles.secondary;
             n0.f_2 locationIcon = A4.l_2.v();
             composer.U(1321339199);
             Context context = this.context;
@@ -175,7 +175,7 @@ public final class StepCardContent implements O3.f_2 {
             }
             O3.a_2 onUseGps = (O3.a_2) rememberedValue3;
             composer.q(false);
-            WidgetFactory.toggleCard(gpsLabel, null, gpsStyle, locationIcon, false, onUseGps, composer, 0, 18);
+            WidgetFactory.actionButton(gpsLabel, null, gpsStyle, locationIcon, false, onUseGps, composer, 0, 18);
             String status = (String) this.gpsStatus.getValue();
             composer.U(1321345398);
             // Status text appears only when gpsStatus is non-null. It is indented by two spaces,

@@ -1,5 +1,7 @@
 package app.ui3;
 
+
+import app.i18n.Strings;
 import foundation.PaddingKt;
 import foundation.SizeKt;
 import app.runtime.ComposeLambdaFactory;
@@ -12,7 +14,7 @@ import internal.Intrinsics;
 import layout.BoxLayout;
 import layout.TopBarScope;
 import lazy.ItemScope;
-import localization.StringResources;
+import app.i18n.Strings;
 import material.Icon;
 import measure.MeasurePolicy;
 import navigation.NavController;
@@ -26,7 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.schedule.MarkdownSections;
 import shape.ShapeFactory;
 import shape.ShapeType;
-import theme.ThemeColors;
+import app.theme.AppColors;
 import ui.AlignmentCompanion;
 import ui.LayoutModifier;
 import ui.ModifierLayoutHelper;
@@ -61,7 +63,7 @@ public final class TopBarContent2 implements ButtonFunction {
                     composer.skipToGroupEnd();
                 } else {
                     SizeModifiers companion = SizeModifiers.companion;
-                    LayoutModifier softCardPillModifier = WidgetFactory.softCardOrDefaults(SizeKt.size(companion, 42), 21, 3, 4);
+                    LayoutModifier softCardPillModifier = WidgetFactory.cardShadow(SizeKt.size(companion, 42), 21, 3, 4);
                     ShapeType shapePill = ShapeFactory.pill;
                     // This group holds only the remembered click action and is closed by the
                     // end(false) below.
@@ -102,8 +104,8 @@ public final class TopBarContent2 implements ButtonFunction {
                     }
                     ComposeUpdater.set(composer, ComposeNodeLayout.SetModifier, layoutModifierD);
                     ImageVector imageVectorSearchIcon = IconVectors.searchIcon();
-                    String stringResources = StringResources.getString("search_lib");
-                    long tint = ThemeColors.primary;
+                    String stringResources = Strings.get("search_lib");
+                    long tint = AppColors.primary;
                     Icon.icon(imageVectorSearchIcon, stringResources, SizeKt.size(companion, 22), tint, composer, 3456, 0);
                     composer.end(true);
                 }
@@ -118,7 +120,7 @@ public final class TopBarContent2 implements ButtonFunction {
                 if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    LayoutModifier layoutModifierPadding = PaddingKt.padding(WidgetFactory.softCardOrDefaults(SizeKt.fillMaxWidth(SizeModifiers.companion, 1.0f), 22, 3, 4), 4, 10);
+                    LayoutModifier layoutModifierPadding = PaddingKt.padding(WidgetFactory.cardShadow(SizeKt.fillMaxWidth(SizeModifiers.companion, 1.0f), 22, 3, 4), 4, 10);
                     MeasurePolicy boxMeasurePolicy2 = BoxLayout.measurePolicy(AlignmentCompanion.gridBoxAlignment, false);
                     int compoundHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
