@@ -1,24 +1,17 @@
 package app.i18n
 
-import android.content.Context
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.Properties
 
 /**
  * The app's string table. The texts ship as one UTF-8 properties file a language under
- * src/main/resources/strings (mr, hi, en); [language] starts from the stored pref "lang" of
- * SharedPreferences "vp_app" and then follows AppPreferences (its init and setLang assign [lang]). A key missing in the current language falls back to English, then to the
- * key itself. "{x}" in a text is filled from the caller's ("x" to value) arguments.
+ * src/main/resources/strings (mr, hi, en); [language] is mr until AppPreferences sets it (its
+ * init and setLang assign [lang]). A key missing in the current language falls back to English,
+ * then to the key itself. "{x}" in a text is filled from the caller's ("x" to value) arguments.
  */
 object Strings {
-    @JvmField var language: String = storedLanguage()
-
-    /** The pref "lang" of SharedPreferences "vp_app", as AppPreferences reads it; "mr" without one. */
-    private fun storedLanguage(): String = runCatching {
-        val app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
-        app.getSharedPreferences("vp_app", Context.MODE_PRIVATE).getString("lang", "mr")
-    }.getOrNull() ?: "mr"
+    @JvmField var language: String = "mr"
 
     var lang: String
         get() = language
