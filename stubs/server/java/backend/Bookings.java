@@ -243,6 +243,15 @@ final class Bookings {
         return o("average", reviews.isEmpty() ? 0.0 : Math.round(sum * 10 / reviews.size()) / 10.0, "count", reviews.size());
     }
 
+    /**
+     * The status as both apps read it: a completed or cancelled booking's in Marathi ("पूर्ण", "रद्द"),
+     * which VpBooking.isDone/isCancelled and the customer's upcoming filter compare.
+     */
+    static String shownStatus(Store s, JSONObject b) {
+        String status = str(b, "status");
+        return status.equals("completed") || status.equals("cancelled") ? s.label("st_" + status, "mr") : status;
+    }
+
     /** The MyBooking the customer app reads. */
     static JSONObject myView(Req r, JSONObject b) {
         Store s = r.store;
@@ -256,7 +265,7 @@ final class Bookings {
         int left = Math.max(0, s.settings.optInt("max_reschedules") - b.optInt("reschedules"));
         String updated = java.time.Instant.ofEpochSecond(b.optLong("updated")).toString();
         return o("id", b.optInt("id"), "code", str(b, "code"), "pooja", pooja == null ? str(b, "pooja_type") : text(pooja.opt("title"), lang),
-                "date", str(b, "date"), "time", str(b, "time"), "city", str(b, "city"), "status", str(b, "status"),
+                "date", str(b, "date"), "time", str(b, "time"), "city", str(b, "city"), "status", shownStatus(s, b),
                 "pandit_status", str(b, "pandit_status"), "pandit", p == null ? null : str(p, "name"),
                 "status_label", s.label("st_" + str(b, "status"), lang), "timeline", timeline(s, b, lang),
                 "status_url", r.base + "/b/" + str(b, "code"),
@@ -278,7 +287,7 @@ final class Bookings {
         JSONObject pooja = s.pooja(str(b, "pooja_type"));
         return o("id", b.optInt("id"), "code", str(b, "code"), "pooja", pooja == null ? str(b, "pooja_type") : text(pooja.opt("title"), r.lang()),
                 "date", date, "date_label", dateLabel(date, r.lang()), "time", str(b, "time"), "city", str(b, "city"),
-                "notes", str(b, "notes"), "status", status, "pandit_status", str(b, "pandit_status"), "group", group,
+                "notes", str(b, "notes"), "status", shownStatus(s, b), "pandit_status", str(b, "pandit_status"), "group", group,
                 "customer", o("name", str(b, "name"), "phone", accepted ? str(b, "phone") : null, "address", accepted ? address(b) : str(b, "locality")),
                 "earning", b.has("earning") ? b.optInt("earning") : null, "completed_at", b.isNull("completed_at") ? null : str(b, "completed_at"),
                 "samagri_by", str(b, "samagri_by"));

@@ -151,7 +151,7 @@ final class ShopApi {
                 if (!str(order, "payment_status").equals("unpaid")) throw bad("not_unpaid", "This order is not waiting for payment");
                 put(order, "payment_ref", ref);
                 put(order, "payment_status", "verifying");
-                put(order, "status", "payment_review");
+                put(order, "status", "awaiting_payment");
                 yield o("order", view(r, order));
             }
             case "mine" -> {
@@ -210,19 +210,19 @@ final class ShopApi {
 
     private static final List<String> KO_STEPS = List.of("ko_placed", "ko_paid", "ko_making", "ko_delivered");
 
-    /** The KoOrder the app decodes; steps follow the status. */
+    /** The KoOrder the app decodes; steps follow the status, each done, now or todo as the order card reads them. */
     private static JSONObject view(Req r, JSONObject order) {
         Store s = r.store;
         String status = str(order, "status");
         int reached = switch (status) {
-            case "pending_payment", "payment_review" -> 1;
+            case "pending_payment", "awaiting_payment" -> 1;
             case "in_progress" -> 2;
             case "delivered" -> 4;
             default -> 0;
         };
         List<JSONObject> steps = new ArrayList<>();
         for (int i = 0; i < KO_STEPS.size(); i++) {
-            steps.add(o("label", s.label(KO_STEPS.get(i), r.lang()), "state", i < reached ? "done" : i == reached ? "current" : "todo",
+            steps.add(o("label", s.label(KO_STEPS.get(i), r.lang()), "state", i < reached ? "done" : i == reached ? "now" : "todo",
                     "at", i == 0 ? str(order, "created_at") : ""));
         }
         JSONObject t = type(s, order.optInt("type_id"));
