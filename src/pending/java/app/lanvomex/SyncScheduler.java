@@ -55,7 +55,7 @@ public final class SyncScheduler {
             Logger.d().g(tag, "Flex duration greater than interval duration; Changed to " + interval);
         }
         workSpec.i = a.a_2.o(flex, 300000L, workSpec.h);
-        Constraints constraints = SyncWorker.syncConfig;
+        Constraints constraints = new Constraints(SyncWorker.Companion.getConstraints());
         Intrinsics.f(constraints, "constraints");
         ((WorkSpec) builder.b).j = constraints;
         PeriodicWorkRequest request = (PeriodicWorkRequest) builder.b();
@@ -71,7 +71,7 @@ public final class SyncScheduler {
         WorkManagerImpl workManager = WorkManagerImpl.H(context);
         // A one-time request with the same constraints as the periodic one.
         I builder = new A_2(SyncWorker.class, 0);
-        Constraints constraints = SyncWorker.syncConfig;
+        Constraints constraints = new Constraints(SyncWorker.Companion.getConstraints());
         Intrinsics.f(constraints, "constraints");
         ((WorkSpec) builder.b).j = constraints;
         List list = A4.d_2.F((OneTimeWorkRequest) builder.b());

@@ -2,6 +2,7 @@ package com.evmetix.app.work
 
 
 import app.i18n.Strings
+import app.lanvomex.showNotification
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent

@@ -2,6 +2,8 @@ package com.evmetix.app.work
 
 
 import app.i18n.Strings
+import app.lanvomex.NotificationCollector
+import app.lanvomex.showNotification
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker

@@ -3,6 +3,8 @@ package com.evmetix.app.work
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import app.ui3.ItemRefresher
+import app.lanvomex.PushUnregistrar
+import app.lanvomex.showNotification
 import com.evmetix.app.VpApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
