@@ -413,18 +413,18 @@ class ScheduleRepository(
             // confirmed it leaves the list.
             val ownList = own.values.filter { !it.deleted || it.uid in dirty }.sortedByDescending { it.date }
             val updated = ScheduleData.create(
-                serverTime = serverTime,
-                lastSync = now,
-                approved = approved,
-                bookings = bookings,
-                own = ownList,
-                blocked = applyBlockChanges(serverBlocked, pendingBlocks),
-                dirtyOwn = dirty,
-                blockChanges = pendingBlocks,
+                serverTime,
+                now,
+                approved,
+                bookings,
+                ownList,
+                applyBlockChanges(serverBlocked, pendingBlocks),
+                dirty,
+                pendingBlocks,
                 // On the first sync every current booking counts as already seen.
-                seenRequestIds = current.seenRequestIds + (if (current.lastSync == 0L) bookings.map { it.id } else emptyList()),
-                ownBackup = serverOwnBackup,
-                rejectedOwn = rejected,
+                current.seenRequestIds + (if (current.lastSync == 0L) bookings.map { it.id } else emptyList()),
+                serverOwnBackup,
+                rejected,
             )
             saveSchedule(updated)
             syncError = null

@@ -69,10 +69,10 @@ class ShopStore(
 
     /** Copy of [catalog] in which every product keeps only the variants with a positive price. */
     internal fun withInStockVariants(catalog: Catalog) = Catalog(
-        wholesale = catalog.wholesale,
-        settings = catalog.settings,
-        categories = catalog.categories,
-        products = catalog.products.map { p -> p.copy(variants = p.variants.filter { v -> v.price > 0 }) },
+        catalog.wholesale,
+        catalog.settings,
+        catalog.categories,
+        catalog.products.map { p -> p.copy(variants = p.variants.filter { v -> v.price > 0 }) },
     )
 
     val cartCount: Int get() = cart.sumOf { it.qty }
@@ -104,7 +104,7 @@ class ShopStore(
      */
     fun cartEntries(): List<PricedCartLine> = cart.mapNotNull { line ->
         val product = findProduct(line.productId) ?: return@mapNotNull null
-        val variant = product.variants.firstOrNull { it.variantId == line.variantId }
+        val variant = product.variants.firstOrNull { it.id == line.variantId }
         PricedCartLine(line, product, variant, product.priceFor(variant, line.qty))
     }
 

@@ -63,7 +63,7 @@ public final class Catalog {
     /**
      * The lists are stored as passed, so the catalog holds the caller's list objects.
      */
-    public Catalog(boolean wholesale, ShopSettings settings, List categories, List products) {
+    public Catalog(boolean wholesale, ShopSettings settings, List<ShopCategory> categories, List<ShopProduct> products) {
         j_2.f(settings, "settings");
         j_2.f(categories, "categories");
         j_2.f(products, "products");

@@ -11,7 +11,7 @@ fun OwnBooking.copy(
 ) = OwnBooking(uid, customerName, phone, pooja, date, startTime, endTime, place, notes, dakshina, samagriBy, fullDay, status, deleted, clientUpdated)
 
 fun CustomerCache.copy(
-    lastSearch: List<*>? = this.lastSearch, pandits: Map<*, *>? = this.pandits, bookings: List<*>? = this.bookings,
+    lastSearch: List<Pandit>? = this.lastSearch, pandits: Map<Int, Pandit>? = this.pandits, bookings: List<MyBooking>? = this.bookings,
     alertsSince: Long = this.alertsSince,
 ) = CustomerCache(lastSearch, pandits, bookings, alertsSince)
 
@@ -25,17 +25,17 @@ fun Notice.copy(
 
 fun ScheduleData.copy(
     serverTime: Long = this.serverTime, lastSync: Long = this.lastSync, approved: Boolean = this.approved,
-    bookings: List<*>? = this.bookings, own: List<*>? = this.own, blocked: List<*>? = this.blocked, dirtyOwn: Set<*>? = this.dirtyOwn,
-    blockChanges: Map<*, *>? = this.blockChanges, seenRequestIds: Set<*>? = this.seenRequestIds, ownBackup: String? = this.ownBackup,
-    rejectedOwn: Map<*, *>? = this.rejectedOwn,
+    bookings: List<VpBooking>? = this.bookings, own: List<OwnBooking>? = this.own, blocked: List<BlockedDay>? = this.blocked, dirtyOwn: Set<String>? = this.dirtyOwn,
+    blockChanges: Map<String, Boolean>? = this.blockChanges, seenRequestIds: Set<Int>? = this.seenRequestIds, ownBackup: String? = this.ownBackup,
+    rejectedOwn: Map<String, String>? = this.rejectedOwn,
 ) = ScheduleData(serverTime, lastSync, approved, bookings, own, blocked, dirtyOwn, blockChanges, seenRequestIds, ownBackup, rejectedOwn)
 
 fun ShopProduct.copy(
     productId: Int = this.productId, slug: String? = this.slug, categoryId: Int = this.categoryId, type: String? = this.type,
     name: TrilingualText? = this.name, description: TrilingualText? = this.description, price: Double = this.price, mrp: Double = this.mrp,
     wholesalePrice: Double? = this.wholesalePrice, wholesaleMinQty: Int? = this.wholesaleMinQty, image: String? = this.image,
-    kitItems: List<*>? = this.kitItems, poojaKey: String? = this.poojaKey, stock: String? = this.stock, featured: Boolean = this.featured,
-    festival: String? = this.festival, variants: List<*>? = this.variants,
+    kitItems: List<String>? = this.kitItems, poojaKey: String? = this.poojaKey, stock: String? = this.stock, featured: Boolean = this.featured,
+    festival: String? = this.festival, variants: List<ShopVariant>? = this.variants,
 ) = ShopProduct(productId, slug, categoryId, type, name, description, price, mrp, wholesalePrice, wholesaleMinQty, image, kitItems,
     poojaKey, stock, featured, festival, variants)
 
