@@ -91,13 +91,6 @@ class ShopStore(
         prefs.edit { putString("cart", json.encodeToString(ListSerializer(CartLine.serializer()), value)) }
     }
     // ── cart lines (resolved against the live catalog) ─────────────────────
-    data class PricedCartLine(
-        val line: CartLine,
-        val product: ShopProduct,
-        val variant: ShopVariant?,
-        val unit: Double,
-    )
-
     /**
      * Lines whose product is missing from the current catalog are left out here but stay in the
      * cart.
