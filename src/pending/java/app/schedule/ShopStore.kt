@@ -69,10 +69,10 @@ class ShopStore(
 
     /** Copy of [catalog] in which every product keeps only the variants with a positive price. */
     internal fun withInStockVariants(catalog: Catalog) = Catalog(
-        wholesale = catalog.wholesale,
-        settings = catalog.settings,
-        categories = catalog.categories,
-        products = catalog.products.map { p -> p.copy(variants = p.variants.filter { v -> v.price > 0 }) },
+        catalog.wholesale,
+        catalog.settings,
+        catalog.categories,
+        catalog.products.map { p -> p.copy(variants = p.variants.filter { v -> v.price > 0 }) },
     )
 
     val cartCount: Int get() = cart.sumOf { it.qty }
@@ -91,20 +91,13 @@ class ShopStore(
         prefs.edit { putString("cart", json.encodeToString(ListSerializer(CartLine.serializer()), value)) }
     }
     // ── cart lines (resolved against the live catalog) ─────────────────────
-    data class PricedCartLine(
-        val line: CartLine,
-        val product: ShopProduct,
-        val variant: ShopVariant?,
-        val unit: Double,
-    )
-
     /**
      * Lines whose product is missing from the current catalog are left out here but stay in the
      * cart.
      */
     fun cartEntries(): List<PricedCartLine> = cart.mapNotNull { line ->
         val product = findProduct(line.productId) ?: return@mapNotNull null
-        val variant = product.variants.firstOrNull { it.variantId == line.variantId }
+        val variant = product.variants.firstOrNull { it.id == line.variantId }
         PricedCartLine(line, product, variant, product.priceFor(variant, line.qty))
     }
 
