@@ -117,7 +117,7 @@ public final class MatchScorer implements ValueCallback {
                 List list = ((NoticeRepository) target).getNoticeData().items;
                 // Mode 1 emits one lazy item per notice.
                 lazyListScope.items(list.size(),
-                        new ItemProvider(new ValueMapper(22), 26, list), new ListItemGetter(3, list), new ComposableHolder(-632812321, new NoticeListContent(list, (b0_2) selector, (u1.C_2) altName, strict), true));
+                        new ItemProvider(new ValueMapper(22), 26, list), new ListItemGetter(3, list), (kotlin.jvm.functions.Function4) new ComposableHolder(-632812321, new NoticeListContent(list, (b0_2) selector, (u1.C_2) altName, strict), true));
                 return Unit.INSTANCE;
         }
     }
