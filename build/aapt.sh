@@ -17,6 +17,7 @@ done
 find $t/res-libs -path '*values*' -name '*.xml' | xargs sed -i -E \
   -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' -e '/<attr name="android:lStar"[[:space:]]*\/>/d'
 [ -d src/main/res ] && S="-S src/main/res $S"
+[ -d src/main/assets ] && S="-A src/main/assets $S"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $S \
   -I /usr/share/android-framework-res/framework-res.apk -F $t/resources.ap_ -J $t/generated-sources/r \
   --extra-packages androidx.activity:androidx.compose.foundation:androidx.compose.material3:androidx.compose.ui:androidx.compose.ui.graphics:androidx.core:androidx.customview.poolingcontainer:androidx.lifecycle.runtime:androidx.lifecycle.viewmodel:androidx.navigation:androidx.navigation.common:androidx.savedstate:androidx.startup:com.google.android.gms.base:com.google.android.gms.common
