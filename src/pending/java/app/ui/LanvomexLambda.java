@@ -136,8 +136,8 @@ public final class LanvomexLambda implements Function1 {
                 case 18:
                     LocalDate d4 = (LocalDate) obj;
                     Intrinsics.checkNotNullParameter(d4, "d");
-                    double julianDay = Ephemeris.julianDay(d4.getYear(), d4.getMonthValue(), d4.getDayOfMonth(), 6.5);
-                    double longitude = LanvomexCalculator.longitude(julianDay, 6);
+                    double julianDay = LanvomexCalculator.julianDay(d4.getYear(), d4.getMonthValue(), d4.getDayOfMonth(), 6.5);
+                    double longitude = Ephemeris.planetLongitude(julianDay, 6);
                     // Years since J2000, used for the precession correction.
                     double years = (julianDay - 2.451545E06) / 365.25;
                     double centuries = years / 100;
