@@ -19,6 +19,11 @@ public final class h_2 {
         return real.put(key, element);
     }
 
+    /** put(key, element), with the element as its p4 holder. */
+    public JsonElement c(String key, p4.m_2 element) {
+        return real.put(key, element.real);
+    }
+
     /** build() */
     public JsonObject b() {
         return real.build();

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under its minified name.
+// Stands in for an R8-merged class under its minified name: androidx.compose.ui.graphics.vector.PathBuilder and okhttp3.Headers.Builder (kind 4).
 package N1;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -11,6 +11,9 @@ public class l_2 {
     public final List<PathNode> d = real.getNodes();
     /** getNodes(), as the invented names call it. */
     public final List<PathNode> nodes = d;
+
+    /** okhttp3.Headers.Builder (kind 4). */
+    private final okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
 
     /** The int is the merged class's kind and plays no part here. */
     public l_2(int kind) {
@@ -32,4 +35,11 @@ public class l_2 {
     public final l_2 n(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
     public final l_2 p(float y) { real.verticalLineTo(y); return this; }
     public final l_2 q(float dy) { real.verticalLineToRelative(dy); return this; }
+
+    /** Headers.Builder.add(name, value). */
+    public final l_2 a(String name, String value) { headers.add(name, value); return this; }
+    /** Headers.Builder.build(). */
+    public final okhttp3.Headers c() { return headers.build(); }
+    /** Headers.Builder.removeAll(name). */
+    public final l_2 o(String name) { headers.removeAll(name); return this; }
 }

@@ -142,14 +142,14 @@ class NearbyRepository : E0_2 {
             if (data == null) {
                 return "error"
             }
-            (state as j0_2).value = data
+            (state as j0_2<Any?>).value = data
             (prefs as SharedPreferences).edit().putString("data", json.d(NearbyData.serializer(), data)).apply()
             return null
         }
     }
 
     fun getNearbyData(): NearbyData {
-        return (state as j0_2).value as NearbyData
+        return (state as j0_2<Any?>).value as NearbyData
     }
 
     fun countInterested(): Int {
@@ -187,11 +187,11 @@ class NearbyRepository : E0_2 {
         // Checked before the write below, because apply() changes the in-memory preferences at
         // once; checking afterwards would make the first run look like a later one.
         val contains = (this.prefs as SharedPreferences).contains("told")
-        val untold = this.getNearbyData().outcomes.filter { outcome ->
+        val untold = this.getNearbyData().history.filter { outcome ->
             outcome.status == "not_selected" && !stringSet.contains(outcome.id.toString())
         }
         val editor = (this.prefs as SharedPreferences).edit()
-        val ids = this.getNearbyData().outcomes.map { it.id.toString() }
+        val ids = this.getNearbyData().history.map { it.id.toString() }
         editor.putStringSet("told", (stringSet + ids).toList().takeLast(300).toSet()).apply()
         // Nothing is reported on the very first run.
         return if (!contains) {

@@ -27,8 +27,8 @@ public final class NearbyData {
     // Element serializers; the location slot is null because its serializer is used directly.
     public static final KSerializer[] fieldSerializers;
     public final NearbyLocation location;
-    public final List requests;
-    public final List history;
+    public final List<NearbyRequest> requests;
+    public final List<NearbyOutcome> history;
 
     @B3.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -154,7 +154,7 @@ public final class NearbyData {
         this.location = location;
         this.requests = emptyList;
         // Both fields start as the same shared empty instance.
-        this.history = this.requests;
+        this.history = emptyList;
     }
 
     // Used by the serializer: bits of i mark which fields were present.
