@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function7 under its minified name.
+// Stands in for kotlin.jvm.functions.Function7 under its minified name; it is also the function markers B3.e_2 and core.AnyFunction.
 package O3;
 
-public interface j_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface j_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, B3.e_2, core.AnyFunction {
     Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7);
 
     @Override
