@@ -1,9 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under an invented name; it is also O3.c_2, whose l hands on to invoke.
-package app.reminder;
-
-public interface Function1 extends O3.c_2 {
-    @Override
-    default Object l(Object p1) {
-        return invoke(p1);
-    }
-}
