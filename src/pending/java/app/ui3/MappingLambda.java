@@ -39,7 +39,7 @@ public final class MappingLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1: {
                 String line = (String) input;
-                Iterable parts = (Iterable) StringsKt.w0(line, new char[]{','});
+                Iterable parts = (Iterable) StringsKt.split(line, new char[]{','}, false, 0);
 
                 // The capacity comes from collectionSizeOrDefault, which gives 10 when parts is
                 // not a Collection.

@@ -63,7 +63,7 @@ public final class SuitableDaysFlow extends SuspendLambda implements Function2 {
         IntRange range = a.a_2.O(0, dayCount);
         List list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntProgressionIterator dayIterator = range.iterator();
-        while (dayIterator.f) {
+        while (dayIterator.hasNext()) {
             // Dates are counted from the moment the body runs, not from when the flow was created.
             LocalDate date = localDate.plusDays(dayIterator.nextInt());
             VpApp.Companion.getClass();
