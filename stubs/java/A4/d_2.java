@@ -1,5 +1,4 @@
-// Stands in for R8-merged statics (kotlin.collections.CollectionsKt.listOf(element) and Rounded material icon getters)
-// under its minified name. Icons not named in the first commit are inferred from the callers' variable names.
+// Stands in for R8-merged statics (CollectionsKt.listOf(element), Rounded material icon getters) under its minified name.
 package A4;
 
 import androidx.compose.material.icons.Icons;
@@ -22,7 +21,7 @@ public final class d_2 {
         return androidx.compose.material.icons.rounded.DeleteKt.getDelete(Icons.Rounded.INSTANCE);
     }
 
-    /** Rahu kaal row icon (inferred). */
+    /** Rahu kaal row icon (inferred from the caller; no name in the first commit). */
     public static ImageVector C() {
         return androidx.compose.material.icons.rounded.WarningKt.getWarning(Icons.Rounded.INSTANCE);
     }

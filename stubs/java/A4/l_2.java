@@ -1,5 +1,4 @@
-// Stands in for R8-merged statics (kotlin.comparisons.compareBy, compose ui-geometry Size, Rounded material icon getters
-// and their caches) under its minified name. Icons not named in the first commit are inferred from the callers' variable names.
+// Stands in for R8-merged statics (compareBy, ui-geometry Size, Rounded material icon getters and their caches) under its minified name.
 package A4;
 
 import androidx.compose.material.icons.Icons;
@@ -25,7 +24,7 @@ public final class l_2 {
         return real::compare;
     }
 
-    /** Abhijit muhurta row icon (inferred). */
+    /** Abhijit muhurta row icon (inferred from the caller; no name in the first commit). */
     public static ImageVector p() {
         return androidx.compose.material.icons.rounded.WbSunnyKt.getWbSunny(Icons.Rounded.INSTANCE);
     }
@@ -38,17 +37,17 @@ public final class l_2 {
         return androidx.compose.material.icons.rounded.CloseKt.getClose(Icons.Rounded.INSTANCE);
     }
 
-    /** Stepper's left arrow (inferred). */
+    /** Stepper's left arrow (inferred from the caller; no name in the first commit). */
     public static ImageVector u() {
         return androidx.compose.material.icons.automirrored.rounded.KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.AutoMirrored.Rounded.INSTANCE);
     }
 
-    /** GPS location icon (inferred). */
+    /** GPS location icon (inferred from the caller; no name in the first commit). */
     public static ImageVector v() {
         return androidx.compose.material.icons.rounded.MyLocationKt.getMyLocation(Icons.Rounded.INSTANCE);
     }
 
-    /** Website icon (inferred). */
+    /** Website icon (inferred from the caller; no name in the first commit). */
     public static ImageVector w() {
         return androidx.compose.material.icons.rounded.LanguageKt.getLanguage(Icons.Rounded.INSTANCE);
     }

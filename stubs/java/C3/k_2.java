@@ -1,6 +1,4 @@
-// Stands in for kotlin.collections.ArrayDeque under its minified name. Callers fill e (elements) and f (size)
-// directly, as the inlined ArrayDeque(collection) constructor does; the deque operations hand on to a real
-// ArrayDeque built from those fields.
+// Stands in for kotlin.collections.ArrayDeque under its minified name: callers fill e (elements) and f (size) directly; the deque operations hand on to a real ArrayDeque built from them.
 package C3;
 
 import java.util.Arrays;

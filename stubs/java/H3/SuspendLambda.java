@@ -1,5 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name in the minified package H3;
-// subclasses define either s or invokeSuspend, and o is create (arguments swapped).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name in H3: subclasses define s or invokeSuspend; o is create (arguments swapped).
 package H3;
 
 import kotlin.coroutines.Continuation;
