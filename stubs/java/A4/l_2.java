@@ -1,5 +1,4 @@
-// Stands in for R8-merged statics (kotlin.comparisons.compareBy, compose ui-geometry Size, Rounded material icon getters
-// and their caches) under its minified name. Icons not named in the first commit are inferred from the callers' variable names.
+// Stands in for R8-merged statics (compareBy, ui-geometry Size, Rounded material icon getters and their caches) under its minified name.
 package A4;
 
 import androidx.compose.material.icons.Icons;
