@@ -3,7 +3,7 @@ package a0
 
 import androidx.compose.ui.Alignment
 
-interface g_2 : Alignment, ui.Alignment, modifier.Alignment {
+interface g_2 : Alignment, c_2, ui.Alignment, modifier.Alignment {
 
     /** A real alignment seen as this type. */
     class Real(@JvmField val real: Alignment) : g_2, Alignment by real {

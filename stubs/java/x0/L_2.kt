@@ -3,7 +3,7 @@ package x0
 
 import androidx.compose.ui.layout.ContentScale
 
-interface L_2 : ContentScale, layout.ContentScale {
+interface L_2 : ContentScale, j_2, layout.ContentScale {
 
     /** A real content scale seen as this type. */
     class Real(@JvmField val real: ContentScale) : L_2, ContentScale by real {
