@@ -36,7 +36,7 @@ public class p_2 extends runtime.ComposerImpl implements Composer, app.ui3.Compo
 
     /**
      * The one place where an argument that real Compose hands project code becomes what the project casts it to:
-     * a real composer its adapter, a DisposableEffectScope O.H, a CoroutineScope a4.v_2, a DrawScope j0.d_2,
+     * a real composer its adapter, a DisposableEffectScope O.H, a CoroutineScope a4.v_2, a Continuation F3.d_2, a DrawScope j0.d_2,
      * a SemanticsPropertyReceiver G0.i_2, a foundation/animation scope (ColumnScope, RowScope, BoxScope,
      * LazyItemScope, ...) the stand-in interfaces it fits (foundation.Delegate.scope); anything else as it is.
      */
@@ -45,6 +45,7 @@ public class p_2 extends runtime.ComposerImpl implements Composer, app.ui3.Compo
         if (value instanceof Composer) return of((Composer) value);
         if (value instanceof androidx.compose.runtime.DisposableEffectScope) return H.of((androidx.compose.runtime.DisposableEffectScope) value);
         if (value instanceof kotlinx.coroutines.CoroutineScope) return a4.v_2.wrap(value);
+        if (value instanceof kotlin.coroutines.Continuation) return F3.d_2.wrap(value);
         if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) return j0.d_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) value);
         if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) return G0.i_2.of((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
         return foundation.Delegate.scope(value);

@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, B3.
 
     @Override
     default Object invoke(Object p1) {
-        return B3.C_2.real(l(F3.d_2.wrap(O.p_2.wrap(p1))));
+        return B3.C_2.real(l(O.p_2.wrap(p1)));
     }
 }

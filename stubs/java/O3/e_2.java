@@ -6,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return B3.C_2.real(k(F3.d_2.wrap(O.p_2.wrap(p1)), F3.d_2.wrap(O.p_2.wrap(p2))));
+        return B3.C_2.real(k(O.p_2.wrap(p1), O.p_2.wrap(p2)));
     }
 }

@@ -6,6 +6,6 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return B3.C_2.real(j(F3.d_2.wrap(O.p_2.wrap(p1)), F3.d_2.wrap(O.p_2.wrap(p2)), F3.d_2.wrap(O.p_2.wrap(p3))));
+        return B3.C_2.real(j(O.p_2.wrap(p1), O.p_2.wrap(p2), O.p_2.wrap(p3)));
     }
 }

@@ -6,6 +6,6 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return B3.C_2.real(g(F3.d_2.wrap(O.p_2.wrap(p1)), F3.d_2.wrap(O.p_2.wrap(p2)), F3.d_2.wrap(O.p_2.wrap(p3)), F3.d_2.wrap(O.p_2.wrap(p4))));
+        return B3.C_2.real(g(O.p_2.wrap(p1), O.p_2.wrap(p2), O.p_2.wrap(p3), O.p_2.wrap(p4)));
     }
 }

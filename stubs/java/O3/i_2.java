@@ -6,6 +6,6 @@ public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return B3.C_2.real(f(F3.d_2.wrap(O.p_2.wrap(p1)), F3.d_2.wrap(O.p_2.wrap(p2)), F3.d_2.wrap(O.p_2.wrap(p3)), F3.d_2.wrap(O.p_2.wrap(p4)), F3.d_2.wrap(O.p_2.wrap(p5)), F3.d_2.wrap(O.p_2.wrap(p6))));
+        return B3.C_2.real(f(O.p_2.wrap(p1), O.p_2.wrap(p2), O.p_2.wrap(p3), O.p_2.wrap(p4), O.p_2.wrap(p5), O.p_2.wrap(p6)));
     }
 }

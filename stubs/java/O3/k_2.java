@@ -6,6 +6,6 @@ public interface k_2 extends kotlin.jvm.functions.Function8<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        return B3.C_2.real(h(F3.d_2.wrap(O.p_2.wrap(p1)), F3.d_2.wrap(O.p_2.wrap(p2)), F3.d_2.wrap(O.p_2.wrap(p3)), F3.d_2.wrap(O.p_2.wrap(p4)), F3.d_2.wrap(O.p_2.wrap(p5)), F3.d_2.wrap(O.p_2.wrap(p6)), F3.d_2.wrap(O.p_2.wrap(p7)), F3.d_2.wrap(O.p_2.wrap(p8))));
+        return B3.C_2.real(h(O.p_2.wrap(p1), O.p_2.wrap(p2), O.p_2.wrap(p3), O.p_2.wrap(p4), O.p_2.wrap(p5), O.p_2.wrap(p6), O.p_2.wrap(p7), O.p_2.wrap(p8)));
     }
 }
