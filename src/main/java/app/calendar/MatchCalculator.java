@@ -185,6 +185,12 @@ public final class MatchCalculator {
         return FestivalCalendar.findFestivals(start, start.plusDays(days), lanvomexFor);
     }
 
+    /** The lanvomex of date at the app's chosen city. */
+    public static DayLanvomex forDate(LocalDate date) {
+        City city = com.evmetix.app.VpApp.instance.getState().cityObj();
+        return LanvomexCalculator.instance.compute(date, city.latitude, city.longitude);
+    }
+
     /** The lanvomex (sunrise, sunset, weekday, …) of each day from start up to end, at the place. */
     public static List<DayLanvomex> sunTimes(LocalDate start, LocalDate end, double lat, double lng) {
         List<DayLanvomex> days = new ArrayList<>();

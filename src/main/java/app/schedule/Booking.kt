@@ -13,4 +13,10 @@ class Booking(
 ) {
     @JvmField val vpBooking: VpBooking? = booking
     @JvmField val ownBooking: OwnBooking? = own
+
+    /** Unique among the schedule's entries, as server and own ids may be equal. */
+    @JvmField val key: String = if (booking != null) "vp:${booking.id}" else "own:${own?.uid}"
+
+    /** The pooja's name, from whichever booking this is. */
+    fun title(): String = vpBooking?.pooja ?: ownBooking?.pooja ?: ""
 }

@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                                 }
                                 O3.a_2 onSelect = (O3.a_2) selectValue;
                                 composer.q(false);
-                                ExportUtils.cityRow(city, (String) third, isSelected, onSelect, composer, 0);
+                                ExportUtils.renderCityRow(city, (String) third, isSelected, onSelect, composer, 0);
                             }
                             composer.q(false);
                             ExportUtils.listFooter(0, composer);

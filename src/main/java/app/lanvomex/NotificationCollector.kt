@@ -1,9 +1,10 @@
 package app.lanvomex
 
 import app.format.Numbers
-import app.host.scheduleReminders
+import app.reminder.scheduleReminders
 import app.i18n.Strings
 import com.evmetix.app.VpApp
+import com.evmetix.app.data.NearbyRequest
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -16,7 +17,7 @@ object NotificationCollector {
     /** Collect all current notifications for the signed-in account; null when there is none. */
     suspend fun collectNotifications(app: VpApp): List<NewsItem>? {
         mutex.withLock {
-            val user = app.state.account() ?: return null
+            val user = app.state.account ?: return null
             val out = mutableListOf<NewsItem>()
 
             // 1. Notices
@@ -25,31 +26,31 @@ object NotificationCollector {
                 // purohit bookings +10000, nearby +40000, outcomes +50000; booking 7 becomes
                 // 20007. Ids stay distinct only while source ids are below 10000.
                 out += NewsItem(
-                    id     = n.id + 60000,
-                    title  = "📩 ${n.title}",
-                    body   = n.message.ifBlank { Strings.get("nt_from") },
-                    target = "notices",
+                    n.id + 60000,
+                    "📩 ${n.title}",
+                    n.body.ifBlank { Strings.get("nt_from") },
+                    "notices",
                 )
             }
 
-            when (user.role) {
+            when (user.type) {
 
                 // 2a. Customer — own bookings
                 "customer" -> {
                     // Without bookings, returns the notices gathered so far, or null if there are
                     // none.
-                    val (bookings, markSeen) = app.customer.fetchMyBookings() ?: return out.ifEmpty { null }
+                    val (bookings, markSeen) = app.customer.fetchAlerts() ?: return out.ifEmpty { null }
                     for (b in bookings) {
                         // The assigned purohit is only announced while the booking is neither completed nor cancelled
-                        val purohit = b.purohit?.takeIf {
+                        val purohit = b.panditInfo?.takeIf {
                             b.status != "\u092a\u0942\u0930\u094d\u0923" && b.status != "\u0930\u0926\u094d\u0926"
                         }
                         out += NewsItem(
-                            id     = b.id + 20000,
-                            title  = "🙏 " + listOfNotNull(b.puja, b.date).joinToString(" · "),
-                            body   = if (purohit != null) Strings.get("purohit_confirmed", "n" to purohit.name)
-                                     else b.statusText,
-                            target = "mybookings",
+                            b.id + 20000,
+                            "🙏 " + listOfNotNull(b.pooja, b.date).joinToString(" · "),
+                            if (purohit != null) Strings.get("purohit_confirmed", "n" to purohit.name)
+                                     else b.statusLabel,
+                            "mybookings",
                         )
                     }
                     // Called only after every booking has been added.
@@ -59,41 +60,41 @@ object NotificationCollector {
                 // 2b. Purohit — assigned bookings, nearby requests and their outcomes
                 "purohit" -> {
                     // Reloads only when the schedule has never synced and holds no entries.
-                    if (app.schedule.getScheduleData().syncedAt == 0L && app.schedule.getScheduleData().entries.isEmpty()) {
+                    if (app.schedule.scheduleData.lastSync == 0L && app.schedule.scheduleData.bookings.isEmpty()) {
                         app.schedule.reloadSchedule()
                     }
-                    val bookings = app.schedule.getUpcomingBookings() ?: return null
+                    val bookings = app.schedule.syncWithServer() ?: return null
                     for (b in bookings) {
                         out += NewsItem(
-                            id     = 10000 + b.id,
-                            title  = if (b.status == "new") "🙏 ${Strings.get("new_request")}"
+                            10000 + b.id,
+                            if (b.status == "new") "🙏 ${Strings.get("new_request")}"
                                      else Strings.get("nr_sel_push"),
-                            body   = listOfNotNull(b.puja, b.location, b.date).joinToString(" · "),
-                            target = "booking/${b.id}",
+                            listOfNotNull(b.pooja, b.city, b.date).joinToString(" · "),
+                            "booking/${b.id}",
                         )
                     }
                     if (bookings.isNotEmpty()) {
                         // Marks exactly the bookings just reported.
-                        app.schedule.markNotified(bookings.map { it.id })
+                        app.schedule.markRequestsSeen(bookings.mapTo(ArrayList()) { it.id })
                     }
-                    for (req in app.nearby.fetchRequests()) {
+                    for (req in app.nearby.getUnseenRequests() as List<NearbyRequest>) {
                         out += NewsItem(
-                            id     = 40000 + req.id,
-                            title  = "📍 ${Strings.get("nr_push")}",
-                            body   = listOf(
-                                req.puja, req.location, req.date,
+                            40000 + req.id,
+                            "📍 ${Strings.get("nr_push")}",
+                            listOf(
+                                req.pooja, req.area, req.date,
                                 Strings.get("nr_km", "k" to Strings.number(Numbers.format(req.distanceKm))),
                             ).filter { it.isNotBlank() }.joinToString(" · "),
-                            target = "nearby",
+                            "nearby",
                         )
                     }
                     // Outcome pushes: not selected
                     for (o in app.nearby.getUntoldOutcomes()) {
                         out += NewsItem(
-                            id     = 50000 + o.id,
-                            title  = Strings.get("nr_notsel_push"),
-                            body   = listOf(o.title.takeIf { it.isNotBlank() }, o.detail).filter { it != null }.joinToString(" · "),
-                            target = "nearby",
+                            50000 + o.id,
+                            Strings.get("nr_notsel_push"),
+                            listOf(o.pooja.takeIf { it.isNotBlank() }, o.date).filter { it != null }.joinToString(" · "),
+                            "nearby",
                         )
                     }
                     scheduleReminders(app)

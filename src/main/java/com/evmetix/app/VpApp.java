@@ -151,7 +151,7 @@ public final class VpApp extends Application {
             }
             NoticeData _data = (NoticeData) (_result2 instanceof Result.Failure ? null : _result2);
             // Stored notices are only reused when they belong to the current account.
-            if (_data != null && Intrinsics.areEqual(_data.accountId, _repo2.getAccountId())) {
+            if (_data != null && Intrinsics.areEqual(_data.account, _repo2.getAccountId())) {
                 _value4 = _data;
             }
         }

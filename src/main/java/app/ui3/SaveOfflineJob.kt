@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.i18n.Strings
 import app.schedule.ScheduleRepository
-import app.reminder.HostUtilsKt
+import app.reminder.scheduleReminders
 
 // Submits an earning or a booking update; a null result means it was saved offline.
 suspend fun saveOfflineJob(type: String, api: ScheduleRepository, id: Int, context: Context, reason: MutableState<String>, newDate: MutableState<String>, savedOffline: MutableState<Any?>, committing: MutableState<Any?>) {
@@ -18,5 +18,5 @@ suspend fun saveOfflineJob(type: String, api: ScheduleRepository, id: Int, conte
     }
     committing.value = false
     // Reminders are rescheduled after every submission, whatever its status.
-    HostUtilsKt.scheduleReminders(context)
+    scheduleReminders(context)
 }

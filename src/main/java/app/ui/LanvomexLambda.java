@@ -4,7 +4,7 @@ import W1.i_2;
 
 import app.schedule.Booking;
 
-import calendar.DayLookup;
+import app.calendar.MatchCalculator;
 
 import java.time.LocalDate;
 import java.util.Locale;
@@ -20,8 +20,6 @@ import app.calendar.DistrictRecord;
 import app.calendar.Ephemeris;
 import app.calendar.LanvomexCalculator;
 import app.calendar.PlaceIndex;
-
-import text.Strings;
 
 import x0.Q_2;
 
@@ -116,7 +114,7 @@ public final class LanvomexLambda implements Function1 {
                 case 14:
                     Booking booking2 = (Booking) obj;
                     Intrinsics.checkNotNullParameter(booking2, "it");
-                    Integer sortOrder = booking2.sortOrder;
+                    Integer sortOrder = booking2.startMinutes;
                     // Entries without an order sort last.
                     return sortOrder == null ? Integer.valueOf(9999) : sortOrder;
                 case 15:
@@ -172,22 +170,22 @@ public final class LanvomexLambda implements Function1 {
                     return (Comparable) triple3.e;
                 case 25:
                     LocalDate d5 = (LocalDate) obj;
-                    return DayLookup.forDate(d5);
+                    return MatchCalculator.forDate(d5);
                 case 26:
                     LocalDate d6 = (LocalDate) obj;
-                    return DayLookup.forDate(d6);
+                    return MatchCalculator.forDate(d6);
                 case 27:
                     LocalDate d7 = (LocalDate) obj;
-                    return DayLookup.forDate(d7);
+                    return MatchCalculator.forDate(d7);
                 case 28:
                     LocalDate d8 = (LocalDate) obj;
-                    return DayLookup.forDate(d8);
+                    return MatchCalculator.forDate(d8);
                 default:
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "it");
                     LocalDate d9 = LocalDate.parse(str);
                     Intrinsics.checkNotNullExpressionValue(d9, "parse(...)");
-                    return Strings.forDate(d9);
+                    return MatchCalculator.forDate(d9);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

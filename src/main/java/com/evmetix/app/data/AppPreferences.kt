@@ -15,7 +15,7 @@ import app.schedule.PanditRequests
 import app.i18n.Strings
 
 class AppPreferences(app: VpApp) {
-    val prefs: SharedPreferences = app.getSharedPreferences("vp_app", Context.MODE_PRIVATE)
+    @JvmField val prefs: SharedPreferences = app.getSharedPreferences("vp_app", Context.MODE_PRIVATE)
     val json: Json = Json { ignoreUnknownKeys = true; encodeDefaults = true; coerceInputValues = true }
 
     val _onboarded = mutableStateOf(prefs.getBoolean("onboarded", false))
@@ -95,7 +95,7 @@ class AppPreferences(app: VpApp) {
      * slash.
      */
     val serverUrl: String get() = prefs.getString("server", null)?.trimEnd('/') ?: "https://server.example"
-    val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
 
     /**
      * Strings.lang must follow every language change. The init block sets it once from the stored

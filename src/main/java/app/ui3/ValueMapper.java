@@ -6,7 +6,7 @@ import com.evmetix.app.data.Pooja;
 
 import app.calendar.City;
 
-import dates.DateUtils;
+import app.calendar.MatchCalculator;
 import formatting.DoubleHashCombiner;
 import app.i18n.Strings;
 import kotlin.Unit;
@@ -152,7 +152,7 @@ public final class ValueMapper
                 );
 
 
-                return ((Item) object).id;
+                return ((Item) object).key;
             }
             case 7: {
                 Integer n =
@@ -460,18 +460,18 @@ public final class ValueMapper
                 );
 
 
-                return DateUtils.format(
+                return MatchCalculator.forDate(
                         (LocalDate) object
                 );
             }
             case 25: {
                 // Unlike case 24, a null date is not rejected here and is handed straight to
-                // DateUtils.format.
+                // MatchCalculator.forDate.
                 LocalDate localDate =
                         (LocalDate) object;
 
 
-                return DateUtils.format(
+                return MatchCalculator.forDate(
                         localDate
                 );
             }

@@ -23,7 +23,7 @@ public final class RemoteHandler implements Function1<String, Unit> {
         if (token.equals(prefs.getToken())) {
             prefs.get_token().setValue(null);
             prefs.get_account().setValue(null);
-            prefs.getPrefs().edit().remove("token").remove("account").apply();
+            prefs.prefs.edit().remove("token").remove("account").apply();
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class CitySelectAction implements O3.a_2 {
       P3.j_2.f(cityId, "id");
       // The live state is set before the preference is written, so readers see the new city at
       // once. The "city" key keeps it across restarts.
-      preferences.city.setValue(cityId);
+      preferences.get_city().setValue(cityId);
       preferences.prefs.edit().putString("city", cityId).apply();
       // A true flag skips onDone.
       if (!this.notifyOnly) {
