@@ -24,6 +24,7 @@ import d.DoubleHashCombiner;
  * falls back to an empty string or an empty list, so a partial or empty input still builds a
  * complete object.
  */
+@kotlinx.serialization.Serializable
 public final class Content {
     public static final ContentSerializerProvider Companion = new ContentSerializerProvider();
 

@@ -1,0 +1,128 @@
+package com.evmetix.app
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import app.schedule.ContentRefreshJob
+import app.schedule.NetworkState
+import app.ui3.LoginRegisterTask
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import backend.StubServer
+import com.evmetix.app.data.OwnBooking
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.LocalDate
+import java.util.concurrent.CompletableFuture
+
+/** Issue 8: VpApp's start and its repositories against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private lateinit var server: StubServer
+    private lateinit var app: VpApp
+
+    @Before
+    fun start() {
+        server = StubServer.start(0)
+        app = RuntimeEnvironment.getApplication() as VpApp
+        app.state.prefs.edit().putString("server", server.url()).commit()
+        // The host's part: a merged manifest's startup provider initializes WorkManager.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** Runs a suspend call off the main thread while the main looper runs what it posts. */
+    private fun <T> call(block: suspend () -> T): T {
+        val f = CompletableFuture.supplyAsync { runBlocking { block() } }
+        while (!f.isDone) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        return f.get()
+    }
+
+    /** The login form's task, as the login screen runs it. */
+    private fun login(ident: String, password: String): String? {
+        val error = mutableStateOf<String?>(null)
+        val task = LoginRegisterTask(app.state, Json, u1.C_2(app), null, mutableStateOf(false), mutableStateOf(null),
+            mutableStateOf(password), mutableStateOf(ident), mutableStateOf("customer"), mutableStateOf(""),
+            mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf(true),
+            error, mutableStateOf(null))
+        call { task.run() }
+        return error.value
+    }
+
+    @Test
+    fun onCreateRestoresTheSavedSessionAndScheduleAndPublishesTheNetwork() {
+        app.state.prefs.edit().putString("token", "t1").putString("lang", "en").commit()
+        File(app.filesDir, "schedule.json").writeText("""{"lastSync":5,"own":[{"uid":"u1","date":"2026-12-20"}]}""")
+        app.onCreate()
+        call { app.schedule.reloadSchedule() }
+        assertEquals("t1", app.state.token)
+        assertEquals("en", app.state.lang)
+        assertEquals("u1", app.schedule.findOwnBooking("u1")!!.uid)
+        assertNotNull(NetworkState.state.value)
+    }
+
+    @Test
+    fun loginStoresTheTokenAndAccountAndAWrongPasswordShowsTheServersMessage() {
+        assertNotNull(login("asha@example.com", "wrong"))
+        assertNull(app.state.token)
+        assertNull(login("asha@example.com", "asha123"))
+        assertNotNull(app.state.token)
+        assertEquals("customer", app.state.account!!.type)
+        assertEquals(app.state.token, app.getSharedPreferences("vp_app", 0).getString("token", null))
+    }
+
+    @Test
+    fun customerBookingsRefreshIntoTheCache() {
+        login("asha@example.com", "asha123")
+        assertTrue(call { app.customer.refreshBookings() })
+        assertTrue(app.customer.cache.bookings.any { it.id == 201 })
+    }
+
+    @Test
+    fun purohitSyncPushesAnOwnBookingAndPullsServerBookings() {
+        login("ramesh@example.com", "ramesh123")
+        assertNull(call { app.schedule.setOwnBackup(true) })
+        val own = OwnBooking(LocalDate.now().plusDays(3).toString())
+        call { app.schedule.saveOwnBooking(own) }
+        assertTrue(own.uid in app.schedule.scheduleData.dirtyOwn)
+        assertNotNull(call { app.schedule.syncWithServer() })
+        assertTrue(app.schedule.scheduleData.dirtyOwn.isEmpty())
+        assertFalse(app.schedule.scheduleData.bookings.isEmpty())
+        // A fresh start from nothing gets the pushed booking back from the server.
+        call { app.schedule.resetEverything() }
+        call { app.schedule.syncWithServer() }
+        assertNotNull(app.schedule.findOwnBooking(own.uid))
+    }
+
+    @Test
+    fun contentIsReplacedOnlyByANewerServerVersion() {
+        assertEquals(true, call { ContentRefreshJob(app.content) })
+        val saved = app.content.contentFile.readText()
+        assertFalse(app.content.state().items.isEmpty())
+        assertEquals(false, call { ContentRefreshJob(app.content) })
+        assertEquals(saved, app.content.contentFile.readText())
+    }
+
+    @Test
+    fun anUnauthorizedReplyEndsTheSession() {
+        app.state.prefs.edit().putString("token", "stale").commit()
+        app.onCreate()
+        call { app.state.refreshAccount() }
+        assertNull(app.state.token)
+        assertNull(app.getSharedPreferences("vp_app", 0).getString("token", null))
+    }
+}
