@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateOf
 import app.calendar.City
 import app.calendar.CityRegistry
+import app.calendar.PlaceIndex
 import com.evmetix.app.VpApp
 import com.evmetix.app.ui.Letterhead
 import kotlinx.serialization.json.Json
@@ -131,6 +132,9 @@ class AppPreferences(app: VpApp) {
     }
 
     fun cityObj(): City = CityRegistry.findCity(city)
+
+    /** Readies what a day's lanvomex is computed from when no screen has: the place data of the chosen city. */
+    fun refreshLanvomex() { PlaceIndex.INSTANCE.loadPlaces() }
 
     init { Strings.lang = lang }
 }

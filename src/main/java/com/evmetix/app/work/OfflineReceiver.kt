@@ -16,7 +16,7 @@ class OfflineReceiver : BroadcastReceiver() {
     override fun onReceive(c: Context, i: Intent) {
         val app = c.applicationContext as VpApp
         // A null preferOnline counts as offline; only an explicit true keeps the reminder silent.
-        if (app.state.account?.type == "purohit" && app.state.preferOnline.value != true) {
+        if (app.state.account?.type == "purohit" && app.state._preferOnline.value != true) {
             val t = Strings.get("on_notif_t"); val tx = Strings.get("on_notif_d")
             showNotification(c, 30100, "reminders", t, tx,
                 "profile", Strings.get("on_notif_yes") to "profile?online=1")

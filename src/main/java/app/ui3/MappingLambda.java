@@ -3,7 +3,7 @@ package app.ui3;
 import com.evmetix.app.data.Item;
 import com.evmetix.app.data.OwnBooking;
 import com.evmetix.app.data.VpBooking;
-import core.AppCompanion;
+import app.calendar.MatchCalculator;
 import formatting.ComposeRuntimeHelper;
 import helpers.CardHelper;
 import kotlin.Unit;
@@ -146,7 +146,7 @@ public final class MappingLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16:
-                return AppCompanion.dateLabel((LocalDate) input);
+                return MatchCalculator.forDate((LocalDate) input);
             case 17:
                 return Unit.INSTANCE;
             case 18:
@@ -168,15 +168,15 @@ public final class MappingLambda implements Function1 {
             }
             case 22: {
                 LocalDate date = (LocalDate) input;
-                return AppCompanion.dateLabel(date);
+                return MatchCalculator.forDate(date);
             }
             case 23:
                 return (String) input;
             case 24:
-                return AppCompanion.dateLabel((LocalDate) input);
+                return MatchCalculator.forDate((LocalDate) input);
             case 25: {
                 Booking booking = (Booking) input;
-                Number min = booking.timeMinutes;
+                Number min = booking.startMinutes;
                 String prefix;
                 if (min != null) {
                     int total = min.intValue();
@@ -193,12 +193,12 @@ public final class MappingLambda implements Function1 {
                 } else {
                     prefix = "";
                 }
-                return prefix.concat(booking.label());
+                return prefix.concat(booking.title());
             }
             case 26:
-                return AppCompanion.dateLabel((LocalDate) input);
+                return MatchCalculator.forDate((LocalDate) input);
             default:
-                return AppCompanion.dateLabel((LocalDate) input);
+                return MatchCalculator.forDate((LocalDate) input);
         }
     }
 }

@@ -97,12 +97,12 @@ object AppUtils {
 
     fun scheduleDailyReminder(ctx: Context) {
         val app = ctx.applicationContext as VpApp
-        val am = ctx.getSystemService(AlarmManager::class.java)
+        val am = ctx.getSystemService(AlarmManager::class.java)!!
         val pi = PendingIntent.getBroadcast(ctx, 77002, Intent(ctx, OfflineReceiver::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         // Cancelling first clears an earlier alarm even when the checks below return early.
         am.cancel(pi)
-        val acc = app.state.currentAccount()
-        if (acc?.type != "purohit" || app.state.reminderSuppressed.value) return
+        val acc = app.state.account
+        if (acc?.type != "purohit" || app.state._preferOnline.value) return
         // At 08:59 this targets 09:00 today; from 09:00 on it targets 09:00 tomorrow.
         val nine = LocalDate.now().atTime(9, 0).let { if (it.isAfter(LocalDateTime.now())) it else it.plusDays(1) }
         val triggerAt = nine.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()

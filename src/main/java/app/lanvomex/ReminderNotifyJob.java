@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
-import app.reminder.ReminderScheduler;
+import com.evmetix.app.work.VratReminders;
 
 import app.calendar.City;
 import app.calendar.Eclipse;
@@ -83,8 +83,8 @@ public final class ReminderNotifyJob extends SuspendLambda implements Function2 
             // Every check below uses this target date, which is one day ahead when tomorrow is
             // set.
             LocalDate date = today.plusDays(tomorrow ? 1L : 0L);
-            City city = vpApp.getState().getCity();
-            String language = vpApp.getState().getLanguage();
+            City city = vpApp.getState().cityObj();
+            String language = vpApp.getState().getLang();
             DayLabelFormatter formatter = new DayLabelFormatter(tomorrow);
             Set reminderSet = VratPrefsKt.getReminderSet(context);
             Intrinsics.c(date);
@@ -190,8 +190,9 @@ public final class ReminderNotifyJob extends SuspendLambda implements Function2 
             }
             return Unit.a;
         } finally {
-            ReminderScheduler.refresh(context);
-            pendingResult.finish();
+            VratReminders.scheduleAll(context);
+            // VratReminders.notify runs this pass inside VratReceiver, which finishes the broadcast itself.
+            if (pendingResult != null) pendingResult.finish();
         }
     }
 }
