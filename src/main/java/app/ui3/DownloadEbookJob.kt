@@ -37,17 +37,17 @@ suspend fun downloadEbookJob(
         // them.
         occasion.forEach { (name, value) -> put(name, value) }
     }
-    val reply = AstroUtils.postAction(app, body)
-    val meta = AstroUtils.dataOrNull(reply)
+    val reply = postAction(app, body)
+    val meta = dataOrNull(reply)
     // Cleared once the reply arrives, whatever its outcome.
     memberPhone.value = false
     if (meta == null) {
-        getCode.value = AstroUtils.errorMessage(reply)
+        getCode.value = errorMessage(reply)
         return
     }
     // Cleared only when the reply carries data.
     getNotice.value = null
-    val buyerPrice = AstroUtils.stringField(meta, "pdf")
+    val buyerPrice = stringField(meta, "pdf")
     if (buyerPrice.isBlank()) {
         // No PDF link: show the notice matching the listing's "free" flag.
         notice.value = Strings.text(if (meta["free"]?.jsonPrimitive?.booleanOrNull == true) "eb_soon" else "eb_paid_sent")
@@ -56,10 +56,10 @@ suspend fun downloadEbookJob(
     // Progress is paired with the ebook id and starts at 0f before the URL is resolved.
     progress.value = accessPhone to 0f
     // absoluteUrl must return non-null here; a null throws NullPointerException.
-    val remoteURL = AstroUtils.absoluteUrl(app, buyerPrice)!!
-    val destVisitor = AstroUtils.ebookFile(context, accessPhone)
+    val remoteURL = absoluteUrl(app, buyerPrice)!!
+    val destVisitor = ebookFile(context, accessPhone)
     // Writing runs on Dispatchers.IO; each reported fraction replaces the progress pair.
-    val ok = withContext(Dispatchers.IO, FileDownloader(destVisitor, remoteURL, { p: Float -> progress.value = ebook.id to p }, null))
+    val ok = withContext(Dispatchers.IO) { FileDownloader(destVisitor, remoteURL, { p: Float -> progress.value = ebook.id to p }).download() }
     // Progress is cleared after both success and failure.
     progress.value = null
     if (ok) {

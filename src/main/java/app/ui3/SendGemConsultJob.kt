@@ -15,11 +15,11 @@ suspend fun sendGemConsultJob(app: VpApp, callback: (String) -> Unit, gem: Strin
         // Contact entries are put after "action", so one named "action" replaces it.
         contact.forEach { (k, v) -> put(k, v) }
     }
-    val raw = AstroUtils.postAction(app, body)
+    val raw = postAction(app, body)
     // Cleared before the result is checked, on success and on failure.
     sending.value = false
-    if (AstroUtils.dataOrNull(raw) == null)
-        error.value = AstroUtils.errorMessage(raw)
+    if (dataOrNull(raw) == null)
+        error.value = errorMessage(raw)
     else
         callback(Strings.text("gm_consult_sent"))
 }

@@ -29,8 +29,8 @@ internal suspend fun placeGemOrder(
     val resp = postForm(app, fields.build())
     // The spinner is cleared before branching, so it stops on both outcomes.
     loadingCell.value = false
-    // Only a null error fills the order id. Any error leaves orderIdCell unchanged and instead
-    // sets the error flag and result message.
-    if (resp.errorOf() == null) orderIdCell.value = resp.orderIdOf()
-    else { orderErrorCell.value = false; resultCell.value = Strings.text("gm_ordered") }
+    // Only a null error fills the order id and the gm_ordered message. Any error leaves
+    // orderIdCell unchanged and instead sets the error flag and shows the error.
+    if (resp.errorOf() == null) { orderIdCell.value = resp.orderIdOf(); orderErrorCell.value = false; resultCell.value = Strings.text("gm_ordered") }
+    else { orderErrorCell.value = true; resultCell.value = resp.errorOf() }
 }

@@ -24,13 +24,13 @@ class ProfileSubmitTask(
     suspend fun run() {
 
           val result = shop.placeOrder(
-              firstName = firstNameState.value.trim(),
-              lastName = lastNameState.value.trim(),
-              sessionId = sessionId.trim(),
-              flagged = flagState.value,
+              name = firstNameState.value.trim(),
+              address = lastNameState.value.trim(),
+              ref = sessionId.trim(),
+              pickup = flagState.value,
               phone = phoneState.value.trim(),
-              email = emailState.value.trim(),
-              hasCode = hasCodeState.value && codeCountState.value > 0
+              notes = emailState.value.trim(),
+              wallet = hasCodeState.value && codeCountState.value > 0
           )
           loadingState.value = false
           result.onSuccess { resultState.value = it }

@@ -1,0 +1,225 @@
+@file:JvmMultifileClass
+@file:JvmName("Screens")
+
+package app.ui3
+
+import android.graphics.Bitmap
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.i18n.Strings
+import app.theme.AppColors
+import com.evmetix.app.VpApp
+import com.evmetix.app.data.Ebook
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+private fun price(value: Int): String = "\u20b9" + Strings.number(value)
+
+/** Gemstones of the bundled content (route gems); a tap opens the gem. */
+@Composable
+fun settingsScreen(app: VpApp, nav: u1.C_2) {
+    val lang = app.state.lang
+    val gems = app.content.state().gems
+    Column(Modifier.fillMaxSize()) {
+        topBar(Strings.text("gm_t"), { nav.popBackStack() })
+        if (gems.isEmpty()) emptyState("\ud83d\udc8e", Strings.text("gm_none"))
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            items(gems) { gem ->
+                card(Modifier.clickable { nav.navigate("gem/" + gem.key) }) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        emojiIcon(gem.icon, 40)
+                        Column(Modifier.padding(start = 12.dp)) {
+                            Text(gem.title.textFor(lang), fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
+                            Text(gem.planet.textFor(lang), color = Color(AppColors.Muted.toULong()), fontSize = 13.sp)
+                            Text(price(gem.price) + if (gem.inStock) "" else " · " + Strings.text("gm_out"), fontSize = 14.sp)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A gem (route gem/{key}): planet, rashi, colour, benefits, how to wear; order it, or ask for a consultation. */
+@Composable
+fun pageScreen(app: VpApp, nav: u1.C_2, key: String) {
+    val lang = app.state.lang
+    val gem = app.content.state().gems.firstOrNull { it.key == key }
+    val scope = rememberCoroutineScope()
+    val account = app.state.account
+    val name = remember { mutableStateOf(account?.name ?: "") }
+    val phone = remember { mutableStateOf(account?.phone ?: "") }
+    val address = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val orderId = remember { mutableStateOf<String?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val consultError = remember { mutableStateOf<Any?>(null) }
+    val sending = remember { mutableStateOf<Any?>(false) }
+    Column(Modifier.fillMaxSize()) {
+        topBar(gem?.title?.textFor(lang) ?: Strings.text("gm_t"), { nav.popBackStack() })
+        if (gem == null) {
+            emptyState("\ud83d\udc8e", Strings.text("gm_none"))
+            return@Column
+        }
+        LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            item {
+                card {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        emojiIcon(gem.icon, 48)
+                        Column(Modifier.padding(start = 12.dp)) {
+                            Text(gem.title.textFor(lang), fontWeight = FontWeight.Bold, fontSize = 18.sp)
+                            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                                Text(price(gem.price), fontWeight = FontWeight.Bold)
+                                if (gem.priceOriginal > gem.price) Text(price(gem.priceOriginal), textDecoration = TextDecoration.LineThrough,
+                                    color = Color(AppColors.Muted.toULong()))
+                            }
+                            if (gem.certified.isNotBlank()) Text("\u2714 " + gem.certified, fontSize = 13.sp)
+                        }
+                    }
+                }
+            }
+            item {
+                card {
+                    listOf("gm_planet" to gem.planet, "gm_rashi" to gem.rashi, "gm_color" to gem.color, "gm_benefits" to gem.benefits,
+                        "gm_wear" to gem.wear).forEach { (label, text) ->
+                        val value = text.textFor(lang)
+                        if (value.isNotBlank()) Text(Strings.text(label) + ": " + value, fontSize = 14.sp)
+                    }
+                }
+            }
+            item {
+                OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.text("so_name")) })
+                OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.text("so_phone")) })
+                OutlinedTextField(address.value, { address.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.text("so_address")) })
+            }
+            orderId.value?.let { item { Text("#" + it, color = Color(AppColors.SUCCESS_TEXT.toULong())) } }
+            message.value?.let { item { Text(it, color = Color(if (failed.value) AppColors.WARNING_TEXT.toULong() else AppColors.SUCCESS_TEXT.toULong())) } }
+            consultError.value?.let { item { Text(it.toString(), color = Color(AppColors.WARNING_TEXT.toULong())) } }
+        }
+        val contact = mapOf("name" to name.value.trim(), "phone" to phone.value.trim(), "address" to address.value.trim())
+        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            actionButton(Strings.text("gm_order"), Modifier.weight(1f), enabled = gem.inStock && !loading.value && name.value.isNotBlank()) {
+                loading.value = true
+                scope.launch { placeGemOrder(app, gem, contact, loading, orderId, failed, message) }
+            }
+            actionButton(Strings.text("gm_consult"), Modifier.weight(1f), enabled = sending.value != true && phone.value.isNotBlank()) {
+                sending.value = true
+                consultError.value = null
+                scope.launch { sendGemConsultJob(app, { message.value = it; failed.value = false }, gem.key, contact, sending, consultError) }
+            }
+        }
+    }
+}
+
+/** Ebooks of the bundled content (route ebooks): download with progress, read and delete the downloaded copy. */
+@Composable
+fun historyScreen(app: VpApp, nav: u1.C_2) {
+    val context = LocalContext.current
+    val lang = app.state.lang
+    val scope = rememberCoroutineScope()
+    val ebooks = app.content.state().ebooks
+    val downloads = remember { mutableStateOf<Any?>(ebooks.count { ebookFile(context, it.id).exists() }) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val notice = remember { mutableStateOf<Any?>(null) }
+    val progress = remember { mutableStateOf<Any?>(null) }
+    val deleting = remember { O.b0_2.of(mutableStateOf<Any?>(null)) }
+    Column(Modifier.fillMaxSize()) {
+        topBar(Strings.text("eb_t"), { nav.popBackStack() })
+        if (ebooks.isEmpty()) emptyState("\ud83d\udcda", Strings.text("eb_none"))
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            (notice.value ?: error.value)?.let { item { Text(it.toString(), color = Color(AppColors.Primary.toULong())) } }
+            items(ebooks) { ebook ->
+                downloads.value
+                val file = ebookFile(context, ebook.id)
+                card {
+                    Text(ebook.title.textFor(lang), fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
+                    Text(ebook.description.textFor(lang), color = Color(AppColors.Muted.toULong()), fontSize = 13.sp)
+                    Text(if (ebook.free) Strings.text("eb_free") else price(ebook.price), fontWeight = FontWeight.Bold)
+                    val shown = progress.value as? Pair<*, *>
+                    if (shown != null && shown.first == ebook.id) LinearProgressIndicator({ (shown.second as Float) }, Modifier.fillMaxWidth())
+                    Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                        if (file.exists()) {
+                            actionButton(Strings.text("eb_read")) { nav.navigate("pdf/" + ebook.id) }
+                            actionButton(Strings.text("delete"), onClick = EbookDeleteAction({ e: Ebook ->
+                                ebookFile(context, e.id).delete()
+                                downloads.value = (downloads.value as Int) - 1
+                            }, ebook, deleting, 0)::invoke)
+                        } else if (ebook.hasPdf) {
+                            actionButton(Strings.text("eb_download"), enabled = busy.value != true) {
+                                busy.value = true
+                                error.value = null
+                                scope.launch {
+                                    downloadEbookJob(app, ebook, context, nav, emptyMap(), busy, error, notice, notice, progress, downloads)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A downloaded ebook (route pdf/{id}): its pages drawn by PdfRenderer. */
+@Composable
+fun editScreen(app: VpApp, nav: u1.C_2, id: Int) {
+    val context = LocalContext.current
+    val lang = app.state.lang
+    val ebook = app.content.state().ebooks.firstOrNull { it.id == id }
+    val file = ebookFile(context, id)
+    val renderer = remember(id) {
+        runCatching { PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)) }.getOrNull()
+    }
+    DisposableEffect(renderer) { onDispose { renderer?.close() } }
+    val lock = remember { Mutex() }
+    Column(Modifier.fillMaxSize()) {
+        topBar(ebook?.title?.textFor(lang) ?: Strings.text("eb_t"), { nav.popBackStack() })
+        if (renderer == null) {
+            emptyState("\ud83d\udcd6", Strings.text("eb_not_downloaded"))
+            return@Column
+        }
+        Text(Strings.text("eb_pages", "n" to Strings.number(renderer.pageCount)), Modifier.padding(horizontal = 16.dp),
+            color = Color(AppColors.Muted.toULong()))
+        LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(renderer.pageCount) { index -> pdfPage(lock, renderer, index) }
+        }
+    }
+}
+
+@Composable
+private fun pdfPage(lock: Mutex, renderer: PdfRenderer, index: Int) {
+    val bitmap: MutableState<Bitmap?> = remember(index) { mutableStateOf(null) }
+    LaunchedEffect(index) { bitmap.value = renderPdfPage(lock, renderer, index, 1080) }
+    bitmap.value?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxWidth()) }
+}

@@ -1,0 +1,259 @@
+@file:JvmMultifileClass
+@file:JvmName("AstroUtils")
+
+package app.ui3
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Paint
+import android.graphics.pdf.PdfDocument
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.i18n.Strings
+import app.schedule.PanditRequests
+import app.schedule.PujaCatalog
+import app.schedule.PujaCategory
+import app.schedule.PujaItem
+import app.theme.AppColors
+import com.evmetix.app.VpApp
+import com.evmetix.app.ui.MyList
+import com.evmetix.app.ui.SamagriItem
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import java.io.File
+
+// ── helpers the shop, gem and ebook pieces call ───────────────────────────
+
+/** Posts [body] as one action to the backend's shop.php with the session token; the reply's envelope, or null offline. */
+suspend fun postAction(app: VpApp, body: JsonObject): JsonObject? =
+    PanditRequests.fetchRemote(app.state.serverUrl + "/api/v1/shop.php?lang=" + app.state.lang, body.toString(), app.state.token)
+
+/** [postAction] for a form built by the buy form. */
+suspend fun postForm(app: VpApp, fields: JsonObject): JsonObject? = postAction(app, fields)
+
+/** The reply's data object when the server said ok, else null. */
+fun dataOrNull(reply: JsonObject?): JsonObject? =
+    if ((reply?.get("ok") as? JsonPrimitive)?.booleanOrNull == true) reply["data"] as? JsonObject else null
+
+/** The server's error message (an object with a message or a plain string), or needs_net when there was no reply. */
+fun errorMessage(reply: JsonObject?): String {
+    if (reply == null) return Strings.text("needs_net")
+    val error = reply["error"]
+    return ((error as? JsonObject)?.get("message") as? JsonPrimitive)?.contentOrNull
+        ?: (error as? JsonPrimitive)?.contentOrNull ?: Strings.text("error")
+}
+
+/** The error of a posted form, null when it went through. */
+fun JsonObject?.errorOf(): String? = if (dataOrNull(this) != null) null else errorMessage(this)
+
+/** The order id (or number) the server gave a posted order. */
+fun JsonObject?.orderIdOf(): String? = dataOrNull(this)?.let { stringField(it, "order_id").ifBlank { stringField(it, "order_number") } }
+
+/** A string field of [obj], "" when absent or null. */
+fun stringField(obj: JsonObject, name: String): String = (obj[name] as? JsonPrimitive)?.contentOrNull ?: ""
+
+/** [url] as is when absolute, else joined to the server address. */
+fun absoluteUrl(app: VpApp, url: String): String? =
+    if (url.startsWith("http://") || url.startsWith("https://")) url else app.state.serverUrl + "/" + url.trimStart('/')
+
+/** Where the ebook with [id] is kept once downloaded. */
+fun ebookFile(context: Context, id: Int): File = File(File(context.filesDir, "ebooks").apply { mkdirs() }, "ebook-$id.pdf")
+
+private fun shareText(context: Context, text: String) {
+    context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(Intent.EXTRA_TEXT, text), Strings.text("share")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+// ── samagri screens (routes samagri, samagri/{key}, mylist/{id}) ─────────
+
+/** Shown instead of a screen that needs an account. */
+@Composable
+fun LoginRequired(nav: u1.C_2) {
+    Column(Modifier.fillMaxSize()) {
+        topBar(Strings.text("samagri"), { nav.popBackStack() })
+        emptyState("\ud83d\udd12", Strings.text("not_logged"), Strings.text("sm_login_hint")) {
+            primaryButton(Strings.text("login"), Modifier.padding(top = 12.dp)) { nav.navigate("login?mode=login&next=samagri") }
+        }
+    }
+}
+
+/** My samagri lists, newest first, with a new list and the poojas whose samagri can be opened. */
+@Composable
+fun MainScreen(app: VpApp, nav: u1.C_2) {
+    val context = LocalContext.current
+    val lists = remember { SamagriListStore.loadLists(context).map { it as MyList }.sortedByDescending { it.updated } }
+    val lang = app.state.lang
+    Column(Modifier.fillMaxSize()) {
+        topBar(Strings.text("sm_lists"), { nav.popBackStack() })
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            item { primaryButton("+ " + Strings.text("sm_new_list")) { nav.navigate("mylist/new") } }
+            if (lists.isEmpty()) item { emptyState("\ud83d\udccb", Strings.text("sm_no_lists")) }
+            items(lists) { list ->
+                card(Modifier.clickable { nav.navigate("mylist/" + list.id) }) {
+                    Text(list.title.ifBlank { Strings.text("samagri") }, fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
+                    Text(listOf(list.yajman, list.date, list.place).filter { it.isNotBlank() }.joinToString(" · "),
+                        color = Color(AppColors.Muted.toULong()), fontSize = 13.sp)
+                    Text(Strings.text("sm_n_items", "n" to Strings.number(list.items.size)), fontSize = 13.sp)
+                }
+            }
+            item { Text(Strings.text("sm_by_pooja"), fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 8.dp)) }
+            items(app.content.state().poojas) { pooja ->
+                card(Modifier.clickable { nav.navigate("samagri/" + pooja.id) }) {
+                    Text(pooja.emoji + " " + pooja.title.textFor(lang))
+                }
+            }
+        }
+    }
+}
+
+/** The samagri of one pooja and the catalog by category: ticked items go into a new list, or are shared. */
+@Composable
+fun DetailScreen(app: VpApp, nav: u1.C_2, key: String) {
+    val context = LocalContext.current
+    val lang = app.state.lang
+    val pooja = app.content.state().poojas.firstOrNull { it.id == key }
+    val picked = remember { mutableStateListOf<String>().apply { addAll(pooja?.samagri.orEmpty()) } }
+    val categories = PujaCatalog.getCategories().map { it as PujaCategory }
+    Column(Modifier.fillMaxSize()) {
+        topBar(pooja?.title?.textFor(lang) ?: Strings.text("samagri"), { nav.popBackStack() })
+        LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            if (pooja != null && pooja.samagri.isNotEmpty()) {
+                item { Text(Strings.text("samagri"), fontWeight = FontWeight.SemiBold) }
+                items(pooja.samagri) { name -> pickRow(name, null, picked) }
+            }
+            categories.forEach { category ->
+                item { Text(category.icon + " " + category.label(Strings.languageIndex()), fontWeight = FontWeight.SemiBold,
+                    modifier = Modifier.padding(top = 10.dp)) }
+                items(category.items.map { it as PujaItem }) { item -> pickRow(item.getName(Strings.languageIndex()), item.qty, picked) }
+            }
+        }
+        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            actionButton(Strings.text("share"), Modifier.weight(1f)) {
+                shareText(context, (pooja?.title?.textFor(lang) ?: Strings.text("samagri")) + "\n" + picked.joinToString("\n") { "• $it" })
+            }
+            actionButton(Strings.text("sm_make_list"), Modifier.weight(1f), enabled = picked.isNotEmpty()) {
+                val list = MyList("", pooja?.title?.textFor(lang) ?: Strings.text("samagri"), "", "", "", "",
+                    ArrayList(picked.map { SamagriItem(6, it, null) }), 0x3d)
+                SamagriListStore.saveList(context, list)
+                nav.navigate("mylist/" + list.id + "?from=" + key)
+            }
+        }
+    }
+}
+
+@Composable
+private fun pickRow(name: String, qty: String?, picked: MutableList<String>) {
+    val label = if (qty.isNullOrBlank()) name else "$name ($qty)"
+    Row(Modifier.fillMaxWidth().clickable { if (!picked.remove(label)) picked.add(label) }, verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked = label in picked, onCheckedChange = { if (it) picked.add(label) else picked.remove(label) })
+        Text(label, fontSize = 15.sp)
+    }
+}
+
+/** Creates or edits a samagri list: its fields and items, saved on the device, shared as text or exported as PDF. */
+@Composable
+fun EditScreen(app: VpApp, nav: u1.C_2, id: String, from: String?) {
+    val context = LocalContext.current
+    val existing = remember { SamagriListStore.loadLists(context).map { it as MyList }.firstOrNull { it.id == id } }
+    val fromPooja = app.content.state().poojas.firstOrNull { it.id == from }
+    val title = remember { mutableStateOf(existing?.title ?: fromPooja?.title?.textFor(app.state.lang) ?: "") }
+    val yajman = remember { mutableStateOf(existing?.yajman ?: "") }
+    val date = remember { mutableStateOf(existing?.date ?: "") }
+    val place = remember { mutableStateOf(existing?.place ?: "") }
+    val notes = remember { mutableStateOf(existing?.notes ?: "") }
+    val items = remember {
+        Y.u_2<SamagriItem>().apply { addAll(existing?.items ?: fromPooja?.samagri?.map { SamagriItem(6, it, null) } ?: emptyList()) }
+    }
+    val saved = remember { mutableStateOf<String?>(null) }
+    fun current() = MyList(existing?.id ?: "", title.value.trim(), yajman.value.trim(), date.value.trim(), place.value.trim(),
+        notes.value.trim(), ArrayList(items.filter { it.name.isNotBlank() }), if (existing == null) 1 else 0)
+    Column(Modifier.fillMaxSize()) {
+        topBar(Strings.text(if (existing == null) "sm_new_list" else "sm_edit_list"), { nav.popBackStack() })
+        LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            item {
+                listOf("title" to title, "yajman" to yajman, "date" to date, "place" to place, "notes" to notes).forEach { (label, state) ->
+                    OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.text("sm_f_$label")) })
+                }
+            }
+            item { Text(Strings.text("sm_n_items", "n" to Strings.number(items.size)), fontWeight = FontWeight.SemiBold) }
+            items(items.size) { i ->
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(items[i].name, { items[i] = SamagriItem.copy(items[i], it, null, 2) }, Modifier.weight(2f))
+                    OutlinedTextField(items[i].qty, { items[i] = SamagriItem.copy(items[i], null, it, 1) }, Modifier.weight(1f))
+                }
+            }
+            item {
+                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    textLink("+ " + Strings.text("sm_add_item"), { SamagriListActions(items, 1).a() })
+                    textLink(Strings.text("sm_clear"), { SamagriListActions(items, 0).a() })
+                }
+            }
+            saved.value?.let { item { Text(it, color = Color(AppColors.Primary.toULong())) } }
+        }
+        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            actionButton(Strings.text("save"), Modifier.weight(1f)) {
+                SamagriListStore.saveList(context, current())
+                saved.value = Strings.text("sm_saved")
+                nav.popBackStack()
+            }
+            actionButton(Strings.text("share"), Modifier.weight(1f)) { shareText(context, samagriListText(current())) }
+            actionButton("PDF", Modifier.weight(1f)) {
+                saved.value = Strings.text("sm_pdf_saved", "file" to samagriListPdf(context, current()).name)
+            }
+        }
+    }
+}
+
+/** The list as the text that is shared. */
+fun samagriListText(list: MyList): String = buildString {
+    append("\ud83e\ude94 ").append(list.title).append('\n')
+    listOf("sm_f_yajman" to list.yajman, "sm_f_date" to list.date, "sm_f_place" to list.place).forEach { (key, value) ->
+        if (value.isNotBlank()) append(Strings.text(key)).append(": ").append(value).append('\n')
+    }
+    list.items.forEachIndexed { i, item ->
+        append(Strings.number(i + 1)).append(". ").append(item.name)
+        if (item.qty.isNotBlank()) append(" — ").append(item.qty)
+        append('\n')
+    }
+    if (list.notes.isNotBlank()) append('\n').append(list.notes)
+}
+
+/** Writes the list as an A4 PDF, samagri-<id>.pdf in the app's files. */
+fun samagriListPdf(context: Context, list: MyList): File {
+    val doc = PdfDocument()
+    val paint = Paint().apply { textSize = 12f }
+    val lines = samagriListText(list).lines()
+    lines.chunked(50).forEachIndexed { n, chunk ->
+        val page = doc.startPage(PdfDocument.PageInfo.Builder(595, 842, n + 1).create())
+        chunk.forEachIndexed { i, line -> page.canvas.drawText(line, 40f, 50f + i * 15f, paint) }
+        doc.finishPage(page)
+    }
+    val file = File(context.filesDir, "samagri-" + list.id.ifBlank { "new" } + ".pdf")
+    file.outputStream().use { doc.writeTo(it) }
+    doc.close()
+    return file
+}
