@@ -118,8 +118,8 @@ fun pageScreen(app: VpApp, nav: u1.C_2, key: String) {
                 }
             }
             item {
-                OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.text("so_name")) })
-                OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.text("so_phone")) })
+                OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.text("pf_name")) })
+                OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.text("phone")) })
                 OutlinedTextField(address.value, { address.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.text("so_address")) })
             }
             orderId.value?.let { item { Text("#" + it, color = Color(AppColors.SUCCESS_TEXT.toULong())) } }

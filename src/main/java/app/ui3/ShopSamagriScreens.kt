@@ -108,16 +108,16 @@ fun MainScreen(app: VpApp, nav: u1.C_2) {
     val lists = remember { SamagriListStore.loadLists(context).map { it as MyList }.sortedByDescending { it.updated } }
     val lang = app.state.lang
     Column(Modifier.fillMaxSize()) {
-        topBar(Strings.text("sm_lists"), { nav.popBackStack() })
+        topBar(Strings.text("ml_mine"), { nav.popBackStack() })
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            item { primaryButton("+ " + Strings.text("sm_new_list")) { nav.navigate("mylist/new") } }
+            item { primaryButton("+ " + Strings.text("ml_new")) { nav.navigate("mylist/new") } }
             if (lists.isEmpty()) item { emptyState("\ud83d\udccb", Strings.text("sm_no_lists")) }
             items(lists) { list ->
                 card(Modifier.clickable { nav.navigate("mylist/" + list.id) }) {
                     Text(list.title.ifBlank { Strings.text("samagri") }, fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
                     Text(listOf(list.yajman, list.date, list.place).filter { it.isNotBlank() }.joinToString(" · "),
                         color = Color(AppColors.Muted.toULong()), fontSize = 13.sp)
-                    Text(Strings.text("sm_n_items", "n" to Strings.number(list.items.size)), fontSize = 13.sp)
+                    Text(Strings.text("sh_n_items", "n" to Strings.number(list.items.size)), fontSize = 13.sp)
                 }
             }
             item { Text(Strings.text("sm_by_pooja"), fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 8.dp)) }
@@ -155,7 +155,7 @@ fun DetailScreen(app: VpApp, nav: u1.C_2, key: String) {
             actionButton(Strings.text("share"), Modifier.weight(1f)) {
                 shareText(context, (pooja?.title?.textFor(lang) ?: Strings.text("samagri")) + "\n" + picked.joinToString("\n") { "• $it" })
             }
-            actionButton(Strings.text("sm_make_list"), Modifier.weight(1f), enabled = picked.isNotEmpty()) {
+            actionButton(Strings.text("ml_make"), Modifier.weight(1f), enabled = picked.isNotEmpty()) {
                 val list = MyList("", pooja?.title?.textFor(lang) ?: Strings.text("samagri"), "", "", "", "",
                     ArrayList(picked.map { SamagriItem(6, it, null) }), 0x3d)
                 SamagriListStore.saveList(context, list)
@@ -192,14 +192,14 @@ fun EditScreen(app: VpApp, nav: u1.C_2, id: String, from: String?) {
     fun current() = MyList(existing?.id ?: "", title.value.trim(), yajman.value.trim(), date.value.trim(), place.value.trim(),
         notes.value.trim(), ArrayList(items.filter { it.name.isNotBlank() }), if (existing == null) 1 else 0)
     Column(Modifier.fillMaxSize()) {
-        topBar(Strings.text(if (existing == null) "sm_new_list" else "sm_edit_list"), { nav.popBackStack() })
+        topBar(Strings.text(if (existing == null) "ml_new" else "sm_edit_list"), { nav.popBackStack() })
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item {
                 listOf("title" to title, "yajman" to yajman, "date" to date, "place" to place, "notes" to notes).forEach { (label, state) ->
                     OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.text("sm_f_$label")) })
                 }
             }
-            item { Text(Strings.text("sm_n_items", "n" to Strings.number(items.size)), fontWeight = FontWeight.SemiBold) }
+            item { Text(Strings.text("sh_n_items", "n" to Strings.number(items.size)), fontWeight = FontWeight.SemiBold) }
             items(items.size) { i ->
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedTextField(items[i].name, { items[i] = SamagriItem.copy(items[i], it, null, 2) }, Modifier.weight(2f))
