@@ -34,6 +34,9 @@ final class ShopApi {
                 yield o("orders", out);
             }
             case "order" -> order(r, r.optAccount());
+            case "ebook" -> ebook(r);
+            case "gem_order" -> gemOrder(r, r.optAccount());
+            case "gem_consult" -> o("sent", true, "gem", r.s("gem"), "phone", Store.last10(need10(r)));
             default -> throw bad("unknown_action", "shop.php has no action " + action);
         };
     }
@@ -97,6 +100,38 @@ final class ShopApi {
                 "wallet", wallet, "total", subtotal + delivery - wallet, "ref", ref, "ref_points", refPoints);
         s.shopOrders.add(order);
         return o("order_number", number, "total", subtotal + delivery - wallet);
+    }
+
+    private static String need10(Req r) {
+        if (Store.last10(r.s("phone")) == null) throw bad("bad_phone", "Phone needs 10 digits");
+        return r.s("phone");
+    }
+
+    /** The ebook's PDF link: a free book is downloaded from /files, a paid one is mailed (empty pdf). */
+    private static JSONObject ebook(Req r) {
+        for (JSONObject e : list(r.store.content.optJSONArray("ebooks"))) {
+            if (e.optInt("id") != r.i("id")) continue;
+            boolean free = e.optBoolean("free");
+            if (!free) r.account();
+            String pdf = free && e.optBoolean("has_pdf") ? r.abs("/files/ebook-" + e.optInt("id") + ".pdf") : "";
+            return o("pdf", pdf, "free", free);
+        }
+        throw notFound("Ebook");
+    }
+
+    /** A gem order from the buy form; a signed-in buyer earns the gem points. */
+    private static JSONObject gemOrder(Req r, JSONObject buyer) {
+        Store s = r.store;
+        for (JSONObject g : list(s.content.optJSONArray("gems"))) {
+            if (!str(g, "key").equals(r.s("key"))) continue;
+            r.need("name");
+            need10(r);
+            if (!g.optBoolean("in_stock", true)) throw bad("out_of_stock", text(g.opt("title"), r.lang()) + " is out of stock");
+            String number = "GO" + s.nextId();
+            if (buyer != null) s.credit(buyer.optInt("id"), "gem", s.settings.optJSONObject("rates").optInt("gem_pts"), number, "gem");
+            return o("order_id", number, "price", g.optInt("price"));
+        }
+        throw notFound("Gem");
     }
 
     private static JSONObject type(Store s, int id) {

@@ -40,6 +40,7 @@ public final class StubServer {
                 "purohit", new PurohitApi(), "shop", shop::shop, "kundli", shop::kundli);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
+        http.createContext("/files/", this::file);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.start();
     }
@@ -92,6 +93,25 @@ public final class StubServer {
         byte[] out = reply.toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** /files/ebook-<id>.pdf: a one-page PDF for each free ebook that has one. */
+    private void file(HttpExchange ex) throws IOException {
+        Matcher m = Pattern.compile("/files/ebook-(\\d+)\\.pdf").matcher(ex.getRequestURI().getPath());
+        String title = null;
+        synchronized (store) {
+            for (JSONObject e : list(store.content.optJSONArray("ebooks"))) {
+                if (m.matches() && e.optInt("id") == Integer.parseInt(m.group(1)) && e.optBoolean("free") && e.optBoolean("has_pdf")) {
+                    title = text(e.opt("title"), "en");
+                }
+            }
+        }
+        byte[] out = title == null ? new byte[0] : Pdf.page(title);
+        ex.getResponseHeaders().set("Content-Type", "application/pdf");
+        ex.sendResponseHeaders(title == null ? 404 : 200, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }

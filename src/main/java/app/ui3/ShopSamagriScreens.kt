@@ -202,8 +202,10 @@ fun EditScreen(app: VpApp, nav: u1.C_2, id: String, from: String?) {
             item { Text(Strings.text("sh_n_items", "n" to Strings.number(items.size)), fontWeight = FontWeight.SemiBold) }
             items(items.size) { i ->
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(items[i].name, { items[i] = SamagriItem.copy(items[i], it, null, 2) }, Modifier.weight(2f))
-                    OutlinedTextField(items[i].qty, { items[i] = SamagriItem.copy(items[i], null, it, 1) }, Modifier.weight(1f))
+                    OutlinedTextField(items[i].name, SamagriFieldSetter(items, i, 0)::invoke, Modifier.weight(2f),
+                        placeholder = { Text(Strings.text("ml_item")) })
+                    OutlinedTextField(items[i].qty, SamagriFieldSetter(items, i, 1)::invoke, Modifier.weight(1f),
+                        placeholder = { Text(Strings.text("ml_qty")) })
                 }
             }
             item {

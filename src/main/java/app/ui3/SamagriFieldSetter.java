@@ -27,11 +27,11 @@ public final class SamagriFieldSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(v, "v");
                 // Mask 6 keeps the second and third fields, so only the first changes. Mask 5 in
                 // the other variant changes only the second.
-                this.$items.set(this.$i, SamagriItem.copyWith((SamagriItem) this.$items.get(this.$i), v, null, 6));
+                this.$items.set(this.$i, SamagriItem.copy((SamagriItem) this.$items.get(this.$i), v, null, 6));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(v, "v");
-                this.$items.set(this.$i, SamagriItem.copyWith((SamagriItem) this.$items.get(this.$i), null, v, 5));
+                this.$items.set(this.$i, SamagriItem.copy((SamagriItem) this.$items.get(this.$i), null, v, 5));
                 return Unit.INSTANCE;
         }
     }

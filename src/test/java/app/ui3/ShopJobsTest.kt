@@ -1,0 +1,220 @@
+package app.ui3
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import org.robolectric.RuntimeEnvironment
+import app.i18n.Strings
+import app.schedule.ContentRefreshJob
+import app.schedule.PanditRequests
+import backend.StubServer
+import com.evmetix.app.VpApp
+import com.evmetix.app.data.Account
+import com.evmetix.app.ui.MyList
+import com.evmetix.app.ui.SamagriItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** Issue 17's jobs (shop, cart, orders, gems, ebooks, samagri lists) through the first commit's pieces against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ShopJobsTest {
+    private lateinit var server: StubServer
+    private val app: VpApp get() = RuntimeEnvironment.getApplication() as VpApp
+
+    @Before fun start() {
+        server = StubServer.start(0)
+        app.state.prefs.edit().putString("server", server.url()).commit()
+        Strings.lang = "en"
+        app.state.setLang("en")
+        assertEquals(true, onMain { ContentRefreshJob(app.content) })
+        onMain { toggleFlagTask(app.shop, mutableStateOf(true), mutableStateOf(true)) }
+    }
+
+    @After fun stop() {
+        server.stop()
+        Strings.lang = "mr"
+    }
+
+    /** Runs [block] on the main dispatcher while the test idles the main looper for it. */
+    private fun <T> onMain(block: suspend () -> T): T {
+        val job = CoroutineScope(Dispatchers.Main).async { block() }
+        val end = System.currentTimeMillis() + 20_000
+        while (!job.isCompleted && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        return job.getCompleted()
+    }
+
+    private fun login(ident: String, password: String) {
+        val reply = onMain {
+            PanditRequests.fetchRemote(server.url() + "/api/v1/auth.php", """{"action":"login","ident":"$ident","password":"$password"}""", null)
+        }!!["data"]!!.jsonObject
+        app.state.saveSession(reply["token"]!!.jsonPrimitive.content, app.state.json.decodeFromJsonElement(Account.serializer(), reply["account"]!!))
+    }
+
+    private fun placeOrder(pickup: Boolean, address: String = ""): Triple<String?, String?, Boolean> {
+        val result = mutableStateOf<String?>(null)
+        val error = mutableStateOf<String?>(null)
+        val loading = mutableStateOf(true)
+        onMain {
+            ProfileSubmitTask(app.shop, "", mutableStateOf("Asha Kulkarni"), mutableStateOf(address), mutableStateOf(pickup),
+                mutableStateOf("9800000001"), mutableStateOf("ring twice"), mutableStateOf(false), mutableStateOf(0),
+                loading, result, error).run()
+        }
+        return Triple(result.value, error.value, loading.value)
+    }
+
+    @Test fun cartTotalPricesVariantsAndChargesDeliveryBelowTheThreshold() {
+        val shop = app.shop
+        shop.addToCart(302, 1, 2)
+        shop.addToCart(302, 1, 1)
+        assertEquals(1, shop.cartEntries().size)
+        // 3 × ₹120; delivery ₹50 below ₹999, none for pickup.
+        assertEquals(Triple(360.0, 50, 410.0), shop.computeTotals(false))
+        assertEquals(Triple(360.0, 0, 360.0), shop.computeTotals(true))
+        shop.addToCart(301, null, 1)
+        assertEquals(Triple(1259.0, 0, 1259.0), shop.computeTotals(false))
+        // The cart screen's minus button on the last unit removes the line.
+        CartQuantityAction2(shop, shop.cartEntries().first { it.product.productId == 301 }, 0).invoke()
+        assertEquals(listOf(302), shop.cartEntries().map { it.product.productId })
+    }
+
+    @Test fun placedOrderShowsInMyOrdersAndEmptiesTheCart() {
+        login("9800000001", "asha123")
+        app.shop.addToCart(301, null, 1)
+        val (number, error, loading) = placeOrder(pickup = true)
+        assertNull(error)
+        assertFalse(loading)
+        assertTrue(number!!.startsWith("SO"))
+        assertEquals(0, app.shop.cartCount)
+        val failed = mutableStateOf(true)
+        onMain { RefreshFlagTask(app, failed, mutableStateOf(true)).run() }
+        assertFalse(failed.value)
+        val order = app.shop.ordersState.value.single()
+        assertEquals("placed", order.status)
+        assertEquals(899.0, order.total, 0.0)
+        assertEquals("Satyanarayan pooja kit", order.lines.single().name)
+    }
+
+    @Test fun deliveryWithoutAddressShowsTheServersErrorAndKeepsTheCart() {
+        app.shop.addToCart(303, null, 1)
+        val (number, error, _) = placeOrder(pickup = false)
+        assertNull(number)
+        assertEquals("address is required", error)
+        assertEquals(1, app.shop.cartCount)
+    }
+
+    @Test fun gemOrderAndConsultation() {
+        val gem = app.content.state().gems.single()
+        val orderId = mutableStateOf<String?>(null)
+        val failed = mutableStateOf(true)
+        val message = mutableStateOf<String?>(null)
+        onMain { placeGemOrder(app, gem, mapOf("name" to "Asha", "phone" to "9800000001"), mutableStateOf(true), orderId, failed, message) }
+        assertTrue(orderId.value!!.startsWith("GO"))
+        assertEquals(Strings.text("gm_ordered"), message.value)
+        onMain { placeGemOrder(app, gem, mapOf("name" to "Asha", "phone" to "12"), mutableStateOf(true), orderId, failed, message) }
+        assertTrue(failed.value)
+        assertEquals("Phone needs 10 digits", message.value)
+        var sent: String? = null
+        val sending = mutableStateOf<Any?>(true)
+        onMain { sendGemConsultJob(app, { sent = it }, gem.key, mapOf("phone" to "9800000001"), sending, mutableStateOf(null)) }
+        assertEquals(Strings.text("gm_consult_sent"), sent)
+        assertEquals(false, sending.value)
+    }
+
+    @Test fun downloadedEbookIsOpenedAndCanBeDeleted() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = u1.C_2(activity)
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.graph = nav.createGraph(startDestination = "ebooks") {
+            composable("ebooks") {}
+            composable("pdf/{id}") {}
+        }
+        val ebook = app.content.state().ebooks.single()
+        val progress = mutableStateOf<Any?>(null)
+        val count = mutableStateOf<Any?>(0)
+        val notice = mutableStateOf<Any?>(null)
+        onMain { downloadEbookJob(app, ebook, app, nav, emptyMap(), mutableStateOf(true), notice, notice, notice, progress, count) }
+        assertNull(notice.value)
+        assertEquals(1, count.value)
+        assertNull(progress.value)
+        val file = ebookFile(app, ebook.id)
+        assertTrue(String(file.readBytes()).startsWith("%PDF"))
+        assertEquals("pdf/{id}", nav.currentDestination!!.route)
+        assertEquals("1", nav.currentBackStackEntry!!.arguments!!.getString("id"))
+        EbookDeleteAction({ e: com.evmetix.app.data.Ebook -> ebookFile(app, e.id).delete() }, ebook, O.b0_2.of(mutableStateOf<Any?>(ebook)), 0).invoke()
+        assertFalse(file.exists())
+    }
+
+    @Test fun savedSamagriListReplacesTheOneWithItsId() {
+        val list = MyList("", "Satyanarayan", "", "", "", "", arrayListOf(SamagriItem(6, "Haldi", null)), 0x3d)
+        SamagriListStore.saveList(app, list)
+        SamagriListStore.saveList(app, MyList("other", "Ganesh", "", "", "", "", arrayListOf(), 0))
+        SamagriListStore.saveList(app, MyList(list.id, "Satyanarayan", "Asha", "2026-12-20", "Pune", "", arrayListOf(SamagriItem("Haldi", "50 g", "")), 0L))
+        val lists = SamagriListStore.loadLists(app).map { it as MyList }
+        assertEquals(listOf("other", list.id), lists.map { it.id })
+        assertEquals("Asha", lists[1].yajman)
+        assertEquals("50 g", lists[1].items.single().qty)
+        assertTrue(samagriListText(lists[1]).contains("Haldi — 50 g"))
+    }
+
+    /** Each screen of the issue shown with its data, as its route content calls it. */
+    @Test fun screensShowTheirData() {
+        app.shop.addToCart(302, 1, 2)
+        val screens: List<Pair<String, @Composable (u1.C_2) -> Unit>> = listOf(
+            "Satyanarayan pooja" to { nav -> showPanditProfile(app, nav, 101) },
+            "Banana leaves" to { nav -> poojaDetailScreen(app, nav, "satyanarayan", null) },
+            "Ghee diyas" to { nav -> ordersScreen(app, nav) },
+            "12 pcs · ₹120" to { nav -> bookingScreen(app, nav, 302, null) },
+            "₹240" to { nav -> cartScreen(app, nav) },
+            "Yellow sapphire" to { nav -> settingsScreen(app, nav) },
+            "Planet: Jupiter" to { nav -> pageScreen(app, nav, "pukhraj") },
+            "Daily pooja" to { nav -> historyScreen(app, nav) },
+            "My lists" to { nav -> MainScreen(app, nav) },
+            "Haldi" to { nav -> DetailScreen(app, nav, "satyanarayan") },
+            "Satyanarayan pooja" to { nav -> EditScreen(app, nav, "new", "satyanarayan") },
+        )
+        for ((expected, screen) in screens) {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val nav = u1.C_2(activity)
+            activity.setContent { screen(nav) }
+            ShadowLooper.idleMainLooper()
+            val texts = mutableListOf<String>()
+            fun walk(node: SemanticsNode) {
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+                node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
+                node.children.forEach(::walk)
+            }
+            walk(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            assertTrue("$expected in $texts", texts.any { expected in it })
+        }
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
+}
