@@ -136,28 +136,28 @@ fun DetailScreen(app: VpApp, nav: u1.C_2, key: String) {
     val context = LocalContext.current
     val lang = app.state.lang
     val pooja = app.content.state().poojas.firstOrNull { it.id == key }
-    val picked = remember { mutableStateListOf<String>().apply { addAll(pooja?.samagri.orEmpty()) } }
+    val picked = remember { mutableStateListOf<SamagriItem>().apply { addAll(pooja?.samagri.orEmpty().map { SamagriItem(it, "", "") }) } }
     val categories = PujaCatalog.getCategories().map { it as PujaCategory }
     Column(Modifier.fillMaxSize()) {
         topBar(pooja?.title?.textFor(lang) ?: Strings.text("samagri"), { nav.popBackStack() })
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             if (pooja != null && pooja.samagri.isNotEmpty()) {
                 item { Text(Strings.text("samagri"), fontWeight = FontWeight.SemiBold) }
-                items(pooja.samagri) { name -> pickRow(name, null, picked) }
+                items(pooja.samagri) { name -> pickRow(SamagriItem(name, "", ""), picked) }
             }
             categories.forEach { category ->
                 item { Text(category.icon + " " + category.label(Strings.languageIndex()), fontWeight = FontWeight.SemiBold,
                     modifier = Modifier.padding(top = 10.dp)) }
-                items(category.items.map { it as PujaItem }) { item -> pickRow(item.getName(Strings.languageIndex()), item.qty, picked) }
+                val title = category.label(Strings.languageIndex())
+                items(category.items.map { it as PujaItem }) { item -> pickRow(SamagriItem(item.getName(Strings.languageIndex()), item.qty, title), picked) }
             }
         }
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            actionButton(Strings.text("share"), Modifier.weight(1f)) {
-                shareText(context, (pooja?.title?.textFor(lang) ?: Strings.text("samagri")) + "\n" + picked.joinToString("\n") { "• $it" })
-            }
+            actionButton("WhatsApp", Modifier.weight(1f), onClick = ShareSamagriAction(pooja, lang, picked.toList(), context, 0)::invoke)
+            actionButton(Strings.text("share"), Modifier.weight(1f), onClick = ShareSamagriAction(pooja, lang, picked.toList(), context, 1)::invoke)
             actionButton(Strings.text("ml_make"), Modifier.weight(1f), enabled = picked.isNotEmpty()) {
                 val list = MyList("", pooja?.title?.textFor(lang) ?: Strings.text("samagri"), "", "", "", "",
-                    ArrayList(picked.map { SamagriItem(6, it, null) }), 0x3d)
+                    ArrayList(picked), 0x3d)
                 SamagriListStore.saveList(context, list)
                 nav.navigate("mylist/" + list.id + "?from=" + key)
             }
@@ -166,11 +166,10 @@ fun DetailScreen(app: VpApp, nav: u1.C_2, key: String) {
 }
 
 @Composable
-private fun pickRow(name: String, qty: String?, picked: MutableList<String>) {
-    val label = if (qty.isNullOrBlank()) name else "$name ($qty)"
-    Row(Modifier.fillMaxWidth().clickable { if (!picked.remove(label)) picked.add(label) }, verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked = label in picked, onCheckedChange = { if (it) picked.add(label) else picked.remove(label) })
-        Text(label, fontSize = 15.sp)
+private fun pickRow(item: SamagriItem, picked: MutableList<SamagriItem>) {
+    Row(Modifier.fillMaxWidth().clickable { if (!picked.remove(item)) picked.add(item) }, verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked = item in picked, onCheckedChange = { if (it) picked.add(item) else picked.remove(item) })
+        Text(if (item.qty.isBlank()) item.name else item.name + " (" + item.qty + ")", fontSize = 15.sp)
     }
 }
 

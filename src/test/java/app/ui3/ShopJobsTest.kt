@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** Issue 17's jobs (shop, cart, orders, gems, ebooks, samagri lists) through the first commit's pieces against the backend stand-in. */
@@ -181,6 +182,14 @@ class ShopJobsTest {
         assertEquals("Asha", lists[1].yajman)
         assertEquals("50 g", lists[1].items.single().qty)
         assertTrue(samagriListText(lists[1]).contains("Haldi — 50 g"))
+    }
+
+    @Test fun poojaSamagriIsSharedOnWhatsAppWithItsItems() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val pooja = app.content.state().poojas.first { it.id == "satyanarayan" }
+        ShareSamagriAction(pooja, "en", listOf(SamagriItem("Haldi", "50 g", ""), SamagriItem("Supari", "", "")), activity, 0).invoke()
+        val text = android.net.Uri.parse(shadowOf(activity).nextStartedActivity.dataString).getQueryParameter("text")
+        assertEquals("🙏 Satyanarayan pooja — Samagri\n\n• Haldi — 50 g\n• Supari\n\n— PujaHelper", text)
     }
 
     /** Each screen of the issue shown with its data, as its route content calls it. */

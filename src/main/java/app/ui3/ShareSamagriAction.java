@@ -38,9 +38,9 @@ public final class ShareSamagriAction implements Function0 {
             case 0:
                 {
                     Pooja pooja = this.$pooja;
-                    // A null pooja, null names or a missing text for key leaves the name empty, so
+                    // A null pooja, a null title or a missing text for key leaves the name empty, so
                     // the message starts "🙏  — ".
-                    if (pooja == null || (trilingualText = pooja.names) == null || (str = trilingualText.textFor(this.$key)) == null) {
+                    if (pooja == null || (trilingualText = pooja.title) == null || (str = trilingualText.textFor(this.$key)) == null) {
                         str = "";
                     }
                     String string = Strings.get("samagri");
@@ -57,7 +57,7 @@ public final class ShareSamagriAction implements Function0 {
             default:
                 {
                     Pooja pooja2 = this.$pooja;
-                    if (pooja2 == null || (trilingualText = pooja2.names) == null || (str = trilingualText.textFor(this.$key)) == null) {
+                    if (pooja2 == null || (trilingualText = pooja2.title) == null || (str = trilingualText.textFor(this.$key)) == null) {
                         str = "";
                     }
                     String string2 = Strings.get("samagri");
