@@ -1,5 +1,7 @@
 package app.ui3
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -37,11 +39,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** Issue 17's jobs (shop, cart, orders, gems, ebooks, samagri lists) through the first commit's pieces against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ShopJobsTest {
     private lateinit var server: StubServer
     private val app: VpApp get() = RuntimeEnvironment.getApplication() as VpApp
@@ -192,7 +198,8 @@ class ShopJobsTest {
         assertEquals("🙏 Satyanarayan pooja — Samagri\n\n• Haldi — 50 g\n• Supari\n\n— PujaHelper", text)
     }
 
-    /** Each screen of the issue shown with its data, as its route content calls it. */
+    /** Each screen of the issue shown with its data, as its route content calls it (screenshots in target/screens/shop-*.png). */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun screensShowTheirData() {
         app.shop.addToCart(302, 1, 2)
         val screens: List<Pair<String, @Composable (u1.C_2) -> Unit>> = listOf(
@@ -213,6 +220,12 @@ class ShopJobsTest {
             val nav = u1.C_2(activity)
             activity.setContent { screen(nav) }
             ShadowLooper.idleMainLooper()
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            File("target/screens").mkdirs()
+            File("target/screens/shop-" + screens.indexOfFirst { it.second === screen } + ".png").outputStream()
+                .use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             val texts = mutableListOf<String>()
             fun walk(node: SemanticsNode) {
                 node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
