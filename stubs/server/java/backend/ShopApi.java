@@ -59,7 +59,7 @@ final class ShopApi {
             if (p == null) throw bad("bad_product", "Unknown product " + item.optInt("product_id"));
             int qty = item.optInt("qty");
             if (qty < 1 || qty > 99) throw bad("bad_qty", "Quantity is 1 to 99");
-            if (str(p, "stock").equals("out")) throw bad("out_of_stock", text(p.opt("name"), r.lang()) + " is out of stock");
+            if (str(p, "stock").equals("out_of_stock")) throw bad("out_of_stock", text(p.opt("name"), r.lang()) + " is out of stock");
             JSONObject priced = p;
             String label = "";
             if (p.optJSONArray("variants") != null && p.optJSONArray("variants").length() > 0) {

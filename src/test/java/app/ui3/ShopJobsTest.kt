@@ -128,11 +128,12 @@ class ShopJobsTest {
         assertEquals("Satyanarayan pooja kit", order.lines.single().name)
     }
 
-    @Test fun deliveryWithoutAddressShowsTheServersErrorAndKeepsTheCart() {
+    @Test fun refusedOrderShowsTheServersErrorAndKeepsTheCart() {
         app.shop.addToCart(303, null, 1)
         val (number, error, _) = placeOrder(pickup = false)
         assertNull(number)
         assertEquals("address is required", error)
+        assertEquals("Camphor is out of stock", placeOrder(pickup = true).second)
         assertEquals(1, app.shop.cartCount)
     }
 
