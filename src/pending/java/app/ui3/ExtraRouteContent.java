@@ -203,7 +203,7 @@ public final class ExtraRouteContent implements Function4<Object, Object, Object
                 u1.k_2 entry = (u1.k_2) obj2;
                 O.p_2 composer = (O.p_2) obj3;
                 ComposableArgs.checkParameters((Number) obj4, scope, "$this$composable", entry, "it");
-                NoticeScreen.noticeScreen((VpApp) this.app, this.navState, composer, 0);
+                WalletScreenKt.showWallet((VpApp) this.app, this.navState, composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -232,9 +232,9 @@ public final class ExtraRouteContent implements Function4<Object, Object, Object
                 u1.k_2 entry = (u1.k_2) obj2;
                 O.p_2 composer = (O.p_2) obj3;
                 BaseBundle bundle = ComposableArgs.checkedArguments((Number) obj4, scope, "$this$composable", entry, "it");
-                // The chat id is passed through unparsed and is null when there is no bundle or no
+                // The kundli id is passed through unparsed and is null when there is no bundle or no
                 // id.
-                ChatScreens.chatScreen((VpApp) this.app, this.navState, bundle != null ? bundle.getString("id") : null, composer, 0, 0);
+                KundliScreens.EditKundliScreen((VpApp) this.app, this.navState, bundle != null ? bundle.getString("id") : null, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -299,7 +299,7 @@ public final class ExtraRouteContent implements Function4<Object, Object, Object
                 u1.k_2 entry = (u1.k_2) obj2;
                 O.p_2 composer = (O.p_2) obj3;
                 ComposableArgs.checkParameters((Number) obj4, scope, "$this$composable", entry, "it");
-                ChatScreens.chatListScreen((VpApp) this.app, this.navState, composer, 0);
+                KundliScreens.KundliListScreen((VpApp) this.app, this.navState, composer, 0);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -307,7 +307,7 @@ public final class ExtraRouteContent implements Function4<Object, Object, Object
                 u1.k_2 entry = (u1.k_2) obj2;
                 O.p_2 composer = (O.p_2) obj3;
                 ComposableArgs.checkParameters((Number) obj4, scope, "$this$composable", entry, "it");
-                ShopScreen.shopScreen((VpApp) this.app, this.navState, composer, 0);
+                KundliScreensKt.showKundliForm((VpApp) this.app, this.navState, composer, 0);
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import com.evmetix.app.VpApp;
 
 import app.util.CardHelper;
+import screens.PanditScreens;
 
 /** Composable content of one navigation route; {@code variant} selects the route. */
 public final class MainRouteContent implements O3.g_2 {
@@ -151,7 +152,7 @@ public final class MainRouteContent implements O3.g_2 {
                 String string7 = bundle8 != null ? bundle8.getString("id") : null;
                 Integer parsed2 = string7 != null ? X3.q_2.X(string7) : null;
                 int toIntOrNull2 = parsed2 != null ? parsed2 : 0;
-                BookingScreens.PanditDetailScreen(this.app, this.navigator, toIntOrNull2, composer13, 0);
+                PanditScreens.PanditDetailScreen(this.app, this.navigator, toIntOrNull2, composer13, 0);
                 return B3.C_2.a;
             case 13:
                 m.g_2 composable14 = (m.g_2) obj;
@@ -294,7 +295,7 @@ public final class MainRouteContent implements O3.g_2 {
                 u1.k_2 entry28 = (u1.k_2) obj2;
                 O.p_2 composer28 = (O.p_2) obj3;
                 ComposableChecks.check((Number) obj4, composable28, "$this$composable", entry28, "it");
-                SearchScreen.SearchContent(this.app, this.navigator, composer28, 0);
+                SearchScreenKt.SearchScreen(this.app, this.navigator, composer28, 0);
                 return B3.C_2.a;
             case 28:
                 m.g_2 composable29 = (m.g_2) obj;

@@ -355,14 +355,14 @@ public final class NavRoutes implements Function1 {
                     // A null city throws here, so nothing is stored.
                     Intrinsics.checkNotNullParameter(city, "c");
                     AppPreferences preferences = (AppPreferences) this.primary;
-                    String id = city.id;
+                    String id = city.cityId;
                     // A city with a null id throws here, before either the in-memory value or the
                     // saved preference is changed.
                     Intrinsics.checkNotNullParameter(id, "id");
-                    // The in-memory value is updated first, so readers of selectedCity see the new
+                    // The in-memory value is updated first, so readers of the city see the new
                     // id at once. apply() then saves it under the key "city" without waiting for
                     // the disk write.
-                    preferences.selectedCity.setValue(id);
+                    preferences.get_city().setValue(id);
                     preferences.prefs.edit().putString("city", id).apply();
                     // The follow-up runs only when flag is false, and only after the id has been
                     // both set and saved.
