@@ -71,7 +71,7 @@ import app.schedule.ShopStore;
  */
 public final class VpApp extends Application {
     public static VpApp instance;
-    public static volatile boolean isReady = false;
+    public static volatile boolean inForeground = false;
     public static final AppCompanion Companion = new AppCompanion();
     public static final ConcurrentHashMap<Object, Object> registry = new ConcurrentHashMap<>();
     public AppPreferences state;

@@ -26,9 +26,9 @@ class VpMessagingService : FirebaseMessagingService() {
         // Fall back to a content hash when nid is missing or not a number.
         val id = d["nid"]?.toIntOrNull() ?: (title + body).hashCode()
 
-        // If the app is already running, refresh the inbox in-process instead of
+        // If the app is in the foreground, refresh the inbox in-process instead of
         // posting a notification.
-        if (VpApp.isReady) {
+        if (VpApp.inForeground) {
             // While ready, nothing is posted, even with a title; the inbox refresh runs on the
             // main dispatcher.
             CoroutineScope(Dispatchers.Main).launch {

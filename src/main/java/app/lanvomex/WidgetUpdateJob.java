@@ -63,7 +63,7 @@ public final class WidgetUpdateJob extends SuspendLambda implements Function2 {
         // Any failure from updateWidget is caught and handed to ResultKt.b rather than rethrown. A
         // broken widget update does not end the caller's coroutine this way.
         try {
-            LanvomexWidgetUpdaterKt companion = LanvomexWidget.Companion;
+            LanvomexWidget.Companion companion = LanvomexWidget.Companion;
             Intrinsics.c(context);
             LanvomexWidgetUpdaterKt.updateWidget(companion, context, appWidgetManager, iArr);
         } catch (Throwable th) {
