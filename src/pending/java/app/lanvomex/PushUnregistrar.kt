@@ -20,17 +20,17 @@ object PushUnregistrar {
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    fun unregister(app: VpApp, authToken: String) {
+    fun unregister(app: VpApp, authToken: String?) {
         // Does nothing unless enabled and a session exists; the work itself runs in the
         // background.
-        if (!enabled || app.state.session() == null) return
+        if (!enabled || app.state.token == null) return
         scope.launch {
             // Any failure is discarded, so callers never learn whether unregistering succeeded.
             runCatching { unregisterSuspend(app, authToken) }
         }
     }
 
-    suspend fun unregisterSuspend(app: VpApp, authToken: String) {
+    suspend fun unregisterSuspend(app: VpApp, authToken: String?) {
         if (!enabled) return
         val pref = app.getSharedPreferences("vp_push", Context.MODE_PRIVATE)
         val prior = pref.getString("token", null)

@@ -15,9 +15,7 @@ suspend fun CatalogLoadJob(store: ShopStore) {
     runCatching { store.json.decodeFromString<Catalog>(cache.readText()) }
         .getOrNull()?.let { catalog ->
             withContext(Dispatchers.Main) {
-                store.update {
-                    it.copy(catalog = catalog)
-                }
+                store.catalog = store.withInStockVariants(catalog)
             }
         }
 }

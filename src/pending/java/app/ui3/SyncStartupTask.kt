@@ -3,9 +3,10 @@ package app.ui3
 import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
 import app.lanvomex.PushUnregistrar
+import app.schedule.CatalogSyncJob
 import app.reminder.scheduleReminders
 import com.evmetix.app.VpApp
-import com.evmetix.app.work.SyncWorker
+import app.lanvomex.SyncScheduler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,7 +24,7 @@ class SyncStartupTask(
                 permissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
             }
 
-            SyncWorker.schedule(app)
+            SyncScheduler.schedulePeriodic(app)
             PushUnregistrar.unregister(app, null)
         }
 
@@ -35,14 +36,14 @@ class SyncStartupTask(
 
         if (notificationsEnabled || syncEnabled) {
             // The catalog sync runs on IO when either flag is set.
-            withContext(Dispatchers.IO) { app.shop.syncCatalog() }
+            withContext(Dispatchers.IO) { CatalogSyncJob(app.shop).execute(this) }
         }
 
         if (syncEnabled) {
             app.customer.refreshBookings()
-            // A lastUpdated of 0 means the cache was never filled, so alerts are fetched only
+            // An alertsSince of 0 means the cache was never filled, so alerts are fetched only
             // then.
-            if (app.customer.getCache().lastUpdated == 0L) {
+            if (app.customer.cache.alertsSince == 0L) {
                 app.customer.fetchAlerts()
             }
         }

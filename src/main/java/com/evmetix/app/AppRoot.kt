@@ -6,12 +6,12 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.schedule.CatalogLoadJob
 import app.schedule.ContentLoadJob
 import app.schedule.ContentRefreshJob
-import app.schedule.ScheduleLoadJob
 import app.theme.AppTheme
 import app.ui3.ItemContentLambda2
 import app.ui3.SyncStartupTask
@@ -29,7 +29,7 @@ fun AppRoot(app: VpApp, activity: MainActivity) {
     val loggedIn = app.state.account != null
     val content = remember(app, nav, loggedIn) { W.c_2(-1470322137, ItemContentLambda2(app, nav, loggedIn), true) }
     AppTheme.Theme {
-        Scaffold { pad -> content.real.invoke(pad, currentComposer, 0) }
+        Scaffold { pad -> (content as ComposableLambda).invoke(pad, currentComposer, 0) }
     }
     val route = activity.route.value
     LaunchedEffect(route) {
@@ -46,7 +46,7 @@ suspend fun runStartup(app: VpApp, activity: ComponentActivity) {
     // Registered before the first suspension, while the activity is still being created.
     val launcher = activity.registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
     runCatching { ContentLoadJob(app.content) }
-    runCatching { ScheduleLoadJob(app.schedule) }
+    runCatching { app.schedule.reloadSchedule() }
     runCatching { CatalogLoadJob(app.shop) }
     runCatching { flushSessionJob(app.state, app) }
     val type = app.state.account?.type
