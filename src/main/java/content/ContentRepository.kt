@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.AppPreferences
 import com.evmetix.app.data.Content
+import com.evmetix.app.data.Item
 import kotlinx.serialization.json.Json
 import java.io.File
 
@@ -12,7 +13,7 @@ import java.io.File
  * ContentLoadJob commits the bundled or cached copy, ContentRefreshJob the server's newer one, cached in
  * [contentFile].
  */
-class ContentRepository {
+class ContentRepository : repository.Repository {
     lateinit var app: VpApp
     lateinit var state: AppPreferences
     lateinit var json: Json
@@ -27,4 +28,7 @@ class ContentRepository {
     fun commit(content: Content) {
         contentState.value = content
     }
+
+    /** The items of [type] (aarti, stotra, …) in the content now shown. */
+    override fun itemsOf(type: String): List<Item> = state().items.filter { it.type == type }
 }

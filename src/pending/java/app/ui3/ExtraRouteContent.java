@@ -281,7 +281,7 @@ public final class ExtraRouteContent implements Function4<Object, Object, Object
                     remembered = new CityPickedLambda(navController, 0);
                     composer.e0(remembered);
                 }
-                Function0 onPicked = (Function0) remembered;
+                O3.a_2 onPicked = (O3.a_2) remembered;
                 composer.q(false);
                 CityPickerKt.cityPickerContent(vpPrefs, false, onPicked, composer, 0, 2);
                 return Unit.INSTANCE;
@@ -372,7 +372,7 @@ public final class ExtraRouteContent implements Function4<Object, Object, Object
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    a0.o_2 chipMod = UiKit.pressable(chipBackground, rectangleShapes, onClick);
+                    a0.o_2 chipMod = WidgetFactory.clickableShaped(chipBackground, rectangleShapes, onClick);
                     x0.H boxMeasurePolicy = t.o_2.e(a0.b_2.d, false);
                     int boxHash = composer.P_3;
                     O.m0_2 boxLocals = composer.n();
