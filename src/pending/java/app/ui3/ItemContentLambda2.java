@@ -2,7 +2,7 @@ package app.ui3;
 
 import foundation.FillElement;
 
-import app.ui3.DrawableItem;
+import app.calendar.City;
 
 import com.evmetix.app.VpApp;
 import com.evmetix.app.data.AppPreferences;
@@ -87,7 +87,7 @@ public final class ItemContentLambda2 implements O3.f_2 {
                     AppPreferences prefs = (AppPreferences) this.target;
                     // item and text are read from prefs on every pass, outside the cached block.
                     // City or language changes therefore show without rebuilding the click action.
-                    DrawableItem item = prefs.getCityInfo();
+                    City item = prefs.cityObj();
                     String text = prefs.getLang();
                     composer.U(-1087638541);
                     boolean enabled = this.enabled;
@@ -103,7 +103,7 @@ public final class ItemContentLambda2 implements O3.f_2 {
                     }
                     O3.a_2 clickAction = (O3.a_2) value;
                     composer.q(false);
-                    ExportUtils.drawCityRow(item, text, true, clickAction, composer, 384);
+                    ExportUtils.renderCityRow(item, text, true, clickAction, composer, 384);
                 }
                 return B3.C_2.a;
             }
