@@ -1,0 +1,23 @@
+package com.evmetix.app
+
+import app.i18n.Strings
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class MainActivityRouteTest {
+    /** The intent's "route" opens that route: the kundli list shows its title, not the first route's tabs. */
+    @Test fun launchingWithARouteOpensThatRoute() {
+        val texts = StartApp.launch("kundli")
+        assertTrue(texts.toString(), texts.contains(Strings.get("kundli")))
+        assertTrue(texts.toString(), !texts.contains(Strings.get("tab_more")))
+    }
+}

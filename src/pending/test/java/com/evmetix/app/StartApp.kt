@@ -1,0 +1,80 @@
+package com.evmetix.app
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import backend.StubServer
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The app as its users start it, under Robolectric: the backend stand-in on 127.0.0.1 with pref
+ * "server" pointed at it, MainActivity launched with the intent extra "route" (`-Droute=…`, default
+ * the first route, "today"), then the screen's screenshot in target/screens/<route>.png and its
+ * visible texts on standard output. Run: `mvn -B -q test -Dtest=StartApp -Droute=pandits`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartApp {
+    @Test fun start() {
+        val route = System.getProperty("route")?.takeIf { it.isNotBlank() } ?: "today"
+        val texts = launch(route)
+        println("route $route: target/screens/${fileName(route)}.png")
+        texts.forEach(::println)
+    }
+
+    companion object {
+        fun fileName(route: String) = route.replace(Regex("[^A-Za-z0-9._-]"), "_")
+
+        /** Launches MainActivity on [route] against a fresh backend stand-in; returns the visible texts. */
+        fun launch(route: String): List<String> {
+            val server = StubServer.start(0)
+            try {
+                val app = ApplicationProvider.getApplicationContext<Context>()
+                app.getSharedPreferences("vp_app", Context.MODE_PRIVATE).edit().putString("server", server.url()).commit()
+                val intent = Intent(app, MainActivity::class.java).putExtra("route", route)
+                val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+                // Lets the startup calls and the first screen's loaders answer and the UI settle.
+                repeat(20) {
+                    ShadowLooper.idleMainLooper()
+                    Thread.sleep(100)
+                }
+                ShadowLooper.idleMainLooper()
+                val root = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                root.draw(Canvas(bitmap))
+                File("target/screens").mkdirs()
+                File("target/screens/${fileName(route)}.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                val texts = mutableListOf<String>()
+                fun walk(node: SemanticsNode) {
+                    node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+                    node.children.forEach(::walk)
+                }
+                walk(composeRoot(root)!!.semanticsOwner.unmergedRootSemanticsNode)
+                return texts
+            } finally {
+                server.stop()
+            }
+        }
+
+        private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
+    }
+}
