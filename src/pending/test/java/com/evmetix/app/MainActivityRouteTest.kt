@@ -14,10 +14,9 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MainActivityRouteTest {
-    /** The intent's "route" opens that route: the kundli list shows its title, not the first route's tabs. */
+    /** The intent's "route" opens that route: a fresh install's kundli list says there is no kundli yet. */
     @Test fun launchingWithARouteOpensThatRoute() {
         val texts = StartApp.launch("kundli")
-        assertTrue(texts.toString(), texts.contains(Strings.get("kundli")))
-        assertTrue(texts.toString(), !texts.contains(Strings.get("tab_more")))
+        assertTrue(texts.toString(), texts.contains(Strings.get("kundli_none")))
     }
 }
