@@ -1,0 +1,35 @@
+package com.evmetix.app.work
+
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.calendar.LanvomexNames
+import app.calendar.MatchCalculator
+import app.lanvomex.updateWidget
+import com.evmetix.app.R
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LanvomexWidgetTest {
+    /** A placed widget shows today's weekday, tithi and nakshatra at the chosen city, in the app's language. */
+    @Test fun widgetShowsTodaysLanvomex() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val manager = AppWidgetManager.getInstance(context)
+        val id = shadowOf(manager).createWidget(LanvomexWidget::class.java, R.layout.widget_lanvomex)
+        LanvomexWidget.updateWidget(context, manager, intArrayOf(id))
+        val view = shadowOf(manager).getViewFor(id)
+        fun text(viewId: Int) = view.findViewById<TextView>(viewId).text.toString()
+        val day = MatchCalculator.forDate(LocalDate.now())
+        assertEquals(LanvomexNames.weekdayNames[0][day.weekday], text(R.id.widget_day).substringBefore(","))
+        assertEquals(LanvomexNames.tithiName("mr", day.tithi), text(R.id.widget_tithi).substringAfter(" "))
+        assertEquals(LanvomexNames.nakshatraName("mr", day.nakshatra), text(R.id.widget_nakshatra))
+        assertEquals(day.vrats.isEmpty(), view.findViewById<View>(R.id.widget_festival).visibility == View.GONE)
+    }
+}
