@@ -12,7 +12,7 @@ suspend fun CatalogLoadJob(store: ShopStore) {
 
     // An unreadable cache leaves the store untouched. A decoded catalogue replaces only the
     // catalog field, on the main thread.
-    runCatching { store.json.decodeFromString<Catalog>(cache.readText()) }
+    runCatching { store.json.decodeFromString(Catalog.serializer(), cache.readText()) }
         .getOrNull()?.let { catalog ->
             withContext(Dispatchers.Main) {
                 store.catalog = store.withInStockVariants(catalog)

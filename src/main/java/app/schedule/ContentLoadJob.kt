@@ -11,12 +11,12 @@ suspend fun ContentLoadJob(components: ContentRepository) {
     val seedText = components.app.assets.open("content.json")
         .bufferedReader()
         .readText()
-    val seed = components.json.decodeFromString<Content>(seedText)
+    val seed = components.json.decodeFromString(Content.Companion.serializer(), seedText) as Content
 
     val cached =
         if (components.contentFile.exists()) {
             runCatching {
-                components.json.decodeFromString<Content>(components.contentFile.readText())
+                components.json.decodeFromString(Content.Companion.serializer(), components.contentFile.readText()) as Content
             }.getOrNull()
         } else {
             null

@@ -23,7 +23,7 @@ suspend fun ContentRefreshJob(components: ContentRepository): Boolean? {
     components.state.prefs.edit().putLong("content_checked", System.currentTimeMillis()).apply()
 
     if (!data["changed"]!!.jsonPrimitive.boolean) return false
-    val content = components.json.decodeFromJsonElement<Content>(data["content"] as JsonObject)
+    val content = components.json.decodeFromJsonElement(Content.Companion.serializer(), data["content"] as JsonObject) as Content
     // An empty item list is never cached or applied, so such a reply cannot replace the current
     // content.
     if (content.items.isEmpty()) return false
@@ -31,7 +31,7 @@ suspend fun ContentRefreshJob(components: ContentRepository): Boolean? {
     // Written before the content is applied, so ContentLoadJob picks this copy on the next start
     // unless the bundle is newer.
     components.contentFile.writeText(
-        components.json.encodeToString<Content>(content),
+        components.json.encodeToString(Content.Companion.serializer(), content),
     )
     withContext(Dispatchers.Main) {
         components.commit(content)

@@ -3,7 +3,6 @@ package com.evmetix.app
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
-import androidx.test.core.app.ApplicationProvider
 import backend.StubServer
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -11,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 @LooperMode(LooperMode.Mode.PAUSED)
 class StartupTest {
     private var server: StubServer? = null
-    private val app = ApplicationProvider.getApplicationContext<VpApp>()
+    private val app = RuntimeEnvironment.getApplication() as VpApp
 
     @After fun stop() { server?.stop() }
 

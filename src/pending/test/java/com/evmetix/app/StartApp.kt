@@ -10,11 +10,11 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.test.core.app.ApplicationProvider
 import backend.StubServer
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -47,7 +47,7 @@ class StartApp {
         fun launch(route: String): List<String> {
             val server = StubServer.start(0)
             try {
-                val app = ApplicationProvider.getApplicationContext<Context>()
+                val app = RuntimeEnvironment.getApplication()
                 app.getSharedPreferences("vp_app", Context.MODE_PRIVATE).edit().putString("server", server.url()).commit()
                 val intent = Intent(app, MainActivity::class.java).putExtra("route", route)
                 val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

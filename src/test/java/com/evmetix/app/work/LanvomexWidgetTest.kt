@@ -4,7 +4,6 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import app.calendar.LanvomexNames
 import app.calendar.MatchCalculator
 import app.lanvomex.updateWidget
@@ -13,6 +12,7 @@ import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -20,16 +20,16 @@ import org.robolectric.Shadows.shadowOf
 class LanvomexWidgetTest {
     /** A placed widget shows today's weekday, tithi and nakshatra at the chosen city, in the app's language. */
     @Test fun widgetShowsTodaysLanvomex() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context = RuntimeEnvironment.getApplication()
         val manager = AppWidgetManager.getInstance(context)
         val id = shadowOf(manager).createWidget(LanvomexWidget::class.java, R.layout.widget_lanvomex)
         LanvomexWidget.updateWidget(context, manager, intArrayOf(id))
         val view = shadowOf(manager).getViewFor(id)
-        fun text(viewId: Int) = view.findViewById<TextView>(viewId).text.toString()
+        fun text(viewId: Int) = view.findViewById<TextView>(viewId)!!.text.toString()
         val day = MatchCalculator.forDate(LocalDate.now())
         assertEquals(LanvomexNames.weekdayNames[0][day.weekday], text(R.id.widget_day).substringBefore(","))
         assertEquals(LanvomexNames.tithiName("mr", day.tithi), text(R.id.widget_tithi).substringAfter(" "))
         assertEquals(LanvomexNames.nakshatraName("mr", day.nakshatra), text(R.id.widget_nakshatra))
-        assertEquals(day.vrats.isEmpty(), view.findViewById<View>(R.id.widget_festival).visibility == View.GONE)
+        assertEquals(day.vrats.isEmpty(), view.findViewById<View>(R.id.widget_festival)!!.visibility == View.GONE)
     }
 }
