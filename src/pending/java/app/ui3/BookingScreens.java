@@ -51,7 +51,6 @@ import graphics.Colors;
 import graphics.GraphicsColors;
 import helpers.ComposeHelpers;
 import helpers.ComposeRuntimeHelper;
-import i18n.Strings;
 import icons.IconGlyphs;
 import image.AsyncImage;
 import kotlin.Result;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.List;
 
-import i18n.Strings;
+import app.i18n.Strings;
 import app.theme.AppColors;
 
 /**
