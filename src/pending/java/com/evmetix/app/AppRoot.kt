@@ -8,11 +8,12 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.theme.AppTheme
+import app.ui3.CityPickerKt
 import app.ui3.ItemContentLambda2
 
 /**
- * The app's UI: the theme around a Scaffold whose content (ItemContentLambda2) hosts the NavHost
- * that NavRoutes builds. The activity's route state (intent extra "route", from deep links and
+ * The app's UI: the theme around the first-run onboarding, then around a Scaffold whose content
+ * (ItemContentLambda2) hosts the NavHost that NavRoutes builds. The activity's route state (intent extra "route", from deep links and
  * notification taps) is navigated to whenever it changes.
  */
 @Composable
@@ -22,7 +23,9 @@ fun AppRoot(app: VpApp, activity: MainActivity) {
     val loggedIn = app.state.account != null
     val content = remember(app, nav, loggedIn) { W.c_2(-1470322137, ItemContentLambda2(app, nav, loggedIn), true) }
     AppTheme.Theme {
-        Scaffold { pad -> (content as ComposableLambda).invoke(pad, currentComposer, 0) }
+        // First run: language and city (CityPickerKt's onboarding), until it marks the app onboarded.
+        if (!app.state._onboarded.value) CityPickerKt.cityPickerScreen(app.state, O.p_2.of(currentComposer), 0)
+        else Scaffold { pad -> (content as ComposableLambda).invoke(pad, currentComposer, 0) }
     }
     val route = activity.route.value
     LaunchedEffect(route) {

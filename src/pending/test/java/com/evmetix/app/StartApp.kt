@@ -23,10 +23,10 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The app as its users start it, under Robolectric: the backend stand-in on 127.0.0.1 with pref
- * "server" pointed at it, MainActivity launched with the intent extra "route" (`-Droute=…`, default
- * the first route, "today"), then the screen's screenshot in target/screens/<route>.png and its
- * visible texts on standard output. Run: `mvn -B -q test -Dtest=StartApp -Droute=pandits`.
+ * The app as a returning user starts it, under Robolectric: the backend stand-in on 127.0.0.1 with
+ * pref "server" pointed at it and onboarding done, MainActivity launched with the intent extra
+ * "route" (`-Droute=…`, default the first route, "today"), then the screen's screenshot in
+ * target/screens/<route>.png and its visible texts on standard output. Run: `mvn -B -q test -Dtest=StartApp -Droute=pandits`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,7 +48,10 @@ class StartApp {
             val server = StubServer.start(0)
             try {
                 val app = RuntimeEnvironment.getApplication()
-                app.getSharedPreferences("vp_app", Context.MODE_PRIVATE).edit().putString("server", server.url()).commit()
+                // A returning user's start: onboarding (language and city) already done.
+                app.getSharedPreferences("vp_app", Context.MODE_PRIVATE).edit().putString("server", server.url())
+                    .putBoolean("onboarded", true).commit()
+                (app as VpApp).state._onboarded.value = true
                 val intent = Intent(app, MainActivity::class.java).putExtra("route", route)
                 val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
                 // Lets the startup calls and the first screen's loaders answer and the UI settle.
