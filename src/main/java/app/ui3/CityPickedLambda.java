@@ -1,7 +1,10 @@
 package app.ui3;
 
-/** After a city is picked on the "city" route: back to the screen that opened the picker. */
-public final class CityPickedLambda implements O3.a_2 {
+/**
+ * After a city is picked on the "city" route: back to the screen that opened the picker. It is the
+ * ClickCallback that the city rows cast their callback to.
+ */
+public final class CityPickedLambda implements functions.ClickCallback {
     public final u1.C_2 nav;
     public final int kind;
 
@@ -11,7 +14,7 @@ public final class CityPickedLambda implements O3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         nav.m();
         return B3.C_2.a;
     }

@@ -5,13 +5,13 @@ package app.ui3;
  */
 public final class DelegatingAction implements O3.Function0 {
     public final int kind;
-    public final O3.Function0 inner;
+    public final kotlin.jvm.functions.Function0 inner;
 
     /**
      * kind is stored but never changes behaviour; any value, including negatives or values above
      * 9, makes the same call.
      */
-    public DelegatingAction(O3.Function0 inner, int kind) {
+    public DelegatingAction(kotlin.jvm.functions.Function0 inner, int kind) {
         this.kind = kind;
         this.inner = inner;
     }

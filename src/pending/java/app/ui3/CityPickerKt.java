@@ -207,7 +207,7 @@ public abstract class CityPickerKt {
                 final String str = A.m0_2.s(
                         Strings.get("continue"),
                         " · ",
-                        sett.cities().nameOf(sett.selectedCity())
+                        sett.cityObj().nameFor(sett.getLang())
                 );
                 a0.o_2 modifier8 = PaddingKt.k(t.c_2.j(modifier), horizontalPadding);
                 composer.U(1553335594);

@@ -40,7 +40,7 @@ public final class LazyListContent2 implements Function1 {
             final AppPreferences appPreferences = this.$repo;
             final boolean z = this.$loading;
             final Function0 clickCallback = this.$retry;
-            u.g_2.j(lazyListScope, null, new W.c_2(-54807657, new ItemContentLambda2(appPreferences, z, clickCallback, i), true), 3);
+            u.g_2.j(lazyListScope, null, new W.c_2(-54807657, new ItemContentLambda2(appPreferences, z, (O3.a_2) clickCallback, i), true), 3);
         }
         if (X3.j_2.k0((String) this.$query$delegate.getValue())) {
             List<City> list = this.$filtered;
@@ -63,7 +63,7 @@ public final class LazyListContent2 implements Function1 {
                 final AppPreferences appPreferences2 = this.$repo;
                 final boolean z2 = this.$loading;
                 final Function0 clickCallback2 = this.$retry;
-                u.g_2.j(lazyListScope, null, new W.c_2(501732174, new ItemContentLambda2(appPreferences2, z2, clickCallback2, i2), true), 3);
+                u.g_2.j(lazyListScope, null, new W.c_2(501732174, new ItemContentLambda2(appPreferences2, z2, (O3.a_2) clickCallback2, i2), true), 3);
             }
         }
         if (X3.j_2.k0((String) this.$query$delegate.getValue())) {
