@@ -16,6 +16,6 @@ public final class CityPickedLambda implements functions.ClickCallback {
     @Override
     public final Object invoke() {
         nav.m();
-        return B3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
