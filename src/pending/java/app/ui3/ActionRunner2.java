@@ -22,7 +22,7 @@ public final class ActionRunner2 implements O3.Function0 {
                 return B3.Unit.INSTANCE;
                         case 2:
                 AppPreferences appPreferences = this.repository;
-                appPreferences.onboarded.setValue(Boolean.TRUE);
+                appPreferences.get_onboarded().setValue(Boolean.TRUE);
                 // The in-memory state changes first. apply then writes the same flag under
                 // "onboarded".
                 appPreferences.prefs.edit().putBoolean("onboarded", true).apply();

@@ -86,7 +86,7 @@ public final class LazyListContent2 implements Function1 {
         final AppPreferences appPreferences3 = this.$repo;
         final boolean z3 = this.$loading;
         final Function0 clickCallback3 = this.$retry;
-        lazyListScope.k(size, keyMapper, contentTypeMapper, new W.c_2(-632812321, new NoticeListContent(list3, appPreferences3, z3, clickCallback3), true));
+        lazyListScope.k(size, keyMapper, contentTypeMapper, new W.c_2(-632812321, new NoticeListContent(list3, appPreferences3, z3, (functions.ClickCallback) clickCallback3), true));
         // Always appended last, after the city rows, whatever the query or list size.
         u.g_2.j(lazyListScope, null, ThemeTokens.darkScheme, 3);
         return Unit.INSTANCE;
