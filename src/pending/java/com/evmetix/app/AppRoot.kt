@@ -1,0 +1,34 @@
+package com.evmetix.app
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.theme.AppTheme
+import app.ui3.CityPickerKt
+import app.ui3.ItemContentLambda2
+
+/**
+ * The app's UI: the theme around the first-run onboarding, then around a Scaffold whose content
+ * (ItemContentLambda2) hosts the NavHost that NavRoutes builds. The activity's route state (intent extra "route", from deep links and
+ * notification taps) is navigated to whenever it changes.
+ */
+@Composable
+fun AppRoot(app: VpApp, activity: MainActivity) {
+    val context = LocalContext.current
+    val nav = remember { u1.C_2(context) }
+    val loggedIn = app.state.account != null
+    val content = remember(app, nav, loggedIn) { W.c_2(-1470322137, ItemContentLambda2(app, nav, loggedIn), true) }
+    AppTheme.Theme {
+        // First run: language and city (CityPickerKt's onboarding), until it marks the app onboarded.
+        if (!app.state._onboarded.value) CityPickerKt.cityPickerScreen(app.state, O.p_2.of(currentComposer), 0)
+        else Scaffold { pad -> (content as ComposableLambda).invoke(pad, currentComposer, 0) }
+    }
+    val route = activity.route.value
+    LaunchedEffect(route) {
+        if (route != null && route != nav.currentDestination?.route) nav.navigate(route)
+    }
+}
