@@ -129,6 +129,9 @@ class NoticeRepository : ObjectFactory<Any> {
 
     constructor()
 
+    /** The session this repository fetches notices for. */
+    val source: ApiSession get() = seenStore as ApiSession
+
     @Suppress("UNCHECKED_CAST")
     fun getNoticeData(): NoticeData {
         return (state as BooleanState<NoticeData>).value

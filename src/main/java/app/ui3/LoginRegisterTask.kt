@@ -24,7 +24,7 @@ class LoginRegisterTask(
     val api: Json,
     val navigator: C_2,
     val returnRoute: String?,
-    val isLogin: MutableState<Boolean>,
+    val isRegister: MutableState<Boolean>,
     val identField: MutableState<String?>,
     val passwordField: MutableState<String>,
     val identInput: MutableState<String>,
@@ -42,7 +42,7 @@ class LoginRegisterTask(
     suspend fun run() {
 
                   val action = when {
-                      !isLogin.value -> "login"
+                      !isRegister.value -> "login"
                       // identField is null until a register_start reply fills it, so the next run
                       // sends "register" with the code.
                       identField.value == null -> "register_start"
@@ -53,7 +53,7 @@ class LoginRegisterTask(
                       put("password", passwordField.value)
                       put("device", "Android app")
                       put("lang", prefs.lang)
-                      if (!isLogin.value) put("ident", identInput.value.trim())
+                      if (!isRegister.value) put("ident", identInput.value.trim())
                       else {
                           put("type", accountType.value)
                           put("name", nameField.value.trim())
@@ -64,7 +64,7 @@ class LoginRegisterTask(
                           if (action == "register") put("code", codeField.value)
                       }
                       // ref is sent only for customer accounts and only when it is not blank.
-                      if (isLogin.value && accountType.value == "customer" && !refField.value.isBlank())
+                      if (isRegister.value && accountType.value == "customer" && !refField.value.isBlank())
                           put("ref", refField.value.trim())
                   }.toString()
                   val env = PanditRequests.fetchRemote("${prefs.serverUrl}/api/v1/auth.php?lang=${prefs.lang}", body, null)
@@ -91,7 +91,7 @@ class LoginRegisterTask(
                           api.decodeFromJsonElement(Account.serializer(), d["account"]!!))
                       navigator.m()
                       // A purohit who just registered goes to the profile screen instead of the return route.
-                      val redirectTo = if (isLogin.value && accountType.value == "purohit") "profile" else returnRoute
+                      val redirectTo = if (isRegister.value && accountType.value == "purohit") "profile" else returnRoute
                       // A null return route for a non-purohit means no navigation after
                       // navigator.m().
                       if (redirectTo != null) navigator.l(redirectTo)

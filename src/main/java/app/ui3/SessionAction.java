@@ -70,8 +70,8 @@ public final class SessionAction implements ClickCallback {
                 // Mode 3 requires a non-null key and throws before the favourites set is touched.
                 Intrinsics.checkNotNullParameter(str3, "key");
                 // Toggle the key in the favourites set and persist it.
-                LinkedHashSet newFavs = preferences.getFavs().contains(str3) ? Sets.minus(preferences.getFavs(), str3) : Sets.plus(preferences.getFavs(), str3);
-                preferences.favs.setValue(newFavs);
+                java.util.Set newFavs = preferences.getFavs().contains(str3) ? Sets.minus(preferences.getFavs(), str3) : Sets.plus(preferences.getFavs(), str3);
+                preferences.get_favs().setValue(newFavs);
                 // The set is written asynchronously with apply(), after the in-memory favs state
                 // has already been given the new set.
                 preferences.prefs.edit().putStringSet("favs", preferences.getFavs()).apply();

@@ -23,7 +23,7 @@ object PushUnregistrar {
     fun unregister(app: VpApp, authToken: String) {
         // Does nothing unless enabled and a session exists; the work itself runs in the
         // background.
-        if (!enabled || app.state.session() == null) return
+        if (!enabled || app.state.token == null) return
         scope.launch {
             // Any failure is discarded, so callers never learn whether unregistering succeeded.
             runCatching { unregisterSuspend(app, authToken) }

@@ -22,7 +22,7 @@ public final class NightModeToggle implements O3.a_2 {
             case 0:
                 boolean z = !this.dark;
                 AppPreferences appPreferences = this.settingsRepository;
-                appPreferences.nightMode.setValue(Boolean.valueOf(z));
+                appPreferences.get_nightMode().setValue(Boolean.valueOf(z));
                 // apply() writes to disk in the background, so the state above is what the screen
                 // sees right away.
                 appPreferences.prefs.edit().putBoolean("night", z).apply();
@@ -30,7 +30,7 @@ public final class NightModeToggle implements O3.a_2 {
             default:
                 boolean z2 = !this.dark;
                 AppPreferences appPreferences2 = this.settingsRepository;
-                appPreferences2.nightMode.setValue(Boolean.valueOf(z2));
+                appPreferences2.get_nightMode().setValue(Boolean.valueOf(z2));
                 appPreferences2.prefs.edit().putBoolean("night", z2).apply();
                 return B3.C_2.a;
         }

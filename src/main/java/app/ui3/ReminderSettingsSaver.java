@@ -31,15 +31,15 @@ public final class ReminderSettingsSaver implements ComposableFunction4 {
         boolean sameDayValue = sameDayFlag;
         Intrinsics.requireParam(timeText, "time");
         AppPreferences preferences = this.prefs;
-        preferences.reminderOn.setValue(enabled);
+        preferences.get_reminderOn().setValue(enabled);
         // Days are clamped to 1..7, so 0 becomes 1 and 10 becomes 7.
         Integer clamped = RangeUtils.clamp(dayCount, 1, 7);
-        preferences.reminderDays.setValue(clamped);
-        preferences.reminderTime.setValue(timeText);
-        preferences.reminderSameDay.setValue(sameDayFlag);
+        preferences.get_reminderDays().setValue(clamped);
+        preferences.get_reminderTime().setValue(timeText);
+        preferences.get_reminderSameDay().setValue(sameDayFlag);
         // rem_days is written from getReminderDays rather than the raw dayCount. apply writes to
         // disk asynchronously.
-        preferences.sharedPreferences.edit().putBoolean("rem_on", enabledValue).putInt("rem_days", preferences.getReminderDays()).putString("rem_time", timeText)
+        preferences.prefs.edit().putBoolean("rem_on", enabledValue).putInt("rem_days", preferences.getReminderDays()).putString("rem_time", timeText)
                 .putBoolean("rem_same_day", sameDayValue).apply();
         // Runs after every setting is stored, so scheduling sees the new values.
         HostUtilsKt.scheduleReminders(this.context);

@@ -11,13 +11,13 @@ import com.evmetix.app.data.AppPreferences
 import com.evmetix.app.data.NearbyData
 
 internal suspend fun logoutTask(app: VpApp, context: Context, token: String?, session: AppPreferences) {
-    app.schedule.runExclusive()
+    app.schedule.resetEverything()
     // Local bookings and caches are cleared whether or not a token is present.
     app.customer.saveCache(app.customer.cache.copy(bookings = emptyList(), alertsSince = 0L))
     app.shop.ordersState.value = emptyList()
-    app.shop.setBookingId(null)
-    app.nearby.state.value = NearbyData()
-    app.nearby.prefs.edit().clear().apply()
+    app.shop.bookingId = null
+    (app.nearby.state as O.j0_2<Any?>).value = NearbyData()
+    (app.nearby.prefs as android.content.SharedPreferences).edit().clear().apply()
     scheduleReminders(context)
     // Push unregistration and the server logout run only with a token; the logout response is
     // ignored.

@@ -37,7 +37,7 @@ object ItemRefresher {
     suspend fun refresh(app: VpApp, force: Boolean): Boolean {
         // When offline or signed out, this returns false and leaves loading, lastSyncTime and
         // items untouched.
-        if (!NetworkState.isOnline() || app.state().account == null) return false
+        if (!NetworkState.isOnline() || app.state.account == null) return false
         loading.value = true
         try {
             // A null from the collector returns false without stamping lastSyncTime. The finally
@@ -45,10 +45,10 @@ object ItemRefresher {
             val collected = NotificationCollector.collectNotifications(app) ?: return false
             if (force) {
                 // A manual refresh also reloads bookings (customers only) and the notices feed.
-                if ((app.state().account?.type) == "customer") {
-                    app.customer().refreshBookings()
+                if ((app.state.account?.type) == "customer") {
+                    app.customer.refreshBookings()
                 }
-                app.notices().fetchNotices()
+                app.notices.fetchNotices()
             }
             // Record the moment of this successful refresh.
             val now = System.currentTimeMillis()

@@ -76,7 +76,7 @@ public final class SaveMatchAction implements Function0 {
         Context context = this.$c;
         Intrinsics.checkNotNullParameter(context, "c");
         Collection head = (Collection) A4.d_2.F(item);
-        Iterable stored = (Iterable) SavedMatchStore.readAll(context);
+        Iterable stored = (Iterable) SavedMatchStore.loadSavedMatches(context);
         // Drop any earlier entry with the same key, newest first, at most 30 kept.
         ArrayList others = new ArrayList<>();
         for (Object entry : stored) {
@@ -89,7 +89,7 @@ public final class SaveMatchAction implements Function0 {
         // once and writes to disk in the background.
         context.getSharedPreferences("vp_milan", 0).edit()
                 .putString("list", json.d(J1.x_2.b(SavedMatch.Companion.serializer()), trimmed)).apply();
-        this.$saved$delegate.setValue(SavedMatchStore.readAll(context));
+        this.$saved$delegate.setValue(SavedMatchStore.loadSavedMatches(context));
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.$c, "⭐ " + Strings.get("mv_saved_ok"), 0).show();
         return Unit.INSTANCE;

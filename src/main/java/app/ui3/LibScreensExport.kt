@@ -1,0 +1,584 @@
+@file:JvmMultifileClass
+@file:JvmName("ExportUtils")
+
+package app.ui3
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.graphics.Bitmap
+import android.graphics.pdf.PdfRenderer
+import android.media.MediaPlayer
+import android.os.ParcelFileDescriptor
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.calendar.LanvomexNames
+import app.calendar.MatchCalculator
+import app.calendar.MatchResult
+import app.calendar.NadiBhakootPair
+import app.i18n.Strings
+import app.schedule.NetworkState
+import app.theme.AppColors
+import com.evmetix.app.VpApp
+import com.evmetix.app.data.Item
+import com.evmetix.app.ui.SavedMatch
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+private fun tint(packed: Long) = Color(packed.toULong())
+
+/** The server's error message of a reply, else the no-network text (a reply that never came). */
+fun errorMessageOf(response: JsonObject?): String =
+    (response?.get("error") as? JsonObject)?.get("message")?.jsonPrimitive?.content ?: Strings.text("no_net")
+
+@Composable
+private fun screen(title: String, nav: u1.C_2?, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        topBar(title, nav?.let { n -> { n.m() } })
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            content()
+        }
+    }
+}
+
+@Composable
+private fun settingRow(title: String, detail: String?, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, fontSize = 15.sp, color = tint(AppColors.ink))
+            if (detail != null) Text(detail, fontSize = 12.sp, color = tint(AppColors.muted))
+        }
+        Switch(checked, onChange)
+    }
+}
+
+/** The first commit's login prompt (register badge and log-in link) for a screen that needs an account. */
+@Composable
+private fun loginPrompt(nav: u1.C_2) {
+    card {
+        statusChip(Strings.get("not_logged"), AppColors.warningBackground, AppColors.warning)
+        Spacer(Modifier.padding(4.dp))
+        LoginSection(null, nav, 0).invoke(O.p_2.of(currentComposer), 0)
+    }
+}
+
+// ── More (route `more`) ──
+
+/**
+ * The More menu: the account card (password change, log out) or the login prompt, then language,
+ * text size, night mode, keep screen on, morning notification, booking reminders, vrat reminders,
+ * widget, WhatsApp help and the content update.
+ */
+@Composable
+fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
+    val prefs = app.state
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val account = prefs.account
+    val status = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+    val askLogout = remember { mutableStateOf(false) }
+    val pwOpen = remember { mutableStateOf(false) }
+    screen(Strings.get("more"), null) {
+        if (account == null) loginPrompt(nav)
+        else card {
+            Text(account.name ?: "", fontSize = 18.sp, fontWeight = FontWeight.Bold, color = tint(AppColors.ink))
+            listOfNotNull(account.email, account.phone).filter { it.isNotBlank() }.forEach {
+                Text(it, fontSize = 13.sp, color = tint(AppColors.muted))
+            }
+            Spacer(Modifier.padding(2.dp))
+            statusChip(Strings.get(if (account.type == "purohit") "lg_purohit" else "lg_customer"), AppColors.chipBackground, AppColors.ink)
+            Row {
+                textLink("🔑 " + Strings.get("pf_pw_reset")) { pwOpen.value = true }
+                textLink("⎋ " + Strings.get("logout")) { askLogout.value = true }
+            }
+        }
+        card {
+            Text(Strings.get("language"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((code, label) in listOf("mr" to "मराठी", "hi" to "हिंदी", "en" to "English")) {
+                    choiceChip(label, prefs.lang == code) { prefs.setLang(code) }
+                }
+            }
+            Spacer(Modifier.padding(4.dp))
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(Strings.get("text_size"), Modifier.weight(1f), color = tint(AppColors.ink))
+                textLink("A−") { prefs.setTextScale(prefs.textScale - 0.1f) }
+                Text(Strings.number(Math.round(prefs.textScale * 100)) + "%", color = tint(AppColors.muted))
+                textLink("A+") { prefs.setTextScale(prefs.textScale + 0.1f) }
+            }
+            val dark = prefs._nightMode.value
+            settingRow(Strings.get("night"), null, dark) { NightModeToggle(prefs, dark, 0).a() }
+            settingRow(Strings.get("keep_on"), null, prefs._keepOn.value) {
+                prefs._keepOn.value = it
+                prefs.prefs.edit().putBoolean("keep_on", it).apply()
+            }
+        }
+        card {
+            Text(Strings.get("notif_sec"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
+            settingRow(Strings.get("morning_t"), Strings.get("morning_d") + " · " + prefs.morningTime, prefs.morningOn) {
+                prefs._morningOn.value = it
+                prefs.prefs.edit().putBoolean("morning_on", it).apply()
+            }
+            val saver = ReminderSettingsSaver(prefs, context)
+            settingRow(Strings.get("rem_t"), Strings.get("rem_d"), prefs.reminderOn) {
+                saver.invoke(it, prefs.reminderDays, prefs.reminderTime, prefs.reminderSameDay)
+            }
+            if (prefs.reminderOn) Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(Strings.get("rem_days"), Modifier.weight(1f), color = tint(AppColors.ink))
+                textLink("−") { saver.invoke(true, prefs.reminderDays - 1, prefs.reminderTime, prefs.reminderSameDay) }
+                Text(Strings.number(prefs.reminderDays) + " " + Strings.get("rem_days_short"), color = tint(AppColors.muted))
+                textLink("+") { saver.invoke(true, prefs.reminderDays + 1, prefs.reminderTime, prefs.reminderSameDay) }
+            }
+            if (prefs.reminderOn) settingRow(Strings.get("rem_same_day"), null, prefs.reminderSameDay) {
+                saver.invoke(true, prefs.reminderDays, prefs.reminderTime, it)
+            }
+            textLink("🙏 " + Strings.get("vrat") + " → " + Strings.get("rem_t")) { nav.l("vrat") }
+        }
+        card {
+            textLink("🏠 " + Strings.get("widget_add")) {
+                val manager = AppWidgetManager.getInstance(context)
+                if (manager.isRequestPinAppWidgetSupported) {
+                    manager.requestPinAppWidget(ComponentName(context, "com.evmetix.app.work.LanvomexWidget"), null, null)
+                }
+            }
+            Text(Strings.get("widget_hint"), fontSize = 12.sp, color = tint(AppColors.muted))
+            textLink("💬 " + Strings.get("help_wa")) {
+                val who = account?.let { "\n${it.name} · ${it.phone ?: ""} · ${it.type}" } ?: ""
+                IntentLauncher(9, context, Strings.get("wa_hello") + " " + Strings.get("app_name") + who).a()
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                textLink("⟳ " + Strings.get("update_now")) {
+                    if (!busy.value) {
+                        busy.value = true
+                        scope.launch { syncStatusTask(app, status, busy) }
+                    }
+                }
+                Text(if (busy.value) "…" else status.value, fontSize = 12.sp, color = tint(AppColors.muted))
+            }
+        }
+    }
+    if (pwOpen.value && account != null) passwordDialog(app, account.name ?: "") { pwOpen.value = false }
+    if (askLogout.value) AlertDialog(
+        onDismissRequest = { askLogout.value = false },
+        title = { Text(Strings.get("logout_q")) },
+        text = { Text(Strings.get("db_logout_warn")) },
+        confirmButton = { TextButton({ askLogout.value = false; logOut(app, scope) }) { Text(Strings.get("logout")) } },
+        dismissButton = { TextButton({ askLogout.value = false }) { Text(Strings.get("cancel")) } },
+    )
+}
+
+/**
+ * Ends the session: the token and account are cleared at once (the old token is kept for the
+ * server call), the sync work is cancelled, then [logoutTask] clears the caches and logs out at the
+ * server.
+ */
+internal fun logOut(app: VpApp, scope: kotlinx.coroutines.CoroutineScope) {
+    val prefs = app.state
+    val token = prefs.token
+    prefs._token.value = null
+    prefs._account.value = null
+    prefs.prefs.edit().remove("token").remove("account").apply()
+    androidx.work.WorkManager.getInstance(app).cancelUniqueWork("vp-sync")
+    androidx.work.WorkManager.getInstance(app).cancelUniqueWork("vp-sync-now")
+    scope.launch { logoutTask(app, app, token, prefs) }
+}
+
+@Composable
+private fun passwordDialog(app: VpApp, name: String, onDone: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val current = remember { mutableStateOf("") }
+    val fresh = remember { mutableStateOf("") }
+    val saving = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    AlertDialog(
+        onDismissRequest = { if (!saving.value) onDone() },
+        title = { Text(Strings.get("pf_pw_reset")) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(current.value, { current.value = it }, singleLine = true, label = { Text(Strings.get("pf_pw_cur")) },
+                    visualTransformation = PasswordVisualTransformation())
+                OutlinedTextField(fresh.value, { fresh.value = it }, singleLine = true, label = { Text(Strings.get("pf_pw_new")) },
+                    visualTransformation = PasswordVisualTransformation())
+                error.value?.let { Text(it, color = tint(AppColors.danger), fontSize = 12.sp) }
+            }
+        },
+        confirmButton = {
+            TextButton({
+                saving.value = true
+                error.value = null
+                scope.launch { PasswordChangeTask(app.state, context, onDone, name, current, fresh, saving, error).run() }
+            }, enabled = !saving.value && current.value.isNotEmpty() && fresh.value.isNotEmpty()) { Text(Strings.get("pf_pw_save")) }
+        },
+        dismissButton = { TextButton(onDone, enabled = !saving.value) { Text(Strings.get("cancel")) } },
+    )
+}
+
+// ── Notices (route `notices`) and the notification centre (route `notifications`) ──
+
+/** The notices inbox: fetched from the server, the unread ones marked new, then all marked read. */
+@Composable
+fun showAstroMatch(app: VpApp, nav: u1.C_2) {
+    val repo = app.notices
+    val fresh = remember { mutableStateOf<Set<Int>>(emptySet()) }
+    val unread = remember { mutableStateOf(true) }
+    if (app.state.token != null) LaunchedEffect(app.state.token) { MarkNoticesReadTask(repo, fresh, unread)() }
+    screen(Strings.get("nt_title"), nav) {
+        if (app.state.token == null) {
+            loginPrompt(nav)
+            return@screen
+        }
+        val items = repo.getNoticeData().items
+        if (fresh.value.isNotEmpty()) statusChip(Strings.get("nt_new", "n" to Strings.number(fresh.value.size)), AppColors.accentLight, AppColors.accent)
+        if (items.isEmpty()) emptyState("📭", Strings.get("nt_none"))
+        for (n in items) {
+            card(Modifier.clickable(enabled = n.bookingId != null) { nav.l("mybookings") }) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(n.title ?: "", Modifier.weight(1f), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
+                    if (n.id in fresh.value) statusChip("●", AppColors.accentLight, AppColors.accent)
+                }
+                Text(n.body ?: "", fontSize = 14.sp, color = tint(AppColors.ink))
+                Text(listOfNotNull(n.bookingCode, n.date).joinToString(" · "), fontSize = 12.sp, color = tint(AppColors.muted))
+            }
+        }
+    }
+}
+
+/** The notification centre: the last collected alerts (tap opens their route) and a refresh. */
+@Composable
+fun showAstroTools(app: VpApp, nav: u1.C_2) {
+    val scope = rememberCoroutineScope()
+    val items = ItemRefresher.items.value
+    LaunchedEffect(Unit) { ItemRefresher.refresh(app, false) }
+    screen(Strings.get("notif_sec"), nav) {
+        if (app.state.account == null) loginPrompt(nav)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            val last = ItemRefresher.lastSyncMillis
+            Text(if (last == 0L) "" else Strings.get("nc_last", "t" to java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(last)),
+                Modifier.weight(1f), fontSize = 12.sp, color = tint(AppColors.muted))
+            textLink(if (ItemRefresher.loading.value) "…" else "⟳ " + Strings.get("nc_refresh")) {
+                scope.launch { if (!ItemRefresher.refresh(app, true) && !NetworkState.isOnline()) android.widget.Toast.makeText(app, Strings.get("no_net"), 0).show() }
+            }
+        }
+        if (items.isEmpty()) emptyState("🔔", Strings.get("nc_none"))
+        for (item in items) {
+            card(Modifier.clickable { nav.l(item.route) }) {
+                Text(item.title, fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
+                Text(item.text, fontSize = 14.sp, color = tint(AppColors.muted))
+            }
+        }
+        card {
+            Text(Strings.get("nc_settings"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
+            textLink("🔕 " + Strings.get("nt_title")) { nav.l("notices") }
+            textLink("⚙ " + Strings.get("more")) { nav.l("more") }
+        }
+    }
+}
+
+// ── Library (routes `library`, `library/{type}`, `read/{type}/{slug}`) ──
+
+private val libraryTypes = listOf("aarti" to "🪔", "mantra" to "🕉", "shloka" to "📜", "namavali" to "📿", "stotra" to "🙏",
+    "vidhi" to "🌼", "katha" to "📖", "book" to "📚", "audio" to "🎧")
+
+private fun itemsOf(app: VpApp, type: String): List<Item> {
+    val all = app.content.state().items
+    return when (type) {
+        "favorites" -> all.filter { it.key in app.state.favs }
+        "audio" -> all.filter { !it.audio.isNullOrBlank() }
+        else -> all.filter { it.type == type }
+    }.sortedBy { it.sort }
+}
+
+/** The library home: one row a category with its count, then the favourites. */
+@Composable
+fun showAstroGuide(app: VpApp, nav: u1.C_2) {
+    screen(Strings.get("library"), nav) {
+        card(Modifier.clickable { nav.l("library/favorites") }) {
+            Text("⭐ " + Strings.get("favorites") + " (" + Strings.number(itemsOf(app, "favorites").size) + ")", fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
+        }
+        itemGrid(libraryTypes, 2) { entry ->
+            val (type, emoji) = entry as Pair<*, *>
+            card(Modifier.clickable { nav.l("library/$type") }) {
+                Text(emoji as String, fontSize = 26.sp)
+                Text(Strings.get("lt_$type"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
+                Text(Strings.number(itemsOf(app, type as String).size), fontSize = 12.sp, color = tint(AppColors.muted))
+            }
+        }
+        Text(Strings.get("lib_offline_d"), fontSize = 12.sp, color = tint(AppColors.muted))
+    }
+}
+
+/** One category of the library (or the favourites): a tap reads the item, the star keeps it. */
+@Composable
+fun showAstroType(app: VpApp, nav: u1.C_2, type: String) {
+    val lang = app.state.lang
+    val items = itemsOf(app, type)
+    screen(if (type == "favorites") Strings.get("favorites") else Strings.get("lt_$type"), nav) {
+        if (items.isEmpty()) emptyState("📚", Strings.get("lib_empty"))
+        for (item in items) {
+            card(Modifier.clickable { nav.l("read/${item.type}/${item.slug}") }) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    emojiIcon(item.icon ?: "🪔", 40)
+                    Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+                        Text(item.title.textFor(lang), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
+                        Text(item.subtitle.textFor(lang), fontSize = 12.sp, color = tint(AppColors.muted))
+                    }
+                    favoriteStar(app, item.key)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun favoriteStar(app: VpApp, key: String) {
+    androidx.compose.foundation.layout.Box(Modifier.clickable { SessionAction(app.state, key, 3).invoke() }.padding(6.dp)) {
+        FavoriteToggleIcon(app.state, key, AppColors.muted).invoke(currentComposer, 0)
+    }
+}
+
+/** Reads one item (path "type/slug"): text, roman script, meaning, benefits, audio, favourite, share. */
+@Composable
+fun showAstroBySlug(app: VpApp, nav: u1.C_2, path: String) {
+    val lang = app.state.lang
+    val context = LocalContext.current
+    val item = app.content.state().items.firstOrNull { "${it.type}/${it.slug}" == path }
+    val roman = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize()) {
+        topBar(item?.title?.textFor(lang) ?: Strings.get("library"), { nav.m() }) {
+            if (item != null) {
+                favoriteStar(app, item.key)
+                textLink("↗") {
+                    IntentLauncher(4, context, item.title.textFor(lang) + "\n\n" + item.body + "\n\n— " + Strings.get("app_name")).a()
+                }
+            }
+        }
+        if (item == null) {
+            emptyState("📚", Strings.get("lib_empty"))
+            return@Column
+        }
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(item.subtitle.textFor(lang), fontSize = 13.sp, color = tint(AppColors.muted))
+            if (!item.audio.isNullOrBlank()) audioPlayer(item.audio)
+            if (!item.roman.isNullOrBlank()) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                choiceChip("अ", !roman.value) { roman.value = false }
+                choiceChip("A", roman.value) { roman.value = true }
+            }
+            card { Text(if (roman.value) item.roman!! else item.body ?: "", fontSize = 18.sp, lineHeight = 30.sp, color = tint(AppColors.ink)) }
+            val meaning = item.meaning.textFor(lang)
+            if (meaning.isNotBlank()) card {
+                Text(Strings.get("rd_meaning"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
+                Text(meaning, fontSize = 15.sp, color = tint(AppColors.ink))
+            }
+            val benefits = item.benefits.textFor(lang)
+            if (benefits.isNotBlank()) card {
+                Text(Strings.get("rd_benefits"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
+                Text(benefits, fontSize = 15.sp, color = tint(AppColors.ink))
+            }
+            item.source?.takeIf { it.isNotBlank() }?.let { Text(it, fontSize = 12.sp, color = tint(AppColors.muted)) }
+        }
+    }
+}
+
+/** Play/pause of an item's audio through the first commit's [PlayAudioAction] and position poller. */
+@Composable
+private fun audioPlayer(url: String) {
+    val scope = rememberCoroutineScope()
+    val player = remember { MediaPlayer() }
+    DisposableEffect(player) { onDispose { player.release() } }
+    val currentUrl = remember { mutableStateOf<String?>(null) }
+    val playing = remember { mutableStateOf(false) }
+    val completed = remember { mutableStateOf(false) }
+    val duration = remember { mutableStateOf(0) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val online = remember { mutableStateOf(NetworkState.isOnline()) }
+    val position = remember { mutableStateOf(0) }
+    LaunchedEffect(playing.value) { if (playing.value) PlaybackPositionPoller(playing, player, position).poll() }
+    card {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            textLink(if (playing.value) "⏸" else "▶") {
+                if (playing.value) {
+                    player.pause()
+                    playing.value = false
+                } else {
+                    a4.x_2.u(scope, Dispatchers.IO, null, PlayAudioAction(url, player, O.b0_2.of(currentUrl), O.b0_2.of(playing),
+                        O.b0_2.of(completed), O.b0_2.of(duration), O.b0_2.of(error), O.b0_2.of(online), null), 2)
+                }
+            }
+            Text(clock(position.value) + " / " + clock(duration.value), color = tint(AppColors.muted))
+        }
+        error.value?.let { Text(it, color = tint(AppColors.danger), fontSize = 12.sp) }
+    }
+}
+
+private fun clock(ms: Int): String = Strings.number("%d:%02d".format(ms / 60000, ms / 1000 % 60))
+
+// ── Guna milan (route `milan`) ──
+
+/**
+ * The verdict on a match: the score after the parihars of [cancel], the doshas left open (text keys)
+ * and a level, 0 good (18 or more and nothing open), 1 fair (18 or more with something open), 2 low.
+ */
+fun matchDoshaResult(match: MatchResult, cancel: NadiBhakootPair, mangalSame: Boolean): Verdict {
+    val adjusted = match.totalScore() + cancel.score()
+    val open = ArrayList<String>()
+    if (match.nadiDosha && cancel.nadi == null) open += "mv_nadi"
+    if (match.bhakootDosha && cancel.bhakoot == null) open += "mv_bhakoot"
+    if (!mangalSame) open += "mangal_mismatch"
+    val level = if (adjusted < 18.0) 2 else if (open.isEmpty()) 0 else 1
+    return Verdict(level, adjusted, open)
+}
+
+/** The Moon's longitude in the middle of [pada] (1–4) of nakshatra [nakshatra] (1–27). */
+private fun moonOf(nakshatra: Int, pada: Int): Double = (nakshatra - 1) * 360.0 / 27 + (pada - 0.5) * 360.0 / 108
+
+/**
+ * Guna milan from the bride's and the groom's birth nakshatra and pada: the eight kootas, the
+ * doshas and their parihars, the verdict; save (first commit's [SaveMatchAction]), share, and the
+ * saved matches, a tap on one loading it back.
+ */
+@Composable
+fun showAstroCalendar(app: VpApp, nav: u1.C_2) {
+    val context = LocalContext.current
+    val li = Strings.languageIndex()
+    val mode = remember { mutableStateOf(1) }
+    val brideName = remember { mutableStateOf("") }
+    val groomName = remember { mutableStateOf("") }
+    val bNak = remember { mutableStateOf(1) }
+    val bPada = remember { mutableStateOf(1) }
+    val gNak = remember { mutableStateOf(1) }
+    val gPada = remember { mutableStateOf(1) }
+    val saved = remember { mutableStateOf(SavedMatchStore.loadSavedMatches(context) as List<*>) }
+    val match = MatchCalculator.match(moonOf(bNak.value, bPada.value), moonOf(gNak.value, gPada.value))
+    val cancel = MatchCalculator.cancellations(moonOf(bNak.value, bPada.value), moonOf(gNak.value, gPada.value), match)
+    val verdict = matchDoshaResult(match, cancel, true)
+    screen(Strings.get("milan"), nav) {
+        for ((label, name, nak, pada) in listOf(Quad("👰 " + Strings.get("bride"), brideName, bNak, bPada), Quad("🤵 " + Strings.get("groom"), groomName, gNak, gPada))) {
+            card {
+                Text(label, fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
+                OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(Strings.get("pf_name")) })
+                stepper(Strings.get("nakshatra"), LanvomexNames.nakshatraNames[li][nak.value - 1]) { nak.value = Math.floorMod(nak.value - 1 + it, 27) + 1 }
+                stepper(Strings.get("mi_pada"), Strings.number(pada.value)) { pada.value = Math.floorMod(pada.value - 1 + it, 4) + 1 }
+            }
+        }
+        card {
+            Text(Strings.get("rp_ashtakoota") + ": " + one(match.totalScore()) + " / " + Strings.number(36), fontSize = 20.sp, fontWeight = FontWeight.Bold, color = tint(AppColors.accent))
+            for (k in match.kootas) {
+                val ks = k as app.calendar.KootaScore
+                Row { Text(Strings.get("koota_" + ks.key), Modifier.weight(1f), color = tint(AppColors.ink)); Text(one(ks.got) + " / " + Strings.number(ks.max.toInt()), color = tint(AppColors.muted)) }
+            }
+            if (cancel.score() > 0) Text(Strings.get("mv_after_short", "a" to one(verdict.adjusted)), color = tint(AppColors.muted))
+            Text(Strings.get("mv_${verdict.level}"), fontWeight = FontWeight.SemiBold, color = tint(if (verdict.level == 0) AppColors.success else if (verdict.level == 1) AppColors.warning else AppColors.danger))
+            for (o in verdict.open) Text("⚠ " + Strings.get(o as String), color = tint(AppColors.danger), fontSize = 13.sp)
+            Text(Strings.get("milan_note"), fontSize = 12.sp, color = tint(AppColors.muted))
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            actionButton("⭐ " + Strings.get("save"), Modifier.weight(1f)) {
+                SaveMatchAction(context, brideName.value.ifBlank { Strings.get("bride") }, groomName.value.ifBlank { Strings.get("groom") },
+                    match.totalScore(), verdict, O.b0_2.of(mode), O.b0_2.of(mutableStateOf<String?>(null)), O.b0_2.of(bNak), O.b0_2.of(bPada),
+                    O.b0_2.of(mutableStateOf<String?>(null)), O.b0_2.of(gNak), O.b0_2.of(gPada), O.b0_2.of(saved)).invoke()
+            }
+            actionButton("↗ " + Strings.get("share"), Modifier.weight(1f)) {
+                val text = "💑 ${brideName.value} · ${groomName.value}\n" + Strings.get("rp_ashtakoota") + ": " + one(match.totalScore()) + " / 36\n" +
+                    Strings.get("mv_${verdict.level}") + verdict.open.joinToString("") { "\n⚠ " + Strings.get(it as String) } + "\n— EvmeTix"
+                IntentLauncher(4, context, text).a()
+            }
+        }
+        if (saved.value.isNotEmpty()) Text(Strings.get("mi_saved"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
+        for (s in saved.value) {
+            val m = s as SavedMatch
+            card(Modifier.clickable {
+                brideName.value = m.bName; groomName.value = m.gName
+                m.bride.split(":").let { bNak.value = it[0].toInt(); bPada.value = it[1].toInt() }
+                m.groom.split(":").let { gNak.value = it[0].toInt(); gPada.value = it[1].toInt() }
+            }) {
+                Text("${m.bName} · ${m.gName}", fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
+                Text(one(m.score) + " / 36 · " + Strings.get("mv_${m.level}") + " · " + m.date, fontSize = 12.sp, color = tint(AppColors.muted))
+            }
+        }
+    }
+}
+
+private data class Quad(val label: String, val name: MutableState<String>, val nak: MutableState<Int>, val pada: MutableState<Int>)
+
+private fun one(x: Double): String = Strings.number("%.1f".format(java.util.Locale.ROOT, x).removeSuffix(".0"))
+
+@Composable
+private fun stepper(label: String, value: String, onStep: (Int) -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), color = tint(AppColors.muted))
+        textLink("◀") { onStep(-1) }
+        Text(value, Modifier.width(120.dp), color = tint(AppColors.ink), fontWeight = FontWeight.SemiBold)
+        textLink("▶") { onStep(1) }
+    }
+}
+
+// ── PDF viewer (route `pdffile/{name}?title=`) ──
+
+/** Shows [file] page by page (rendered with the first commit's [renderPdfPage]), or a note when it is missing. */
+@Composable
+fun openPdf(nav: u1.C_2, title: String, file: File) {
+    val renderer = remember(file) {
+        runCatching { PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)) }.getOrNull()
+    }
+    DisposableEffect(renderer) { onDispose { renderer?.close() } }
+    val lock = remember { Mutex() }
+    val widthPx = with(LocalDensity.current) { 360.dp.roundToPx() }
+    Column(Modifier.fillMaxSize()) {
+        topBar(title, { nav.m() })
+        if (renderer == null) {
+            emptyState("📄", Strings.get("pdf_missing"), file.name)
+            return@Column
+        }
+        LazyColumn(Modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(renderer.pageCount) { index ->
+                val page = remember(index) { mutableStateOf<Bitmap?>(null) }
+                LaunchedEffect(index) { page.value = withContext(Dispatchers.IO) { renderPdfPage(lock, renderer, index, widthPx) } }
+                val bmp = page.value
+                if (bmp == null) skeletonPlaceholder(1)
+                else Image(bmp.asImageBitmap(), Strings.get("pdf_page", "n" to Strings.number(index + 1)), Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
+            }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+@file:JvmMultifileClass
+@file:JvmName("Screens")
+
+package app.ui3
+
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.i18n.Strings
+import app.theme.AppColors
+import com.evmetix.app.VpApp
+import kotlinx.coroutines.launch
+
+private fun tint(packed: Long) = Color(packed.toULong())
+
+/**
+ * Log in or register (customer or purohit), route `login?mode=&next=`: the form's states go to the
+ * first commit's [LoginRegisterTask], which calls auth.php and, on a session, returns to [next].
+ * Registering takes two runs: the first asks for the email code, the second sends it.
+ */
+@Composable
+fun authScreen(app: VpApp, nav: u1.C_2, mode: String, next: String?) {
+    val prefs = app.state
+    val scope = rememberCoroutineScope()
+    val register = remember { mutableStateOf(mode == "register") }
+    val codeSentTo = remember { mutableStateOf<String?>(null) }
+    val password = remember { mutableStateOf("") }
+    val ident = remember { mutableStateOf(prefs.prefs.getString("last_ident", "") ?: "") }
+    val type = remember { mutableStateOf(prefs.prefs.getString("last_type", null) ?: "customer") }
+    val name = remember { mutableStateOf("") }
+    val phone = remember { mutableStateOf("") }
+    val email = remember { mutableStateOf("") }
+    val code = remember { mutableStateOf("") }
+    val ref = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val devCode = remember { mutableStateOf<String?>(null) }
+    Column(Modifier.fillMaxSize()) {
+        topBar(Strings.get(if (register.value) "reg_t" else "login_t"), { nav.m() })
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Text(Strings.get(if (register.value) "login_hi_reg" else "login_hi"), fontSize = 18.sp, fontWeight = FontWeight.Bold, color = tint(AppColors.ink))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                choiceChip(Strings.get("login_t"), !register.value) { register.value = false; codeSentTo.value = null; error.value = null }
+                choiceChip(Strings.get("reg_t"), register.value) { register.value = true; error.value = null }
+            }
+            if (!register.value) {
+                field(ident.value, Strings.get("su_email") + " / " + Strings.get("phone")) { ident.value = it }
+            } else {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    choiceChip(Strings.get("lg_customer"), type.value == "customer") { type.value = "customer" }
+                    choiceChip(Strings.get("lg_purohit"), type.value == "purohit") { type.value = "purohit" }
+                }
+                field(name.value, Strings.get("pf_name")) { name.value = it }
+                field(phone.value, Strings.get("su_phone"), KeyboardType.Phone) { phone.value = it }
+                field(email.value, Strings.get("su_email"), KeyboardType.Email) { email.value = it }
+                if (type.value == "customer") field(ref.value, Strings.get("reg_ref")) { ref.value = it }
+            }
+            OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { Text(Strings.get("lg_password")) }, visualTransformation = PasswordVisualTransformation())
+            if (register.value && codeSentTo.value != null) {
+                Text(Strings.get("lg_code_sent", codeSentTo.value), color = tint(AppColors.muted), fontSize = 13.sp)
+                devCode.value?.let { Text("dev: $it", color = tint(AppColors.muted), fontSize = 12.sp) }
+                field(code.value, Strings.get("lg_code"), KeyboardType.Number) { code.value = it }
+            }
+            error.value?.let { Text(it, color = tint(AppColors.danger), fontSize = 13.sp) }
+            primaryButton(
+                Strings.get(if (!register.value) "login_t" else if (codeSentTo.value == null) "lg_send_code" else "reg_t"),
+                enabled = !loading.value,
+            ) {
+                loading.value = true
+                error.value = null
+                prefs.prefs.edit().putString("last_ident", ident.value.trim()).putString("last_type", type.value).apply()
+                scope.launch {
+                    LoginRegisterTask(prefs, prefs.json, nav, next, register, codeSentTo, password, ident, type, name, phone,
+                        email, code, ref, loading, error, devCode).run()
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun field(value: String, label: String, keyboard: KeyboardType = KeyboardType.Text, onChange: (String) -> Unit) {
+    OutlinedTextField(value, onChange, Modifier.fillMaxWidth(), singleLine = true, label = { Text(label) },
+        keyboardOptions = KeyboardOptions(keyboardType = keyboard))
+}
+
+/** The blog list (route `blogs`) from the content's blogs; a tap opens `blog/{id}`. */
+@Composable
+fun favoritesScreen(app: VpApp, nav: u1.C_2) {
+    val lang = app.state.lang
+    val blogs = app.content.state().blogs
+    Column(Modifier.fillMaxSize()) {
+        topBar(Strings.get("blogs"), { nav.m() })
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            if (blogs.isEmpty()) emptyState("📰", Strings.get("blog_none"))
+            for (blog in blogs) {
+                card(Modifier.clickable { nav.l("blog/${blog.id}") }) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        emojiIcon(blog.icon ?: "📰", 44)
+                        Column(Modifier.padding(start = 12.dp)) {
+                            Text(blog.title.textFor(lang), fontWeight = FontWeight.SemiBold, fontSize = 16.sp, color = tint(AppColors.ink))
+                            Text(blog.category.textFor(lang) + " · " + blog.date, fontSize = 12.sp, color = tint(AppColors.muted))
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** One blog post (route `blog/{id}`), with its share action (text and the post's link at the server). */
+@Composable
+fun detailScreen(app: VpApp, nav: u1.C_2, id: Int) {
+    val lang = app.state.lang
+    val blog = app.content.state().blogs.firstOrNull { it.id == id }
+    val context = LocalContext.current
+    Column(Modifier.fillMaxSize()) {
+        topBar(blog?.category?.textFor(lang) ?: Strings.get("blogs"), { nav.m() }) {
+            if (blog != null) textLink("↗ " + Strings.get("share")) {
+                val text = blog.title.textFor(lang) + "\n\n" + app.state.serverUrl + "/blog/" + blog.id
+                context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, text), Strings.get("share")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+        }
+        if (blog == null) {
+            emptyState("📰", Strings.get("blog_none"))
+            return@Column
+        }
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Text(blog.icon ?: "📰", fontSize = 40.sp)
+            Text(blog.title.textFor(lang), fontSize = 22.sp, fontWeight = FontWeight.Bold, color = tint(AppColors.ink))
+            Text(blog.date, fontSize = 12.sp, color = tint(AppColors.muted))
+            Text(blog.body.textFor(lang), fontSize = 16.sp, lineHeight = 24.sp, color = tint(AppColors.ink))
+        }
+    }
+}
