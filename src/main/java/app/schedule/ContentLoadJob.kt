@@ -4,19 +4,19 @@ import com.evmetix.app.data.Content
 import content.ContentRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.KSerializer
 
 // The bundled content.json is used unless the cached copy is at least as new.
 suspend fun ContentLoadJob(components: ContentRepository) {
     val seedText = components.app.assets.open("content.json")
         .bufferedReader()
         .readText()
-    val seed = components.json.decodeFromString<Content>(seedText)
+    val seed = components.json.decodeFromString(Content.Companion.serializer() as KSerializer<Content>, seedText)
 
     val cached =
         if (components.contentFile.exists()) {
             runCatching {
-                components.json.decodeFromString<Content>(components.contentFile.readText())
+                components.json.decodeFromString(Content.Companion.serializer() as KSerializer<Content>, components.contentFile.readText())
             }.getOrNull()
         } else {
             null

@@ -33,6 +33,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -119,7 +120,8 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
     val busy = remember { mutableStateOf(false) }
     val askLogout = remember { mutableStateOf(false) }
     val pwOpen = remember { mutableStateOf(false) }
-    screen(Strings.get("more"), null) {
+    // Every text below is read in the chosen language, so a language change draws the menu anew.
+    key(prefs.lang) { screen(Strings.get("more"), null) {
         if (account == null) loginPrompt(nav)
         else card {
             Text(account.name ?: "", fontSize = 18.sp, fontWeight = FontWeight.Bold, color = tint(AppColors.ink))
@@ -197,7 +199,7 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
                 Text(if (busy.value) "…" else status.value, fontSize = 12.sp, color = tint(AppColors.muted))
             }
         }
-    }
+    } }
     if (pwOpen.value && account != null) passwordDialog(app, account.name ?: "") { pwOpen.value = false }
     if (askLogout.value) AlertDialog(
         onDismissRequest = { askLogout.value = false },
@@ -219,8 +221,11 @@ internal fun logOut(app: VpApp, scope: kotlinx.coroutines.CoroutineScope) {
     prefs._token.value = null
     prefs._account.value = null
     prefs.prefs.edit().remove("token").remove("account").apply()
-    androidx.work.WorkManager.getInstance(app).cancelUniqueWork("vp-sync")
-    androidx.work.WorkManager.getInstance(app).cancelUniqueWork("vp-sync-now")
+    // getInstance throws while WorkManager is not initialised; then no sync work can be queued either.
+    runCatching {
+        J1.v_2.H(app).G("vp-sync")
+        J1.v_2.H(app).G("vp-sync-now")
+    }
     scope.launch { logoutTask(app, app, token, prefs) }
 }
 
@@ -374,7 +379,7 @@ fun showAstroType(app: VpApp, nav: u1.C_2, type: String) {
 @Composable
 private fun favoriteStar(app: VpApp, key: String) {
     androidx.compose.foundation.layout.Box(Modifier.clickable { SessionAction(app.state, key, 3).invoke() }.padding(6.dp)) {
-        FavoriteToggleIcon(app.state, key, AppColors.muted).invoke(currentComposer, 0)
+        FavoriteToggleIcon(app.state, key, AppColors.muted).invoke(O.p_2.of(currentComposer), 0)
     }
 }
 

@@ -81,7 +81,7 @@ fun authScreen(app: VpApp, nav: u1.C_2, mode: String, next: String?) {
             OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), singleLine = true,
                 label = { Text(Strings.get("lg_password")) }, visualTransformation = PasswordVisualTransformation())
             if (register.value && codeSentTo.value != null) {
-                Text(Strings.get("lg_code_sent", codeSentTo.value), color = tint(AppColors.muted), fontSize = 13.sp)
+                Text(Strings.get("lg_code_sent", "e" to codeSentTo.value), color = tint(AppColors.muted), fontSize = 13.sp)
                 devCode.value?.let { Text("dev: $it", color = tint(AppColors.muted), fontSize = 12.sp) }
                 field(code.value, Strings.get("lg_code"), KeyboardType.Number) { code.value = it }
             }

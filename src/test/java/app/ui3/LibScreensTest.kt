@@ -1,0 +1,257 @@
+package app.ui3
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.createGraph
+import androidx.navigation.compose.composable
+import app.calendar.MatchCalculator
+import app.calendar.NadiBhakootPair
+import app.i18n.Strings
+import app.schedule.ContentLoadJob
+import app.schedule.PanditRequests
+import backend.StubServer
+import com.evmetix.app.VpApp
+import com.evmetix.app.ui.SavedMatch
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/** The login, More, notices, library and milan screens and the first commit's pieces they run, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class LibScreensTest {
+    private lateinit var server: StubServer
+    private lateinit var app: VpApp
+    private lateinit var activity: ComponentActivity
+    private lateinit var nav: u1.C_2
+
+    @Before fun start() {
+        server = StubServer.start(0)
+        app = RuntimeEnvironment.getApplication() as VpApp
+        app.state.prefs.edit().putString("server", server.url()).commit()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        nav = u1.C_2(activity)
+    }
+
+    @After fun stop() {
+        server.stop()
+        app.state.setLang("mr")
+    }
+
+    /** Runs [block] as a screen's coroutine does (on the main thread), letting the main looper run until it ends. */
+    private fun onMain(block: suspend CoroutineScope.() -> Unit) {
+        val job = MainScope().async(block = block)
+        val end = System.currentTimeMillis() + 20_000
+        while (!job.isCompleted && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", job.isCompleted)
+        runBlocking { job.await() }
+    }
+
+    private fun <T> state(v: T): MutableState<T> = mutableStateOf(v)
+
+    /** The login form's states, as authScreen holds them, handed to the first commit's LoginRegisterTask. */
+    private inner class Form(register: Boolean, ident: String = "", password: String = "", val next: String? = null) {
+        val register = state(register); val sentTo = state<String?>(null); val password = state(password); val ident = state(ident)
+        val type = state("customer"); val name = state(""); val phone = state(""); val email = state(""); val code = state("")
+        val ref = state(""); val loading = state(true); val error = state<String?>(null); val devCode = state<String?>(null)
+        fun run() = onMain {
+            LoginRegisterTask(app.state, app.state.json, nav, next, this@Form.register, sentTo, password, ident, type, name, phone,
+                email, code, ref, loading, error, devCode).run()
+        }
+    }
+
+    private fun show(content: @Composable () -> Unit): List<String> {
+        // A fresh activity a screen: its first composition draws the screen from the current state.
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent(content = content)
+        return texts()
+    }
+
+    private fun texts(): List<String> {
+        repeat(20) {
+            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(root().semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    private fun root(view: View = activity.window.decorView): ViewRootForTest = composeRoot(view)!!
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
+
+    /** Taps the node that shows [text], as a user does. */
+    private fun tap(text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true && node.config.getOrNull(SemanticsActions.OnClick) != null) node
+            else node.children.firstNotNullOfOrNull(::find)
+        find(root().semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun screenshot(name: String) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test fun wrongPasswordShowsTheServersMessage() {
+        val form = Form(register = false, ident = "asha@example.com", password = "wrong")
+        form.run()
+        assertEquals("Wrong email/phone or password", form.error.value)
+        assertFalse(form.loading.value)
+        assertNull(app.state.token)
+    }
+
+    @Test fun loginLandsOnNextAndMoreShowsTheAccount() {
+        assertTrue(show { authScreen(app, nav, "login", "more") }.contains(Strings.get("login_hi")))
+        nav.graph = nav.createGraph("more") {
+            composable("more") {}
+            composable("login") {}
+        }
+        nav.navigate("login")
+        Form(register = false, ident = "asha@example.com", password = "asha123", next = "more").run()
+        assertEquals("more", nav.currentDestination?.route)
+        assertEquals(listOf("more", "more"), nav.currentBackStack.value.mapNotNull { it.destination.route })
+        val more = show { showDefaultRoute(app, nav) }
+        screenshot("more")
+        assertTrue(more.toString(), more.contains("Asha Kulkarni") && more.contains("asha@example.com"))
+    }
+
+    @Test fun registrationTakesTheEmailedCode() {
+        val form = Form(register = true, password = "secret1")
+        form.name.value = "Meera Patil"; form.phone.value = "9876500011"; form.email.value = "meera@example.com"
+        form.run()
+        assertEquals("meera@example.com", form.sentTo.value)
+        assertNull(app.state.token)
+        form.code.value = "000000".takeIf { it != form.devCode.value } ?: "111111"
+        form.run()
+        assertEquals("The email code is wrong", form.error.value)
+        form.code.value = form.devCode.value!!
+        form.run()
+        assertEquals("Meera Patil", app.state.account!!.name)
+        assertEquals("customer", app.state.account!!.type)
+    }
+
+    @Test fun languageChipSwitchesTheTexts() {
+        Form(register = false, ident = "asha@example.com", password = "asha123").run()
+        assertTrue(show { showDefaultRoute(app, nav) }.contains(Strings.get("more")))
+        tap("English")
+        val texts = show { showDefaultRoute(app, nav) }
+        assertEquals("en", app.state.prefs.getString("lang", null))
+        assertTrue(Strings.lang + app.state.lang + texts.toString(), texts.containsAll(listOf("More", "Language", "Night mode", "Customer")))
+    }
+
+    @Test fun logoutClearsTheSessionAndCaches() {
+        Form(register = false, ident = "asha@example.com", password = "asha123").run()
+        val token = app.state.token!!
+        app.shop.bookingState.value = 12
+        onMain { logOut(app, this) }
+        onMain { kotlinx.coroutines.delay(300) }
+        assertNull(app.state.token)
+        assertNull(app.state.prefs.getString("account", null))
+        assertNull(app.shop.bookingState.value)
+        assertTrue(app.customer.cache.bookings.isEmpty())
+        // The server ended the session too.
+        var me: kotlinx.serialization.json.JsonObject? = null
+        onMain { me = PanditRequests.fetchRemote("${server.url()}/api/v1/auth.php?action=me", null, token) }
+        assertFalse(me.toString(), me!!["ok"]!!.jsonPrimitive.content == "true")
+    }
+
+    @Test fun noticesAreMarkedReadHereAndAtTheServer() {
+        Form(register = false, ident = "ramesh@example.com", password = "ramesh123").run()
+        val fresh = state<Set<Int>>(emptySet())
+        val unread = state(true)
+        onMain { MarkNoticesReadTask(app.notices, fresh, unread)() }
+        assertEquals(1, fresh.value.size)
+        assertTrue(app.notices.getNoticeData().items.all { it.read })
+        var list: kotlinx.serialization.json.JsonObject? = null
+        onMain { list = PanditRequests.fetchRemote("${server.url()}/api/v1/notices.php", null, app.state.token) }
+        assertEquals(0, list!!["data"]!!.jsonObject["unread"]!!.jsonPrimitive.int)
+        val shown = show { showAstroMatch(app, nav) }
+        assertTrue(shown.toString(), shown.contains("Your profile is live."))
+    }
+
+    @Test fun libraryReaderKeepsAFavourite() {
+        onMain { launch(Dispatchers.IO) { ContentLoadJob(app.content) } }
+        assertEquals(3, app.content.state().items.size)
+        val reader = show { showAstroBySlug(app, nav, "aarti/sukhkarta-dukhharta") }
+        assertTrue(reader.toString(), reader.any { it.startsWith("सुखकर्ता दुःखहर्ता वार्ता") })
+        SessionAction(app.state, "aarti-ganesh", 3).invoke()
+        assertTrue(app.state.prefs.getStringSet("favs", null)!!.contains("aarti-ganesh"))
+        assertTrue(show { showAstroType(app, nav, "favorites") }.contains("सुखकर्ता दुःखहर्ता"))
+        SessionAction(app.state, "aarti-ganesh", 3).invoke()
+        assertTrue(app.state.favs.isEmpty())
+    }
+
+    @Test fun aSavedMatchIsKeptOnceNewestFirst() {
+        val mode = state(1); val saved = state<Any?>(null)
+        fun save(b: Int, g: Int) {
+            val m = MatchCalculator.match(b * 13.34, g * 13.34)
+            val v = matchDoshaResult(m, MatchCalculator.cancellations(b * 13.34, g * 13.34, m), true)
+            SaveMatchAction(activity, "B$b", "G$g", m.totalScore(), v, O.b0_2.of(mode), O.b0_2.of(state<String?>(null)), O.b0_2.of(state(b)),
+                O.b0_2.of(state(1)), O.b0_2.of(state<String?>(null)), O.b0_2.of(state(g)), O.b0_2.of(state(1)), O.b0_2.of(saved)).invoke()
+        }
+        save(1, 2); save(3, 4); save(1, 2)
+        val list = SavedMatchStore.loadSavedMatches(activity).map { (it as SavedMatch).id }
+        assertEquals(listOf("1|1:1|2:1", "1|3:1|4:1"), list)
+        assertEquals(list.size, (saved.value as List<*>).size)
+    }
+
+    @Test fun verdictCountsParihars() {
+        // Same nakshatra (Ashwini, same pada): nadi dosha with no parihar stays open.
+        val same = MatchCalculator.match(5.0, 5.0)
+        val v = matchDoshaResult(same, MatchCalculator.cancellations(5.0, 5.0, same), true)
+        assertTrue(v.open.contains("mv_nadi"))
+        assertEquals(if (v.adjusted < 18) 2 else 1, v.level)
+        val mixed = matchDoshaResult(same, NadiBhakootPair("diff_pada", null), false)
+        assertEquals(same.totalScore() + 8, mixed.adjusted, 0.001)
+        assertEquals(listOf("mangal_mismatch"), mixed.open)
+    }
+}
