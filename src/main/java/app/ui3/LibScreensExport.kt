@@ -120,6 +120,7 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
     val busy = remember { mutableStateOf(false) }
     val askLogout = remember { mutableStateOf(false) }
     val pwOpen = remember { mutableStateOf(false) }
+    val editOpen = remember { mutableStateOf(false) }
     // Every text below is read in the chosen language, so a language change draws the menu anew.
     key(prefs.lang) { screen(Strings.get("more"), null) {
         if (account == null) loginPrompt(nav)
@@ -131,6 +132,7 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
             Spacer(Modifier.padding(2.dp))
             statusChip(Strings.get(if (account.type == "purohit") "lg_purohit" else "lg_customer"), AppColors.chipBackground, AppColors.ink)
             Row {
+                textLink("✎ " + Strings.get("pf_edit")) { editOpen.value = true }
                 textLink("🔑 " + Strings.get("pf_pw_reset")) { pwOpen.value = true }
                 textLink("⎋ " + Strings.get("logout")) { askLogout.value = true }
             }
@@ -201,6 +203,7 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
         }
     } }
     if (pwOpen.value && account != null) passwordDialog(app, account.name ?: "") { pwOpen.value = false }
+    if (editOpen.value && account != null) accountDialog(app, account) { editOpen.value = false }
     if (askLogout.value) AlertDialog(
         onDismissRequest = { askLogout.value = false },
         title = { Text(Strings.get("logout_q")) },
@@ -227,6 +230,53 @@ internal fun logOut(app: VpApp, scope: kotlinx.coroutines.CoroutineScope) {
         J1.v_2.H(app).G("vp-sync-now")
     }
     scope.launch { logoutTask(app, app, token, prefs) }
+}
+
+/**
+ * Edits the account (name, email; a customer also phone and address) through the first commit's
+ * [updateAccountCoroutine], which stores the account the server returns.
+ */
+@Composable
+private fun accountDialog(app: VpApp, account: com.evmetix.app.data.Account, onDone: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val a = account.address
+    val name = remember { mutableStateOf(account.name ?: "") }
+    val email = remember { mutableStateOf(account.email ?: "") }
+    val phone = remember { mutableStateOf(account.phone ?: "") }
+    val line = remember { mutableStateOf(a?.line ?: "") }
+    val city = remember { mutableStateOf(a?.city ?: "") }
+    val pincode = remember { mutableStateOf(a?.pincode ?: "") }
+    val address = remember { mutableStateOf(Address(a?.line ?: "", a?.locality ?: "", a?.landmark ?: "", a?.city ?: "", a?.pincode ?: "", a?.state ?: "", "")) }
+    val result = remember { mutableStateOf(true to "") }
+    val saving = remember { mutableStateOf(false) }
+    // The address of a purohit belongs to the profile, so only a customer's is sent here.
+    val customer = account.type == "customer"
+    AlertDialog(
+        onDismissRequest = { if (!saving.value) onDone() },
+        title = { Text(Strings.get("pf_edit")) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                for ((label, state) in listOfNotNull("pf_name" to name, "su_email" to email, ("su_phone" to phone).takeIf { customer },
+                    ("pf_my_addr" to line).takeIf { customer }, ("city" to city).takeIf { customer }, ("pf_pin" to pincode).takeIf { customer })) {
+                    OutlinedTextField(state.value, { state.value = it }, singleLine = true, label = { Text(Strings.get(label)) })
+                }
+                if (!result.value.first) Text(result.value.second, color = tint(AppColors.danger), fontSize = 12.sp)
+            }
+        },
+        confirmButton = {
+            TextButton({
+                saving.value = true
+                address.value = Address(line.value.trim(), a?.locality ?: "", a?.landmark ?: "", city.value.trim(), pincode.value.trim(), a?.state ?: "", "")
+                scope.launch {
+                    val done = updateAccountCoroutine(app.state.serverUrl + "/api/v1", "lang=" + app.state.lang, app.state.token, app.state,
+                        !customer, name, email, phone, address, result)
+                    saving.value = false
+                    if (done) onDone()
+                }
+            }, enabled = !saving.value && name.value.isNotBlank()) { Text(Strings.get("save")) }
+        },
+        dismissButton = { TextButton(onDone, enabled = !saving.value) { Text(Strings.get("cancel")) } },
+    )
 }
 
 @Composable

@@ -164,6 +164,24 @@ class LibScreensTest {
         assertTrue(more.toString(), more.contains("Asha Kulkarni") && more.contains("asha@example.com"))
     }
 
+    @Test fun accountEditIsStoredFromTheServersReply() {
+        Form(register = false, ident = "asha@example.com", password = "asha123").run()
+        val result = state(true to "")
+        val address = state(Address("12 Tilak Road", "", "", "Pune", "411002", "MH", ""))
+        onMain {
+            updateAccountCoroutine("${server.url()}/api/v1", "lang=en", app.state.token, app.state, false, state("Asha K."),
+                state("asha@example.com"), state("9800000001"), address, result)
+        }
+        assertEquals(true to Strings.get("pf_saved"), result.value)
+        assertEquals("Asha K.", app.state.account!!.name)
+        assertEquals("411002", app.state.account!!.address!!.pincode)
+        onMain {
+            updateAccountCoroutine("${server.url()}/api/v1", "lang=en", app.state.token, app.state, false, state("Asha"),
+                state("ramesh@example.com"), state("9800000001"), address, result)
+        }
+        assertEquals(false to "This email is already registered", result.value)
+    }
+
     @Test fun registrationTakesTheEmailedCode() {
         val form = Form(register = true, password = "secret1")
         form.name.value = "Meera Patil"; form.phone.value = "9876500011"; form.email.value = "meera@example.com"

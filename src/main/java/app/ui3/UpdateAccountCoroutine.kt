@@ -13,7 +13,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 /** Sends the profile update and stores the account the server returns. */
-private suspend fun updateAccountCoroutine(
+internal suspend fun updateAccountCoroutine(
     baseUrl: String,
     query: String,
     token: String?,
@@ -49,14 +49,14 @@ private suspend fun updateAccountCoroutine(
 
     // Without a token the update counts as failed even if the server returned an account.
     if (token == null || accountJson == null) {
-        resultState.value = false to fail(response)
+        resultState.value = false to errorMessageOf(response)
         return false
     }
 
     // Unknown server fields are ignored so extra keys do not break decoding.
     val account = Json { ignoreUnknownKeys = true }.decodeFromJsonElement(Account.serializer(), accountJson)
     // The account is stored with the same token that sent the request.
-    accountStore.saveAccount(token, account)
+    accountStore.saveSession(token, account)
     resultState.value = true to Strings.get("pf_saved")
     return true
 }
