@@ -343,6 +343,7 @@ fun showAstroMatch(app: VpApp, nav: u1.C_2) {
 /** The notification centre: the last collected alerts (tap opens their route) and a refresh. */
 @Composable
 fun showAstroTools(app: VpApp, nav: u1.C_2) {
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val items = ItemRefresher.items.value
     LaunchedEffect(Unit) { ItemRefresher.refresh(app, false) }
@@ -353,7 +354,7 @@ fun showAstroTools(app: VpApp, nav: u1.C_2) {
             Text(if (last == 0L) "" else Strings.get("nc_last", "t" to java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(last)),
                 Modifier.weight(1f), fontSize = 12.sp, color = tint(AppColors.muted))
             textLink(if (ItemRefresher.loading.value) "…" else "⟳ " + Strings.get("nc_refresh")) {
-                scope.launch { if (!ItemRefresher.refresh(app, true) && !NetworkState.isOnline()) android.widget.Toast.makeText(app, Strings.get("no_net"), 0).show() }
+                scope.launch { showLocationToastCoroutine(context, app) }
             }
         }
         if (items.isEmpty()) emptyState("🔔", Strings.get("nc_none"))

@@ -7,7 +7,7 @@ import app.schedule.NetworkState
 import com.evmetix.app.VpApp
 
 /** Refreshes when the feature is on, otherwise tells the user it is off. */
-private suspend fun showLocationToastCoroutine(
+internal suspend fun showLocationToastCoroutine(
     context: Context,
     app: VpApp
 ) {
