@@ -248,6 +248,11 @@ class LibScreensTest {
         assertTrue(app.state.favs.isEmpty())
     }
 
+    @Test fun blogsShowFromTheBundledContent() {
+        onMain { launch(Dispatchers.IO) { ContentLoadJob(app.content) } }
+        assertTrue(show { favoritesScreen(app, nav) }.contains("दिवाळीची पूजा कशी करावी"))
+    }
+
     @Test fun aSavedMatchIsKeptOnceNewestFirst() {
         val mode = state(1); val saved = state<Any?>(null)
         fun save(b: Int, g: Int) {
