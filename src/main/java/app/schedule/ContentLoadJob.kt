@@ -4,7 +4,6 @@ import com.evmetix.app.data.Content
 import content.ContentRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.decodeFromString
 
 // The bundled content.json is used unless the cached copy is at least as new.
 suspend fun ContentLoadJob(components: ContentRepository) {
