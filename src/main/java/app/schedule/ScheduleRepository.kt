@@ -45,7 +45,7 @@ class ScheduleRepository(
     private val session: AppPreferences,
 ) {
 
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
 
     // ── Schedule state ───────────────────────────────────────────────────────
 

@@ -5,7 +5,7 @@ import app.i18n.Strings
 import app.schedule.ScheduleRepository
 
 /** Sends the toggle to the server, clears loading, then toasts the result or the error. */
-private suspend fun DbToggleJob(
+internal suspend fun DbToggleJob(
   repo: ScheduleRepository, wanted: Boolean, toast: (String?) -> Unit, loading: MutableState<Boolean>,
 ) {
   val error = repo.setOwnBackup(wanted)

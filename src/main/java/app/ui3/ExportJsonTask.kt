@@ -13,7 +13,7 @@ class ExportJsonTask(
 
                 // The export file is built on the IO dispatcher; sharing runs back on the caller's
                 // context.
-                val out = withContext(Dispatchers.IO) { DiaryExportJob(context, repository) }
-                ExportUtils.shareFile(context, out, "application/json")
+                val out = withContext(Dispatchers.IO) { DiaryExportJob(context, repository, null).s(Unit) as java.io.File }
+                shareFile(context, out, "application/json")
     }
 }

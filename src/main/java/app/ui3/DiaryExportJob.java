@@ -45,18 +45,18 @@ public final class DiaryExportJob extends H3.i_2 implements O3.e_2 {
         File f = new File(dir, name);
         ScheduleRepository scheduleRepository = this.repository;
         KSerializer serializer = DiaryFile.Companion.serializer();
-        Iterable bookings = (Iterable) scheduleRepository.getScheduleData().ownBookings;
+        Iterable bookings = (Iterable) scheduleRepository.getScheduleData().own;
         ArrayList list = new ArrayList<>();
         // Bookings flagged as excluded are left out of the backup
         for (Object booking : bookings) {
-            if (!((OwnBooking) booking).excluded) {
+            if (!((OwnBooking) booking).deleted) {
                 list.add(booking);
             }
         }
         DiaryFile diaryFile = new DiaryFile(list);
         // Only the filtered list is serialized. The File is returned so the caller can use the
         // written file.
-        M3.c_2.J(f, scheduleRepository.json.d(serializer, diaryFile));
+        M3.c_2.J(f, scheduleRepository.json.encodeToString(serializer, diaryFile));
         return f;
     }
 }

@@ -15,7 +15,7 @@ internal suspend fun restoreDatabaseTask(
 ) {
     val json = withContext(Dispatchers.IO) { ReadDiaryFile(context, uri) }
     // Null when the file cannot be read or the import returns null; both cases show db_bad_file.
-    val restored = json?.let { restorer.importDiaryFile(it) }
+    val restored = json?.let { restorer.importOwnFile(it) }
     callback(if (restored == null) {
         Strings.text("db_bad_file")
     } else {

@@ -1,0 +1,191 @@
+@file:JvmMultifileClass
+@file:JvmName("ListingScreens")
+
+package app.ui3
+
+import android.content.Context
+import android.net.Uri
+import android.util.Base64
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.i18n.Strings
+import app.schedule.PanditRequests
+import app.theme.AppColors
+import com.evmetix.app.VpApp
+import com.evmetix.app.data.AppPreferences
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+/** The profile fields the editor shows, in order. */
+private val PROFILE_FIELDS = listOf("name", "phone", "about", "experience_years", "city", "area", "service_area", "pincode", "state", "fee_range")
+
+/** One purohit.php call (GET with [query] when [body] is null): its data, or the error text ("offline" without a reply). */
+internal suspend fun purohitCall(state: AppPreferences, query: String, body: JsonObject?): Pair<JsonObject?, String?> {
+    val y = PanditRequests.fetchRemote("${state.serverUrl}/api/v1/purohit.php?lang=${state.lang}$query", body?.toString(), state.token)
+        ?: return null to "offline"
+    if (y["ok"]?.jsonPrimitive?.booleanOrNull != true) {
+        return null to ((y["error"] as? JsonObject)?.get("message")?.jsonPrimitive?.contentOrNull ?: "error")
+    }
+    return (y["data"] as? JsonObject) to null
+}
+
+/** A picked image as base64, or null when it can't be read. */
+internal fun imageBase64(context: Context, uri: Uri): String? =
+    runCatching { context.contentResolver.openInputStream(uri)?.use { Base64.encodeToString(it.readBytes(), Base64.NO_WRAP) } }.getOrNull()
+
+/**
+ * The purohit's profile (route `profile?online=`): status and completeness, availability (online/offline,
+ * first when opened with online=1), the editable fields, KYC front/back upload and the photo gallery.
+ */
+@Composable
+fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
+    val state = app.state
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var profile by remember { mutableStateOf<JsonObject?>(null) }
+    var gallery by remember { mutableStateOf<JsonObject?>(null) }
+    var message by remember { mutableStateOf<String?>(null) }
+    var available by remember { mutableStateOf(state._preferOnline.value) }
+    val fields = remember { mutableStateOf(mapOf<String, String>()) }
+    var kycSide by remember { mutableStateOf("front") }
+
+    suspend fun load() {
+        val (p, error) = purohitCall(state, "&action=profile", null)
+        message = error
+        if (p != null) {
+            profile = p
+            available = p["online"]?.jsonPrimitive?.booleanOrNull ?: true
+            val f = p["fields"] as? JsonObject
+            fields.value = PROFILE_FIELDS.associateWith { k -> (f?.get(k) as? JsonPrimitive)?.contentOrNull ?: "" }
+        }
+        gallery = purohitCall(state, "&action=gallery", null).first
+    }
+    LaunchedEffect(Unit) { load() }
+    val kycPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        val b64 = uri?.let { imageBase64(context, it) } ?: return@rememberLauncherForActivityResult
+        scope.launch {
+            message = purohitCall(state, "", buildJsonObject { put("action", "kyc_upload"); put("side", kycSide); put("image_b64", b64) }).second
+            load()
+        }
+    }
+    val galleryPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        val b64 = uri?.let { imageBase64(context, it) } ?: return@rememberLauncherForActivityResult
+        scope.launch {
+            val (g, error) = purohitCall(state, "", buildJsonObject { put("action", "gallery_add"); put("image_b64", b64) })
+            message = error
+            if (g != null) gallery = g
+        }
+    }
+
+    Column(Modifier.fillMaxSize()) {
+        topBar(Strings.get("pf_edit"), { nav.popBackStack() })
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            message?.let { Text(if (it == "offline") Strings.get("needs_net") else it, color = tint(AppColors.primary), fontSize = 14.sp) }
+            val p = profile
+            if (p == null) {
+                skeletonPlaceholder(3)
+                return@Column
+            }
+            card(background = null) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(Strings.get(if (available) "online" else "offline"), fontWeight = FontWeight.Bold, fontSize = if (online) 20.sp else 16.sp)
+                        Text(Strings.get("sp_status") + ": " + (p["status"]?.jsonPrimitive?.contentOrNull ?: ""), color = tint(AppColors.muted), fontSize = 13.sp)
+                    }
+                    Switch(available, { on ->
+                        scope.launch {
+                            val error = purohitCall(state, "", buildJsonObject { put("action", "online"); put("on", on) }).second
+                            if (error == null) {
+                                available = on
+                                state._preferOnline.value = on
+                                state.prefs.edit().putBoolean("p_online", on).apply()
+                            }
+                            message = error
+                        }
+                    })
+                }
+                val pct = ((p["completeness"] as? JsonObject)?.get("pct") as? JsonPrimitive)?.intOrNull ?: 0
+                Text(Strings.number(pct) + "%" + if (p["verified"]?.jsonPrimitive?.booleanOrNull == true) " · ✔ " + Strings.get("kyc_verified") else "", color = tint(AppColors.muted), fontSize = 13.sp)
+            }
+            card {
+                PROFILE_FIELDS.forEach { k ->
+                    OutlinedTextField(fields.value[k] ?: "", { fields.value = fields.value + (k to it) }, Modifier.fillMaxWidth().padding(bottom = 4.dp),
+                        label = { Text(Strings.get("pf_f_$k")) }, singleLine = k != "about")
+                }
+                primaryButton(Strings.get("save")) {
+                    scope.launch {
+                        val (d, error) = purohitCall(state, "", buildJsonObject {
+                            put("action", "profile_save")
+                            fields.value.forEach { (k, v) -> put(k, v.trim()) }
+                        })
+                        message = error ?: d?.get("message")?.jsonPrimitive?.contentOrNull
+                        load()
+                    }
+                }
+            }
+            card {
+                Text(Strings.get("kyc_upload"), fontWeight = FontWeight.Bold, fontSize = 16.sp)
+                val kyc = p["kyc"] as? JsonObject
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    listOf("front", "back").forEach { side ->
+                        val done = (kyc?.get(side) as? JsonPrimitive)?.contentOrNull == "uploaded"
+                        actionButton((if (done) "✔ " else "⬆ ") + Strings.get("pf_kyc_$side"), Modifier.weight(1f)) { kycSide = side; kycPicker.launch("image/*") }
+                    }
+                }
+            }
+            card {
+                val photos = (gallery?.get("photos") as? JsonArray) ?: JsonArray(emptyList())
+                val limit = (gallery?.get("limit") as? JsonPrimitive)?.intOrNull ?: 6
+                Text(Strings.get("pf_gallery") + " " + Strings.number(photos.size) + "/" + Strings.number(limit), fontWeight = FontWeight.Bold, fontSize = 16.sp)
+                photos.forEach { ph ->
+                    val o = ph as JsonObject
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text((o["caption"] as? JsonPrimitive)?.contentOrNull?.ifEmpty { null } ?: (o["url"] as? JsonPrimitive)?.contentOrNull ?: "", Modifier.weight(1f), fontSize = 13.sp)
+                        textLink(Strings.get("delete")) {
+                            scope.launch {
+                                val (g, error) = purohitCall(state, "", buildJsonObject { put("action", "gallery_delete"); put("id", (o["id"] as JsonPrimitive).intOrNull) })
+                                message = error
+                                if (g != null) gallery = g
+                            }
+                        }
+                    }
+                }
+                if (photos.size < limit) actionButton("+ " + Strings.get("sv_add_short"), Modifier.fillMaxWidth()) { galleryPicker.launch("image/*") }
+            }
+        }
+    }
+}

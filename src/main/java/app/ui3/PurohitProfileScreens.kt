@@ -1,0 +1,190 @@
+@file:JvmMultifileClass
+@file:JvmName("ProfileScreens")
+
+package app.ui3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.i18n.Strings
+import app.lanvomex.SyncScheduler
+import app.reminder.scheduleReminders
+import app.theme.AppColors
+import com.evmetix.app.VpApp
+import com.evmetix.app.data.OwnBooking
+import com.evmetix.app.data.copy
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.time.YearMonth
+import java.util.UUID
+
+/**
+ * Add or edit an own (offline) booking (route `own/{uid}?date=`): customer, phone, pooja, date, start and
+ * end time, place, dakshina, notes and status; save or delete, then sync and re-arm the reminders.
+ */
+@Composable
+fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
+    val repo = app.schedule
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = rememberCoroutineScope()
+    val existing = remember(uid) { if (uid == "new") null else repo.findOwnBooking(uid) }
+    var name by remember { mutableStateOf(existing?.customerName ?: "") }
+    var phone by remember { mutableStateOf(existing?.phone ?: "") }
+    var pooja by remember { mutableStateOf(existing?.pooja ?: "") }
+    var day by remember { mutableStateOf(existing?.date ?: date ?: LocalDate.now().toString()) }
+    var start by remember { mutableStateOf(existing?.startTime ?: "") }
+    var end by remember { mutableStateOf(existing?.endTime ?: "") }
+    var place by remember { mutableStateOf(existing?.place ?: "") }
+    var dakshina by remember { mutableStateOf(existing?.dakshina?.toString() ?: "") }
+    var notes by remember { mutableStateOf(existing?.notes ?: "") }
+    var status by remember { mutableStateOf(existing?.status ?: "planned") }
+    var error by remember { mutableStateOf<String?>(null) }
+
+    Column(Modifier.fillMaxSize()) {
+        topBar(Strings.get(if (existing == null) "book_new" else "edit"), { nav.popBackStack() })
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(pooja, { pooja = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("puja")) }, singleLine = true)
+            OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("customer_name")) }, singleLine = true)
+            OutlinedTextField(phone, { phone = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("phone")) }, singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
+            OutlinedTextField(day, { day = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("date") + " (YYYY-MM-DD)") }, singleLine = true)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(start, { start = it }, Modifier.weight(1f), label = { Text(Strings.get("at_time") + " (HH:MM)") }, singleLine = true)
+                OutlinedTextField(end, { end = it }, Modifier.weight(1f), label = { Text("–") }, singleLine = true)
+            }
+            OutlinedTextField(place, { place = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("place")) })
+            OutlinedTextField(dakshina, { dakshina = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), label = { Text(Strings.get("dakshina")) },
+                singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
+            OutlinedTextField(notes, { notes = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("notes")) })
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf("planned" to "sp_schedule", "done" to "st_done", "cancelled" to "st_cancelled").forEach { (value, key) ->
+                    choiceChip(Strings.get(key), status == value) { status = value }
+                }
+            }
+            error?.let { Text(it, color = tint(AppColors.danger), fontSize = 13.sp) }
+            primaryButton(Strings.get("save")) {
+                if (pooja.isBlank() || runCatching { LocalDate.parse(day) }.isFailure) {
+                    error = Strings.get("which_puja")
+                    return@primaryButton Unit
+                }
+                val booking = OwnBooking(
+                    existing?.uid ?: UUID.randomUUID().toString(), name.trim(), phone.trim().ifEmpty { null }, pooja.trim(), day,
+                    start.trim().ifEmpty { null }, end.trim().ifEmpty { null }, place.trim().ifEmpty { null }, notes.trim().ifEmpty { null },
+                    dakshina.toIntOrNull(), existing?.samagriBy, existing?.fullDay ?: false, status, false, 0L,
+                )
+                scope.launch {
+                    repo.saveOwnBooking(booking)
+                    SyncScheduler.enqueueNow(context)
+                    scheduleReminders(context)
+                    nav.popBackStack()
+                }
+            }
+            if (existing != null) {
+                actionButton(Strings.get("delete"), Modifier.fillMaxWidth()) {
+                    scope.launch {
+                        repo.removeOwnBooking(existing.uid)
+                        SyncScheduler.enqueueNow(context)
+                        scheduleReminders(context)
+                        nav.popBackStack()
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** Earned amounts of the schedule cache by month: server bookings' recorded earning and done own bookings' dakshina. */
+internal fun earningsByMonth(app: VpApp): List<Pair<YearMonth, List<Pair<String, Int>>>> {
+    val data = app.schedule.scheduleData
+    val rows = data.bookings.filter { it.earning != null }.mapNotNull { b ->
+        runCatching { YearMonth.from(LocalDate.parse(b.date ?: b.completedAt?.take(10))) }.getOrNull()?.let { it to ((b.pooja ?: "") + " · " + (b.customer?.name ?: "")) to b.earning!! }
+    } + data.own.filter { !it.deleted && it.status == "done" && it.dakshina != null }.mapNotNull { o ->
+        runCatching { YearMonth.from(LocalDate.parse(o.date)) }.getOrNull()?.let { it to ((o.pooja ?: "") + " · " + (o.customerName ?: "")) to o.dakshina!! }
+    }
+    return rows.groupBy({ it.first.first }, { it.first.second to it.second }).toList().sortedByDescending { it.first }
+}
+
+/** Earnings (route `earnings`): a bar per month of the last six and each month's bookings with their amounts. */
+@Composable
+fun membersScreen(app: VpApp, nav: u1.C_2) {
+    LaunchedEffect(Unit) { app.schedule.reloadSchedule() }
+    app.schedule.scheduleData
+    val months = earningsByMonth(app)
+    val now = YearMonth.now()
+    val last6 = (5 downTo 0).map { now.minusMonths(it.toLong()) }
+    val totals = last6.map { m -> months.firstOrNull { it.first == m }?.second?.sumOf { it.second } ?: 0 }
+    val top = (totals.maxOrNull() ?: 0).coerceAtLeast(1)
+    Column(Modifier.fillMaxSize()) {
+        topBar(Strings.get("earnings"), { nav.popBackStack() })
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            card {
+                Text("₹" + Strings.number(months.sumOf { m -> m.second.sumOf { it.second } }), fontSize = 26.sp, fontWeight = FontWeight.Bold, color = tint(AppColors.ink))
+                Row(Modifier.fillMaxWidth().height(140.dp).padding(top = 8.dp), verticalAlignment = Alignment.Bottom) {
+                    last6.forEachIndexed { i, m ->
+                        Column(Modifier.weight(1f).fillMaxHeight(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Bottom) {
+                            Text(Strings.number(totals[i]), fontSize = 10.sp, color = tint(AppColors.muted))
+                            Box(Modifier.fillMaxWidth(0.6f).fillMaxHeight(0.75f * totals[i] / top + 0.01f).clip(RoundedCornerShape(6.dp)).background(tint(AppColors.primary)))
+                            Text(Strings.monthShort(m.monthValue), fontSize = 11.sp, color = tint(AppColors.muted), textAlign = TextAlign.Center)
+                        }
+                    }
+                }
+            }
+            if (months.isEmpty()) Text(Strings.get("no_entries"), color = tint(AppColors.muted))
+            months.forEach { (m, rows) ->
+                card {
+                    Row { Text(Strings.monthTitle(m.year, m.monthValue), Modifier.weight(1f), fontWeight = FontWeight.Bold); Text("₹" + Strings.number(rows.sumOf { it.second }), fontWeight = FontWeight.Bold) }
+                    rows.forEach { (title, amount) -> Row(Modifier.padding(top = 4.dp)) { Text(title, Modifier.weight(1f), fontSize = 14.sp); Text("₹" + Strings.number(amount), fontSize = 14.sp) } }
+                }
+            }
+        }
+    }
+}
+
+/** Booking history (route `history`): done, cancelled and past bookings, newest first, with the counts. */
+@Composable
+fun profileScreen(app: VpApp, nav: u1.C_2) {
+    LaunchedEffect(Unit) { app.schedule.reloadSchedule() }
+    app.schedule.scheduleData
+    val past = app.schedule.getPastBookings()
+    val done = past.count { it.vpBooking?.isDone == true || it.ownBooking?.status == "done" }
+    val cancelled = past.count { it.vpBooking?.isCancelled == true || it.ownBooking?.status == "cancelled" }
+    Column(Modifier.fillMaxSize()) {
+        topBar(Strings.get("hist_t"), { nav.popBackStack() })
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                statusChip(Strings.get("st_done") + " " + Strings.number(done), AppColors.successBackground, AppColors.success)
+                statusChip(Strings.get("st_cancelled") + " " + Strings.number(cancelled), AppColors.dangerBackground, AppColors.danger)
+            }
+            if (past.isEmpty()) Text(Strings.get("no_entries"), color = tint(AppColors.muted))
+            else card { past.forEach { e -> ScheduleEntryRow(e, true) { nav.navigate(entryRoute(e)) } } }
+        }
+    }
+}

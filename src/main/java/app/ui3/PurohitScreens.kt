@@ -1,0 +1,228 @@
+@file:JvmMultifileClass
+@file:JvmName("Screens")
+
+package app.ui3
+
+import android.graphics.Paint
+import android.graphics.pdf.PdfDocument
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.i18n.Strings
+import app.theme.AppColors
+import com.evmetix.app.VpApp
+import com.evmetix.app.data.AppPreferences
+import com.evmetix.app.ui.Letterhead
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/**
+ * Nearby requests (route `nearby`): the purohit's location and radius, the open requests near him with
+ * an interest (with a note) or a withdraw, and the outcomes of earlier offers.
+ */
+@Composable
+fun aboutScreen(app: VpApp, nav: u1.C_2) {
+    val repo = app.nearby
+    val scope = rememberCoroutineScope()
+    var error by remember { mutableStateOf<String?>(null) }
+    var loading by remember { mutableStateOf(true) }
+    val notes = remember { mutableStateOf(mapOf<Int, String>()) }
+    LaunchedEffect(Unit) { error = repo.fetchNearby(); loading = false }
+    val data = repo.getNearbyData()
+    var radius by remember(data.location.radiusKm) { mutableStateOf(data.location.radiusKm.toFloat()) }
+
+    Column(Modifier.fillMaxSize()) {
+        topBar(Strings.get("nr_title"), { nav.popBackStack() })
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            error?.let { Text("📴 " + if (it == "offline") Strings.get("offline_last") else it, color = tint(AppColors.muted), fontSize = 13.sp) }
+            if (loading) skeletonPlaceholder(2)
+            card {
+                Text(Strings.get("nr_loc_t"), fontWeight = FontWeight.Bold, fontSize = 16.sp)
+                Text(
+                    if (!data.location.set) Strings.get("nr_no_loc") else Strings.get(if (data.location.source == "gps") "nr_src_gps" else "nr_src_other"),
+                    color = tint(AppColors.muted), fontSize = 14.sp,
+                )
+                Text(Strings.get("nr_radius") + ": " + Strings.get("nr_km", "k" to Strings.number(radius.toInt())), fontSize = 14.sp)
+                Slider(radius, { radius = it }, valueRange = 1f..data.location.maxKm.coerceAtLeast(2).toFloat(),
+                    onValueChangeFinished = { scope.launch { error = repo.fetchLocation(null, null, radius.toInt(), data.location.accepts) } })
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(Strings.get("nr_ready"), Modifier.weight(1f), fontSize = 14.sp)
+                    Switch(data.location.accepts, { on -> scope.launch { error = repo.fetchLocation(null, null, radius.toInt(), on) } })
+                }
+            }
+            Text(Strings.get("nr_open_n") + " (" + Strings.number(data.requests.size) + ")", fontWeight = FontWeight.Bold, fontSize = 16.sp)
+            if (!loading && data.requests.isEmpty()) emptyState("🙏", Strings.get("nr_none"))
+            data.requests.forEach { r ->
+                card {
+                    Text(r.pooja ?: "", fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
+                    Text(listOfNotNull(r.dateLabel ?: r.date, r.time, r.area).filter { it.isNotEmpty() }.joinToString(" · "), color = tint(AppColors.muted), fontSize = 13.sp)
+                    Text(Strings.get("nr_away", "k" to Strings.number(r.distanceKm)), color = tint(AppColors.muted), fontSize = 13.sp)
+                    if (r.interest == "sent") {
+                        statusChip(Strings.get("nr_sent"), AppColors.successBackground, AppColors.success)
+                        actionButton(Strings.get("cancel"), Modifier.fillMaxWidth().padding(top = 6.dp)) { scope.launch { error = repo.withdraw(r.id) } }
+                    } else {
+                        OutlinedTextField(notes.value[r.id] ?: "", { notes.value = notes.value + (r.id to it) }, Modifier.fillMaxWidth(), label = { Text(Strings.get("nr_note_ph")) })
+                        primaryButton(Strings.get("nr_ready")) { scope.launch { error = repo.expressInterest(r.id, notes.value[r.id]) } }
+                    }
+                }
+            }
+            if (data.history.isNotEmpty()) {
+                card {
+                    Text(Strings.get("nr_history"), fontWeight = FontWeight.Bold, fontSize = 16.sp)
+                    data.history.forEach { o ->
+                        Row(Modifier.padding(top = 4.dp)) {
+                            Text((o.pooja ?: "") + " · " + (o.date ?: ""), Modifier.weight(1f), fontSize = 14.sp)
+                            Text(Strings.get(if (o.status == "selected") "nr_selected" else if (o.status == "cancelled") "st_cancelled" else "nr_not_selected"), fontSize = 13.sp)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Diary backup (route `diary_backup`): server backup of own bookings on/off, export of the own bookings to
+ * a JSON file to share, and import of such a file.
+ */
+@Composable
+fun searchScreen(app: VpApp, nav: u1.C_2) {
+    val repo = app.schedule
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val loading = remember { mutableStateOf(false) }
+    var message by remember { mutableStateOf<String?>(null) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) scope.launch { restoreDatabaseTask({ message = it }, context, uri, repo) }
+    }
+    LaunchedEffect(Unit) { repo.reloadSchedule() }
+    val data = repo.scheduleData
+    val on = repo.isAutoAccept
+    Column(Modifier.fillMaxSize()) {
+        topBar(Strings.get("db_title"), { nav.popBackStack() })
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            card {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(Strings.get("own_backup"), fontWeight = FontWeight.Bold, fontSize = 16.sp)
+                        Text(Strings.get(if (on) "db_state_on" else "db_state_off") + " · " + Strings.number(data.own.count { !it.deleted }), color = tint(AppColors.muted), fontSize = 13.sp)
+                        if (!on) Text(Strings.get("db_phone_only"), color = tint(AppColors.muted), fontSize = 13.sp)
+                    }
+                    Switch(on, { wanted ->
+                        loading.value = true
+                        scope.launch { DbToggleJob(repo, wanted, { message = it }, loading) }
+                    }, enabled = !loading.value)
+                }
+                if (data.rejectedOwn.isNotEmpty()) Text(Strings.get("db_rejected", "n" to Strings.number(data.rejectedOwn.size)), color = tint(AppColors.danger), fontSize = 13.sp)
+            }
+            message?.let { Text(it, color = tint(AppColors.primary), fontSize = 14.sp) }
+            card {
+                Text(Strings.get("db_backup_t"), fontWeight = FontWeight.Bold, fontSize = 16.sp)
+                Text(Strings.get("db_backup_d"), color = tint(AppColors.muted), fontSize = 13.sp)
+                Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    actionButton("⬆ " + Strings.get("db_export"), Modifier.weight(1f)) { scope.launch { ExportJsonTask(context, repo).run() } }
+                    actionButton("⬇ " + Strings.get("db_import"), Modifier.weight(1f)) { picker.launch(arrayOf("application/json", "*/*")) }
+                }
+            }
+        }
+    }
+}
+
+/** Saves [lh] as the app's letterhead (pref "letterhead") and [template] as the report template (pref "report_tpl"). */
+internal fun saveLetterhead(state: AppPreferences, lh: Letterhead, template: String) {
+    state._letterhead.value = lh
+    state._reportTemplate.value = template
+    state.prefs.edit().putString("letterhead", state.json.encodeToString(Letterhead.serializer(), lh)).putString("report_tpl", template).apply()
+}
+
+/** An A4 PDF of the letterhead: prefix and name, phone and address, the extra line, and a rule under them. */
+internal fun letterheadPdf(dir: File, lh: Letterhead, template: String): File {
+    val doc = PdfDocument()
+    val page = doc.startPage(PdfDocument.PageInfo.Builder(595, 842, 1).create())
+    val canvas = page.canvas
+    val accent = if (template == "PARAMPARA") 0xFF9A3412.toInt() else 0xFF1F2937.toInt()
+    val big = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 26f; isFakeBoldText = true; color = accent; textAlign = Paint.Align.CENTER }
+    val small = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 12f; color = 0xFF374151.toInt(); textAlign = Paint.Align.CENTER }
+    canvas.drawText(listOf(lh.prefix, lh.name).filter { !it.isNullOrBlank() }.joinToString(" "), 297.5f, 70f, big)
+    canvas.drawText(listOf(lh.phone, lh.address).filter { !it.isNullOrBlank() }.joinToString(" · "), 297.5f, 95f, small)
+    if (!lh.line.isNullOrBlank()) canvas.drawText(lh.line, 297.5f, 113f, small)
+    canvas.drawRect(40f, 125f, 555f, 127f, Paint().apply { color = accent })
+    doc.finishPage(page)
+    val out = File(dir.apply { mkdirs() }, "letterhead.pdf")
+    out.outputStream().use { doc.writeTo(it) }
+    doc.close()
+    return out
+}
+
+/** Letterhead (route `letterhead`): prefix, name, phone, address and a line, a template, save, and share as PDF. */
+@Composable
+fun homeScreen(app: VpApp, nav: u1.C_2) {
+    val state = app.state
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val lh = state.letterhead
+    var prefix by remember { mutableStateOf(lh.prefix ?: "") }
+    var name by remember { mutableStateOf(lh.name ?: "") }
+    var phone by remember { mutableStateOf(lh.phone ?: "") }
+    var address by remember { mutableStateOf(lh.address ?: "") }
+    var line by remember { mutableStateOf(lh.line ?: "") }
+    var template by remember { mutableStateOf(state._reportTemplate.value) }
+    fun current() = Letterhead(prefix.trim(), name.trim(), phone.trim(), address.trim(), line.trim())
+    Column(Modifier.fillMaxSize()) {
+        topBar(Strings.get("rp_letterhead"), { nav.popBackStack() })
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            card {
+                Text(listOf(prefix, name).filter { it.isNotBlank() }.joinToString(" "), fontWeight = FontWeight.Bold, fontSize = 20.sp, color = tint(AppColors.brand))
+                Text(listOf(phone, address).filter { it.isNotBlank() }.joinToString(" · "), color = tint(AppColors.muted), fontSize = 13.sp)
+                if (line.isNotBlank()) Text(line, color = tint(AppColors.muted), fontSize = 13.sp)
+            }
+            OutlinedTextField(prefix, { prefix = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(Strings.get("lh_prefix")) })
+            OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(Strings.get("lh_name")) })
+            OutlinedTextField(phone, { phone = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(Strings.get("phone")) })
+            OutlinedTextField(address, { address = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("place")) })
+            OutlinedTextField(line, { line = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(Strings.get("notes")) })
+            Text(Strings.get("rp_template"), fontWeight = FontWeight.SemiBold)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf("PARAMPARA", "SIMPLE").forEach { t -> choiceChip(t, template == t) { template = t } }
+            }
+            primaryButton(Strings.get("save")) {
+                saveLetterhead(state, current(), template)
+                Toast.makeText(context, Strings.get("updated"), Toast.LENGTH_SHORT).show()
+            }
+            actionButton("📄 " + Strings.get("rp_pdf"), Modifier.fillMaxWidth()) {
+                saveLetterhead(state, current(), template)
+                scope.launch {
+                    val pdf = withContext(Dispatchers.IO) { letterheadPdf(File(context.cacheDir, "reports"), current(), template) }
+                    shareFile(context, pdf, "application/pdf")
+                }
+            }
+        }
+    }
+}
