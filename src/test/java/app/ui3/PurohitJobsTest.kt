@@ -1,0 +1,213 @@
+package app.ui3
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.i18n.Strings
+import app.schedule.PanditRequests
+import backend.StubServer
+import com.evmetix.app.VpApp
+import com.evmetix.app.data.Account
+import com.evmetix.app.data.OwnBooking
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.LocalDate
+import java.util.concurrent.CompletableFuture
+
+/** The purohit's jobs (issue 16) through the app's own repository, tasks and screens, logged in as the stand-in's purohit. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class PurohitJobsTest {
+    private lateinit var server: StubServer
+    private lateinit var app: VpApp
+    private val repo get() = app.schedule
+    private val today = LocalDate.now()
+
+    /** Runs [block] off the main thread while the main looper runs what it posts there. */
+    private fun <T> run(block: suspend () -> T): T {
+        val f = CompletableFuture.supplyAsync { runBlocking { block() } }
+        val end = System.currentTimeMillis() + 20_000
+        while (!f.isDone && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return f.get()
+    }
+
+    private fun call(path: String, body: String, token: String?): JsonObject =
+        run { PanditRequests.fetchRemote(server.url() + path, body, token) }!!
+
+    @Before fun login() {
+        Strings.lang = "en"
+        server = StubServer.start(0)
+        app = RuntimeEnvironment.getApplication() as VpApp
+        // Sync requests are queued on WorkManager; here they are dropped, as each test syncs itself.
+        runCatching { WorkManager.initialize(app, Configuration.Builder().setExecutor {}.setTaskExecutor {}.build()) }
+        app.state.prefs.edit().putString("server", server.url()).commit()
+        app.state.setLang("en")
+        val d = call("/api/v1/auth.php?lang=en", """{"action":"login","ident":"ramesh@example.com","password":"ramesh123","device":"Android app","lang":"en"}""", null)["data"]!!.jsonObject
+        app.state.saveSession(d["token"]!!.jsonPrimitive.content, app.state.json.decodeFromJsonElement(Account.serializer(), d["account"]!!))
+        run { repo.syncWithServer() }
+    }
+
+    @After fun stop() {
+        server.stop()
+        Strings.lang = "mr"
+    }
+
+    /** A guest's request for the purohit with the date left to discuss; its booking id. */
+    private fun guestRequest(): Int {
+        val body = """{"action":"create","name":"Vinay Patil","phone":"9822012345","pooja_type":"satyanarayan","city":"Pune","address":"Kothrud","pandit_id":101,"date_type":"discuss"}"""
+        val id = call("/api/v1/bookings.php?lang=en", body, null)["data"]!!.jsonObject["id"]!!.jsonPrimitive.content.toInt()
+        run { repo.syncWithServer() }
+        return id
+    }
+
+    private fun action(id: Int, type: String, text: String, date: String = ""): Any? {
+        val result = mutableStateOf<Any?>(null)
+        run { saveOfflineJob(type, repo, id, app, mutableStateOf(text), mutableStateOf(date), result, mutableStateOf<Any?>(true)) }
+        return result.value
+    }
+
+    @Test fun bookingActionsChangeItsStatusAndRefuseWhatTheBookingCannotTake() {
+        val id = guestRequest()
+        assertEquals("new", repo.getNewVpBookings().single { it.id == id }.group)
+        val day = today.plusDays(3).toString()
+        assertEquals(Strings.get("saved_offline"), action(id, "accept", "", day))
+        val accepted = repo.scheduleData.bookings.single { it.id == id }
+        assertEquals(listOf("accepted", day, "upcoming"), listOf(accepted.panditStatus, accepted.date, accepted.group))
+        // A second accept, and completing before the pooja's day, come back as the server's reasons.
+        assertEquals("This booking is not waiting for you", action(id, "accept", "", day))
+        assertEquals("The pooja date has not come yet", action(id, "complete", "1100"))
+        assertEquals(Strings.get("saved_offline"), action(id, "earning", "1100"))
+        assertEquals(1100, repo.scheduleData.bookings.single { it.id == id }.earning)
+        assertEquals(Strings.get("saved_offline"), action(id, "release", "Unwell"))
+        assertTrue(repo.scheduleData.bookings.none { it.id == id })
+    }
+
+    @Test fun blockedDayReachesTheServerAndUnblockingRemovesIt() {
+        val day = today.plusDays(9)
+        run { ScheduleSyncTask(repo, day, false, app).invoke() }
+        assertTrue(repo.isDayBlocked(day))
+        run { repo.syncWithServer(); repo.resetEverything(); repo.syncWithServer() }
+        assertTrue(repo.isDayBlocked(day))
+        // A request can't be accepted for a blocked day.
+        assertEquals("You blocked $day", action(guestRequest(), "accept", "", day.toString()))
+        run { ScheduleSyncTask(repo, day, true, app).invoke(); repo.syncWithServer(); repo.resetEverything(); repo.syncWithServer() }
+        assertFalse(repo.isDayBlocked(day))
+    }
+
+    private fun own(uid: String, date: String) =
+        OwnBooking(uid, "Meera Joshi", "9800000000", "Vastu shanti", date, "09:30", "11:00", "Baner", null, 2100, null, false, "planned", false, 0L)
+
+    @Test fun ownBookingIsBackedUpOnlyWhileBackupIsOnAndABadRowIsRejected() {
+        run { repo.saveOwnBooking(own("u-1", today.plusDays(2).toString())); repo.saveOwnBooking(own("u-bad", "15-01-2027")); repo.syncWithServer() }
+        assertEquals(mapOf("u-bad" to "bad_date"), repo.scheduleData.rejectedOwn)
+        run { repo.resetEverything(); repo.syncWithServer() }
+        assertEquals("Vastu shanti", repo.findOwnBooking("u-1")?.pooja)
+        assertNull(repo.findOwnBooking("u-bad"))
+        assertEquals(1, repo.getSchedule(today, today.plusDays(5), false).count { it.ownBooking?.uid == "u-1" })
+        // With backup off the server keeps nothing new.
+        run { repo.setOwnBackup(false); repo.saveOwnBooking(own("u-2", today.plusDays(3).toString())); repo.syncWithServer(); repo.resetEverything(); repo.syncWithServer() }
+        assertNull(repo.findOwnBooking("u-2"))
+    }
+
+    @Test fun exportedDiaryIsReimportedWithoutDeletedRowsAndABadFileIsRefused() {
+        run { repo.setOwnBackup(false); repo.saveOwnBooking(own("d-1", today.toString())); repo.saveOwnBooking(own("d-2", today.toString())) }
+        run { repo.setOwnBackup(true); repo.removeOwnBooking("d-2") }
+        val file = run { DiaryExportJob(app, repo, null).s(Unit) as File }
+        assertTrue(file.name.startsWith("myapp-diary-"))
+        run { repo.resetEverything() }
+        val messages = mutableListOf<String>()
+        run { restoreDatabaseTask({ messages += it }, app, Uri.fromFile(file), repo) }
+        // The seed's own booking and d-1 come back; the deleted d-2 was not exported.
+        assertEquals("d-1", repo.findOwnBooking("d-1")?.uid)
+        assertNull(repo.findOwnBooking("d-2"))
+        // The same file again changes nothing; a file of another kind is refused.
+        run { restoreDatabaseTask({ messages += it }, app, Uri.fromFile(file), repo) }
+        val other = File(app.cacheDir, "other.json").apply { writeText("""{"kind":"notes","own":[]}""") }
+        run { restoreDatabaseTask({ messages += it }, app, Uri.fromFile(other), repo) }
+        assertEquals(listOf(Strings.get("db_restored", "n" to "2"), Strings.get("db_restored", "n" to "0"), Strings.get("db_bad_file")), messages)
+    }
+
+    @Test fun nearbyInterestIsSentAndWithdrawn() {
+        val nearby = app.nearby
+        assertNull(run { nearby.fetchNearby() })
+        assertEquals("", nearby.getNearbyData().requests.single { it.id == 203 }.interest)
+        assertNull(run { nearby.expressInterest(203, "Free on that day") })
+        assertEquals("sent", nearby.getNearbyData().requests.single { it.id == 203 }.interest)
+        assertNull(run { nearby.withdraw(203) })
+        assertEquals("", nearby.getNearbyData().requests.single { it.id == 203 }.interest)
+    }
+
+    /** Shows [content] in an activity until [expected] is among its texts (or 10 s pass); all its texts, and a screenshot. */
+    private fun show(name: String, expected: String, content: @Composable (u1.C_2) -> Unit): List<String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = u1.C_2(activity)
+        activity.setContent { content(nav) }
+        val root = activity.window.decorView
+        var texts = emptyList<String>()
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val found = mutableListOf<String>()
+            fun walk(node: SemanticsNode) {
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { found += it.text }
+                node.children.forEach(::walk)
+            }
+            walk(composeRoot(root)!!.semanticsOwner.unmergedRootSemanticsNode)
+            texts = found
+            if (found.any { expected in it }) break
+            Thread.sleep(20)
+        }
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return texts
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
+
+    @Test fun screensShowTheSyncedSchedule() {
+        val schedule = show("schedule", "Satyanarayan") { ScheduleScreen(app, it) }
+        assertTrue(schedule.toString(), schedule.contains("Schedule") && schedule.any { "Satyanarayan" in it })
+        val booking = show("booking-201", "Asha Kulkarni") { BookingScreen(app, it, 201) }
+        assertTrue(booking.toString(), booking.contains("Asha Kulkarni") && booking.contains("Complete"))
+        val history = show("history", "Ganesh") { profileScreen(app, it) }
+        assertTrue(history.toString(), history.any { "Ganesh" in it })
+    }
+}
