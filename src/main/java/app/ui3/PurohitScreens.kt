@@ -23,6 +23,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -43,53 +45,81 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 
+/** The text for a nearby call's error code. */
+internal fun nearbyError(code: String): String? = if (code == "offline") Strings.get("needs_net") else code
+
 /**
- * Nearby requests (route `nearby`): the purohit's location and radius, the open requests near him with
- * an interest (with a note) or a withdraw, and the outcomes of earlier offers.
+ * Nearby requests (route `nearby`): the purohit's radius and availability (saved through loadNearby), the
+ * open requests near him with an interest and a note (sendNearbyRequestCoroutine) or a withdraw
+ * (withdrawNearbyRequest), and the outcomes of earlier offers.
  */
 @Composable
 fun aboutScreen(app: VpApp, nav: u1.C_2) {
     val repo = app.nearby
     val scope = rememberCoroutineScope()
-    var error by remember { mutableStateOf<String?>(null) }
-    var loading by remember { mutableStateOf(true) }
-    val notes = remember { mutableStateOf(mapOf<Int, String>()) }
-    LaunchedEffect(Unit) { error = repo.fetchNearby(); loading = false }
+    val loading = remember { mutableStateOf(true) }
+    val result = remember { mutableStateOf<Pair<Boolean, Any>?>(null) }
+    LaunchedEffect(Unit) {
+        repo.fetchNearby()?.let { result.value = false to nearbyError(it)!! }
+        loading.value = false
+    }
     val data = repo.getNearbyData()
-    var radius by remember(data.location.radiusKm) { mutableStateOf(data.location.radiusKm.toFloat()) }
+    val radius = remember(data.location.radiusKm) { mutableFloatStateOf(data.location.radiusKm.toFloat()) }
+    val accepts = remember(data.location.accepts) { mutableStateOf(data.location.accepts) }
+    val point = remember { mutableStateOf<Pair<Double, Double>?>(null) }
+    val saving = remember { mutableStateOf(false) }
+    val pointError = remember { mutableStateOf(false) }
+    val radiusError = remember { mutableStateOf<Any?>(null) }
+    fun saveLocation() {
+        saving.value = true
+        scope.launch { loadNearby(repo, ::nearbyError, point, radius, accepts, saving, result, pointError, radiusError) }
+    }
 
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.get("nr_title"), { nav.popBackStack() })
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            error?.let { Text("📴 " + if (it == "offline") Strings.get("offline_last") else it, color = tint(AppColors.muted), fontSize = 13.sp) }
-            if (loading) skeletonPlaceholder(2)
+            result.value?.let { (ok, text) -> Text(text.toString(), color = tint(if (ok) AppColors.success else AppColors.danger), fontSize = 13.sp) }
+            if (loading.value) skeletonPlaceholder(2)
             card {
                 Text(Strings.get("nr_loc_t"), fontWeight = FontWeight.Bold, fontSize = 16.sp)
                 Text(
                     if (!data.location.set) Strings.get("nr_no_loc") else Strings.get(if (data.location.source == "gps") "nr_src_gps" else "nr_src_other"),
                     color = tint(AppColors.muted), fontSize = 14.sp,
                 )
-                Text(Strings.get("nr_radius") + ": " + Strings.get("nr_km", "k" to Strings.number(radius.toInt())), fontSize = 14.sp)
-                Slider(radius, { radius = it }, valueRange = 1f..data.location.maxKm.coerceAtLeast(2).toFloat(),
-                    onValueChangeFinished = { scope.launch { error = repo.fetchLocation(null, null, radius.toInt(), data.location.accepts) } })
+                Text(Strings.get("nr_radius") + ": " + Strings.get("nr_km", "k" to Strings.number(radius.floatValue.toInt())), fontSize = 14.sp)
+                Slider(radius.floatValue, { radius.floatValue = it }, valueRange = 1f..data.location.maxKm.coerceAtLeast(2).toFloat(),
+                    enabled = !saving.value, onValueChangeFinished = { saveLocation() })
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(Strings.get("nr_ready"), Modifier.weight(1f), fontSize = 14.sp)
-                    Switch(data.location.accepts, { on -> scope.launch { error = repo.fetchLocation(null, null, radius.toInt(), on) } })
+                    Switch(accepts.value, { accepts.value = it; saveLocation() }, enabled = !saving.value)
                 }
             }
             Text(Strings.get("nr_open_n") + " (" + Strings.number(data.requests.size) + ")", fontWeight = FontWeight.Bold, fontSize = 16.sp)
-            if (!loading && data.requests.isEmpty()) emptyState("🙏", Strings.get("nr_none"))
+            if (!loading.value && data.requests.isEmpty()) emptyState("🙏", Strings.get("nr_none"))
             data.requests.forEach { r ->
-                card {
-                    Text(r.pooja ?: "", fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
-                    Text(listOfNotNull(r.dateLabel ?: r.date, r.time, r.area).filter { it.isNotEmpty() }.joinToString(" · "), color = tint(AppColors.muted), fontSize = 13.sp)
-                    Text(Strings.get("nr_away", "k" to Strings.number(r.distanceKm)), color = tint(AppColors.muted), fontSize = 13.sp)
-                    if (r.interest == "sent") {
-                        statusChip(Strings.get("nr_sent"), AppColors.successBackground, AppColors.success)
-                        actionButton(Strings.get("cancel"), Modifier.fillMaxWidth().padding(top = 6.dp)) { scope.launch { error = repo.withdraw(r.id) } }
-                    } else {
-                        OutlinedTextField(notes.value[r.id] ?: "", { notes.value = notes.value + (r.id to it) }, Modifier.fillMaxWidth(), label = { Text(Strings.get("nr_note_ph")) })
-                        primaryButton(Strings.get("nr_ready")) { scope.launch { error = repo.expressInterest(r.id, notes.value[r.id]) } }
+                key(r.id) {
+                    val note = remember { mutableStateOf(r.note ?: "") }
+                    val sending = remember { mutableStateOf(false) }
+                    val error = remember { mutableStateOf<String?>(null) }
+                    val sent = remember { mutableStateOf<Pair<Boolean, String>>(false to "") }
+                    card {
+                        Text(r.pooja ?: "", fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
+                        Text(listOfNotNull(r.dateLabel ?: r.date, r.time, r.area).filter { it.isNotEmpty() }.joinToString(" · "), color = tint(AppColors.muted), fontSize = 13.sp)
+                        Text(Strings.get("nr_away", "k" to Strings.number(r.distanceKm)), color = tint(AppColors.muted), fontSize = 13.sp)
+                        sent.value.second.takeIf { it.isNotEmpty() }?.let { Text(it, color = tint(if (sent.value.first) AppColors.success else AppColors.danger), fontSize = 13.sp) }
+                        if (r.interest == "sent") {
+                            statusChip(Strings.get("nr_sent"), AppColors.successBackground, AppColors.success)
+                            actionButton(Strings.get("cancel"), Modifier.fillMaxWidth().padding(top = 6.dp), enabled = !sending.value) {
+                                sending.value = true
+                                scope.launch { withdrawNearbyRequest(repo, r, ::nearbyError, sending, result) }
+                            }
+                        } else {
+                            OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("nr_note_ph")) })
+                            primaryButton(Strings.get("nr_ready"), enabled = !sending.value) {
+                                sending.value = true
+                                scope.launch { sendNearbyRequestCoroutine(repo, r, ::nearbyError, note, sending, error, sent) }
+                            }
+                        }
                     }
                 }
             }

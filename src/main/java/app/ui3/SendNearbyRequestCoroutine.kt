@@ -6,7 +6,7 @@ import com.evmetix.app.data.NearbyRequest
 import androidx.compose.runtime.MutableState
 
 /** Sends the nearby request and reports the outcome. */
-private suspend fun sendNearbyRequestCoroutine(
+internal suspend fun sendNearbyRequestCoroutine(
     repository: NearbyRepository,
     request: NearbyRequest,
     callback: (String) -> String?,

@@ -10,6 +10,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -162,14 +163,23 @@ class PurohitJobsTest {
         assertEquals(listOf(Strings.get("db_restored", "n" to "2"), Strings.get("db_restored", "n" to "0"), Strings.get("db_bad_file")), messages)
     }
 
-    @Test fun nearbyInterestIsSentAndWithdrawn() {
+    @Test fun nearbyInterestIsSentAndWithdrawnAndABadRadiusRefused() {
         val nearby = app.nearby
         assertNull(run { nearby.fetchNearby() })
+        val request = nearby.getNearbyData().requests.single { it.id == 203 }
+        val sent = mutableStateOf(false to "")
+        run { sendNearbyRequestCoroutine(nearby, request, ::nearbyError, mutableStateOf(" Free that day "), mutableStateOf(true), mutableStateOf(null), sent) }
+        assertEquals(true to Strings.get("nr_sent"), sent.value)
+        assertEquals(listOf("sent", "Free that day"), nearby.getNearbyData().requests.single { it.id == 203 }.let { listOf(it.interest, it.note) })
+        val result = mutableStateOf<Pair<Boolean, Any>?>(null)
+        run { withdrawNearbyRequest(nearby, request, ::nearbyError, mutableStateOf(true), result) }
         assertEquals("", nearby.getNearbyData().requests.single { it.id == 203 }.interest)
-        assertNull(run { nearby.expressInterest(203, "Free on that day") })
-        assertEquals("sent", nearby.getNearbyData().requests.single { it.id == 203 }.interest)
-        assertNull(run { nearby.withdraw(203) })
-        assertEquals("", nearby.getNearbyData().requests.single { it.id == 203 }.interest)
+        assertNull(result.value)
+        run { loadNearby(nearby, ::nearbyError, mutableStateOf(null), mutableFloatStateOf(80f), mutableStateOf(true), mutableStateOf(true), result, mutableStateOf(true), mutableStateOf(null)) }
+        assertEquals(false to "Radius is 1 to 50 km", result.value)
+        run { loadNearby(nearby, ::nearbyError, mutableStateOf(null), mutableFloatStateOf(25f), mutableStateOf(true), mutableStateOf(true), result, mutableStateOf(true), mutableStateOf(null)) }
+        assertEquals(true to Strings.get("nr_saved"), result.value)
+        assertEquals(25, nearby.getNearbyData().location.radiusKm)
     }
 
     /** Shows [content] in an activity until [expected] is among its texts (or 10 s pass); all its texts, and a screenshot. */

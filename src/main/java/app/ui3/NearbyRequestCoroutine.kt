@@ -17,7 +17,7 @@ internal suspend fun withdrawNearbyRequest(
 ) {
     val err = repository.withdraw(request.id)
     // The spinner hides whether or not the withdrawal failed.
-    setCell(loadingCell, false)
+    setFlag(loadingCell, false)
     // On success nothing is written, so resultCell keeps its previous value.
     if (err != null) resultCell.value = false to parser(err)!!
 }

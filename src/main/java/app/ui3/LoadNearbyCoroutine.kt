@@ -27,7 +27,7 @@ internal suspend fun loadNearby(
         rangeCell.value?.first, rangeCell.value?.second, distanceProvider.floatValue.toInt(), flagCell.value,
     )
     // The flag is cleared on both success and error.
-    setCell(contextCell, false)
+    setFlag(contextCell, false)
     // The parser must return non-null for every error string, or `!!` throws.
     resultCell.value = if (err == null) true to Strings.text("nr_saved") else false to parser(err)!!
     if (err == null) {
