@@ -81,7 +81,8 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     var message by remember { mutableStateOf<String?>(null) }
     var available by remember { mutableStateOf(state._preferOnline.value) }
     val fields = remember { mutableStateOf(mapOf<String, String>()) }
-    var kycSide by remember { mutableStateOf("front") }
+    val languages = remember { mutableStateOf("") }
+    val specialties = remember { mutableStateOf("") }
 
     suspend fun load() {
         val (p, error) = purohitCall(state, "&action=profile", null)
@@ -91,17 +92,21 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
             available = p["online"]?.jsonPrimitive?.booleanOrNull ?: true
             val f = p["fields"] as? JsonObject
             fields.value = PROFILE_FIELDS.associateWith { k -> (f?.get(k) as? JsonPrimitive)?.contentOrNull ?: "" }
+            languages.value = (f?.get("languages") as? JsonArray)?.joinToString(", ") { (it as JsonPrimitive).content } ?: ""
+            specialties.value = (f?.get("specialties") as? JsonArray)?.joinToString(", ") { (it as JsonPrimitive).content } ?: ""
         }
         gallery = purohitCall(state, "&action=gallery", null).first
     }
     LaunchedEffect(Unit) { load() }
-    val kycPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        val b64 = uri?.let { imageBase64(context, it) } ?: return@rememberLauncherForActivityResult
-        scope.launch {
-            message = purohitCall(state, "", buildJsonObject { put("action", "kyc_upload"); put("side", kycSide); put("image_b64", b64) }).second
-            load()
-        }
+    val kycBusy = remember { mutableStateOf<String?>(null) }
+    val base = "${state.serverUrl}/api/v1"
+    // The first commit's picker callbacks tag the picked image "front" (kind 1) or "back" (kind 2) for the upload task.
+    val upload = O3.e_2 { side, uri ->
+        kycBusy.value = side as String
+        scope.launch { UploadKycImageTask(base, "lang=${state.lang}", state.token ?: "", { d -> profile = profile?.let { JsonObject(it + d) } }, context, uri as Uri, side, kycBusy).invoke() }
     }
+    val frontPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ImagePickerCallbacks(upload, 1).l(it) }
+    val backPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ImagePickerCallbacks(upload, 2).l(it) }
     val galleryPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         val b64 = uri?.let { imageBase64(context, it) } ?: return@rememberLauncherForActivityResult
         scope.launch {
@@ -146,14 +151,15 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                     OutlinedTextField(fields.value[k] ?: "", { fields.value = fields.value + (k to it) }, Modifier.fillMaxWidth().padding(bottom = 4.dp),
                         label = { Text(Strings.get("pf_f_$k")) }, singleLine = k != "about")
                 }
+                OutlinedTextField(languages.value, { languages.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("pf_f_languages")) })
+                OutlinedTextField(specialties.value, { specialties.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("pf_f_specialties")) })
                 primaryButton(Strings.get("save")) {
                     scope.launch {
-                        val (d, error) = purohitCall(state, "", buildJsonObject {
-                            put("action", "profile_save")
-                            fields.value.forEach { (k, v) -> put(k, v.trim()) }
-                        })
-                        message = error ?: d?.get("message")?.jsonPrimitive?.contentOrNull
-                        load()
+                        val saved = mutableStateOf(false to "")
+                        SaveProfileTask(base, "lang=${state.lang}", state.token ?: "", mutableStateOf(null), fields, emptyList(),
+                            parseLanguages(specialties.value), languages, saved).invoke()
+                        message = saved.value.second
+                        if (saved.value.first) load()
                     }
                 }
             }
@@ -163,7 +169,9 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     listOf("front", "back").forEach { side ->
                         val done = (kyc?.get(side) as? JsonPrimitive)?.contentOrNull == "uploaded"
-                        actionButton((if (done) "✔ " else "⬆ ") + Strings.get("pf_kyc_$side"), Modifier.weight(1f)) { kycSide = side; kycPicker.launch("image/*") }
+                        actionButton((if (done) "✔ " else "⬆ ") + Strings.get("pf_kyc_$side"), Modifier.weight(1f), enabled = kycBusy.value == null) {
+                            (if (side == "front") frontPicker else backPicker).launch("image/*")
+                        }
                     }
                 }
             }

@@ -182,6 +182,27 @@ class PurohitJobsTest {
         assertEquals(25, nearby.getNearbyData().location.radiusKm)
     }
 
+    @Test fun profileIsSavedWithItsChecksAndKycIsUploaded() {
+        val base = server.url() + "/api/v1"
+        val token = app.state.token!!
+        val fields = mutableStateOf(mapOf("name" to " Ramesh Joshi ", "pincode" to "4110"))
+        val saved = mutableStateOf(false to "")
+        val save = SaveProfileTask(base, "lang=en", token, mutableStateOf(null), fields, listOf("Marathi"), listOf("Vastu", "Vastu"), mutableStateOf("Sanskrit, "), saved)
+        assertFalse(run { save() })
+        assertEquals(false to "Pincode has 6 digits", saved.value)
+        fields.value = fields.value + ("pincode" to "411038")
+        assertTrue(run { save() })
+        assertTrue(saved.value.toString(), saved.value.first)
+        val image = File(app.cacheDir, "id.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val data = mutableListOf<JsonObject>()
+        val busy = mutableStateOf<String?>("front")
+        run { UploadKycImageTask(base, "lang=en", token, { data += it }, app, Uri.fromFile(image), "front", busy).invoke() }
+        assertEquals("uploaded", data.single()["kyc"]!!.jsonObject["front"]!!.jsonPrimitive.content)
+        assertNull(busy.value)
+    }
+
     /** Shows [content] in an activity until [expected] is among its texts (or 10 s pass); all its texts, and a screenshot. */
     private fun show(name: String, expected: String, content: @Composable (u1.C_2) -> Unit): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the image at uri and returns it as a Base64 JPEG string, or null if there is no stream,
  * the image cannot be decoded, or any step throws.
  */
-public final class LoadImageAsBase64 extends H3.i_2 implements Function2 {
+public final class LoadImageAsBase64 extends H3.i_2 implements O3.e_2 {
     public Object scope;
     public final Context context;
     public final Uri uri;
@@ -32,7 +32,7 @@ public final class LoadImageAsBase64 extends H3.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object k(Object p1, Object p2) {
         return ((LoadImageAsBase64) o((Continuation) p2, (CoroutineScope) p1)).s(Unit.INSTANCE);
     }
 

@@ -26,7 +26,7 @@ class UploadKycImageTask(
 ) {
     suspend operator fun invoke() {
         val images = withContext(Dispatchers.IO) {
-            context.loadImageAsBase64(imageUri)
+            LoadImageAsBase64(context, imageUri, null).s(Unit) as String?
         }
         // If the image cannot be read, the busy state is cleared without a request or a toast.
         if (images == null) {
