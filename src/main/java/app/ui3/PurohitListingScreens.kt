@@ -63,9 +63,9 @@ internal suspend fun purohitCall(state: AppPreferences, query: String, body: Jso
     return (y["data"] as? JsonObject) to null
 }
 
-/** A picked image as base64, or null when it can't be read. */
-internal fun imageBase64(context: Context, uri: Uri): String? =
-    runCatching { context.contentResolver.openInputStream(uri)?.use { Base64.encodeToString(it.readBytes(), Base64.NO_WRAP) } }.getOrNull()
+/** The data of an ok gallery reply (photos, count, limit), or null. */
+internal fun galleryReply(y: JsonObject?): JsonObject? =
+    if (y?.get("ok")?.jsonPrimitive?.booleanOrNull == true) y["data"] as? JsonObject else null
 
 /**
  * The purohit's profile (route `profile?online=`): status and completeness, availability (online/offline,
@@ -95,7 +95,7 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
             languages.value = (f?.get("languages") as? JsonArray)?.joinToString(", ") { (it as JsonPrimitive).content } ?: ""
             specialties.value = (f?.get("specialties") as? JsonArray)?.joinToString(", ") { (it as JsonPrimitive).content } ?: ""
         }
-        gallery = purohitCall(state, "&action=gallery", null).first
+        FetchGalleryTask({ y -> galleryReply(y)?.let { gallery = it } }, "${state.serverUrl}/api/v1/purohit.php?lang=${state.lang}", state).run()
     }
     LaunchedEffect(Unit) { load() }
     val kycBusy = remember { mutableStateOf<String?>(null) }
@@ -107,12 +107,13 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     }
     val frontPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ImagePickerCallbacks(upload, 1).l(it) }
     val backPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ImagePickerCallbacks(upload, 2).l(it) }
+    val galleryBusy = remember { mutableStateOf(false) }
     val galleryPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        val b64 = uri?.let { imageBase64(context, it) } ?: return@rememberLauncherForActivityResult
+        if (uri == null) return@rememberLauncherForActivityResult
+        galleryBusy.value = true
         scope.launch {
-            val (g, error) = purohitCall(state, "", buildJsonObject { put("action", "gallery_add"); put("image_b64", b64) })
-            message = error
-            if (g != null) gallery = g
+            galleryAddTask({ y -> galleryReply(y)?.let { gallery = it } ?: run { message = errorMessage(y) } },
+                "$base/purohit.php?lang=${state.lang}", state, context, uri, galleryBusy)
         }
     }
 
@@ -192,7 +193,7 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                         }
                     }
                 }
-                if (photos.size < limit) actionButton("+ " + Strings.get("sv_add_short"), Modifier.fillMaxWidth()) { galleryPicker.launch("image/*") }
+                if (photos.size < limit) actionButton("+ " + Strings.get("sv_add_short"), Modifier.fillMaxWidth(), enabled = !galleryBusy.value) { galleryPicker.launch("image/*") }
             }
         }
     }

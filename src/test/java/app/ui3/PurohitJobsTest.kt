@@ -182,7 +182,7 @@ class PurohitJobsTest {
         assertEquals(25, nearby.getNearbyData().location.radiusKm)
     }
 
-    @Test fun profileIsSavedWithItsChecksAndKycIsUploaded() {
+    @Test fun profileIsSavedWithItsChecksAndKycAndGalleryImagesAreUploaded() {
         val base = server.url() + "/api/v1"
         val token = app.state.token!!
         val fields = mutableStateOf(mapOf("name" to " Ramesh Joshi ", "pincode" to "4110"))
@@ -201,6 +201,11 @@ class PurohitJobsTest {
         run { UploadKycImageTask(base, "lang=en", token, { data += it }, app, Uri.fromFile(image), "front", busy).invoke() }
         assertEquals("uploaded", data.single()["kyc"]!!.jsonObject["front"]!!.jsonPrimitive.content)
         assertNull(busy.value)
+        val replies = mutableListOf<JsonObject?>()
+        run { galleryAddTask({ replies += it }, "$base/purohit.php?lang=en", app.state, app, Uri.fromFile(image), mutableStateOf(true)) }
+        val photos = galleryReply(replies.single())!!
+        assertEquals(photos["photos"].toString(), photos["count"]!!.jsonPrimitive.content.toInt(), (photos["photos"] as kotlinx.serialization.json.JsonArray).size)
+        assertTrue(photos["photos"].toString().contains("/media/gallery-"))
     }
 
     /** Shows [content] in an activity until [expected] is among its texts (or 10 s pass); all its texts, and a screenshot. */

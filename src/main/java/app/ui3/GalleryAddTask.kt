@@ -7,11 +7,12 @@ import app.schedule.PanditRequests
 import com.evmetix.app.data.AppPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
 internal suspend fun galleryAddTask(
-    resultHandler: (String) -> Unit,
+    resultHandler: (JsonObject?) -> Unit,
     url: String,
     prefs: AppPreferences,
     context: Context,
@@ -20,7 +21,7 @@ internal suspend fun galleryAddTask(
 ) {
     // Encoding runs on the IO dispatcher, off the caller's thread.
     val payload = withContext(Dispatchers.IO) {
-        EncodeImage(context, uri)
+        LoadImageAsBase64(context, uri, null).s(Unit) as String?
     }
     // A null encoding sends no request and never calls the handler; busy is still cleared below.
     payload?.let {
