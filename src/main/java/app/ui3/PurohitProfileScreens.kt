@@ -108,6 +108,13 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
                 }
             }
             if (existing != null) {
+                // The receipt of ShareChartAction's kind 3: "R-" and the uid's last six characters, the yajman, pooja, place and amount typed here.
+                actionButton("🧾 " + Strings.get("rp_share_t"), Modifier.fillMaxWidth()) {
+                    val amount = dakshina.toIntOrNull()
+                    if (amount == null) android.widget.Toast.makeText(context, Strings.get("receipt_need_amt"), android.widget.Toast.LENGTH_SHORT).show()
+                    else shareReceipt(context, ReceiptInfo("R-" + existing.uid.takeLast(6).uppercase(java.util.Locale.ROOT), runCatching { LocalDate.parse(day) }.getOrNull(),
+                        name, pooja, place, amount, purohitName(app)))
+                }
                 actionButton(Strings.get("delete"), Modifier.fillMaxWidth()) {
                     scope.launch {
                         repo.removeOwnBooking(existing.uid)

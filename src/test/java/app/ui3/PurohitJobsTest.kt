@@ -208,6 +208,14 @@ class PurohitJobsTest {
         assertTrue(photos["photos"].toString().contains("/media/gallery-"))
     }
 
+    @Test fun letterheadIsSavedAndReadBackAtTheNextStart() {
+        assertEquals("Ramesh Joshi", app.state.letterhead.name)
+        saveLetterhead(app.state, com.evmetix.app.ui.Letterhead("Ved. Shri", "Ramesh Joshi", "9822000000", "Kothrud, Pune", "Purohit since 1998"), "SIMPLE")
+        val next = com.evmetix.app.data.AppPreferences(app)
+        assertEquals(listOf("Ved. Shri", "Kothrud, Pune", "Purohit since 1998", "SIMPLE"),
+            next.letterhead.let { listOf(it.prefix, it.address, it.line, next._reportTemplate.value) })
+    }
+
     /** Shows [content] in an activity until [expected] is among its texts (or 10 s pass); all its texts, and a screenshot. */
     private fun show(name: String, expected: String, content: @Composable (u1.C_2) -> Unit): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
