@@ -109,13 +109,13 @@ fun aboutScreen(app: VpApp, nav: u1.C_2) {
                         sent.value.second.takeIf { it.isNotEmpty() }?.let { Text(it, color = tint(if (sent.value.first) AppColors.success else AppColors.danger), fontSize = 13.sp) }
                         if (r.interest == "sent") {
                             statusChip(Strings.get("nr_sent"), AppColors.successBackground, AppColors.success)
-                            actionButton(Strings.get("cancel"), Modifier.fillMaxWidth().padding(top = 6.dp), enabled = !sending.value) {
+                            actionButton(Strings.get("nr_withdraw"), Modifier.fillMaxWidth().padding(top = 6.dp), enabled = !sending.value) {
                                 sending.value = true
                                 scope.launch { withdrawNearbyRequest(repo, r, ::nearbyError, sending, result) }
                             }
                         } else {
                             OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("nr_note_ph")) })
-                            primaryButton(Strings.get("nr_ready"), enabled = !sending.value) {
+                            primaryButton(Strings.get("nr_offer"), enabled = !sending.value) {
                                 sending.value = true
                                 scope.launch { sendNearbyRequestCoroutine(repo, r, ::nearbyError, note, sending, error, sent) }
                             }

@@ -229,6 +229,7 @@ class PurohitJobsTest {
             val found = mutableListOf<String>()
             fun walk(node: SemanticsNode) {
                 node.config.getOrNull(SemanticsProperties.Text)?.forEach { found += it.text }
+                node.config.getOrNull(SemanticsProperties.EditableText)?.let { found += it.text }
                 node.children.forEach(::walk)
             }
             walk(composeRoot(root)!!.semanticsOwner.unmergedRootSemanticsNode)
@@ -253,5 +254,19 @@ class PurohitJobsTest {
         assertTrue(booking.toString(), booking.contains("Asha Kulkarni") && booking.contains("Complete"))
         val history = show("history", "Ganesh") { profileScreen(app, it) }
         assertTrue(history.toString(), history.any { "Ganesh" in it })
+    }
+
+    @Test fun theOtherPurohitScreensShowTheirData() {
+        run { repo.saveOwnBooking(own("s-1", today.toString())) }
+        fun check(name: String, expected: String, content: @Composable (u1.C_2) -> Unit) {
+            val texts = show(name, expected, content)
+            assertTrue("$name: $texts", texts.any { expected in it })
+        }
+        check("own", "Meera Joshi") { memberScreen(app, it, "s-1", null) }
+        check("earnings", "Ganesh") { membersScreen(app, it) }
+        check("nearby", "Vastu") { aboutScreen(app, it) }
+        check("diary_backup", Strings.get("db_export")) { searchScreen(app, it) }
+        check("letterhead", "Ramesh Joshi") { homeScreen(app, it) }
+        check("profile", "Pune") { listingScreen(app, it, true) }
     }
 }
