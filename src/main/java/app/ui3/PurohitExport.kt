@@ -3,7 +3,6 @@
 
 package app.ui3
 
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -20,17 +19,11 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
-/**
- * Shares [file] as [mime] through the system chooser: a content URI from the app's FileProvider
- * (authority "<package>.files"), or the file URI where no provider is registered.
- */
+/** Shares [file] (under the cache) as [mime] through the system chooser, by a content URI of the app's FileProvider. */
 fun shareFile(context: Context, file: File, mime: String) {
-    val uri = runCatching { FileProvider.getUriForFile(context, context.packageName + ".files", file) }.getOrElse { Uri.fromFile(file) }
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)
     val send = Intent(Intent.ACTION_SEND).setType(mime).putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    try {
-        context.startActivity(Intent.createChooser(send, Strings.get("share")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    } catch (_: ActivityNotFoundException) {
-    }
+    context.startActivity(Intent.createChooser(send, Strings.get("share")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 /** The text of a picked diary file, or null when it can't be read. */

@@ -85,7 +85,7 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
                 singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
             OutlinedTextField(notes, { notes = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("notes")) })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                listOf("planned" to "sp_schedule", "done" to "st_done", "cancelled" to "st_cancelled").forEach { (value, key) ->
+                listOf("planned" to "st_planned", "done" to "st_done", "cancelled" to "st_cancelled").forEach { (value, key) ->
                     choiceChip(Strings.get(key), status == value) { status = value }
                 }
             }
@@ -132,7 +132,7 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
 internal fun earningsByMonth(app: VpApp): List<Pair<YearMonth, List<Pair<String, Int>>>> {
     val data = app.schedule.scheduleData
     val rows = data.bookings.filter { it.earning != null }.mapNotNull { b ->
-        runCatching { YearMonth.from(LocalDate.parse(b.date ?: b.completedAt?.take(10))) }.getOrNull()?.let { it to ((b.pooja ?: "") + " · " + (b.customer?.name ?: "")) to b.earning!! }
+        runCatching { YearMonth.from(LocalDate.parse(b.date?.takeIf { it.isNotEmpty() } ?: b.completedAt?.take(10))) }.getOrNull()?.let { it to ((b.pooja ?: "") + " · " + (b.customer?.name ?: "")) to b.earning!! }
     } + data.own.filter { !it.deleted && it.status == "done" && it.dakshina != null }.mapNotNull { o ->
         runCatching { YearMonth.from(LocalDate.parse(o.date)) }.getOrNull()?.let { it to ((o.pooja ?: "") + " · " + (o.customerName ?: "")) to o.dakshina!! }
     }

@@ -148,8 +148,10 @@ class PurohitJobsTest {
     @Test fun exportedDiaryIsReimportedWithoutDeletedRowsAndABadFileIsRefused() {
         run { repo.setOwnBackup(false); repo.saveOwnBooking(own("d-1", today.toString())); repo.saveOwnBooking(own("d-2", today.toString())) }
         run { repo.setOwnBackup(true); repo.removeOwnBooking("d-2") }
-        val file = run { DiaryExportJob(app, repo, null).s(Unit) as File }
-        assertTrue(file.name.startsWith("myapp-diary-"))
+        run { ExportJsonTask(app, repo).run() }
+        val file = File(app.cacheDir, "backup/myapp-diary-$today.json")
+        val shared = shadowOf(app).nextStartedActivity.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals("content://com.evmetix.app.files/cache/backup/${file.name}", shared.getParcelableExtra(android.content.Intent.EXTRA_STREAM, Uri::class.java).toString())
         run { repo.resetEverything() }
         val messages = mutableListOf<String>()
         run { restoreDatabaseTask({ messages += it }, app, Uri.fromFile(file), repo) }
