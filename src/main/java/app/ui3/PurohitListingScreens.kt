@@ -120,7 +120,7 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.get("pf_edit"), { nav.popBackStack() })
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            message?.let { Text(if (it == "offline") Strings.get("needs_net") else it, color = tint(AppColors.primary), fontSize = 14.sp) }
+            message?.let { Text(if (it == "offline") Strings.get("needs_net") else it, color = purohitColor(AppColors.primary), fontSize = 14.sp) }
             val p = profile
             if (p == null) {
                 skeletonPlaceholder(3)
@@ -130,7 +130,7 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
                         Text(Strings.get(if (available) "online" else "offline"), fontWeight = FontWeight.Bold, fontSize = if (online) 20.sp else 16.sp)
-                        Text(Strings.get("sp_status") + ": " + (p["status"]?.jsonPrimitive?.contentOrNull ?: ""), color = tint(AppColors.muted), fontSize = 13.sp)
+                        Text(Strings.get("sp_status") + ": " + (p["status"]?.jsonPrimitive?.contentOrNull ?: ""), color = purohitColor(AppColors.muted), fontSize = 13.sp)
                     }
                     Switch(available, { on ->
                         scope.launch {
@@ -145,7 +145,7 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                     })
                 }
                 val pct = ((p["completeness"] as? JsonObject)?.get("pct") as? JsonPrimitive)?.intOrNull ?: 0
-                Text(Strings.number(pct) + "%" + if (p["verified"]?.jsonPrimitive?.booleanOrNull == true) " · ✔ " + Strings.get("kyc_verified") else "", color = tint(AppColors.muted), fontSize = 13.sp)
+                Text(Strings.number(pct) + "%" + if (p["verified"]?.jsonPrimitive?.booleanOrNull == true) " · ✔ " + Strings.get("kyc_verified") else "", color = purohitColor(AppColors.muted), fontSize = 13.sp)
             }
             card {
                 PROFILE_FIELDS.forEach { k ->

@@ -89,7 +89,7 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
                     choiceChip(Strings.get(key), status == value) { status = value }
                 }
             }
-            error?.let { Text(it, color = tint(AppColors.danger), fontSize = 13.sp) }
+            error?.let { Text(it, color = purohitColor(AppColors.danger), fontSize = 13.sp) }
             primaryButton(Strings.get("save")) {
                 if (pooja.isBlank() || runCatching { LocalDate.parse(day) }.isFailure) {
                     error = Strings.get("which_puja")
@@ -153,18 +153,18 @@ fun membersScreen(app: VpApp, nav: u1.C_2) {
         topBar(Strings.get("earnings"), { nav.popBackStack() })
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             card {
-                Text("₹" + Strings.number(months.sumOf { m -> m.second.sumOf { it.second } }), fontSize = 26.sp, fontWeight = FontWeight.Bold, color = tint(AppColors.ink))
+                Text("₹" + Strings.number(months.sumOf { m -> m.second.sumOf { it.second } }), fontSize = 26.sp, fontWeight = FontWeight.Bold, color = purohitColor(AppColors.ink))
                 Row(Modifier.fillMaxWidth().height(140.dp).padding(top = 8.dp), verticalAlignment = Alignment.Bottom) {
                     last6.forEachIndexed { i, m ->
                         Column(Modifier.weight(1f).fillMaxHeight(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Bottom) {
-                            Text(Strings.number(totals[i]), fontSize = 10.sp, color = tint(AppColors.muted))
-                            Box(Modifier.fillMaxWidth(0.6f).fillMaxHeight(0.75f * totals[i] / top + 0.01f).clip(RoundedCornerShape(6.dp)).background(tint(AppColors.primary)))
-                            Text(Strings.monthShort(m.monthValue), fontSize = 11.sp, color = tint(AppColors.muted), textAlign = TextAlign.Center)
+                            Text(Strings.number(totals[i]), fontSize = 10.sp, color = purohitColor(AppColors.muted))
+                            Box(Modifier.fillMaxWidth(0.6f).fillMaxHeight(0.75f * totals[i] / top + 0.01f).clip(RoundedCornerShape(6.dp)).background(purohitColor(AppColors.primary)))
+                            Text(Strings.monthShort(m.monthValue), fontSize = 11.sp, color = purohitColor(AppColors.muted), textAlign = TextAlign.Center)
                         }
                     }
                 }
             }
-            if (months.isEmpty()) Text(Strings.get("no_entries"), color = tint(AppColors.muted))
+            if (months.isEmpty()) Text(Strings.get("no_entries"), color = purohitColor(AppColors.muted))
             months.forEach { (m, rows) ->
                 card {
                     Row { Text(Strings.monthTitle(m.year, m.monthValue), Modifier.weight(1f), fontWeight = FontWeight.Bold); Text("₹" + Strings.number(rows.sumOf { it.second }), fontWeight = FontWeight.Bold) }
@@ -190,7 +190,7 @@ fun profileScreen(app: VpApp, nav: u1.C_2) {
                 statusChip(Strings.get("st_done") + " " + Strings.number(done), AppColors.successBackground, AppColors.success)
                 statusChip(Strings.get("st_cancelled") + " " + Strings.number(cancelled), AppColors.dangerBackground, AppColors.danger)
             }
-            if (past.isEmpty()) Text(Strings.get("no_entries"), color = tint(AppColors.muted))
+            if (past.isEmpty()) Text(Strings.get("no_entries"), color = purohitColor(AppColors.muted))
             else card { past.forEach { e -> ScheduleEntryRow(e, true) { nav.navigate(entryRoute(e)) } } }
         }
     }

@@ -78,13 +78,13 @@ fun aboutScreen(app: VpApp, nav: u1.C_2) {
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.get("nr_title"), { nav.popBackStack() })
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            result.value?.let { (ok, text) -> Text(text.toString(), color = tint(if (ok) AppColors.success else AppColors.danger), fontSize = 13.sp) }
+            result.value?.let { (ok, text) -> Text(text.toString(), color = purohitColor(if (ok) AppColors.success else AppColors.danger), fontSize = 13.sp) }
             if (loading.value) skeletonPlaceholder(2)
             card {
                 Text(Strings.get("nr_loc_t"), fontWeight = FontWeight.Bold, fontSize = 16.sp)
                 Text(
                     if (!data.location.set) Strings.get("nr_no_loc") else Strings.get(if (data.location.source == "gps") "nr_src_gps" else "nr_src_other"),
-                    color = tint(AppColors.muted), fontSize = 14.sp,
+                    color = purohitColor(AppColors.muted), fontSize = 14.sp,
                 )
                 Text(Strings.get("nr_radius") + ": " + Strings.get("nr_km", "k" to Strings.number(radius.floatValue.toInt())), fontSize = 14.sp)
                 Slider(radius.floatValue, { radius.floatValue = it }, valueRange = 1f..data.location.maxKm.coerceAtLeast(2).toFloat(),
@@ -104,9 +104,9 @@ fun aboutScreen(app: VpApp, nav: u1.C_2) {
                     val sent = remember { mutableStateOf<Pair<Boolean, String>>(false to "") }
                     card {
                         Text(r.pooja ?: "", fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
-                        Text(listOfNotNull(r.dateLabel ?: r.date, r.time, r.area).filter { it.isNotEmpty() }.joinToString(" · "), color = tint(AppColors.muted), fontSize = 13.sp)
-                        Text(Strings.get("nr_away", "k" to Strings.number(r.distanceKm)), color = tint(AppColors.muted), fontSize = 13.sp)
-                        sent.value.second.takeIf { it.isNotEmpty() }?.let { Text(it, color = tint(if (sent.value.first) AppColors.success else AppColors.danger), fontSize = 13.sp) }
+                        Text(listOfNotNull(r.dateLabel ?: r.date, r.time, r.area).filter { it.isNotEmpty() }.joinToString(" · "), color = purohitColor(AppColors.muted), fontSize = 13.sp)
+                        Text(Strings.get("nr_away", "k" to Strings.number(r.distanceKm)), color = purohitColor(AppColors.muted), fontSize = 13.sp)
+                        sent.value.second.takeIf { it.isNotEmpty() }?.let { Text(it, color = purohitColor(if (sent.value.first) AppColors.success else AppColors.danger), fontSize = 13.sp) }
                         if (r.interest == "sent") {
                             statusChip(Strings.get("nr_sent"), AppColors.successBackground, AppColors.success)
                             actionButton(Strings.get("nr_withdraw"), Modifier.fillMaxWidth().padding(top = 6.dp), enabled = !sending.value) {
@@ -162,20 +162,20 @@ fun searchScreen(app: VpApp, nav: u1.C_2) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
                         Text(Strings.get("own_backup"), fontWeight = FontWeight.Bold, fontSize = 16.sp)
-                        Text(Strings.get(if (on) "db_state_on" else "db_state_off") + " · " + Strings.number(data.own.count { !it.deleted }), color = tint(AppColors.muted), fontSize = 13.sp)
-                        if (!on) Text(Strings.get("db_phone_only"), color = tint(AppColors.muted), fontSize = 13.sp)
+                        Text(Strings.get(if (on) "db_state_on" else "db_state_off") + " · " + Strings.number(data.own.count { !it.deleted }), color = purohitColor(AppColors.muted), fontSize = 13.sp)
+                        if (!on) Text(Strings.get("db_phone_only"), color = purohitColor(AppColors.muted), fontSize = 13.sp)
                     }
                     Switch(on, { wanted ->
                         loading.value = true
                         scope.launch { DbToggleJob(repo, wanted, { message = it }, loading) }
                     }, enabled = !loading.value)
                 }
-                if (data.rejectedOwn.isNotEmpty()) Text(Strings.get("db_rejected", "n" to Strings.number(data.rejectedOwn.size)), color = tint(AppColors.danger), fontSize = 13.sp)
+                if (data.rejectedOwn.isNotEmpty()) Text(Strings.get("db_rejected", "n" to Strings.number(data.rejectedOwn.size)), color = purohitColor(AppColors.danger), fontSize = 13.sp)
             }
-            message?.let { Text(it, color = tint(AppColors.primary), fontSize = 14.sp) }
+            message?.let { Text(it, color = purohitColor(AppColors.primary), fontSize = 14.sp) }
             card {
                 Text(Strings.get("db_backup_t"), fontWeight = FontWeight.Bold, fontSize = 16.sp)
-                Text(Strings.get("db_backup_d"), color = tint(AppColors.muted), fontSize = 13.sp)
+                Text(Strings.get("db_backup_d"), color = purohitColor(AppColors.muted), fontSize = 13.sp)
                 Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     actionButton("⬆ " + Strings.get("db_export"), Modifier.weight(1f)) { scope.launch { ExportJsonTask(context, repo).run() } }
                     actionButton("⬇ " + Strings.get("db_import"), Modifier.weight(1f)) { picker.launch(arrayOf("application/json", "*/*")) }
@@ -229,9 +229,9 @@ fun homeScreen(app: VpApp, nav: u1.C_2) {
         topBar(Strings.get("rp_letterhead"), { nav.popBackStack() })
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             card {
-                Text(listOf(prefix, name).filter { it.isNotBlank() }.joinToString(" "), fontWeight = FontWeight.Bold, fontSize = 20.sp, color = tint(AppColors.brand))
-                Text(listOf(phone, address).filter { it.isNotBlank() }.joinToString(" · "), color = tint(AppColors.muted), fontSize = 13.sp)
-                if (line.isNotBlank()) Text(line, color = tint(AppColors.muted), fontSize = 13.sp)
+                Text(listOf(prefix, name).filter { it.isNotBlank() }.joinToString(" "), fontWeight = FontWeight.Bold, fontSize = 20.sp, color = purohitColor(AppColors.brand))
+                Text(listOf(phone, address).filter { it.isNotBlank() }.joinToString(" · "), color = purohitColor(AppColors.muted), fontSize = 13.sp)
+                if (line.isNotBlank()) Text(line, color = purohitColor(AppColors.muted), fontSize = 13.sp)
             }
             OutlinedTextField(prefix, { prefix = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(Strings.get("lh_prefix")) })
             OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(Strings.get("lh_name")) })

@@ -227,7 +227,8 @@ class PurohitJobsTest {
         var texts = emptyList<String>()
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Compose resumes its effects on frames, so the looper's clock moves on by a frame each round.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             val found = mutableListOf<String>()
             fun walk(node: SemanticsNode) {
                 node.config.getOrNull(SemanticsProperties.Text)?.forEach { found += it.text }
