@@ -47,7 +47,7 @@ public final class DiaryExportJob extends H3.i_2 implements O3.e_2 {
         KSerializer serializer = DiaryFile.Companion.serializer();
         Iterable bookings = (Iterable) scheduleRepository.getScheduleData().own;
         ArrayList list = new ArrayList<>();
-        // Bookings flagged as excluded are left out of the backup
+        // Deleted bookings (kept as tombstones for the server) are left out of the backup
         for (Object booking : bookings) {
             if (!((OwnBooking) booking).deleted) {
                 list.add(booking);
