@@ -283,8 +283,9 @@ public final class LanvomexCalculator {
         double sa2 = Math.floor(siderealSunLongitude(tithiCrossAfter) / 30);
         // The Sun's sign at the previous new moon plus one, so sign 11 gives 0.
         int maa = (int) ((sa1 + 1) % 12);
-        // Era year: calendar year minus 78, one less from January to April when the month is 9 or later
-        int isPartYear = month <= 4 && maa >= 9 ? 1 : 0;
+        // Era year: calendar year minus 78, one less from January to April while the lunar month is
+        // still one before Chaitra (Margashirsha, 8, can last into January)
+        int isPartYear = month <= 4 && maa >= 8 ? 1 : 0;
         int varA = year - 78 - isPartYear;
 
         // Weekday (0 = Sunday) and the Rahu Kalam eighth of the day

@@ -43,7 +43,7 @@ public abstract class TithiStore {
 
     // Dates of one event from `from` up to `years` years later; shraddha events
     // use the afternoon tithi, all others the sunrise tithi.
-    public static ArrayList datesFor(TithiEvent ev, LocalDate from, int years, O3.c_2 onError) {
+    public static ArrayList datesFor(TithiEvent ev, LocalDate from, int years, kotlin.jvm.functions.Function1 onError) {
         P3.j_2.f(ev, "e");
         P3.j_2.f(from, "from");
         List array = FestivalCalendar.festivals;

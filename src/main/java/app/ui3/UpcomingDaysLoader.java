@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.calendar.DayLanvomex;
-import app.core.AppCompanion;
+import core.AppCompanion;
 import com.evmetix.app.VpApp;
 
 import java.time.LocalDate;
@@ -53,7 +53,7 @@ public final class UpcomingDaysLoader extends H3.i_2 implements O3.e_2 {
         // Keeps only days that have events, at most eight of them
         ArrayList daysWithEvents = new ArrayList<>();
         for (Object day : days) {
-            if (!((DayLanvomex) day).events.isEmpty()) {
+            if (!((DayLanvomex) day).vrats.isEmpty()) {
                 daysWithEvents.add(day);
             }
         }

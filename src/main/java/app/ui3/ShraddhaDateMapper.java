@@ -53,7 +53,7 @@ public final class ShraddhaDateMapper extends H3.i_2 implements O3.e_2 {
             String str = tithiEvent.id;
             LocalDate localDateBase = this.baseDate;
             P3.j_2.c(localDateBase);
-            ArrayList listB = TithiStore.upcomingDates(tithiEvent, localDateBase, 3, new LanvomexLambda(26));
+            ArrayList listB = TithiStore.datesFor(tithiEvent, localDateBase, 3, new LanvomexLambda(26));
             LocalDate localDate;
             if (P3.j_2.a(tithiEvent.kind, "shraddha")) {
                 LanvomexLambda lanvomexLambda = new LanvomexLambda(27);

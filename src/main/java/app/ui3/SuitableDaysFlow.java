@@ -12,9 +12,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
-import lanvomex.LanvomexCalculator;
+import app.calendar.MatchCalculator;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.Set;
  * Coroutine body that lists upcoming days that suit the ceremony kind and also match every listed
  * person. It computes a lanvomex for each day before any filtering.
  */
-public final class SuitableDaysFlow extends SuspendLambda implements Function2 {
+public final class SuitableDaysFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ceremony $kind;
     public final O.b0_2 $monthsState;
     public final List $people;
@@ -45,7 +45,6 @@ public final class SuitableDaysFlow extends SuspendLambda implements Function2 {
         return ((SuitableDaysFlow) o((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation o(Continuation continuation, Object obj) {
         SuitableDaysFlow flow = new SuitableDaysFlow($kind, $people, $monthsState, continuation);
         return flow;
@@ -62,12 +61,12 @@ public final class SuitableDaysFlow extends SuspendLambda implements Function2 {
         List list = $people;
         IntRange range = a.a_2.O(0, dayCount);
         List list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
-        IntProgressionIterator dayIterator = range.iterator();
+        IntIterator dayIterator = range.iterator();
         while (dayIterator.hasNext()) {
             // Dates are counted from the moment the body runs, not from when the flow was created.
             LocalDate date = localDate.plusDays(dayIterator.nextInt());
             VpApp.Companion.getClass();
-            list2.add(LanvomexCalculator.compute(date));
+            list2.add(MatchCalculator.forDate(date));
         }
         ArrayList arrayList = new ArrayList();
         for (Object day : (Iterable) list2) {

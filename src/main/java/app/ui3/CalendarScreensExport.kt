@@ -1,0 +1,656 @@
+@file:JvmMultifileClass
+@file:JvmName("ExportUtils")
+
+package app.ui3
+
+import android.content.Context
+import android.content.Intent
+import android.provider.CalendarContract
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.calendar.Ceremony
+import app.calendar.DayLanvomex
+import app.calendar.Eclipse
+import app.calendar.FestivalOccurrence
+import app.calendar.LanvomexCalculator
+import app.calendar.LanvomexNames
+import app.calendar.LunarDayItem
+import app.calendar.MatchCalculator
+import app.calendar.Period
+import app.i18n.Strings
+import app.theme.AppColors
+import com.evmetix.app.VpApp
+import com.evmetix.app.data.Bhavishya
+import com.evmetix.app.data.Item
+import com.evmetix.app.ui.TithiEvent
+import java.time.LocalDate
+import java.time.ZoneOffset
+
+// The panchang and calendar screens (issue 14): today, the day's panchang, choghadiya, muhurat
+// finder, festivals, vrat, the tithi calendar, eclipses and the ritual guide. Each runs the app's
+// calendar code (app.calendar) for the chosen city.
+
+private fun col(packed: Long) = Color(packed.toULong())
+
+/** A Julian day (UT) as the time of day at UTC+5:30 in the current language's digits. */
+private fun time(jd: Double?, date: LocalDate): String = if (jd == null) "—" else Strings.localize(Formatters.formatTime(jd, date))
+
+private fun range(from: Double?, to: Double?, date: LocalDate) = time(from, date) + " – " + time(to, date)
+
+/** The lanvomex of a date at the chosen city. */
+private fun dayAt(app: VpApp, date: LocalDate): DayLanvomex {
+    val city = app.state.cityObj()
+    return LanvomexCalculator.instance.compute(date, city.latitude, city.longitude)
+}
+
+private fun lookup(app: VpApp): (Any?) -> Any? = { d: Any? -> dayAt(app, d as LocalDate) }
+
+private fun nowJd(): Double = System.currentTimeMillis() / 8.64E7 + 2440587.5
+
+/** The moment of a Julian day in epoch milliseconds, for the calendar intent. */
+private fun millis(jd: Double): Long = Math.round((jd - 2440587.5) * 8.64E7)
+
+/** Opens the phone's calendar with a new all-day (or timed) event. */
+private fun addToCalendar(context: Context, title: String, date: LocalDate, start: Double? = null, end: Double? = null) {
+    val intent = Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI)
+        .putExtra(CalendarContract.Events.TITLE, title)
+    if (start != null && end != null) {
+        intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, millis(start)).putExtra(CalendarContract.EXTRA_EVENT_END_TIME, millis(end))
+    } else {
+        intent.putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, true)
+            .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, date.atStartOfDay().toInstant(ZoneOffset.ofHoursMinutes(5, 30)).toEpochMilli())
+    }
+    runCatching { context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+}
+
+/** The page of a calendar screen: top bar, then the scrolling content. */
+@Composable
+private fun CalendarPage(title: String, nav: u1.C_2?, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxSize().background(col(AppColors.background))) {
+        topBar(title, if (nav != null) ({ nav.popBackStack() }) else null)
+        Column(
+            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) { content() }
+    }
+}
+
+@Composable
+private fun LabelRow(label: String, value: String, highlight: Boolean = false) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 3.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), color = col(AppColors.textMuted), fontSize = 14.sp)
+        Text(value, color = col(if (highlight) AppColors.accent else AppColors.ink), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+@Composable
+private fun Title(text: String) {
+    Text(text, color = col(AppColors.ink), fontSize = 17.sp, fontWeight = FontWeight.Bold)
+}
+
+@Composable
+private fun Muted(text: String) {
+    Text(text, color = col(AppColors.textMuted), fontSize = 13.sp)
+}
+
+@Composable
+private fun Chips(content: @Composable () -> Unit) {
+    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) { content() }
+}
+
+/** Date, weekday, lunar month, paksha and tithi, with the shaka year: the heading of a day. */
+private fun dayHeading(day: DayLanvomex): String {
+    val lang = Strings.lang
+    return Strings.formatDate(day.date) + " · " + LanvomexNames.weekdayName(lang, day.weekday)
+}
+
+private fun lunarLine(day: DayLanvomex): String {
+    val lang = Strings.lang
+    return LanvomexNames.getMasaName(day.month, day.adhik, lang) + " " + LanvomexNames.pakshaName(lang, day.paksha()) + " " +
+        LanvomexNames.tithiName(lang, day.tithi) + " · " + Strings.tr("shaka") + " " + Strings.number(day.shaka)
+}
+
+/** The eight parts of the day in which Rahu, Yamaganda and Gulika fall, by weekday from Sunday. */
+private val YAMAGANDA_PART = intArrayOf(4, 3, 2, 1, 0, 6, 5)
+private val GULIKA_PART = intArrayOf(6, 5, 4, 3, 2, 1, 0)
+
+private fun dayPart(day: DayLanvomex, part: Int): Pair<Double, Double> {
+    val len = (day.sunset - day.sunrise) / 8
+    return (day.sunrise + part * len) to (day.sunrise + (part + 1) * len)
+}
+
+/** The full panchang card of a day. */
+@Composable
+private fun PanchangCard(day: DayLanvomex) {
+    val lang = Strings.lang
+    val d = day.date
+    card {
+        Title(dayHeading(day))
+        Muted(lunarLine(day))
+        LabelRow(Strings.tr("tithi"), LanvomexNames.tithiName(lang, day.tithi) + " " + Strings.tr("till") + " " + time(day.tithiEnd, d))
+        LabelRow(Strings.tr("nakshatra"), LanvomexNames.nakshatraName(lang, day.nakshatra) + " " + Strings.tr("till") + " " + time(day.nakshatraEnd, d))
+        LabelRow(Strings.tr("yoga"), LanvomexNames.yogaName(lang, day.yoga) + " " + Strings.tr("till") + " " + time(day.yogaEnd, d))
+        LabelRow(Strings.tr("karana"), LanvomexNames.karanaName(lang, day.karana) + " " + Strings.tr("till") + " " + time(day.karanaEnd, d))
+        LabelRow(Strings.tr("k_rashi"), LanvomexNames.rashiName(lang, day.moonRashi))
+        LabelRow(Strings.tr("sun_rashi"), LanvomexNames.rashiName(lang, day.sunRashi))
+    }
+    card {
+        LabelRow("🌅 " + Strings.tr("sunrise"), time(day.sunrise, d))
+        LabelRow("🌇 " + Strings.tr("sunset"), time(day.sunset, d))
+        LabelRow(Strings.tr("brahma"), range(day.brahma.d as Double?, day.brahma.e as Double?, d))
+        day.abhijit?.let { LabelRow(Strings.tr("abhijit"), range(it.d as Double?, it.e as Double?, d), true) }
+        LabelRow(Strings.tr("rahu"), range(day.rahu.d as Double?, day.rahu.e as Double?, d))
+        val yama = dayPart(day, YAMAGANDA_PART[day.weekday])
+        LabelRow(Strings.tr("yamaganda"), range(yama.first, yama.second, d))
+        val gulika = dayPart(day, GULIKA_PART[day.weekday])
+        LabelRow(Strings.tr("gulika"), range(gulika.first, gulika.second, d))
+    }
+}
+
+private fun vratKeys(day: DayLanvomex): List<String> = (day.vrats as Iterable<*>).map { it.toString() }
+
+// ── today (job 11) ──
+
+/** Home: today's panchang summary, the current choghadiya, quick buttons, the coming festivals and vrats, and my rashi's forecast. */
+@Composable
+fun showAstroHome(app: VpApp, nav: u1.C_2) {
+    val lang = Strings.lang
+    val today = LocalDate.now()
+    val day = remember(today, app.state.city) { dayAt(app, today) }
+    val city = app.state.cityObj()
+    val upcoming = remember(today, app.state.city) {
+        MatchCalculator.computeDates(today, 60, city.latitude, city.longitude, lookup(app)).sortedBy { it.date }.take(5)
+    }
+    // The next days with a vrat (UpcomingDaysLoader), from tomorrow.
+    @Suppress("UNCHECKED_CAST")
+    val coming = remember(today, app.state.city) { (UpcomingDaysLoader(today.plusDays(1), null).s(Unit) as List<DayLanvomex>).take(4) }
+    // The running choghadiya: today's, or last night's while it lasts.
+    @Suppress("UNCHECKED_CAST")
+    val now = remember(today) { (NextAvailableDateSearch(2, null).s(Unit) as kotlin.Pair<Period, LocalDate>?)?.first }
+    CalendarPage(Strings.tr("app_name"), null) {
+        card(Modifier.clickable { nav.navigate("lanvomex") }) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Title(dayHeading(day))
+                    Muted("📍 " + city.localizedName(lang))
+                }
+                textLink(Strings.tr("city")) { nav.navigate("city") }
+            }
+            Text(lunarLine(day), color = col(AppColors.accent), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            LabelRow(Strings.tr("nakshatra"), LanvomexNames.nakshatraName(lang, day.nakshatra))
+            LabelRow("🌅 " + Strings.tr("sunrise") + " · 🌇 " + Strings.tr("sunset"), time(day.sunrise, today) + " · " + time(day.sunset, today))
+            LabelRow(Strings.tr("rahu"), range(day.rahu.d as Double?, day.rahu.e as Double?, today))
+            vratKeys(day).forEach { statusChip("🙏 " + LanvomexNames.getFestival(it, lang), AppColors.accentLight, AppColors.accent) }
+            textLink(Strings.tr("lv_open") + " ›") { nav.navigate("lanvomex") }
+        }
+        if (now != null) {
+            card(Modifier.clickable { nav.navigate("choghadiya") }) {
+                LabelRow(Strings.tr("now_t") + " · " + Strings.tr("chogh_t"), MatchCalculator.CHOGHADIYA_NAMES[LanvomexNames.lang(lang)][now.kind], true)
+                Muted(range(now.start, now.end, today))
+            }
+        }
+        itemGrid(QUICK, 4) { entry ->
+            val (emoji, key, route) = entry as Triple<*, *, *>
+            section(onClick = { nav.navigate(route as String) }, gap = 4) {
+                Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+                    emojiIcon(emoji as String, 44)
+                    Text(Strings.tr(key as String), fontSize = 12.sp, color = col(AppColors.ink), maxLines = 1)
+                }
+            }
+        }
+        if (coming.isNotEmpty()) {
+            card(Modifier.clickable { nav.navigate("vrat") }) {
+                Title("🙏 " + Strings.tr("up_days"))
+                coming.forEach { d ->
+                    LabelRow(Strings.shortDate(d.date) + " · " + LanvomexNames.weekdayName(lang, d.weekday), vratKeys(d).joinToString(", ") { LanvomexNames.getFestival(it, lang) })
+                }
+            }
+        }
+        card {
+            Title("🎉 " + Strings.tr("c_festivals"))
+            if (upcoming.isEmpty()) Muted(Strings.tr("no_entries"))
+            upcoming.forEach { FestivalRow(it, today) }
+            textLink(Strings.tr("see_all") + " ›") { nav.navigate("festivals") }
+        }
+        Bhavishya(app, app.state._myRashi.value)
+    }
+}
+
+private val QUICK = listOf(
+    Triple("📅", "tab_lanvomex", "lanvomex"),
+    Triple("⏳", "choghadiya", "choghadiya"),
+    Triple("🎉", "c_festivals", "festivals"),
+    Triple("🙏", "vrat", "vrat"),
+    Triple("💍", "c_muhurat", "muhurat-finder"),
+    Triple("🌑", "grahan", "grahan"),
+    Triple("🕯️", "tithi_cal", "tithi-cal"),
+    Triple("🔯", "kundli", "kundli"),
+)
+
+
+@Composable
+private fun FestivalRow(occ: FestivalOccurrence, today: LocalDate) {
+    val days = java.time.temporal.ChronoUnit.DAYS.between(today, occ.date)
+    val when_ = if (days == 0L) Strings.tr("fest_today") else Strings.tr("fest_in", "n" to Strings.number(days))
+    LabelRow(occ.festival.getLocalizedName(Strings.lang) + " · " + Strings.shortDate(occ.date), when_, days == 0L)
+}
+
+/** My rashi's forecast from the content's bhavishya (pref "my_rashi"), with the rashi chips to pick another. */
+@Composable
+private fun Bhavishya(app: VpApp, rashi: Int) {
+    val lang = Strings.lang
+    val all = app.content.state().bhavishya
+    val entry: Bhavishya? = all.filter { it.rashi == rashi }.maxByOrNull { it.date }
+    card {
+        Title("🔮 " + Strings.tr("my_rashi") + ": " + LanvomexNames.rashiName(lang, rashi))
+        Chips {
+            for (r in 0 until 12) {
+                choiceChip(LanvomexNames.rashiName(lang, r), r == rashi) {
+                    app.state._myRashi.value = r
+                    app.state.prefs.edit().putInt("my_rashi", r).apply()
+                }
+            }
+        }
+        Text(entry?.text?.textFor(lang) ?: Strings.tr("bhavishya_none"), color = col(AppColors.ink), fontSize = 14.sp)
+    }
+}
+
+// ── lanvomex (job 12) ──
+
+/** The full panchang of a day, with the previous and next day. */
+@Composable
+fun showAstroStatus(app: VpApp, nav: u1.C_2) {
+    var date by remember { mutableStateOf(LocalDate.now()) }
+    val day = remember(date, app.state.city) { dayAt(app, date) }
+    CalendarPage(Strings.tr("tab_lanvomex"), nav) {
+        Muted("📍 " + app.state.cityObj().localizedName(Strings.lang))
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            choiceChip("‹", false) { date = date.minusDays(1) }
+            choiceChip(Strings.tr("today"), date == LocalDate.now()) { date = LocalDate.now() }
+            choiceChip("›", false) { date = date.plusDays(1) }
+        }
+        PanchangCard(day)
+        vratKeys(day).forEach { statusChip("🙏 " + LanvomexNames.getFestival(it, Strings.lang), AppColors.accentLight, AppColors.accent) }
+        actionButton(Strings.tr("chogh_t"), onClick = { nav.navigate("choghadiya?date=$date") })
+    }
+}
+
+// ── choghadiya (job 13) ──
+
+/** The lords of the 24 horas of a day from sunrise: the weekday's lord first, then in Chaldean order. */
+private val HORA_ORDER = intArrayOf(0, 5, 3, 1, 6, 4, 2)
+
+private fun horas(day: DayLanvomex, nextSunrise: Double): List<Period> {
+    val start = HORA_ORDER.indexOf(day.weekday)
+    val dayLen = (day.sunset - day.sunrise) / 12
+    val nightLen = (nextSunrise - day.sunset) / 12
+    return (0 until 24).map { i ->
+        val lord = HORA_ORDER[(start + i) % 7]
+        if (i < 12) Period(lord, day.sunrise + i * dayLen, day.sunrise + (i + 1) * dayLen, false)
+        else Period(lord, day.sunset + (i - 12) * nightLen, day.sunset + (i - 11) * nightLen, true)
+    }
+}
+
+/** Good (0), neutral (1) or bad (2) by choghadiya kind: Udveg, Char, Labh, Amrit, Kaal, Shubh, Rog. */
+private val CHOGH_QUALITY = intArrayOf(2, 1, 0, 0, 2, 0, 2)
+
+/** The choghadiya and hora tables of a date (today when none), the running one marked. */
+@Composable
+fun showAstroDate(app: VpApp, nav: u1.C_2, date: String?) {
+    val lang = Strings.lang
+    val d = remember(date) { date?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: LocalDate.now() }
+    var hora by remember { mutableStateOf(false) }
+    val dwn = remember(d, app.state.city) { dayWithNight(d) }
+    val day = dwn.day
+    val periods = remember(dwn, hora) {
+        if (hora) horas(day, dwn.nextSunrise) else MatchCalculator.choghadiya(day.weekday, day.sunrise, day.sunset, dwn.nextSunrise)
+    }
+    val now = nowJd()
+    CalendarPage(Strings.tr(if (hora) "hora" else "chogh_t"), nav) {
+        Title(dayHeading(day))
+        Muted("📍 " + app.state.cityObj().localizedName(lang) + " · " + Strings.tr("mw_note"))
+        Chips {
+            choiceChip(Strings.tr("choghadiya"), !hora) { hora = false }
+            choiceChip(Strings.tr("hora"), hora) { hora = true }
+        }
+        for (night in listOf(false, true)) {
+            card {
+                Title(if (night) "🌙 " + Strings.tr("tp_night") else "☀️ " + Strings.tr("sunrise") + " – " + Strings.tr("sunset"))
+                periods.filter { it.night == night }.forEach { p ->
+                    val name = if (hora) MatchCalculator.planetName(lang, p.kind) else MatchCalculator.CHOGHADIYA_NAMES[LanvomexNames.lang(lang)][p.kind]
+                    val quality = if (hora) "" else " · " + Strings.tr(listOf("q_good", "q_mid", "q_bad")[CHOGH_QUALITY[p.kind]])
+                    val running = p.contains(now)
+                    LabelRow((if (running) "▶ " + Strings.tr("now_t") + " · " else "") + name + quality, range(p.start, p.end, d), running)
+                }
+            }
+        }
+    }
+}
+
+// ── muhurat-finder (job 14) ──
+
+/** Suitable days for a ceremony over the next months (SuitableDaysFlow), with add-to-calendar and book-a-pandit. */
+@Composable
+fun showAstroResult(app: VpApp, nav: u1.C_2, kind: String?, p: String?) {
+    val lang = Strings.lang
+    val context = LocalContext.current
+    val startKind = remember(kind) { (StartRouteResolver(kind, 0).a() as androidx.compose.runtime.MutableState<*>).value as String }
+    var ceremony by remember { mutableStateOf(Ceremony.valueOf(startKind)) }
+    var months by remember { mutableStateOf(3) }
+    val monthsState = remember { O.d_2.P(months, O.V_2.i) }
+    val days = remember(ceremony, months, app.state.city) {
+        monthsState.value = months
+        @Suppress("UNCHECKED_CAST")
+        SuitableDaysFlow(ceremony, emptyList<Any>(), monthsState, null).invokeSuspend(Unit) as List<DayLanvomex>
+    }
+    CalendarPage(Strings.tr("mw_title"), nav) {
+        Chips { Ceremony.ALL.forEach { c -> choiceChip(c.label(lang), c == ceremony) { ceremony = c } } }
+        Chips { listOf(1, 3, 6).forEach { m -> choiceChip(Strings.tr("next_months") + " " + Strings.number(m), m == months) { months = m } } }
+        if (days.isEmpty()) emptyState("🔍", Strings.tr("mw_none"))
+        days.forEach { day ->
+            card {
+                Title(dayHeading(day))
+                Muted(lunarLine(day) + " · " + LanvomexNames.nakshatraName(lang, day.nakshatra))
+                day.abhijit?.let { LabelRow(Strings.tr("abhijit"), range(it.d as Double?, it.e as Double?, day.date), true) }
+                LabelRow(Strings.tr("rahu"), range(day.rahu.d as Double?, day.rahu.e as Double?, day.date))
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    textLink("📅 " + Strings.tr("cal_add")) { addToCalendar(context, ceremony.label(lang), day.date) }
+                    textLink("🙏 " + Strings.tr("mw_book")) { nav.navigate("pandits") }
+                }
+            }
+        }
+    }
+}
+
+// ── festivals (job 15) ──
+
+/** The festivals of a month (FestivalCalendar), today marked, with add to calendar, aarti and choghadiya. */
+@Composable
+fun showAstroInfo(app: VpApp, nav: u1.C_2) {
+    val lang = Strings.lang
+    val context = LocalContext.current
+    val today = LocalDate.now()
+    var month by remember { mutableStateOf(today.withDayOfMonth(1)) }
+    val city = app.state.cityObj()
+    val list = remember(month, app.state.city) {
+        MatchCalculator.computeDates(month, month.lengthOfMonth() - 1, city.latitude, city.longitude, lookup(app))
+            .filter { it.date.month == month.month }.sortedBy { it.date }
+    }
+    CalendarPage(Strings.tr("c_festivals"), nav) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            choiceChip("‹", false) { month = month.minusMonths(1) }
+            Text(Strings.monthTitle(month.year, month.monthValue), Modifier.weight(1f).padding(horizontal = 8.dp), fontSize = 17.sp, fontWeight = FontWeight.Bold)
+            choiceChip("›", false) { month = month.plusMonths(1) }
+        }
+        if (list.isEmpty()) emptyState("🎉", Strings.tr("no_entries"))
+        list.forEach { occ ->
+            val name = occ.festival.getLocalizedName(lang)
+            card {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Title(name)
+                        Muted(Strings.formatDate(occ.date) + " · " + LanvomexNames.weekdayName(lang, occ.date.dayOfWeek.value % 7))
+                    }
+                    if (occ.date == today) statusChip(Strings.tr("fest_today"), AppColors.accentLight, AppColors.accent)
+                }
+                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    textLink("📅 " + Strings.tr("cal_add")) { addToCalendar(context, name, occ.date) }
+                    textLink("⏳ " + Strings.tr("fs_times")) { nav.navigate("choghadiya?date=" + occ.date) }
+                    textLink("🪔 " + Strings.tr("fs_aarti")) { nav.navigate("library/aarti") }
+                }
+            }
+        }
+    }
+}
+
+// ── vrat (job 16) ──
+
+/** The vrat days of the next months, and the vrats, tithi events and eclipses to be reminded of (prefs "vp_vrat"). */
+@Composable
+fun showAstroList(app: VpApp, nav: u1.C_2) {
+    val lang = Strings.lang
+    val context = LocalContext.current
+    val prefs = remember { context.getSharedPreferences("vp_vrat", 0) }
+    var chosen by remember { mutableStateOf(VratPrefsKt.getReminderSet(context).map { it.toString() }.toSet()) }
+    var tithiOn by remember { mutableStateOf(VratPrefsKt.isTithiEnabled(context)) }
+    var grahanOn by remember { mutableStateOf(VratPrefsKt.isGrahanEnabled(context)) }
+    val today = LocalDate.now()
+    val city = app.state.cityObj()
+    val items = remember(today, app.state.city) {
+        @Suppress("UNCHECKED_CAST")
+        (MatchCalculator.lunarDays(today, 2, city.latitude, city.longitude, lookup(app)) as List<LunarDayItem>)
+    }
+    CalendarPage(Strings.tr("vrat"), nav) {
+        card {
+            Title("🔔 " + Strings.tr("reminders"))
+            Chips {
+                VratPrefsKt.vratNames.forEach { key ->
+                    val k = key.toString()
+                    choiceChip(LanvomexNames.getFestival(k, lang), k in chosen) {
+                        chosen = if (k in chosen) chosen - k else chosen + k
+                        prefs.edit().putStringSet("rem", chosen).apply()
+                    }
+                }
+            }
+            Chips {
+                choiceChip(Strings.tr("tithi_cal"), tithiOn) { tithiOn = !tithiOn; prefs.edit().putBoolean("tithi", tithiOn).apply() }
+                choiceChip(Strings.tr("grahan"), grahanOn) { grahanOn = !grahanOn; prefs.edit().putBoolean("grahan", grahanOn).apply() }
+            }
+        }
+        items.forEach { item ->
+            val text = Formatters.vratTitleAndText(item, lang)
+            val days = java.time.temporal.ChronoUnit.DAYS.between(today, item.date)
+            card {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Title((if (item.key in chosen) "🔔 " else "") + text.d)
+                        Muted(Strings.formatDate(item.date) + " · " + Strings.localize(text.e as String))
+                    }
+                    when (days) {
+                        0L -> statusChip(Strings.tr("vr_today"), AppColors.accentLight, AppColors.accent)
+                        1L -> statusChip(Strings.tr("vr_tomorrow"), AppColors.accentLight, AppColors.accent)
+                    }
+                }
+                LabelRow(Strings.tr("tithi"), range(item.from, item.to, item.date))
+            }
+        }
+    }
+}
+
+// ── tithi-cal (job 17) ──
+
+private val TITHI_KINDS = listOf("birthday", "shraddha", "other")
+
+/** Saved birthdays and shraddha by lunar tithi (TithiStore), their coming dates, and a form to add one. */
+@Composable
+fun showAstroSettings(app: VpApp, nav: u1.C_2) {
+    val lang = Strings.lang
+    val context = LocalContext.current
+    var events by remember { mutableStateOf(TithiStore.loadEvents(context).filterIsInstance<TithiEvent>()) }
+    var adding by remember { mutableStateOf(false) }
+    val today = LocalDate.now()
+    // Each event's dates of the coming years, and for a shraddha its day in the pitru paksha (ShraddhaDateMapper).
+    val dates = remember(events, app.state.city) {
+        ShraddhaDateMapper(O.d_2.P(events, O.V_2.i), today, null).s(Unit) as Map<*, *>
+    }
+    CalendarPage(Strings.tr("tithi_cal"), nav) {
+        if (events.isEmpty() && !adding) emptyState("🕯️", Strings.tr("no_entries"))
+        events.forEach { ev ->
+            val found = dates[ev.id] as B3.l_2?
+            val next = (found?.d as List<*>?)?.filterIsInstance<LocalDate>()?.minOrNull()
+            val pitru = found?.e as LocalDate?
+            card {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Title(ev.name)
+                        Muted(LanvomexNames.masaName(lang, ev.month) + " " + LanvomexNames.pakshaName(lang, if (ev.tithi < 15) 0 else 1) + " " + LanvomexNames.tithiName(lang, ev.tithi))
+                    }
+                    statusChip(Strings.tr("tc_k_" + ev.kind), AppColors.accentLight, AppColors.accent)
+                }
+                LabelRow(Strings.tr("tc_next"), next?.let { Strings.formatDate(it) } ?: "—", true)
+                pitru?.let { LabelRow(Strings.tr("tc_pitru"), Strings.formatDate(it)) }
+                textLink("🗑 " + Strings.tr("delete")) {
+                    events = saveTithiEvents(context, events.filter { it.id != ev.id })
+                }
+            }
+        }
+        if (adding) {
+            TithiForm(onSave = { ev -> events = saveTithiEvents(context, events.filter { it.id != ev.id } + ev); adding = false })
+        } else {
+            primaryButton("+ " + Strings.tr("tc_add")) { adding = true }
+        }
+    }
+}
+
+/** Writes the events as the list under "list" in the "vp_tithi" preferences, as the first commit's save action does. */
+private fun saveTithiEvents(context: Context, events: List<TithiEvent>): List<TithiEvent> {
+    context.getSharedPreferences("vp_tithi", 0).edit()
+        .putString("list", TithiStore.json.d(J1.x_2.b(TithiEvent.Companion.serializer()), events)).apply()
+    return TithiStore.loadEvents(context).filterIsInstance<TithiEvent>()
+}
+
+@Composable
+private fun TithiForm(onSave: (TithiEvent) -> Unit) {
+    val lang = Strings.lang
+    var name by remember { mutableStateOf("") }
+    var kind by remember { mutableStateOf("birthday") }
+    var month by remember { mutableStateOf(0) }
+    var tithi by remember { mutableStateOf(0) }
+    card {
+        Title(Strings.tr("tc_add"))
+        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text(Strings.tr("k_name")) }, singleLine = true)
+        Chips { TITHI_KINDS.forEach { k -> choiceChip(Strings.tr("tc_k_$k"), k == kind) { kind = k } } }
+        Chips { (0 until 12).forEach { m -> choiceChip(LanvomexNames.masaName(lang, m), m == month) { month = m } } }
+        Chips {
+            (0 until 30).forEach { t ->
+                choiceChip(LanvomexNames.pakshaName(lang, if (t < 15) 0 else 1) + " " + LanvomexNames.tithiName(lang, t), t == tithi) { tithi = t }
+            }
+        }
+        primaryButton(Strings.tr("save"), enabled = name.isNotBlank()) {
+            onSave(TithiEvent(month, tithi, name.trim(), kind, LocalDate.now().toString()))
+        }
+    }
+}
+
+// ── grahan (job 18) ──
+
+private fun eclipseType(e: Eclipse): String = Strings.tr((if (e.solar) "gr_s_" else "gr_l_") + e.type)
+
+/** The eclipses of the coming two years, whether each is seen at the city, its times and the sutak. */
+@Composable
+fun showAstroChart(app: VpApp, nav: u1.C_2) {
+    val lang = Strings.lang
+    val today = LocalDate.now()
+    val city = app.state.cityObj()
+    val list = remember(today, app.state.city) { MatchCalculator.eclipsesBetween(today, today.plusYears(2), city.latitude, city.longitude) }
+    CalendarPage(Strings.tr("grahan"), nav) {
+        Muted("📍 " + city.localizedName(lang))
+        if (list.isEmpty()) emptyState("🌑", Strings.tr("no_entries"))
+        list.forEach { e ->
+            val d = e.maxDate
+            card {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Title((if (e.solar) "🌞 " else "🌕 ") + eclipseType(e))
+                        Muted(Strings.formatDate(d) + " · " + LanvomexNames.weekdayName(lang, d.dayOfWeek.value % 7))
+                    }
+                    if (e.visible) statusChip(Strings.tr("gr_visible"), AppColors.accentLight, AppColors.accent)
+                    else statusChip(Strings.tr("gr_not_visible"), AppColors.chipBackground, AppColors.textMuted)
+                }
+                if (e.visible) {
+                    Muted(Strings.tr("gr_times"))
+                    LabelRow(Strings.tr("start"), time(e.start, d))
+                    LabelRow(Strings.tr("gr_max"), time(e.localMax ?: e.maxJulianDay, d), true)
+                    LabelRow(Strings.tr("end"), time(e.end, d))
+                    // The sutak starts 12 hours (solar) or 9 hours (lunar) before the eclipse and lasts until it ends.
+                    e.localStart?.let { LabelRow(Strings.tr("gr_sutak"), time(it, d) + " – " + time(e.end, d)) }
+                } else {
+                    LabelRow(Strings.tr("gr_max"), time(e.maxJulianDay, d))
+                }
+            }
+        }
+    }
+}
+
+// ── perform (job 19) ──
+
+/** The steps of a ritual (a library item's "## " sections), optionally for a date. */
+@Composable
+fun showAstroItem(app: VpApp, nav: u1.C_2, path: String?, date: String?) {
+    val lang = Strings.lang
+    val parts = (path ?: "").split('/')
+    val type = parts.getOrNull(0) ?: ""
+    val slug = parts.getOrNull(1) ?: ""
+    val item: Item? = app.content.state().items.firstOrNull { it.type == type && it.slug == slug }
+        ?: app.content.state().items.firstOrNull { it.slug == slug }
+    val day = remember(date) { date?.let { runCatching { LocalDate.parse(it) }.getOrNull() }?.let { dayAt(app, it) } }
+    var step by remember(path) { mutableStateOf(0) }
+    CalendarPage(item?.title?.textFor(lang) ?: Strings.tr("perform_t"), nav) {
+        if (item == null) {
+            emptyState("📜", Strings.tr("lib_offline"), Strings.tr("soon"))
+            return@CalendarPage
+        }
+        item.subtitle?.textFor(lang)?.takeIf { it.isNotBlank() }?.let { Muted(it) }
+        day?.let { d ->
+            card {
+                Title("📅 " + dayHeading(d))
+                Muted(lunarLine(d))
+                d.abhijit?.let { LabelRow(Strings.tr("abhijit"), range(it.d as Double?, it.e as Double?, d.date), true) }
+                LabelRow(Strings.tr("rahu"), range(d.rahu.d as Double?, d.rahu.e as Double?, d.date))
+            }
+        }
+        val (intro, sections) = ritualSections(item.body ?: "")
+        if (intro.isNotBlank()) card { Text(intro, fontSize = 15.sp, color = col(AppColors.ink)) }
+        if (sections.isEmpty()) return@CalendarPage
+        val current = step.coerceIn(0, sections.size - 1)
+        card {
+            Muted(Strings.tr("step_n", "n" to Strings.number(current + 1), "t" to Strings.number(sections.size)))
+            Title(sections[current].first)
+            Text(sections[current].second, fontSize = 15.sp, color = col(AppColors.ink))
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (current > 0) actionButton("‹ " + Strings.tr("back"), Modifier.weight(1f)) { step = current - 1 }
+            if (current < sections.size - 1) actionButton(Strings.tr("book_next") + " ›", Modifier.weight(1f)) { step = current + 1 }
+            else actionButton("🙏 " + Strings.tr("done"), Modifier.weight(1f)) { nav.popBackStack() }
+        }
+    }
+}
+
+/** The text before the first "## " heading, and each heading with its text. */
+private fun ritualSections(body: String): Pair<String, List<Pair<String, String>>> {
+    val intro = StringBuilder()
+    val sections = mutableListOf<Pair<String, StringBuilder>>()
+    for (line in body.lines()) {
+        val m = Regex("^\\s*##\\s*(.+)$").find(line)
+        when {
+            m != null -> sections += m.groupValues[1].trim() to StringBuilder()
+            sections.isNotEmpty() -> sections.last().second.append(line).append('\n')
+            else -> intro.append(line).append('\n')
+        }
+    }
+    return intro.toString().trim() to sections.map { it.first to it.second.toString().trim() }
+}

@@ -1,0 +1,229 @@
+package app.ui3
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import app.calendar.Ceremony
+import app.calendar.LanvomexCalculator
+import app.calendar.LanvomexNames
+import app.calendar.MatchCalculator
+import app.i18n.Strings
+import com.evmetix.app.VpApp
+import com.evmetix.app.data.Content
+import java.io.File
+import java.time.LocalDate
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/** The calendar screens (jobs 11–20), each shown for the chosen city and read back from its semantics. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1800dp-xhdpi")
+class CalendarScreensTest {
+    private lateinit var app: VpApp
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<ComponentActivity>
+    private lateinit var activity: ComponentActivity
+    private lateinit var nav: u1.C_2
+
+    @Before fun setUp() {
+        Strings.lang = "en"
+        app = VpApp.instance
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = controller.get()
+        nav = u1.C_2(activity)
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.graph = nav.createGraph(startDestination = "start") {
+            for (route in listOf("start", "lanvomex", "pandits", "choghadiya?date={date}", "library/{type}")) composable(route) {}
+        }
+    }
+
+    // Ends with the main looper idle: Compose keeps one UI dispatcher (and its Choreographer) for
+    // the thread across tests, and a frame left pending at a test's end would never run after it.
+    @After fun reset() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        Strings.lang = "mr"
+    }
+
+    private fun show(name: String, content: @Composable () -> Unit): List<String> {
+        activity.setContent { content() }
+        return texts(name)
+    }
+
+    private fun root() = composeRoot(activity.window.decorView)!!.semanticsOwner
+
+    private fun texts(name: String? = null): List<String> {
+        ShadowLooper.idleMainLooper()
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        if (name != null) {
+            File("target/screens").mkdirs()
+            File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(root().unmergedRootSemanticsNode)
+        return out
+    }
+
+    /** Runs the click action of the first clickable whose merged text contains [text]. */
+    private fun click(text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val own = node.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true
+            if (own && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
+            return node.children.firstNotNullOfOrNull(::find)
+        }
+        find(root().rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        Snapshot.sendApplyNotifications()
+        // Past the next frame, so that the click's state change recomposes.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
+
+    private fun time(jd: Double, date: LocalDate) = Formatters.formatTime(jd, date)
+
+    @Test fun todayShowsTheChosenCitysPanchangAndForecast() {
+        app.state._city.value = "mumbai"
+        val today = LocalDate.now()
+        val day = LanvomexCalculator.instance.compute(today, 19.076, 72.8777)
+        val texts = show("today") { showAstroHome(app, nav) }.joinToString("\n")
+        assertTrue(texts, "Mumbai" in texts)
+        assertTrue(texts, LanvomexNames.tithiName("en", day.tithi) in texts)
+        assertTrue(texts, LanvomexNames.nakshatraName("en", day.nakshatra) in texts)
+        assertTrue(texts, "No forecast yet" in texts)
+        click("Aries")
+        click("Taurus")
+        assertEquals(1, app.state.prefs.getInt("my_rashi", 0))
+    }
+
+    @Test fun panchangListsTheDaysLimbsAndTimes() {
+        val date = LocalDate.now()
+        val day = MatchCalculator.forDate(date)
+        val texts = show("lanvomex") { showAstroStatus(app, nav) }.joinToString("\n")
+        assertTrue(texts, time(day.sunrise, date) in texts && LanvomexNames.yogaName("en", day.yoga) in texts)
+        assertTrue(texts, LanvomexNames.karanaName("en", day.karana) in texts)
+        assertTrue(texts, "Yamaganda" in texts && "Gulika kaal" in texts && "Brahma muhurat" in texts)
+    }
+
+    @Test fun shakaYearTurnsAtChaitraNotInJanuary() {
+        val margashirsha = MatchCalculator.forDate(LocalDate.of(2027, 1, 4))
+        assertEquals(listOf(8, 1948), listOf(margashirsha.month, margashirsha.shaka))
+        assertEquals(1948, MatchCalculator.forDate(LocalDate.of(2027, 1, 20)).shaka)
+        assertEquals(1949, MatchCalculator.forDate(LocalDate.of(2027, 4, 20)).shaka)
+    }
+
+    @Test fun choghadiyaOfASundayRunsFromUdvegAndShubhAndItsHorasFromTheSun() {
+        val texts = show("choghadiya") { showAstroDate(app, nav, "2026-12-20") }
+        val rows = texts.filter { " · " in it && it.split(" · ").last() in listOf("Auspicious", "Neutral", "Inauspicious") }
+        assertEquals(16, rows.size)
+        assertEquals("Udveg · Inauspicious", rows[0])
+        assertEquals("Shubh · Auspicious", rows[8])
+        assertEquals("Amrit · Auspicious", rows[9])
+        click("Hora")
+        assertEquals(listOf("Sun", "Venus", "Mercury"), texts().filter { it in MatchCalculator.planetNames[2] }.take(3))
+    }
+
+    @Test fun muhuratFinderListsSuitableDaysAndAddsOneToTheCalendar() {
+        val texts = show("muhurat-finder") { showAstroResult(app, nav, "NAMKARAN", null) }
+        val shown = texts.count { it == "📅 Add to calendar" }
+        assertTrue(shown > 0)
+        click("📅 Add to calendar")
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_INSERT, intent.action)
+        assertEquals(Ceremony.NAMKARAN.label("en"), intent.getStringExtra("title"))
+        click("Book a pandit")
+        assertEquals("pandits", nav.currentDestination?.route)
+    }
+
+    @Test fun festivalsOfTheMonthOpenTheirChoghadiya() {
+        var month = LocalDate.now().withDayOfMonth(1)
+        val city = app.state.cityObj()
+        val list = MatchCalculator.computeDates(month, month.lengthOfMonth() - 1, city.latitude, city.longitude) { MatchCalculator.forDate(it as LocalDate) }
+            .filter { it.date.month == month.month }
+        val texts = show("festivals") { showAstroInfo(app, nav) }
+        list.forEach { assertTrue(texts.toString(), it.festival.getLocalizedName("en") in texts) }
+        if (list.isNotEmpty()) {
+            click("⏳")
+            assertEquals(list.minOf { it.date }.toString(), nav.currentBackStackEntry?.arguments?.getString("date"))
+        }
+    }
+
+    @Test fun vratDaysShowAndReminderChoicesAreStored() {
+        val texts = show("vrat") { showAstroList(app, nav) }
+        assertTrue(texts.toString(), texts.any { it.startsWith("🔔 Ekadashi") })
+        click("Pradosh")
+        click("Ekadashi")
+        val rem = app.getSharedPreferences("vp_vrat", 0).getStringSet("rem", null)!!
+        assertEquals(setOf("sankashti", "pradosh"), rem)
+        click("Eclipses")
+        assertFalse(VratPrefsKt.isGrahanEnabled(app))
+    }
+
+    @Test fun tithiCalendarSavesAnEventAndShowsItsNextDate() {
+        show("tithi-cal") { showAstroSettings(app, nav) }
+        click("+ Add a tithi")
+        fun field(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsActions.SetText) != null) node else node.children.firstNotNullOfOrNull(::field)
+        field(root().rootSemanticsNode)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Aaji"))
+        click("Shraddha")
+        click("Save")
+        val saved = TithiStore.loadEvents(app).single() as com.evmetix.app.ui.TithiEvent
+        assertEquals(listOf("Aaji", "shraddha", 0, 0), listOf(saved.name, saved.kind, saved.month, saved.tithi))
+        val texts = texts("tithi-cal").joinToString("\n")
+        assertTrue(texts, "Aaji" in texts && "Next date" in texts && "In pitru paksha" in texts)
+    }
+
+    @Test fun eclipsesShowTheirKindAndVisibility() {
+        val city = app.state.cityObj()
+        val today = LocalDate.now()
+        val list = MatchCalculator.eclipsesBetween(today, today.plusYears(2), city.latitude, city.longitude)
+        val texts = show("grahan") { showAstroChart(app, nav) }
+        assertTrue(list.isNotEmpty())
+        assertEquals(list.size, texts.count { it == "Visible here" || it == "Not visible here" })
+        assertEquals(list.count { it.visible }, texts.count { it == "Sutak period" })
+    }
+
+    @Test fun ritualGuideStepsThroughTheItemsSections() {
+        val json = """{"items":[{"key":"katha-satyanarayan","type":"katha","slug":"satyanarayan","title":{"en":"Satyanarayan katha"},
+            "body":"Read with family.\n## Sankalp\nTake water in the palm.\n## Katha\nRead the five chapters."}]}"""
+        app.content.commit(app.content.json.decodeFromString(Content.`$serializer`.INSTANCE, json) as Content)
+        val texts = show("perform") { showAstroItem(app, nav, "katha/satyanarayan", "2026-12-24") }
+        assertTrue(texts.toString(), listOf("Satyanarayan katha", "Read with family.", "Step 1 of 2", "Sankalp").all { it in texts })
+        click("Next")
+        assertTrue(texts().containsAll(listOf("Step 2 of 2", "Katha", "Read the five chapters.")))
+    }
+}
