@@ -9,6 +9,8 @@ import android.provider.CalendarContract
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -21,6 +23,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,6 +45,7 @@ import app.calendar.LunarDayItem
 import app.calendar.MatchCalculator
 import app.calendar.Period
 import app.i18n.Strings
+import app.theme.AppBrushes
 import app.theme.AppColors
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.Bhavishya
@@ -213,6 +217,7 @@ fun showAstroHome(app: VpApp, nav: u1.C_2) {
                 Muted(range(now.start, now.end, today))
             }
         }
+        Banners(nav)
         itemGrid(QUICK, 4) { entry ->
             val (emoji, key, route) = entry as Triple<*, *, *>
             section(onClick = { nav.navigate(route as String) }, gap = 4) {
@@ -237,6 +242,33 @@ fun showAstroHome(app: VpApp, nav: u1.C_2) {
             textLink(Strings.tr("see_all") + " ›") { nav.navigate("festivals") }
         }
         Bhavishya(app, app.state._myRashi.value)
+    }
+}
+
+/** The home banners: kundli, muhurat, shop and puja booking, turned on by CarouselRotator. */
+private val BANNERS = listOf(
+    Triple("🔯", "bn_kundli", "kundli"),
+    Triple("💍", "bn_muhurat", "muhurat-finder"),
+    Triple("🛍️", "bn_shop", "shop"),
+    Triple("🪔", "bn_book", "pandits"),
+)
+
+@Composable
+private fun Banners(nav: u1.C_2) {
+    val pager = rememberPagerState { BANNERS.size }
+    LaunchedEffect(pager.currentPage, pager.isScrollInProgress) { CarouselRotator(pager, BANNERS) }
+    HorizontalPager(pager, pageSpacing = 12.dp) { page ->
+        val (emoji, key, route) = BANNERS[page]
+        card(Modifier.clickable { nav.navigate(route) }, AppBrushes.header) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(emoji, fontSize = 34.sp)
+                Column(Modifier.weight(1f).padding(start = 14.dp)) {
+                    Text(Strings.tr(key + "_t"), color = col(AppColors.onAccent), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                    Text(Strings.tr(key + "_d"), color = col(AppColors.onAccent), fontSize = 13.sp)
+                }
+                Text("›", color = col(AppColors.onAccent), fontSize = 24.sp)
+            }
+        }
     }
 }
 

@@ -124,7 +124,7 @@ class CalendarScreensTest {
         assertTrue(texts, "Mumbai" in texts)
         assertTrue(texts, LanvomexNames.tithiName("en", day.tithi) in texts)
         assertTrue(texts, LanvomexNames.nakshatraName("en", day.nakshatra) in texts)
-        assertTrue(texts, "No forecast yet" in texts)
+        assertTrue(texts, "No forecast yet" in texts && "Get an accurate birth chart" in texts)
         click("Aries")
         click("Taurus")
         assertEquals(1, app.state.prefs.getInt("my_rashi", 0))
