@@ -44,6 +44,7 @@ import app.calendar.LanvomexNames
 import app.calendar.LunarDayItem
 import app.calendar.MatchCalculator
 import app.calendar.Period
+import app.schedule.MarkdownSections
 import app.i18n.Strings
 import app.theme.AppBrushes
 import app.theme.AppColors
@@ -655,7 +656,9 @@ fun showAstroItem(app: VpApp, nav: u1.C_2, path: String?, date: String?) {
                 LabelRow(Strings.tr("rahu"), range(d.rahu.d as Double?, d.rahu.e as Double?, d.date))
             }
         }
-        val (intro, sections) = ritualSections(item.body ?: "")
+        val parsed = MarkdownSections.parseSections(item.body ?: "")
+        val intro = parsed.first as String
+        val sections = (parsed.second as List<*>).map { (it as core.Pair).let { p -> p.first as String to p.second as String } }
         if (intro.isNotBlank()) card { Text(intro, fontSize = 15.sp, color = col(AppColors.ink)) }
         if (sections.isEmpty()) return@CalendarPage
         val current = step.coerceIn(0, sections.size - 1)
@@ -670,19 +673,4 @@ fun showAstroItem(app: VpApp, nav: u1.C_2, path: String?, date: String?) {
             else actionButton("🙏 " + Strings.tr("done"), Modifier.weight(1f)) { nav.popBackStack() }
         }
     }
-}
-
-/** The text before the first "## " heading, and each heading with its text. */
-private fun ritualSections(body: String): Pair<String, List<Pair<String, String>>> {
-    val intro = StringBuilder()
-    val sections = mutableListOf<Pair<String, StringBuilder>>()
-    for (line in body.lines()) {
-        val m = Regex("^\\s*##\\s*(.+)$").find(line)
-        when {
-            m != null -> sections += m.groupValues[1].trim() to StringBuilder()
-            sections.isNotEmpty() -> sections.last().second.append(line).append('\n')
-            else -> intro.append(line).append('\n')
-        }
-    }
-    return intro.toString().trim() to sections.map { it.first to it.second.toString().trim() }
 }

@@ -3,9 +3,7 @@ package app.schedule;
 import collections.CollectionUtils;
 import collections.IterableUtils;
 import collections.ListUtils;
-import collections.MatchGroups;
 import core.Pair;
-import ebook.EbookCompanion;
 import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +24,9 @@ public abstract class MarkdownSections {
         for (String line : (List<String>) StringChecks.lines(body)) {
             // The space after "##" is optional, so "##Intro" matches, and "### Foo" gives the
             // heading "# Foo". A bare "##" is not a heading and becomes text.
-            EbookCompanion match = Regex.find(new Regex("^\\s*##\\s*(.+)$"), line);
+            kotlin.text.MatchResult match = Regex.find(new Regex("^\\s*##\\s*(.+)$"), line);
             if (match != null) {
-                String heading = StringChecks.trim((String) ((MatchGroups) match.groups()).get(1)).toString();
+                String heading = StringChecks.trim(match.getGroups().get(1).getValue()).toString();
                 StringBuilder sectionText = new StringBuilder();
                 sections.add(new Pair(heading, sectionText));
             } else if (!sections.isEmpty()) {
