@@ -156,10 +156,10 @@ private fun PanchangCard(day: DayLanvomex) {
     card {
         Title(dayHeading(day))
         Muted(lunarLine(day))
-        LabelRow(Strings.tr("tithi"), LanvomexNames.tithiName(lang, day.tithi) + " " + Strings.tr("till") + " " + time(day.tithiEnd, d))
-        LabelRow(Strings.tr("nakshatra"), LanvomexNames.nakshatraName(lang, day.nakshatra) + " " + Strings.tr("till") + " " + time(day.nakshatraEnd, d))
-        LabelRow(Strings.tr("yoga"), LanvomexNames.yogaName(lang, day.yoga) + " " + Strings.tr("till") + " " + time(day.yogaEnd, d))
-        LabelRow(Strings.tr("karana"), LanvomexNames.karanaName(lang, day.karana) + " " + Strings.tr("till") + " " + time(day.karanaEnd, d))
+        LabelRow(Strings.tr("tithi"), Strings.tr("lv_till", "n" to LanvomexNames.tithiName(lang, day.tithi), "t" to time(day.tithiEnd, d)))
+        LabelRow(Strings.tr("nakshatra"), Strings.tr("lv_till", "n" to LanvomexNames.nakshatraName(lang, day.nakshatra), "t" to time(day.nakshatraEnd, d)))
+        LabelRow(Strings.tr("yoga"), Strings.tr("lv_till", "n" to LanvomexNames.yogaName(lang, day.yoga), "t" to time(day.yogaEnd, d)))
+        LabelRow(Strings.tr("karana"), Strings.tr("lv_till", "n" to LanvomexNames.karanaName(lang, day.karana), "t" to time(day.karanaEnd, d)))
         LabelRow(Strings.tr("k_rashi"), LanvomexNames.rashiName(lang, day.moonRashi))
         LabelRow(Strings.tr("sun_rashi"), LanvomexNames.rashiName(lang, day.sunRashi))
     }
