@@ -631,6 +631,11 @@ fun showAstroChart(app: VpApp, nav: u1.C_2) {
 
 // ── perform (job 19) ──
 
+/** Opens the ritual guide of a vidhi (navagraha-shanti, kalsarpa-shanti, pitru-paksha, vivah-vidhi). */
+fun navigateToRitual(nav: u1.C_2, slug: String) {
+    nav.navigate("perform/vidhi/$slug")
+}
+
 /** The steps of a ritual (a library item's "## " sections), optionally for a date. */
 @Composable
 fun showAstroItem(app: VpApp, nav: u1.C_2, path: String?, date: String?) {

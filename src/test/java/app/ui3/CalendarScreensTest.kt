@@ -60,7 +60,7 @@ class CalendarScreensTest {
         nav = u1.C_2(activity)
         nav.navigatorProvider.addNavigator(ComposeNavigator())
         nav.graph = nav.createGraph(startDestination = "start") {
-            for (route in listOf("start", "lanvomex", "pandits", "choghadiya?date={date}", "library/{type}")) composable(route) {}
+            for (route in listOf("start", "lanvomex", "pandits", "choghadiya?date={date}", "library/{type}", "perform/{type}/{slug}?date={date}")) composable(route) {}
         }
     }
 
@@ -225,5 +225,8 @@ class CalendarScreensTest {
         assertTrue(texts.toString(), listOf("Satyanarayan katha", "Read with family.", "Step 1 of 2", "Sankalp").all { it in texts })
         click("Next")
         assertTrue(texts().containsAll(listOf("Step 2 of 2", "Katha", "Read the five chapters.")))
+        NavigateAction(nav, 3).a()
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf("vidhi", "kalsarpa-shanti"), listOf(args.getString("type"), args.getString("slug")))
     }
 }
