@@ -30,11 +30,6 @@ fun shareFile(context: Context, file: File, mime: String) {
 fun ReadDiaryFile(context: Context, uri: Uri): String? =
     runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) } }.getOrNull()
 
-/** The message of a failed backend reply: its error.message, "error" without one, the needs-net text without a reply. */
-fun errorMessage(reply: JsonObject?): String =
-    if (reply == null) Strings.get("needs_net")
-    else ((reply["error"] as? JsonObject)?.get("message") as? JsonPrimitive)?.contentOrNull ?: "error"
-
 /** [key] of [obj] as text, "" when absent or not a primitive. */
 fun readString(obj: JsonObject, key: String): String = (obj[key] as? JsonPrimitive)?.contentOrNull ?: ""
 
