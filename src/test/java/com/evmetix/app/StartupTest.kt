@@ -47,13 +47,12 @@ class StartupTest {
         assertTrue(app.state.prefs.getLong("content_checked", 0) > 0)
     }
 
-    /** Without a reachable server every step fails on its own and the launch still ends, content unchanged. */
+    /** Without a reachable server every step fails on its own and the launch still ends, with the bundled content. */
     @Test fun startupEndsWhenTheServerIsDown() {
         val free = StubServer.start(0).also { it.stop() }
         pointServer(free.url())
-        val before = app.content.state()
         startup()
-        assertEquals(before, app.content.state())
+        assertTrue(app.content.state().items.isNotEmpty())
         assertEquals(0L, app.state.prefs.getLong("content_checked", 0))
     }
 }

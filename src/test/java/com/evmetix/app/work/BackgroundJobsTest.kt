@@ -1,0 +1,137 @@
+package com.evmetix.app.work
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.reminder.scheduleReminders
+import app.ui3.LoginRegisterTask
+import backend.StubServer
+import com.evmetix.app.VpApp
+import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.UUID
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.Executors
+
+/** Issue 13: the background entry points, each as the system starts it. */
+@RunWith(RobolectricTestRunner::class)
+class BackgroundJobsTest {
+    private lateinit var server: StubServer
+    private lateinit var app: VpApp
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+
+    @Before
+    fun start() {
+        server = StubServer.start(0)
+        app = RuntimeEnvironment.getApplication() as VpApp
+        app.state.prefs.edit().putString("server", server.url()).commit()
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun done() = SettableFuture.create<Void>().also { it.set(null) }
+
+    private fun <T> call(block: suspend () -> T): T {
+        val f = CompletableFuture.supplyAsync { runBlocking { block() } }
+        while (!f.isDone) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        return f.get()
+    }
+
+    private fun login(ident: String, password: String) {
+        val task = LoginRegisterTask(app.state, Json, u1.C_2(app), null, mutableStateOf(false), mutableStateOf(null),
+            mutableStateOf(password), mutableStateOf(ident), mutableStateOf("customer"), mutableStateOf(""),
+            mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf(true),
+            mutableStateOf(null), mutableStateOf(null))
+        call { task.run() }
+    }
+
+    /** Sends [intent] as the system would and waits until [done] holds. */
+    private fun broadcast(intent: Intent, done: () -> Boolean) {
+        app.sendBroadcast(intent)
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
+
+    @Test
+    fun syncWorkerTurnsNewNoticesIntoNotifications() {
+        login("ramesh@example.com", "ramesh123")
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,
+            executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> done() }, { _, _, _ -> done() })
+        call { SyncWorker(app, params).doWork() }
+        val notice = notifications.single { it.extras.getString("android.title")!!.startsWith("📩") }
+        assertEquals("requests", notice.channelId)
+        // Notices already shown are not posted again.
+        call { SyncWorker(app, params).doWork() }
+        assertEquals(1, notifications.count { it.extras.getString("android.title")!!.startsWith("📩") })
+    }
+
+    @Test
+    fun aBookingReminderIsSetAndPostsWhenItFires() {
+        login("asha@example.com", "asha123")
+        call { app.customer.refreshBookings() }
+        scheduleReminders(app)
+        val alarm = alarms.first { shadowOf(it.operation).savedIntent.component!!.className == ReminderReceiver::class.java.name }
+        assertTrue(alarm.triggerAtTime > System.currentTimeMillis())
+        broadcast(shadowOf(alarm.operation).savedIntent) { notifications.isNotEmpty() }
+        assertTrue(notifications.single().extras.getString("android.title")!!.isNotBlank())
+        // Turning reminders off cancels what was set.
+        app.state._reminderOn.value = false
+        scheduleReminders(app)
+        assertFalse(alarms.any { shadowOf(it.operation).savedIntent.component!!.className == ReminderReceiver::class.java.name })
+    }
+
+    @Test
+    fun theMorningAlarmPostsTodaysPanchangAndReArmsItself() {
+        broadcast(Intent(app, DailyReceiver::class.java)) { notifications.isNotEmpty() && alarms.isNotEmpty() }
+        assertEquals("today", shadowOf(notifications.single().contentIntent).savedIntent.getStringExtra("route"))
+        assertTrue(alarms.any { shadowOf(it.operation).savedIntent.component!!.className == DailyReceiver::class.java.name })
+    }
+
+    @Test
+    fun bootReArmsTheDailyAndVratAlarms() {
+        broadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName)) { alarms.size >= 3 }
+        val targets = alarms.map { shadowOf(it.operation).savedIntent.component!!.className to shadowOf(it.operation).savedIntent.getBooleanExtra("evening", false) }
+        assertTrue(targets.contains(DailyReceiver::class.java.name to false))
+        assertTrue(targets.contains(VratReceiver::class.java.name to false))
+        assertTrue(targets.contains(VratReceiver::class.java.name to true))
+    }
+
+    @Test
+    fun aPushPostsItsNotificationWithItsRoute() {
+        login("asha@example.com", "asha123")
+        val service = Robolectric.setupService(VpMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("title", "Booking accepted"); putString("body", "VB201"); putString("route", "mybookings"); putString("nid", "7")
+        }))
+        val n = notifications.single()
+        assertEquals("Booking accepted", n.extras.getString("android.title"))
+        assertEquals("mybookings", shadowOf(n.contentIntent).savedIntent.getStringExtra("route"))
+    }
+}
