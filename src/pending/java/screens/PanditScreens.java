@@ -124,7 +124,7 @@ public abstract class PanditScreens {
             composer.q(false);
             O.d_2.f(composer, loadEffect, key);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            Components.SystemBars(0, 1, composer, false);
+            WidgetFactory.statusBar(0, 1, composer, false);
             Pandit pandit = (Pandit) panditState.getValue();
             composer.U(112634235);
             a0.e_2 alignStart = a0.b_2.p;
@@ -167,7 +167,7 @@ public abstract class PanditScreens {
                 O3.a_2 onBack = (O3.a_2) back;
                 composer.q(false);
                 WidgetFactory.topBar("", onBack, null, composer, 6, 4);
-                Indicators.LoadingBar(false, 0L, null, composer, 0, 7);
+                WidgetFactory.statusStrip(false, 0L, null, composer, 0, 7);
                 a0.o_2 padded = androidx.compose.foundation.layout.a_2.k(modifier, 16);
                 t.v_2 listPolicy = t.t_2.a(t.j_2.h(12), alignStart, composer, 6);
                 int listHash = composer.P_3;
@@ -187,7 +187,7 @@ public abstract class PanditScreens {
                 O.d_2.a0(composer, setModifier, listMaterialized);
                 composer.U(776554545);
                 for (int n = 0; n < 3; n++) {
-                    Components.SkeletonCard(3, composer, 6, 0);
+                    WidgetFactory.skeletonPlaceholder(3, composer, 6, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -469,7 +469,7 @@ public abstract class PanditScreens {
             // The reviews heading and cards appear only when there are reviews. The card count is
             // bounded by what C3.m_2.F0 returns for 6.
             if (!((Collection) reviews).isEmpty()) {
-                Components.SectionTitle(Strings.get("reviews"), null, null, composer, 0, 6);
+                WidgetFactory.sectionTitle(Strings.get("reviews"), null, null, composer, 0, 6);
                 for (Review review : (List<Review>) C3.m_2.F0((Iterable) reviews, 6)) {
                     Components.SectionCard(null, null, 14, W.h_2.b(-1309998751, new ReviewCardContent(0, review), composer),
                             composer, 3456, 3);

@@ -243,6 +243,7 @@ public final class AppColors {
     public static final long warningBackground = WARNING_BG;
     public static final long warningText = WARNING;
     public static final long whatsAppBackground = WHITE;
+    public static final long whatsapp = WHATSAPP;
 
     public static long Accent2() {
         return Accent2;

@@ -2,7 +2,7 @@ package app.theme;
 
 /**
  * A colour pair for a status, chip or accent role: the foreground (text, icon; also read as tint,
- * content, color or accent) and the background it stands on.
+ * content, color, accent or a) and the background it stands on.
  */
 public final class StatusColor {
     public final long foreground;
@@ -10,6 +10,7 @@ public final class StatusColor {
     public final long tint;
     public final long content;
     public final long color;
+    public final long a;
 
     public StatusColor(long foreground, long background) {
         this.foreground = foreground;
@@ -17,6 +18,7 @@ public final class StatusColor {
         this.tint = foreground;
         this.content = foreground;
         this.color = foreground;
+        this.a = foreground;
     }
 
     public long accent() {

@@ -25,6 +25,11 @@ public final class Formatters {
         return days == 0 ? time : time + " (" + (days > 0 ? "+" : "") + days + ")";
     }
 
+    /** A span of two Julian days as "HH:mm – HH:mm" on date (see formatTime). */
+    public static String formatRange(l_2 range, LocalDate date) {
+        return formatTime((Double) range.d, date) + " – " + formatTime((Double) range.e, date);
+    }
+
     /**
      * Title (the vrat's name) and text (month, paksha and tithi, and the moonrise if known) of a
      * vrat notice. Pradosh goes by the tithi at sunset, every other vrat by the one at sunrise.

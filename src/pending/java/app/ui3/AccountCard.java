@@ -187,7 +187,7 @@ public final class AccountCard implements O3.f_2 {
             W.c_2 vp8 = ComposableSingletons4.cardBody;
             // rad is the corner radius passed to every field shape on this card.
             float rad = 16;
-            K.u1_2.a(value, onNameChange, modifier_n, false, false, null, vp8, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, z.e_2.a(rad), BillingHelper.textFieldColors(composer), composer, 1573296, 12582912, 0, 1966008);
+            K.u1_2.a(value, onNameChange, modifier_n, false, false, null, vp8, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, z.e_2.a(rad), WidgetFactory.textFieldColors(composer), composer, 1573296, 12582912, 0, 1966008);
 
             // ── Secondary Identity Subgrid (Phone / Email) ──
             O.b0_2 phone = this.phoneState;
@@ -197,7 +197,7 @@ public final class AccountCard implements O3.f_2 {
             a0.o_2 modifier_p = androidx.compose.foundation.layout.a_2.o(base_phone, 0.0F, fieldGap, 0.0F, 0.0F, 13);
             A.x0_2 keyboardOptions_p = new A.x0_2(6, 0, 123);
             z.d_2 shape_p = z.e_2.a(rad);
-            K.I2_2 colors_p = BillingHelper.textFieldColors(composer);
+            K.I2_2 colors_p = WidgetFactory.textFieldColors(composer);
 
             composer.U(-660492129);
             Object updater_p = composer.L();
@@ -221,7 +221,7 @@ public final class AccountCard implements O3.f_2 {
                 a0.o_2 modifier_e = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, fieldGap, 0.0F, 0.0F, 13);
                 A.x0_2 keyboardOptions_e = new A.x0_2(4, 0, 123);
                 z.d_2 shape_e = z.e_2.a(rad);
-                K.I2_2 colors_e = BillingHelper.textFieldColors(composer);
+                K.I2_2 colors_e = WidgetFactory.textFieldColors(composer);
 
                 composer.U(-660480771);
                 Object updater_e = composer.L();

@@ -78,7 +78,7 @@ public final class AddressFormContent implements O3.e_2 {
                 // Address and note fields allow multiple lines
                 K.u1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, false, null,
                         W.h_2.b(608459685, new LabelContent(label, 7), composer), null, null, null, null, null, null, false, null, null,
-                        null, !P3.j_2.a(key, "address") && !P3.j_2.a(key, "note"), 0, 0, null, z.e_2.a(16), ExportUtils.textFieldColors(composer),
+                        null, !P3.j_2.a(key, "address") && !P3.j_2.a(key, "note"), 0, 0, null, z.e_2.a(16), WidgetFactory.textFieldColors(composer),
                         composer, 1573248, 0, 0, 1966008);
             }
             composer.q(false);

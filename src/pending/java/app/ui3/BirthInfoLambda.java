@@ -46,7 +46,7 @@ public final class BirthInfoLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(birthInfo, "<unused var>");
                     Intrinsics.checkNotNullParameter(c, "c");
                     int rashi = c.moon().rashi();
-                    return ExportUtils.indexedName(this.label, rashi);
+                    return LanvomexNames.rashiName(this.label, rashi);
                 }
             case 2:
                 {
@@ -68,7 +68,7 @@ public final class BirthInfoLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(birthInfo, "<unused var>");
                     Intrinsics.checkNotNullParameter(c, "c");
                     int sign = c.ascendantSign();
-                    return ExportUtils.indexedName(this.label, sign);
+                    return LanvomexNames.rashiName(this.label, sign);
                 }
         }
     }

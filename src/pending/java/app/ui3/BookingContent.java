@@ -280,7 +280,7 @@ public final class BookingContent implements O3.f_2 {
                         B3.l_2[] payArgs = new B3.l_2[1];
                         KoOrder order = (KoOrder) this.first;
                         int amount = order.amount;
-                        String amountText = PriceFormat.formatRupees(amount);
+                        String amountText = Formatters.formatPrice(amount);
                         payArgs[0] = new B3.l_2("a", amountText);
                         // The amount string fills the "a" slot of kp_pay_t. The online and UPI
                         // lines below format the same amount again for their own "a" slot.
@@ -294,14 +294,14 @@ public final class BookingContent implements O3.f_2 {
                         // hides it. Its "a" slot holds order.price, not order.amount. A missing
                         // coupon fills "c" with the empty string.
                         if (discount > 0) {
-                            String formatRupees = PriceFormat.formatRupees(discount);
+                            String formatRupees = Formatters.formatPrice(discount);
                             B3.l_2 discountArg = new B3.l_2("d", formatRupees);
                             String coupon = order.coupon;
                             String str2 = coupon != null ? coupon : str;
                             B3.l_2[] discountArgs = new B3.l_2[3];
                             discountArgs[0] = discountArg;
                             discountArgs[1] = new B3.l_2("c", str2);
-                            String formatRupees2 = PriceFormat.formatRupees(order.price);
+                            String formatRupees2 = Formatters.formatPrice(order.price);
                             discountArgs[2] = new B3.l_2("a", formatRupees2);
                             String sp2 = Strings.get("kp_disc_amt", discountArgs);
                             long discountSize = R3.a_2.W(12);
@@ -327,7 +327,7 @@ public final class BookingContent implements O3.f_2 {
                         // false.
                         if (koTypes != null && koTypes.gateway && order.payUrl != null) {
                             B3.l_2[] onlineArgs = new B3.l_2[1];
-                            String onlineAmount = PriceFormat.formatRupees(amount);
+                            String onlineAmount = Formatters.formatPrice(amount);
                             onlineArgs[0] = new B3.l_2("a", onlineAmount);
                             String text = "💳  ".concat(Strings.get("kp_pay_online", onlineArgs));
                             a0.o_2 modifier5 = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 10, 0.0F, 0.0F, 13);
@@ -364,7 +364,7 @@ public final class BookingContent implements O3.f_2 {
                             upiShown = null;
                         } else {
                             B3.l_2[] upiArgs = new B3.l_2[1];
-                            String formatRupees3 = PriceFormat.formatRupees(amount);
+                            String formatRupees3 = Formatters.formatPrice(amount);
                             upiArgs[0] = new B3.l_2("a", formatRupees3);
                             String upiText = StringUtils.join(Strings.get("kp_upi", upiArgs), "\n", str3);
                             long upiSize = R3.a_2.W(14);
@@ -405,7 +405,7 @@ public final class BookingContent implements O3.f_2 {
                         float buttonTop = fieldTop = 8;
                         K.u1_2.a(value, onValueChange, androidx.compose.foundation.layout.a_2.o(modifier6, 0.0F, fieldTop, 0.0F, 0.0F, 13),
                                 false, false, null, ComposableSingletons3.contentLambdaTwo, null, null, null, null, null, null, false, null, null, null,
-                                true, 0, 0, null, z.e_2.a(18), AstroUtils.textFieldColors($composer2), $composer2, 1573296, 12582912, 0, 1966008);
+                                true, 0, 0, null, z.e_2.a(18), WidgetFactory.textFieldColors($composer2), $composer2, 1573296, 12582912, 0, 1966008);
                         O.X0_2 sendingState = this.thirdState;
                         // While sending is true, the label is replaced by "…".
                         String buttonText = ((Boolean) sendingState.getValue()).booleanValue() ? "…" : Strings.get("kp_ref_send");
@@ -637,7 +637,7 @@ public final class BookingContent implements O3.f_2 {
                             $composer3.q(false);
                             K.u1_2.a(note, onNoteChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, null,
                                     null, ComposableSingletons4.placeholderLambda, null, null, null, null, null, false, null, null, null, false, 0, 2,
-                                    null, z.e_2.a(bodyPadding), AstroUtils.textFieldColors($composer3), $composer3, 12583344, 805306368, 0, 1572728);
+                                    null, z.e_2.a(bodyPadding), WidgetFactory.textFieldColors($composer3), $composer3, 12583344, 805306368, 0, 1572728);
                             a0.o_2 previewModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I2.a_2.h(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0F), z.e_2.a(bodyPadding)), h0.K_2.d(4293392622L), rectangle), gap);
                             t.v_2 previewPolicy = t.t_2.a(top, start, $composer3, 0);

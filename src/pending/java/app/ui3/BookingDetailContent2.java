@@ -233,7 +233,7 @@ public final class BookingDetailContent2 implements O3.e_2 {
             O3.c_2 onNoteChange = (O3.c_2) noteSetter;
             composer.q(false);
             K.u1_2.a(noteText, onNoteChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, false, null, null, FieldTexts.notePlaceholder,
-                    null, null, null, null, null, false, null, null, null, false, 0, 2, null, z.e_2.a(16), FormComponents.fieldColors(composer),
+                    null, null, null, null, null, false, null, null, null, false, 0, 2, null, z.e_2.a(16), WidgetFactory.textFieldColors(composer),
                     composer, 12583344, 805306368, 0, 1572728);
             O.b0_2 error = this.error;
             String errorText = (String) error.getValue();

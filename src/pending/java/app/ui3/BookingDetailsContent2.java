@@ -235,7 +235,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     // corners match. Changing it here changes both.
                     float cornerRadius = 14;
                     RoundedShape fieldShape = RoundedShapes.rounded(cornerRadius);
-                    TextFieldColors fieldColors = ExportUtils.textFieldColors(composer);
+                    TextFieldColors fieldColors = WidgetFactory.textFieldColors(composer);
                     ReadableState selectedKind = kindState;
                     TextFields.outlinedTextField(value, onTextChange, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 1573248, 12582912, 0, 1966008);
@@ -412,7 +412,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     // This follows the same busy rule as the reschedule button, but reads the flag
                     // from kind. The ready label goes through ExportUtils.localize.
                     if (!((Boolean) this.kind.getValue()).booleanValue()) {
-                        str2 = ExportUtils.localize(Strings.get("nr_ready"));
+                        str2 = Strings.localize(Strings.get("nr_ready"));
                     }
                     String btnLabel2 = str2;
                     if (!((Boolean) this.kind.getValue()).booleanValue()) {

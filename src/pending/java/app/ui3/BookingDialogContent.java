@@ -735,7 +735,7 @@ public final class BookingDialogContent implements ContentFunction {
                         composer.endGroup(false);
                         // The picker receives the shown month plus the start and end dates from
                         // the third constructor.
-                        PickerComposables.monthYearPicker(value, (LocalDate) this.var$scope, (LocalDate) this.var$app, onMonthSelected, composer, 3072, 0);
+                        WidgetFactory.monthPicker(value, (LocalDate) this.var$scope, (LocalDate) this.var$app, onMonthSelected, composer, 3072, 0);
                         composer.endGroup(false);
                     }
                     // Ends the outer column opened at the top of this case. Both branches must

@@ -86,7 +86,7 @@ public final class BookingFormContent implements O3.e_2 {
             composer.q(false);
             K.u1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, false, null,
                     null, FieldLambdas.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
-                    z.e_2.a(16), ExportUtils.fieldColors(composer), composer, 12583344, 12582912, 0, 1965944);
+                    z.e_2.a(16), WidgetFactory.textFieldColors(composer), composer, 12583344, 12582912, 0, 1965944);
             String message = (String) error.getValue();
             composer.U(-2134931235);
             // The error line appears only while error holds a non-null message.

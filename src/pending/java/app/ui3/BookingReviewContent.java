@@ -110,7 +110,7 @@ public final class BookingReviewContent implements O3.e_2 {
                         }
                         O3.a_2 onClick = (O3.a_2) remembered;
                         composer.q(false);
-                        WidgetFactory.primaryButton(label, null, null, null, enabled, onClick, composer, 0, 14);
+                        WidgetFactory.actionButton(label, null, null, null, enabled, onClick, composer, 0, 14);
                     }
                     return B3.C_2.a;
                 }
@@ -226,7 +226,7 @@ public final class BookingReviewContent implements O3.e_2 {
                             composer.q(false);
                             K.u1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false,
                                     false, null, null, ReviewFieldSlots.reviewPlaceholder, null, null, null, null, null,
-                                    false, null, null, null, false, 0, 3, null, z.e_2.a(18), Widgets.fieldColors(composer),
+                                    false, null, null, null, false, 0, 3, null, z.e_2.a(18), WidgetFactory.textFieldColors(composer),
                                     composer, 12583344, 805306368, 0, 1572728);
                             // Non-null feedback is drawn at 13 in the error color. Null draws
                             // nothing.
@@ -300,7 +300,7 @@ public final class BookingReviewContent implements O3.e_2 {
                         // them together.
                         float radius = 16;
                         z.d_2 shape = z.e_2.a(radius);
-                        K.I2_2 colors = Widgets.fieldColors(composer);
+                        K.I2_2 colors = WidgetFactory.textFieldColors(composer);
                         composer.U(1144172282);
                         Object rememberedAmount = composer.L();
                         O.V_2 empty = O.l_2.a;
@@ -328,7 +328,7 @@ public final class BookingReviewContent implements O3.e_2 {
                         K.u1_2.a(payout, onPayoutChange, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false,
                                 false, null, WalletFieldSlots.payoutLabel, WalletFieldSlots.payoutPlaceholder, null, null,
                                 null, null, null, false, null, null, null, true, 0, 0, null, z.e_2.a(radius),
-                                Widgets.fieldColors(composer), composer, 14156208, 12582912, 0, 1965880);
+                                WidgetFactory.textFieldColors(composer), composer, 14156208, 12582912, 0, 1965880);
                         O.b0_2 noteState = this.feedback;
                         String note = (String) noteState.getValue();
                         composer.U(1144195489);
@@ -341,7 +341,7 @@ public final class BookingReviewContent implements O3.e_2 {
                         composer.q(false);
                         K.u1_2.a(note, onNoteChange, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, false,
                                 null, WalletFieldSlots.noteLabel, null, null, null, null, null, null, false, null, null,
-                                null, false, 0, 0, null, z.e_2.a(radius), Widgets.fieldColors(composer), composer,
+                                null, false, 0, 0, null, z.e_2.a(radius), WidgetFactory.textFieldColors(composer), composer,
                                 1573296, 0, 0, 2097080);
                         String howText = Strings.get("wl_rd_how");
                         long howSize = R3.a_2.W(12);

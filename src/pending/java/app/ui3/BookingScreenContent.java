@@ -282,7 +282,7 @@ public final class BookingScreenContent implements O3.e_2 {
                     }
                     O3.c_2 onSearch = (O3.c_2) rememberedSearch;
                     composer.q(false);
-                    WidgetFactory.textInput(searchText, onSearch, Strings.get("pf_search"), null, null, composer, 48, 24);
+                    WidgetFactory.searchField(searchText, onSearch, Strings.get("pf_search"), null, null, composer, 48, 24);
                     // Keep the poojas whose names contain the trimmed search text
                     Iterator iterator = ((List) this.session).iterator();
                     ArrayList filtered = new ArrayList<>();

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.schedule.NetworkState;
 import activity.ComposeHelper;
 import activity.ResultLauncher;
 import align.TextAligns;
@@ -1148,7 +1149,7 @@ public abstract class BookingScreens {
             ActionCallback onBack = (ActionCallback) backInit;
             composer.endReplaceGroup();
             WidgetFactory.topBar(pageTitle, onBack, null, composer, 0, 4);
-            UiKit.divider(true, 0L, null, composer, 6, 6);
+            WidgetFactory.statusStrip(true, 0L, null, composer, 6, 6);
             // The confirmation branch closes this group at 548, after its content. The form branch
             // closes it at once at 551, so the form itself sits only inside the group from 414.
             composer.startReplaceGroup(-858796183);
@@ -1633,13 +1634,13 @@ public abstract class BookingScreens {
                 composer.endReplaceGroup();
                 // While a submit is running, the label shows only an ellipsis, and canSubmit is
                 // false, so a second tap cannot start another request.
-                String sendLabel = ((Boolean) submittingState.getValue()).booleanValue() ? "\u2026" : UiKit.decorateLabel(Strings.get("book_send"));
+                String sendLabel = ((Boolean) submittingState.getValue()).booleanValue() ? "\u2026" : ExportUtils.labelFor(Strings.get("book_send"));
                 // Every condition must hold before the button is enabled. No submit is running, a
                 // pooja key is set, name and phone are non-blank, and the date is not taken. A
                 // supply answer is also required, along with a complete address that has a
                 // non-blank line. dateTaken is the value computed before the layout, so it matches
                 // what the date step shows.
-                boolean canSubmit = UiKit.isReady() && !(Boolean) submittingState.getValue() && !StringChecks.isBlank((String) poojaKeyState.getValue())
+                boolean canSubmit = NetworkState.isOnline() && !(Boolean) submittingState.getValue() && !StringChecks.isBlank((String) poojaKeyState.getValue())
                         && !StringChecks.isBlank(readName(nameState)) && !StringChecks.isBlank(readPhone(phoneState)) && !dateTaken && (String) supplyState.getValue() != null
                         && ((AddressForm) addressState.getValue()).isComplete() && !StringChecks.isBlank(((AddressForm) addressState.getValue()).getLine());
                 composer.startReplaceGroup(-297161640);
@@ -1830,7 +1831,7 @@ public abstract class BookingScreens {
                     }
                     functions.ClickCallback onCall = (functions.ClickCallback) callAction;
                     composer.end(false);
-                    WidgetFactory.iconAction(phoneIcon, callLabel, 0, callColor, onCall, composer, 3072, 4);
+                    WidgetFactory.iconButton(phoneIcon, callLabel, 0, callColor, onCall, composer, 3072, 4);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(root, 8));
                     vectors.VectorIcon chatIcon = messagingicons.MessageIcons.chat();
                     composer.startReplaceGroup(21647626);
@@ -1844,7 +1845,7 @@ public abstract class BookingScreens {
                     }
                     functions.ClickCallback onShare = (functions.ClickCallback) shareAction;
                     composer.end(false);
-                    WidgetFactory.iconAction(chatIcon, "WhatsApp", 0, primary, onShare, composer, 3120, 4);
+                    WidgetFactory.iconButton(chatIcon, "WhatsApp", 0, primary, onShare, composer, 3120, 4);
                 }
                 composer.end(false);
                 // Closes the card row opened above.
@@ -2042,7 +2043,7 @@ public abstract class BookingScreens {
                 }
                 functions.ClickCallback onOpenReview = (functions.ClickCallback) openAction;
                 composer.end(false);
-                WidgetFactory.pillButton(buttonText, buttonModifier, reviewSwatch, null, false, onOpenReview, composer, 197040, 24);
+                WidgetFactory.actionButton(buttonText, buttonModifier, reviewSwatch, null, false, onOpenReview, composer, 197040, 24);
                 if ((Boolean) showReview.getValue()) {
                     composer.startReplaceGroup(-1931188765);
                     Object closeAction = composer.rememberedValue();
@@ -2281,7 +2282,7 @@ public abstract class BookingScreens {
             O.d_2.a0(composer, setModifier, materialized);
             // Passes the icon and statusColor slots on in the same positions; 0x180 fills the
             // third slot because the 36 is a constant.
-            WidgetFactory.IconBadge(icon, statusColor, 36, composer, flags & 0xe | 0x180 | flags & 0x70);
+            WidgetFactory.iconBadge(icon, statusColor, 36, composer, flags & 0xe | 0x180 | flags & 0x70);
             a0.o_2 textColumnModifier = PaddingKt.o(modifierCompanion, 12, 0.0F, 0.0F, 0.0F, 14);
             t.v_2 columnPolicy = t.t_2.a(t.j_2.c, a0.b_2.p, composer, 0);
             int columnKeyHash = composer.P_3;
@@ -3087,7 +3088,7 @@ public abstract class BookingScreens {
             O3.a_2 onBannerClick = (O3.a_2) rememberedValue16;
             composer.t();
             a0.o_2 modifierP = androidx.compose.foundation.layout.a_2.k(
-                    WidgetFactory.clickableShape(modifierClickable, a5, onBannerClick), dp16);
+                    WidgetFactory.clickableShaped(modifierClickable, a5, onBannerClick), dp16);
 
             a0.f_2 verticalAlignment = a0.b_2.n;
             t.k0_2 rowPolicy1 = t.j0_2.b(t.j_2.a, verticalAlignment, composer, 48);
@@ -3184,7 +3185,7 @@ public abstract class BookingScreens {
             O3.a_2 onSearch = (O3.a_2) rememberedValue18;
             composer.t();
 
-            WidgetFactory.SearchField(str4, onQueryChange, h7, modifierO2, onSearch, composer, 3072, 0);
+            WidgetFactory.searchField(str4, onQueryChange, h7, modifierO2, onSearch, composer, 3072, 0);
             // Closes the padded column that holds the title, the banner and the search field.
             composer.s();
 
@@ -3258,7 +3259,7 @@ public abstract class BookingScreens {
             }
             O3.c_2 onCitySelect = (O3.c_2) rememberedValue20;
             composer.t();
-            ExportUtils.choiceDropdown(h9, str5, listY0, modifierA2, null, null, null, onCitySelect, composer, 0, 112);
+            WidgetFactory.choiceDropdown(h9, str5, listY0, modifierA2, null, null, null, onCitySelect, composer, 0, 112);
 
             String h10 = Strings.get("puja");
             String str6 = (String) mutableState3.getValue();
@@ -3288,7 +3289,7 @@ public abstract class BookingScreens {
             }
             O3.c_2 onPujaSelect = (O3.c_2) rememberedValue21;
             composer.t();
-            ExportUtils.choiceDropdown(h10, str6, listY02, modifierA3, null, null, null, onPujaSelect, composer, 0, 112);
+            WidgetFactory.choiceDropdown(h10, str6, listY02, modifierA3, null, null, null, onPujaSelect, composer, 0, 112);
             // Closes the filter row after both dropdowns.
             composer.s();
 
@@ -3334,7 +3335,7 @@ public abstract class BookingScreens {
             if ((Boolean) mutableState6.getValue() && ((List) mutableState4.getValue()).isEmpty()) {
                 // A fixed count of four placeholder cards, whatever page size the results use.
                 for (int i2 = 0; i2 < 4; i2++) {
-                    WidgetFactory.SkeletonCard(0, composer, 0, 1);
+                    WidgetFactory.skeletonPlaceholder(0, composer, 0, 1);
                 }
             }
             composer.t();
@@ -3401,7 +3402,7 @@ public abstract class BookingScreens {
                 }
                 O3.a_2 onSignIn = (O3.a_2) rememberedValue22;
                 composer.t();
-                WidgetFactory.SecondaryButton(h14, modifierO4, null, false, null, onSignIn, composer, 48, 28);
+                WidgetFactory.primaryButton(h14, modifierO4, null, false, null, onSignIn, composer, 48, 28);
 
                 String h15 = Strings.get("book_new");
                 a0.o_2 modifierD2 = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp8, 0.0F, 0.0F, 13)
@@ -3415,7 +3416,7 @@ public abstract class BookingScreens {
                 }
                 O3.a_2 onBook = (O3.a_2) rememberedValue23;
                 composer.t();
-                WidgetFactory.primaryButton(h15, modifierD2, null, null, false, onBook, composer, 0, 28);
+                WidgetFactory.actionButton(h15, modifierD2, null, null, false, onBook, composer, 0, 28);
                 // Closes the guest card opened above.
                 composer.s();
             }
@@ -3507,7 +3508,7 @@ public abstract class BookingScreens {
                 }
                 O3.a_2 onSignIn2 = (O3.a_2) rememberedValue25;
                 composer.t();
-                WidgetFactory.SecondaryButton(h18, modifierO5, null, false, null, onSignIn2, composer, 48, 28);
+                WidgetFactory.primaryButton(h18, modifierO5, null, false, null, onSignIn2, composer, 48, 28);
                 // Closes the end-of-list guest card opened above.
                 composer.s();
             }
@@ -3535,7 +3536,7 @@ public abstract class BookingScreens {
                 }
                 O3.a_2 onMore = (O3.a_2) rememberedValue26;
                 composer.t();
-                WidgetFactory.primaryButton(str11, horizontalAlign, null, null, z15, onMore, composer, 0, 12);
+                WidgetFactory.actionButton(str11, horizontalAlign, null, null, z15, onMore, composer, 0, 12);
             }
             composer.t();
 
@@ -4134,7 +4135,7 @@ public abstract class BookingScreens {
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             ModifierCompanion m = ModifierCompanion.INSTANCE;
             // The column fills the width and has 16 of inner padding.
-            Modifier modifierJ = PaddingKt.k(SectionModifiers.sectionStyle(SizeKt.d(m, 1.0f), 22, 4, 4), 16);
+            Modifier modifierJ = PaddingKt.k(WidgetFactory.cardShadow(SizeKt.d(m, 1.0f), 22, 4, 4), 16);
             float spacing = 10;
             ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;

@@ -558,7 +558,7 @@ public abstract class BookingScreens2 {
                     }
                     O3.a_2 onCall = (O3.a_2) callValue;
                     composer.t();
-                    WidgetFactory.iconActionButton(callIcon, callLabel, 0, callColor, onCall, composer, 3072, 4);
+                    WidgetFactory.iconButton(callIcon, callLabel, 0, callColor, onCall, composer, 3072, 4);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                     n0.f_2 waIcon = r0.c_2.D();
                     long tintColor = AppColors.getSuccess();
@@ -573,7 +573,7 @@ public abstract class BookingScreens2 {
                     }
                     O3.a_2 onWhatsApp = (O3.a_2) shareValue;
                     composer.t();
-                    WidgetFactory.iconActionButton(waIcon, "WhatsApp", 0, tintColor, onWhatsApp, composer, 3120, 4);
+                    WidgetFactory.iconButton(waIcon, "WhatsApp", 0, tintColor, onWhatsApp, composer, 3120, 4);
                 }
                 composer.t();
                 composer.s();

@@ -145,7 +145,7 @@ public final class BookingSectionRenderer implements O3.g_2 {
                         z0.h_2 setModifier = z0.j_2.d;
                         O.d_2.a0(composer, setModifier, materialized);
                         // The avatar is derived from the title string alone, at size 38.
-                        Components.Avatar(title, 38, StatusColors.avatar.tint, composer, 432, 0);
+                        WidgetFactory.avatar(title, 38, StatusColors.avatar.tint, composer, 432, 0);
                         a0.o_2 textModifier = androidx.compose.foundation.layout.a_2.o(a0.l_2.a, padding, 0.0F, 0.0F, 0.0F, 14);
                         t.v_2 columnPolicy = t.t_2.a(t.j_2.c, a0.b_2.p, composer, 0);
                         int key2 = composer.P_3;

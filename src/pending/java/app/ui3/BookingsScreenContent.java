@@ -271,7 +271,7 @@ public final class BookingsScreenContent implements O3.f_2 {
             }
             O3.a_2 onSeeAll = (O3.a_2) rememberedSeeAll;
             composer.t();
-            WidgetFactory.InfoBanner(bannerTitle, bannerText, "\ud83d\udccd", bannerTint, null, seeAll, onSeeAll, composer, 3456);
+            WidgetFactory.settingsItem(bannerTitle, bannerText, "\ud83d\udccd", bannerTint, null, seeAll, onSeeAll, composer, 3456);
             composer.s();
         }
         composer.t();
@@ -696,7 +696,7 @@ public final class BookingsScreenContent implements O3.f_2 {
         List upcoming = this.upcomingBookings;
         // The "next_pujas" header is drawn only when there is at least one upcoming booking.
         if (!((Collection) upcoming).isEmpty()) {
-            WidgetFactory.SectionHeader(Strings.get("next_pujas"), null, null, composer, 0, 6);
+            WidgetFactory.sectionTitle(Strings.get("next_pujas"), null, null, composer, 0, 6);
             for (Booking entry : (List<Booking>) upcoming) {
                 composer.U(-1958360266);
                 boolean entryChanged = composer.i(viewModel) | composer.i(entry);

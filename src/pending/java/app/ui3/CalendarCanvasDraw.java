@@ -154,7 +154,7 @@ public final class CalendarCanvasDraw implements ValueSelector {
                     boolean z = planetPosition.retrograde;
                     int id2 = planetPosition.id;
                     // Only planets with an id below 7 get the retrograde star.
-                    String g = CardHelper.g(str2, z && id2 < 7 ? "*" : "");
+                    String g = A.m0_2.g(str2, z && id2 < 7 ? "*" : "");
 
                     Object obj2 = ((Pair) KundliScreens.planetSymbols.get(id2)).e;
                     arrayList3.add(new Pair(g, obj2));

@@ -47,7 +47,7 @@ public final class ChoiceSelector implements O3.j_2 {
             boolean singleLine = maxLines == 1;
             A.x0_2 fieldOptions = new A.x0_2(optionValue, 0, 123);
             z.d_2 fieldShape = z.e_2.a(18);
-            K.I2_2 pickerColors = ExportUtils.textFieldColors($composer);
+            K.I2_2 pickerColors = WidgetFactory.textFieldColors($composer);
             // The v and setter slots are passed on as they are, and the maxLines slot is shifted
             // left by 15 into the second flags word.
             K.u1_2.a(v, p2, mod, false, false, null, W.h_2.b(1645905355, new LabelContent(p3, 4), $composer), null, null, null, null, null, null, false, null, fieldOptions, null, singleLine, 0, maxLines, null, fieldShape, pickerColors, $composer, $changed & 0xe | 0x180180 | $changed & 0x70, $changed << 15 & 0x70000000, 0, 1408952);

@@ -186,7 +186,7 @@ public final class CourierCard implements O3.f_2 {
             }
             O3.a_2 onCityClick = (O3.a_2) cityAction;
             composer.q(false);
-            WidgetFactory.linkRow(cityIcon, cityTint, cityLabel, cityName, null, onCityClick, composer, 48, 16);
+            WidgetFactory.settingsRow(cityIcon, cityTint, cityLabel, cityName, null, onCityClick, composer, 48, 16);
             // The text-size row reuses horizontalPadding 12 and verticalPadding 7 from the
             // language row. Changing either value moves both rows.
             a0.o_2 sizeRowPadding = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding);
@@ -509,7 +509,7 @@ public final class CourierCard implements O3.f_2 {
                 }
                 O3.a_2 onClick = (O3.a_2) remembered;
                 composer.q(false);
-                WidgetFactory.outlineButton(buttonLabel, buttonModifier, buttonTint, null, false, onClick, composer, 432,
+                WidgetFactory.actionButton(buttonLabel, buttonModifier, buttonTint, null, false, onClick, composer, 432,
                         24);
             }
         }
@@ -584,7 +584,7 @@ public final class CourierCard implements O3.f_2 {
                 // LocalDate.parse throw DateTimeParseException. The year is parsed again from the
                 // same string.
                 LocalDate parsed = LocalDate.parse(date);
-                String dayMonth = BookingViews.formatDate(parsed, (String) second);
+                String dayMonth = WidgetFactory.formatDate(parsed, (String) second);
                 String currentLang = Strings.language;
                 dateText = A.m0_2.s(dayMonth, " ", Strings.number(LocalDate.parse(date).getYear()));
                 if (dateText == null) {
@@ -593,17 +593,17 @@ public final class CourierCard implements O3.f_2 {
             } else {
                 dateText = Strings.get("date_tbd");
             }
-            BookingViews.infoRow("\ud83d\udcc5", dateText, composer, 6);
+            WidgetFactory.infoRow("\ud83d\udcc5", dateText, composer, 6);
             composer.U(-728863452);
             String time = booking.time;
             if (time != null) {
-                BookingViews.infoRow("\ud83d\udd58", time, composer, 6);
+                WidgetFactory.infoRow("\ud83d\udd58", time, composer, 6);
             }
             composer.q(false);
             composer.U(-728861852);
             String place = booking.place;
             if (place != null) {
-                BookingViews.infoRow("\ud83d\udccd", place, composer, 6);
+                WidgetFactory.infoRow("\ud83d\udccd", place, composer, 6);
             }
             composer.q(false);
             // note receives notes only when it is non-null and X3.j_2.k0(notes) is false.
@@ -614,14 +614,14 @@ public final class CourierCard implements O3.f_2 {
             }
             composer.U(-728859324);
             if (note != null) {
-                BookingViews.infoRow("\ud83d\udcdd", note, composer, 6);
+                WidgetFactory.infoRow("\ud83d\udcdd", note, composer, 6);
             }
             composer.q(false);
             // The fee row is shown only when feeLine returns non-null, and it uses an empty string
             // in place of an emoji.
             String feeText = WidgetFactory.feeLine(booking.fee, true);
             if (feeText != null) {
-                BookingViews.infoRow("", feeText, composer, 6);
+                WidgetFactory.infoRow("", feeText, composer, 6);
             }
         }
         return B3.C_2.a;
@@ -731,7 +731,7 @@ public final class CourierCard implements O3.f_2 {
             }
             O3.a_2 onClick = (O3.a_2) remembered;
             composer.q(false);
-            WidgetFactory.topBarIcon(deleteIcon, label, 0, tint, onClick, composer, 27648, 4);
+            WidgetFactory.iconButton(deleteIcon, label, 0, tint, onClick, composer, 27648, 4);
         }
         return B3.C_2.a;
     }
@@ -924,7 +924,7 @@ public final class CourierCard implements O3.f_2 {
             a0.o_2 fieldWeight = rowScope.b(modifier, 1.0F, true);
             W.c_2 placeholder = ComposableLambdas.otherPlaceholder;
             z.d_2 fieldShape = z.e_2.a(14);
-            K.I2_2 fieldColors = FormParts.textFieldColors(composer);
+            K.I2_2 fieldColors = WidgetFactory.textFieldColors(composer);
             K.u1_2.a(value, onValueChange, fieldWeight, false, false, null, null, placeholder, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 12582960,
                     12582912, 0, 1965944);
@@ -1021,7 +1021,7 @@ public final class CourierCard implements O3.f_2 {
                 long labelColor = inStock ? AppColors.ink : AppColors.muted;
                 K.N2_2.b(variant.label, null, labelColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 196608, 0, 131034);
-                String priceText = inStock ? Prices.format(variant.price) : Strings.get("gm_out");
+                String priceText = inStock ? Formatters.formatPrice(variant.price) : Strings.get("gm_out");
                 long priceSize = R3.a_2.W(13);
                 K.N2_2.b(priceText, null, selected ? AppColors.selected : AppColors.muted, priceSize, null,
                         N0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -1048,7 +1048,7 @@ public final class CourierCard implements O3.f_2 {
                 if (X3.j_2.k0(detail)) {
                     detail = null;
                 }
-                FormParts.muhuratRow(date, titleText, detail, composer, 0);
+                WidgetFactory.dayRow(date, titleText, detail, composer, 0);
             }
         }
         return B3.C_2.a;
@@ -1087,7 +1087,7 @@ public final class CourierCard implements O3.f_2 {
             Pooja pooja = (Pooja) first;
             String emoji = pooja.emoji;
             // The fallback emoji is used when X3.j_2.k0 is true for pooja.emoji.
-            WidgetFactory.emojiTile(X3.j_2.k0(emoji) ? "\ud83e\ude94" : emoji, 40, 0L, composer, 48, 4);
+            WidgetFactory.emojiIcon(X3.j_2.k0(emoji) ? "\ud83e\ude94" : emoji, 40, 0L, composer, 48, 4);
             a0.o_2 textWeight = rowScope.b(androidx.compose.foundation.layout.a_2.o(modifier, 12, 0.0F, 0.0F, 0.0F, 14),
                     1.0F, true);
             t.v_2 columnPolicy = t.t_2.a(t.j_2.c, a0.b_2.p, composer, 0);
@@ -1527,7 +1527,7 @@ public final class CourierCard implements O3.f_2 {
                         }
                         O3.a_2 onClick = (O3.a_2) remembered;
                         composer.q(false);
-                        WidgetFactory.linkRow(noticeIcon, noticeTint, title, subtitle, null, onClick, composer, 48, 16);
+                        WidgetFactory.settingsRow(noticeIcon, noticeTint, title, subtitle, null, onClick, composer, 48, 16);
                     }
                     return B3.C_2.a;
                 }
@@ -1543,7 +1543,7 @@ public final class CourierCard implements O3.f_2 {
                         a0.l_2 modifier = a0.l_2.a;
                         // The chip surface is pressable through the remembered StateAction, with
                         // 12 and 8 units of padding around its content.
-                        a0.o_2 surface = WidgetFactory.pillSurface(modifier, 20, 3, 4);
+                        a0.o_2 surface = WidgetFactory.cardShadow(modifier, 20, 3, 4);
                         z.d_2 roundShape = z.e_2.a;
                         composer.U(1519887783);
                         Object remembered = composer.L();

@@ -111,8 +111,8 @@ public final class CustomerCard implements O3.f_2 {
 
             String h2 = Strings.get("wa_prep_p");
 
-            String u2 = AstroUtils.buildMessage(h, t, C3.n_2.T(new String[]{strNula, strMul, strPlu, h2}));
-            ContactActions.whatsAppButton(customer.phone, location, u2, composer, 0, 0);
+            String u2 = ExportUtils.buildMessage(h, t, C3.n_2.T(new String[]{strNula, strMul, strPlu, h2}));
+            WidgetFactory.whatsAppButton(customer.phone, location, u2, composer, 0, 0);
 
             composer.q(false);
         } else {

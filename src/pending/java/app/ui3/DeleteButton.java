@@ -41,7 +41,7 @@ public final class DeleteButton implements O3.Function3 {
             }
             O3.Function0 onClick = (O3.Function0) value;
             composer2.q(false);
-            ApiCalls.IconAction(icon, content, 0, tint, onClick, composer2, 27648, 4);
+            WidgetFactory.iconButton(icon, content, 0, tint, onClick, composer2, 27648, 4);
         }
         return B3.Unit.INSTANCE;
     }

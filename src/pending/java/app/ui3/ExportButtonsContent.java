@@ -92,7 +92,7 @@ public final class ExportButtonsContent implements O3.f_2 {
             }
             O3.a_2 var15 = (O3.a_2) dbStartup;
             var5.q(false);
-            WidgetFactory.iconCard(downloadIcon, exportRole, ccs, var48, null, var15, var5, 48, 16);
+            WidgetFactory.settingsRow(downloadIcon, exportRole, ccs, var48, null, var15, var5, 48, 16);
 
             // Rounded.Upload icon, built once and cached
             n0.f_2 uploadIcon = R1.f_2.n_3;
@@ -142,7 +142,7 @@ public final class ExportButtonsContent implements O3.f_2 {
             }
             O3.a_2 onImport = (O3.a_2) var23;
             var5.q(false);
-            WidgetFactory.iconCard(uploadIcon, importRole, var30, var49, null, onImport, var5, 48, 16);
+            WidgetFactory.settingsRow(uploadIcon, importRole, var30, var49, null, onImport, var5, 48, 16);
         }
 
         return B3.C_2.a;

@@ -354,7 +354,7 @@ public final class ExtraRouteContent implements Function4<Object, Object, Object
                     // The count feeds the subtitle below. An empty list shows "soon" instead of a
                     // number.
                     int size = repository.itemsOf(auspiciousDayTypeLabel).size();
-                    StatusColor colors = UiKit.categoryColors(deityName);
+                    StatusColor colors = WidgetFactory.emojiColors(deityName);
                     a0.o_2 sized = androidx.compose.foundation.layout.c_2.h(modifier, 116, 0.0F, 2);
                     float radius = 24;
                     a0.o_2 chipBackground = androidx.compose.foundation.a_2.b(I2.a_2.h(sized, z.e_2.a(radius)), colors.background, h0.K_2.a_3);
@@ -372,7 +372,7 @@ public final class ExtraRouteContent implements Function4<Object, Object, Object
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    a0.o_2 chipMod = UiKit.pressable(chipBackground, rectangleShapes, onClick);
+                    a0.o_2 chipMod = WidgetFactory.clickableShaped(chipBackground, rectangleShapes, onClick);
                     x0.H boxMeasurePolicy = t.o_2.e(a0.b_2.d, false);
                     int boxHash = composer.P_3;
                     O.m0_2 boxLocals = composer.n();

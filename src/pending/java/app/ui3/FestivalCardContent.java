@@ -218,7 +218,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         }
                         O3.a_2 helpClick = (O3.a_2) rememberedValue5;
                         $composer2.q(false);
-                        CardHelper.settingsRow(helpIcon, supportAccent, stringResource5, stringResource6, null, helpClick, $composer2, 196656, 16);
+                        WidgetFactory.settingsRow(helpIcon, supportAccent, stringResource5, stringResource6, null, helpClick, $composer2, 196656, 16);
                         n0.f_2 websiteIcon = A4.l_2.w();
                         StatusColor webAccent = StatusColors.web;
                         String stringResource8 = Strings.text("website");
@@ -236,7 +236,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         }
                         O3.a_2 websiteClick = (O3.a_2) rememberedValue6;
                         $composer2.q(false);
-                        CardHelper.settingsRow(websiteIcon, webAccent, stringResource8, null, null, websiteClick, $composer2, 48, 24);
+                        WidgetFactory.settingsRow(websiteIcon, webAccent, stringResource8, null, null, websiteClick, $composer2, 48, 24);
                         Account account = (Account) this.walletState;
                         // The logout row appears only when walletState holds a non-null Account.
                         if (account != null) {
@@ -254,7 +254,7 @@ public final class FestivalCardContent implements O3.f_2 {
                             }
                             O3.a_2 logoutClick = (O3.a_2) rememberedValue7;
                             $composer2.q(false);
-                            CardHelper.settingsRow(logoutIcon, logoutAccent, stringResource10, null, lambda, logoutClick, $composer2, 221232, 8);
+                            WidgetFactory.settingsRow(logoutIcon, logoutAccent, stringResource10, null, lambda, logoutClick, $composer2, 221232, 8);
                         }
                     }
                     return B3.C_2.a;
@@ -286,7 +286,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         }
                         O3.a_2 morningClick = (O3.a_2) rememberedValue8;
                         $composer3.q(false);
-                        CardHelper.settingsRow(morningIcon, morningAccent, stringResource12, stringResource13, lambda2, morningClick, $composer3, 24624, 0);
+                        WidgetFactory.settingsRow(morningIcon, morningAccent, stringResource12, stringResource13, lambda2, morningClick, $composer3, 24624, 0);
                         $composer3.U(1863919066);
                         // The time chip and the notification notice are shown only while
                         // isMorningOn() is true.
@@ -416,7 +416,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         }
                         O3.a_2 widgetClick = (O3.a_2) rememberedValue10;
                         $composer3.q(false);
-                        CardHelper.settingsRow(widgetIcon, widgetAccent, stringResource17, stringResource18, null, widgetClick, $composer3, 48, 16);
+                        WidgetFactory.settingsRow(widgetIcon, widgetAccent, stringResource17, stringResource18, null, widgetClick, $composer3, 48, 16);
                     }
                     return B3.C_2.a;
                 }
@@ -490,7 +490,7 @@ public final class FestivalCardContent implements O3.f_2 {
                             t.c_2.b($composer4, androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing));
                             Double start = slot.start;
                             LocalDate date = (LocalDate) this.context;
-                            String range = X3.j_2.E0(TimeFormatter.format(start, date), " (") + " – " + X3.j_2.E0(TimeFormatter.format(slot.end, date), " (");
+                            String range = X3.j_2.E0(Formatters.formatTime(start, date), " (") + " – " + X3.j_2.E0(Formatters.formatTime(slot.end, date), " (");
                             a0.o_2 modifier8 = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 118);
                             long rangeFontSize = R3.a_2.W(14);
                             K.N2_2.b(range, modifier8, AppColors.bodyText, rangeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 3504, 0, 131056);
@@ -509,7 +509,7 @@ public final class FestivalCardContent implements O3.f_2 {
                             K.N2_2.b(entry, modifier9, sentiment != -1 ? sentiment != 1 ? AppColors.textMuted : AppColors.success : AppColors.error, 0L, null, entryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 196608, 0, 131032);
                             if (active) {
                                 $composer4.U(-424415775);
-                                WidgetFactory.primaryButton(Strings.text("now_t"), AppColors.badgeBackground, AppColors.primary, $composer4, 432);
+                                WidgetFactory.statusChip(Strings.text("now_t"), AppColors.badgeBackground, AppColors.primary, $composer4, 432);
                                 $composer4.q(false);
                             } else {
                                 // Inactive rows get a quality label only in mode 0. The else

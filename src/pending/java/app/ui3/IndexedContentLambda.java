@@ -51,7 +51,7 @@ public final class IndexedContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 changed.getClass();
-                WidgetFactory.m((n0.f_2) payload, (StatusColor) content, count, composer, O.d_2.updateChangedFlags(flags | 1));
+                WidgetFactory.iconBadge((n0.f_2) payload, (StatusColor) content, count, composer, O.d_2.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 changed.intValue();

@@ -66,7 +66,7 @@ public final class InputFieldContent implements O3.k_2 {
                 $composer.q(false);
                 A.x0_2 px18 = new A.x0_2(keyboardOptions2, 0, 123);
                 z.d_2 of = z.e_2.a(18);
-                K.I2_2 large = FormTheme.textFieldColors($composer);
+                K.I2_2 large = WidgetFactory.textFieldColors($composer);
                 // chall << 12 moves the int's group (bits 16 to 18) to bits 28 to 30. Kind 1 uses
                 // << 15 because its int sits in bits 13 to 15.
                 K.u1_2.a(str, valueSelector, field, false, false, null, W.h_2.b(224493977, new ComposableScreen(str2, 3), $composer), null, composableHolder, null, null, null, null, false, null, px18, null, single, 0, colors2, null, of, large, $composer, chall & 14 | 1573248 | chall & 112, chall << 12 & 1879048192, 0, 1408696);
@@ -113,7 +113,7 @@ public final class InputFieldContent implements O3.k_2 {
                 boolean single2 = colors3 == 1;
                 A.x0_2 px18_2 = new A.x0_2(keyboardOptions3, 0, 123);
                 z.d_2 of2 = z.e_2.a(18);
-                K.I2_2 large2 = FormTheme.textFieldColors($composer2);
+                K.I2_2 large2 = WidgetFactory.textFieldColors($composer2);
                 K.u1_2.a(str3, valueSelector2, field2, false, false, null, W.h_2.b(-2108532006, new ComposableScreen(str4, 5), $composer2), null, W.h_2.b(255933464, new IconContent(imageVector2, 1), $composer2), null, null, null, null, false, null, px18_2, null, single2, 0, colors3, null, of2, large2, $composer2, chall2 & 14 | 102236544 | chall2 & 112, chall2 << 15 & 1879048192, 0, 1408696);
                 return B3.C_2.a;
             }

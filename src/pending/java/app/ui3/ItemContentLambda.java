@@ -243,7 +243,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.q(false);
-                        WidgetFactory.ChoiceChip(chipLabel, selected, null, onClick, composer, 0, 4);
+                        WidgetFactory.choiceChip(chipLabel, selected, null, onClick, composer, 0, 4);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;

@@ -782,7 +782,7 @@ public abstract class JapaScreens {
             a0.o_2 manualModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             W.c_2 mantraLabel = JapaLabels.mantraLabel;
             z.d_2 manualShape = z.e_2.a(pad16);
-            K.I2_2 i2_2S2 = JapaProgress.fieldColors($composer);
+            K.I2_2 i2_2S2 = WidgetFactory.textFieldColors($composer);
             K.u1_2.a(manualValue, valueSelector, manualModifier, false, false, null, mantraLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, manualShape, i2_2S2, $composer, 1573296, 12582912, 0, 1966008);
             K.N2_2.b("2. ".concat(app.i18n.Strings.text("jp_howmany")), null, 0L, R3.a_2.W(15), null, boldWeight, null, 0L, null, null, 0L,
@@ -872,7 +872,7 @@ public abstract class JapaScreens {
             a0.o_2 customModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             A.x0_2 x0_2Var = new A.x0_2(3, 0, 123);
             z.d_2 e_2VarA2 = z.e_2.a(pad16);
-            K.I2_2 i2_2S22 = JapaProgress.fieldColors($composer);
+            K.I2_2 i2_2S22 = WidgetFactory.textFieldColors($composer);
             $composer.U(-478164439);
             Object it$iv3 = $composer.L();
             if (it$iv3 == obj) {

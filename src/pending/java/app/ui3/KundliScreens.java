@@ -353,7 +353,7 @@ public abstract class KundliScreens {
             // dateState must hold ISO-8601 date text such as "1990-04-15". It is parsed on every
             // composition, and malformed text throws DateTimeParseException here.
             LocalDate date = LocalDate.parse((String) dateState.getValue());
-            TextFieldColors fieldColors = AstroUtils.textFieldColors(composer);
+            TextFieldColors fieldColors = WidgetFactory.textFieldColors(composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             VerticalArrangement topArrangement = Arrangement.TOP;
@@ -954,7 +954,7 @@ public abstract class KundliScreens {
                     ComposeRuntimeHelper.applyKeyHash(tileKeyHash, composer, tileKeyHash, tileKeyHashSetter);
                 }
                 ComposerKt.set(composer, LayoutNodeKt.SET_MODIFIER, tileMaterialized);
-                WidgetFactory.emojiIcon(icon, 44, CardHelper.badgeStyle(icon).color, composer, 48, 0);
+                WidgetFactory.emojiIcon(icon, 44, WidgetFactory.emojiColors(icon).color, composer, 48, 0);
                 long tileTextSize = Dimens.sp(13);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 long tileLineHeight = Dimens.sp(16);
@@ -972,7 +972,7 @@ public abstract class KundliScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1326954606);
-                CardHelper.sectionTitle(Strings.text("kundli_saved"), null, null, composer, 0, 6);
+                WidgetFactory.sectionTitle(Strings.text("kundli_saved"), null, null, composer, 0, 6);
                 composer.end(false);
             }
             composer.startReplaceGroup(1326958250);
@@ -1159,7 +1159,7 @@ public abstract class KundliScreens {
             }
             ActionCallback cityLoader = (ActionCallback) loaderRemembered;
             composer.end(false);
-            CardHelper.applySystemBars(0, 1, composer, false);
+            WidgetFactory.statusBar(0, 1, composer, false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             VerticalArrangement topArrangement = Arrangement.TOP;
@@ -1386,7 +1386,7 @@ public abstract class KundliScreens {
             TextBase.text(mangalNote, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, gap4, 0.0F, 0.0F, 13), mutedColor, mangalNoteSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             AstroUtils.detailsCard(chart, language, nav, composer, navFlags);
-            CardHelper.sectionTitle(Strings.text("k_grahas"), null, null, composer, 0, 6);
+            WidgetFactory.sectionTitle(Strings.text("k_grahas"), null, null, composer, 0, 6);
             CardHelper.grid(chart.planets, 2, 10, ComposableLambdas.rememberLambda(1288561051, new PlanetGridCell(localize, mapper, language, chart, 0), composer), composer, 3504, 0);
             String houseNote = Strings.text("k_house_note");
             long houseNoteSize = Dimens.sp(11);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.schedule.NetworkState;
 import android.content.Context;
 
 import foundation.FillElement;
@@ -361,7 +362,7 @@ public abstract class KundliScreensKt {
             Fn0 onBack = (Fn0) backSlot;
             composer.end(false);
             WidgetFactory.topBar(title, onBack, null, composer, 0, 4);
-            ExportUtils.statusStrip(true, 0L, null, composer, 6, 6);
+            WidgetFactory.statusStrip(true, 0L, null, composer, 6, 6);
             KoOrder loaded = (KoOrder) order.getValue();
             composer.startReplaceGroup(651172798);
             if (loaded == null) {
@@ -386,7 +387,7 @@ public abstract class KundliScreensKt {
                         ComposeOutlines.setKeyHash(loaderKey, composer, loaderKey, setKeyHash);
                     }
                     ComposeRuntime.updateNode(composer, setModifier, loaderModifier);
-                    WidgetFactory.loader(3, composer, 6, 0);
+                    WidgetFactory.skeletonPlaceholder(3, composer, 6, 0);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -712,7 +713,7 @@ public abstract class KundliScreensKt {
             composer.end(false);
             WidgetFactory.topBar(title, onBack, null, composer, 0, 4);
             ItemRefresher refresher = ItemRefresher.INSTANCE;
-            ExportUtils.statusStrip(false, ItemRefresher.getLastSyncTime(), null, composer, 0, 5);
+            WidgetFactory.statusStrip(false, ItemRefresher.getLastSyncTime(), null, composer, 0, 5);
             UiModifier listModifier = androidx.compose.foundation.layout.c_2.d(ColumnWeights.weighted(), 1.0F);
             composer.startReplaceGroup(1976697723);
             boolean refreshChanged = composer.changedInstance(app);
@@ -1022,7 +1023,7 @@ public abstract class KundliScreensKt {
             Fn0 onBack = (Fn0) backSlot;
             composer.endReplaceGroup();
             WidgetFactory.topBar(title, onBack, null, composer, 0, 4);
-            ExportUtils.statusStrip(true, 0L, null, composer, 6, 6);
+            WidgetFactory.statusStrip(true, 0L, null, composer, 6, 6);
             composer.startReplaceGroup(-898290358);
             // With no types loaded, the offline flag chooses between the network message and a
             // loader. Both branches close their own inner group and then the two enclosing groups.
@@ -1052,7 +1053,7 @@ public abstract class KundliScreensKt {
                         ComposeOutlines.setKeyHash(loaderKey, composer, loaderKey, loaderKeySetter);
                     }
                     ComposeRuntime.updateNode(composer, UiNodeCompanion.modifierSetter(), loaderModifier);
-                    WidgetFactory.loader(3, composer, 6, 0);
+                    WidgetFactory.skeletonPlaceholder(3, composer, 6, 0);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -1316,8 +1317,8 @@ public abstract class KundliScreensKt {
                 // text.
                 String sendLabel = ((Boolean) sending.getValue()).booleanValue() ? "\u2026" : ExportUtils.labelFor(Strings.text("kp_send"));
                 // Submit stays disabled while a send is running, until every readiness condition
-                // holds, and while ExportUtils.canSubmit() returns false.
-                boolean enabled = !(Boolean) sending.getValue() && ready != 0 && ExportUtils.canSubmit();
+                // holds, and while NetworkState.isOnline() returns false.
+                boolean enabled = !(Boolean) sending.getValue() && ready != 0 && NetworkState.isOnline();
                 composer.startReplaceGroup(1584210340);
                 // The send handler is rebuilt when any captured input changes. address, sending
                 // and errorState are holders remembered once, with no keys, so they stay the same

@@ -35,7 +35,7 @@ public final class LabeledField implements O3.e_2 {
         n0.f_2 icon = this.$icon;
         O3.a_2 value = this.$value;
         int dirty = this.$$dirty;
-        WidgetFactory.iconCard(icon, $colors, $title, $subtitle, $inner, value, composer, flags, dirty);
+        WidgetFactory.settingsRow(icon, $colors, $title, $subtitle, $inner, value, composer, flags, dirty);
         return B3.C_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class LabeledField2 implements O3.i_2 {
             boolean singleLine = lines == 1;
             A.x0_2 keyboardOptions = new A.x0_2(imeValue, 0, 123);
             z.d_2 shape = z.e_2.a(16);
-            K.I2_2 colors = BillingHelper.textFieldColors(composer);
+            K.I2_2 colors = WidgetFactory.textFieldColors(composer);
             composer.U(-660112528);
             // The handler is rebuilt only when the key bits read 4, so a new key gets a handler
             // bound to that key.

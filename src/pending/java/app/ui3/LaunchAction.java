@@ -179,7 +179,7 @@ public final class LaunchAction implements O3.a_2 {
             }
             case 2: {
                 // Unlike kinds 0 and 3, this branch does not clear errorState before launching.
-                ExportUtils.setFlag(loading, true);
+                WidgetFactory.setFlag(loading, true);
                 a4.x_2.u(
                         (f4.c_2) scope,
                         null,

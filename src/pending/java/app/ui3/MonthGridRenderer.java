@@ -185,7 +185,7 @@ public final class MonthGridRenderer extends DrawableItem {
 
                         g = "*";
                     }
-                    String g_mon = CardHelper.g(str3, g);
+                    String g_mon = A.m0_2.g(str3, g);
 
 
                     Integer argb;

@@ -110,7 +110,7 @@ public final class MuhurtaSheet implements O3.f_2 {
 
             DayLanvomex dayLanvomex = this.dayLanvomex;
             LocalDate date = dayLanvomex.date;
-            final String formattedDate = StringUtils.formatDate(date, language);
+            final String formattedDate = WidgetFactory.formatDate(date, language);
             K.N2_2.b(formattedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.S2_2) composer.l(K.T2_2.a)).g, composer, 0, 0, 65534);
 
 
@@ -207,8 +207,8 @@ public final class MuhurtaSheet implements O3.f_2 {
 
                 // Both ends are formatted against the sheet's date and joined by an en dash, as
                 // "start – end".
-                String startTimeStr = StringUtils.formatTime(chip.start, chipDate);
-                String endTimeStr = StringUtils.formatTime(chip.end, chipDate);
+                String startTimeStr = Formatters.formatTime(chip.start, chipDate);
+                String endTimeStr = Formatters.formatTime(chip.end, chipDate);
                 K.N2_2.b(A.m0_2.s(startTimeStr, " \u2013 ", endTimeStr), null, isSelected ? AppColors.accent : AppColors.textSecondary, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
 
                 // --- Details line ---

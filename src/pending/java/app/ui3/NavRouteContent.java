@@ -64,7 +64,7 @@ public final class NavRouteContent implements O3.g_2 {
                     composer.q(false);
                     // The shift moves the modifier bits (16 to 64) into 128 to 512, so 32 becomes
                     // 256. All other bits are dropped by the mask 896.
-                    WidgetFactory.emojiRow(label, detail, modifier, null, (O3.a_2) remembered, composer, (flags << 3) & 896);
+                    WidgetFactory.titledRow(label, detail, modifier, null, (O3.a_2) remembered, composer, (flags << 3) & 896);
                 }
                 return B3.C_2.a;
             }
@@ -126,7 +126,7 @@ public final class NavRouteContent implements O3.g_2 {
                         composer.e0(remembered);
                     }
                     composer.q(false);
-                    WidgetFactory.emojiRow(label, text, modifier, null, (O3.a_2) remembered, composer, (flags << 3) & 896);
+                    WidgetFactory.titledRow(label, text, modifier, null, (O3.a_2) remembered, composer, (flags << 3) & 896);
                 }
                 return B3.C_2.a;
             }
@@ -161,7 +161,7 @@ public final class NavRouteContent implements O3.g_2 {
                         composer.e0(remembered);
                     }
                     composer.q(false);
-                    WidgetFactory.emojiRow(label, detail, modifier, null, (O3.a_2) remembered, composer, (flags << 3) & 896);
+                    WidgetFactory.titledRow(label, detail, modifier, null, (O3.a_2) remembered, composer, (flags << 3) & 896);
                 }
                 return B3.C_2.a;
             }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.schedule.NetworkState;
 import android.content.Context;
 
 import actions.ShareAction;
@@ -440,9 +441,9 @@ public final class NearbyRefreshContent implements O3.f_2 {
                 a0.o_2 saveModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
                 h0.C_2 saveGradient = AppBrushes.primaryGradient;
                 // Save is enabled only while isFabEnabled holds false and
-                // ExportUtils.isAvailable() returns true. Both must hold at the moment of
+                // NetworkState.isOnline() returns true. Both must hold at the moment of
                 // composition.
-                boolean saveEnabled = !(Boolean) isFabEnabled.getValue() && ExportUtils.isAvailable();
+                boolean saveEnabled = !(Boolean) isFabEnabled.getValue() && NetworkState.isOnline();
                 composer.U(1556656438);
                 // Only these four inputs decide a rebuild. The other states handed to LaunchAction
                 // are those captured when it was last built.
@@ -467,7 +468,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
             // still empty. Once any request arrives, the placeholders give way to the list.
             if ((Boolean) isRefreshing.getValue() && nearbyData.requests().isEmpty()) {
                 for (int i = 0; i < 3; i++) {
-                    WidgetFactory.skeletonCard(0, composer, 0, 1);
+                    WidgetFactory.skeletonPlaceholder(0, composer, 0, 1);
                 }
             }
             composer.t();
@@ -600,7 +601,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
             // The history section is drawn only for a non-empty history, and its card content is
             // built from the same nearbyData.
             if (!((Collection) nearbyData.history).isEmpty()) {
-                WidgetFactory.sectionHeader(Strings.text("nr_history"), null, null, composer, 0, 6);
+                WidgetFactory.sectionTitle(Strings.text("nr_history"), null, null, composer, 0, 6);
                 WidgetFactory.card(null, null, 6, W.h_2.b(-257710556, new BookingCardContent(2, nearbyData), composer),
                         composer, 3456, 3);
             }

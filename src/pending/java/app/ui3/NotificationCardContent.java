@@ -131,7 +131,7 @@ public final class NotificationCardContent implements O3.f_2 {
                     composer.U(718585785);
                     // Always three placeholder cards, however many notices later load.
                     for (int i2 = 0; i2 < 3; i2++) {
-                        VpComponents.skeletonCard(2, composer, 6, 0);
+                        WidgetFactory.skeletonPlaceholder(2, composer, 6, 0);
                     }
                     A.m0_2.o(composer, false, true, false);
                 }
@@ -171,7 +171,7 @@ public final class NotificationCardContent implements O3.f_2 {
                 }
                 action = (O3.a_2) prevRef;
                 composer.q(false);
-                VpComponents.settingsRow(accentIcon, accent, title, subtitle, null, action, composer, 48, 16);
+                WidgetFactory.settingsRow(accentIcon, accent, title, subtitle, null, action, composer, 48, 16);
                 // The backup row is emitted only when showBackup is set.
                 if (this.showBackup) {
                     n0.f_2 backupIcon = a.a_2.g;
@@ -232,7 +232,7 @@ public final class NotificationCardContent implements O3.f_2 {
                     }
                     backupAction = (O3.a_2) prevRef_;
                     composer.q(false);
-                    VpComponents.settingsRow(backupIcon, backupAccent, backupTitle, backupState, null, backupAction, composer, 48, 16);
+                    WidgetFactory.settingsRow(backupIcon, backupAccent, backupTitle, backupState, null, backupAction, composer, 48, 16);
                 }
             }
         }

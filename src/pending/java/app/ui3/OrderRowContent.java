@@ -239,7 +239,7 @@ public final class OrderRowContent implements Function3 {
                             composer.U(-169180558);
                             // Always exactly two placeholders, whatever the eventual order count.
                             for (int index = 0; index < 2; index++) {
-                                WidgetFactory.loadingPlaceholder(2, composer, 6, 0);
+                                WidgetFactory.skeletonPlaceholder(2, composer, 6, 0);
                             }
                             composer.q(false);
                         } else {

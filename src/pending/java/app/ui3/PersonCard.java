@@ -128,7 +128,7 @@ public final class PersonCard implements O3.f_2 {
             }
             O3.a_2 onDobClick = (O3.a_2) dobAction;
             composer.q(false);
-            ExportUtils.showTitledRow(dobLabel, dobText, dobModifier, "\ud83d\udcc5", onDobClick, composer, 3072, 0);
+            WidgetFactory.linkCard(dobLabel, dobText, dobModifier, "\ud83d\udcc5", onDobClick, composer, 3072, 0);
             String tobLabel = Strings.get("kp_tob");
             String tob = person.tob;
             if (tob != null) {
@@ -151,7 +151,7 @@ public final class PersonCard implements O3.f_2 {
             }
             O3.a_2 onTobClick = (O3.a_2) tobAction;
             composer.q(false);
-            ExportUtils.showTitledRow(tobLabel, tobText, tobModifier, "\ud83d\udd50", onTobClick, composer, 3072, 0);
+            WidgetFactory.linkCard(tobLabel, tobText, tobModifier, "\ud83d\udd50", onTobClick, composer, 3072, 0);
             composer.q(true);
             composer.U(-581857215);
             // Keyed on index alone, like the name updater. Field 1 targets place, where the name

@@ -80,7 +80,7 @@ public final class PickerActionRunner implements O3.a_2 {
                 O.b0_2 busyState = this.state;
                 // Busy is set before the task is built and handed off, so the flag is already true
                 // when the task starts.
-                AstroUtils.setBusy(busyState, true);
+                WidgetFactory.setFlag(busyState, true);
                 NearbyRepository nearbyRepository = (NearbyRepository) this.payload;
                 O3.c_2 onResult = (O3.c_2) this.target;
                 O.b0_2 resultState = (O.b0_2) this.extra;

@@ -35,7 +35,7 @@ public final class ResetPrefsAction implements ClickCallback {
         MutableState mutableState = this.state;
         switch (this.action) {
             case 0:
-                Ceremony.setShown(mutableState, false);
+                WidgetFactory.setFlag(mutableState, false);
                 valueCallback.invoke(Boolean.FALSE);
                 break;
             case 1:

@@ -463,7 +463,7 @@ public final class ScreenContent4 implements O3.f_2 {
                             String language = (String) label;
                             String name = festival.localizedName(language);
                             String[][] names = LanvomexNames.table;
-                            ScreenParts.DateRow(occurrenceDate, name,
+                            WidgetFactory.dayRow(occurrenceDate, name,
                                     LanvomexNames.weekday(language, occurrenceDate.getDayOfWeek().getValue() % 7), composer, 0);
                             composer.q(true);
                             String str = past ? "✓" : "›";
@@ -684,7 +684,7 @@ public final class ScreenContent4 implements O3.f_2 {
                         }
                         O3.a_2 onShare = (O3.a_2) remembered;
                         composer.q(false);
-                        Components.TopBarIcon(shareIcon, shareText, 0, brand, onShare, composer, 3072, 4);
+                        WidgetFactory.iconButton(shareIcon, shareText, 0, brand, onShare, composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -781,7 +781,7 @@ public final class ScreenContent4 implements O3.f_2 {
                         }
                         O3.a_2 onUpdate = (O3.a_2) remembered;
                         composer.q(false);
-                        Components.ActionRow(syncIcon, positive, updateText, value, trailing, onUpdate, composer, 48, 0);
+                        WidgetFactory.settingsRow(syncIcon, positive, updateText, value, trailing, onUpdate, composer, 48, 0);
                     }
                     return unit;
                 }
@@ -872,7 +872,7 @@ public final class ScreenContent4 implements O3.f_2 {
                             }
                             O.d_2.a0(composer, z0.j_2.d, materialized);
                             String[][] names = LanvomexNames.table;
-                            ScreenParts.DateRow(date, joined,
+                            WidgetFactory.dayRow(date, joined,
                                     LanvomexNames.weekday(language, dayLanvomex.weekday) + " · "
                                             + LanvomexNames.dayLabel(language, dayLanvomex.dayIndex()) + " "
                                             + LanvomexNames.detailLabel(language, dayLanvomex.detail),
@@ -966,7 +966,7 @@ public final class ScreenContent4 implements O3.f_2 {
                         }
                         O3.a_2 onEarnings = (O3.a_2) remembered;
                         composer.q(false);
-                        Components.TopBarIcon(walletIcon, earningsText, 0, brand, onEarnings, composer, 3072, 4);
+                        WidgetFactory.iconButton(walletIcon, earningsText, 0, brand, onEarnings, composer, 3072, 4);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
                         n0.f_2 pullIcon = J1.x_2.A();
                         String pullText = Strings.text("lv_pull");
@@ -984,7 +984,7 @@ public final class ScreenContent4 implements O3.f_2 {
                         }
                         O3.a_2 onPull = (O3.a_2) rememberedPull;
                         composer.q(false);
-                        Components.TopBarIcon(pullIcon, pullText, 0, 0L, onPull, composer, 0, 12);
+                        WidgetFactory.iconButton(pullIcon, pullText, 0, 0L, onPull, composer, 0, 12);
                     }
                     return unit;
                 }

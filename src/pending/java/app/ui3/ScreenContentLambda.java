@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                             composer.q(false);
                             String searchHint = Strings.get("search_city");
                             O.X0_2 queryState = searchQuery;
-                            VpComponents.textInput(query, onQueryChange, searchHint, null, null, composer, 48, 24);
+                            WidgetFactory.searchField(query, onQueryChange, searchHint, null, null, composer, 48, 24);
                             a0.o_2 listModifier = o.B0.j(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
                                     o.B0.i(composer));
                             t.v_2 listPolicy = t.t_2.a(t.j_2.h(6), start, composer, 6);

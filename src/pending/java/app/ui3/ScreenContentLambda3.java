@@ -165,7 +165,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 O.p_2 composer15 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags15 = O.d_2.e0(this.$changed | 1);
-                ExportUtils.DateLabel((LocalDate) this.first, (String) this.second, (String) this.third, composer15, updateChangedFlags15);
+                WidgetFactory.dayRow((LocalDate) this.first, (String) this.second, (String) this.third, composer15, updateChangedFlags15);
                 return Unit.INSTANCE;
             // Kind 15 and any other unlisted value land here.
             default:

@@ -327,7 +327,7 @@ public final class ScreenLambda implements ContentFunction {
                     composer9.endGroup(false);
                     // The field shows the current inputState text, and edits flow back through
                     // FormStateUpdater.
-                    InputFields.outlined(inputText, onInputChange, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(root2, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), false, false, null, null, FontStyles.defaultStyle, null, null, null, null, null, false, null, null, null, false, 0, 2, null, CornerShapes.rounded(18), Ceremony.fieldColors(composer9), composer9, 12583296, 805306368, 0, 1572728);
+                    InputFields.outlined(inputText, onInputChange, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(root2, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), false, false, null, null, FontStyles.defaultStyle, null, null, null, null, null, false, null, null, null, false, 0, 2, null, CornerShapes.rounded(18), WidgetFactory.textFieldColors(composer9), composer9, 12583296, 805306368, 0, 1572728);
                     composer9.endGroup(true);
                 } else {
                     composer9.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class ScreenLambda implements ContentFunction {
                     ValueCallback onSelect = (ValueCallback) rememberedMonth;
                     composer10.endGroup(false);
                     // owner must be a YearMonth, or the cast fails.
-                    Ceremony.monthPicker((YearMonth) this.owner, null, null, onSelect, composer10, 0, 6);
+                    WidgetFactory.monthPicker((YearMonth) this.owner, null, null, onSelect, composer10, 0, 6);
                     composer10.endGroup(true);
                 } else {
                     composer10.skipToGroupEnd();

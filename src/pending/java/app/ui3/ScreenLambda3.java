@@ -70,7 +70,7 @@ public final class ScreenLambda3 implements Function2 {
                     O.p_2 composer = (O.p_2) p0;
                     ((Integer) p1).getClass();
                     int flags = O.d_2.e0(this.changed | 1);
-                    WidgetFactory.infoCard((String) this.first, (String) this.second, (a0.o_2) this.third, (String) this.fourth, this.onClick, composer, flags);
+                    WidgetFactory.titledRow((String) this.first, (String) this.second, (a0.o_2) this.third, (String) this.fourth, this.onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -729,7 +729,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                 // placeholders.
                 if ((Boolean) loading.getValue() && ((List) app.shop().orders.getValue()).isEmpty()) {
                     for (int index = 0; index < 3; index++) {
-                        Ui.skeletonCard(0, composer, 0, 1);
+                        WidgetFactory.skeletonPlaceholder(0, composer, 0, 1);
                     }
                 }
                 composer.q(false);
@@ -985,7 +985,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                             0, false, 0, 0, null, null, composer, 384, 0, 131064);
                     // The order total is formatted with ShopUi.price, while the type and call
                     // prices above use KundliUi.price.
-                    K.N2_2.b(ShopUi.price(order.total), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0,
+                    K.N2_2.b(Formatters.formatPrice(order.total), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.q(true);
                     composer.q(true);
@@ -1046,7 +1046,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                         K.N2_2.b(occasion.name(language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((K.S2_2) composer.l(K.T2_2.a)).f, composer, 0, 0, 65534);
                         LocalDate date = day.date;
-                        K.N2_2.b(HomeUi.dateTitle(date, language), null, AppColors.accent, 0L, null, N0.x_2.k, null, 0L,
+                        K.N2_2.b(WidgetFactory.formatDate(date, language), null, AppColors.accent, 0L, null, N0.x_2.k, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         String[][] table = Names.table;
                         DayCalendar calendar = (DayCalendar) tertiary;

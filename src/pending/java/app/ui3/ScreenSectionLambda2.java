@@ -226,7 +226,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             }
             O3.a_2 onClick = (O3.a_2) cached;
             c.q(false);
-            WidgetFactory.cardHeader(icon, reminderColor, remTitle, remDesc, trailing, onClick, c, 24624, 0);
+            WidgetFactory.settingsRow(icon, reminderColor, remTitle, remDesc, trailing, onClick, c, 24624, 0);
             // Nothing below in this branch runs while this returns false, so the detail block
             // exists only for enabled reminders.
             if (prefs.remindersEnabled()) {
@@ -462,7 +462,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             Double sunrise = lanvomex.sunrise;
             LocalDate date = (LocalDate) captureC;
             // Both tiles get weight 1 in the row, so they split its width evenly.
-            CardHelper.sunTile(sunriseIcon, sunriseLabel, CardHelper.formatTime(sunrise, date), rowScope.b(sizeMod, 1.0F, true),
+            WidgetFactory.sunTile(sunriseIcon, sunriseLabel, Formatters.formatTime(sunrise, date), rowScope.b(sizeMod, 1.0F, true),
                     c, 0);
             // Icon vectors are built once and cached in static fields.
             n0.f_2 twilight = I2.a_2.n;
@@ -530,7 +530,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                 twilight = builder.b();
                 I2.a_2.n = twilight;
             }
-            CardHelper.sunTile(twilight, Strings.text("sunset"), CardHelper.formatTime(lanvomex.sunset, date),
+            WidgetFactory.sunTile(twilight, Strings.text("sunset"), Formatters.formatTime(lanvomex.sunset, date),
                     rowScope.b(sizeMod, 1.0F, true), c, 0);
             // Closes the sunrise and sunset row before the timing rows, which sit directly in the
             // card's column.
@@ -580,21 +580,21 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                 R3.a_2.d_3 = brightness;
             }
             StatusColor auspicious = StatusColors.auspicious;
-            CardHelper.timingRow(brightness, auspicious, Strings.text("brahma"),
-                    CardHelper.formatRange(lanvomex.brahmaMuhurta, date), 0L, c, 48, 16);
+            WidgetFactory.timingRow(brightness, auspicious, Strings.text("brahma"),
+                    Formatters.formatRange(lanvomex.brahmaMuhurta, date), 0L, c, 48, 16);
             c.U(-457053983);
             B3.l_2 abhijit = lanvomex.abhijit;
             // Abhijit may be absent for a day, and its row is then left out. Brahma muhurta and
             // Rahu kaal rows are always shown.
             if (abhijit != null) {
-                CardHelper.timingRow(A4.l_2.p(), auspicious, Strings.text("abhijit"),
-                        CardHelper.formatRange(abhijit, date), 0L, c, 48, 16);
+                WidgetFactory.timingRow(A4.l_2.p(), auspicious, Strings.text("abhijit"),
+                        Formatters.formatRange(abhijit, date), 0L, c, 48, 16);
             }
             c.q(false);
             // Rahu kaal uses the danger colours and passes AppColors.warning where the other rows
             // pass 0L.
-            CardHelper.timingRow(A4.d_2.C(), StatusColors.danger, Strings.text("rahu"),
-                    CardHelper.formatRange(lanvomex.rahuKaal, date), AppColors.warning, c, 24624, 0);
+            WidgetFactory.timingRow(A4.d_2.C(), StatusColors.danger, Strings.text("rahu"),
+                    Formatters.formatRange(lanvomex.rahuKaal, date), AppColors.warning, c, 24624, 0);
             a0.o_2 cardBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(sizeMod, pad),
                     1.0F);
             float radius = 16;
@@ -1232,7 +1232,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             }
             O3.c_2 onSelect = (O3.c_2) selectCached;
             c.q(false);
-            CardHelper.dropdown(stateLabel, selectedState, stateOptions, fullWidth, null, null, null, onSelect, c, 12585984,
+            WidgetFactory.choiceDropdown(stateLabel, selectedState, stateOptions, fullWidth, null, null, null, onSelect, c, 12585984,
                     112);
             c.q(true);
             a0.o_2 weighted4 = rowScope.b(sizeMod, 1.0F, true);
@@ -1429,11 +1429,11 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                             // returns null. The subtitle then goes straight from the nakshatra to
                             // the Rahu part.
                             if (abhijit == null || (abhijitText = ClickableHelper2.join(" \u00b7 ",
-                                    Strings.text("abhijit"), " ", CardHelper.formatRange(abhijit, rangeDate))) == null) {
+                                    Strings.text("abhijit"), " ", Formatters.formatRange(abhijit, rangeDate))) == null) {
                                 abhijitText = "";
                             }
-                            CardHelper.dayRow(date, title, nakshatra + abhijitText + " \u00b7 " + Strings.text("rahu")
-                                    + " " + CardHelper.formatRange(day.rahuKaal, rangeDate), c, 0);
+                            WidgetFactory.dayRow(date, title, nakshatra + abhijitText + " \u00b7 " + Strings.text("rahu")
+                                    + " " + Formatters.formatRange(day.rahuKaal, rangeDate), c, 0);
                             c.q(true);
                         }
                     }
@@ -1526,7 +1526,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                             String[][] names = LanvomexNames.table;
                             String subtitle = C3.m_2.t0(C3.l_2.i0(new String[]{LanvomexNames.tithiName(lang, event.day.tithi),
                                     detail}), " \u00b7 ", null, null, null, 62);
-                            CardHelper.dayRow(event.date, title, subtitle, c, 0);
+                            WidgetFactory.dayRow(event.date, title, subtitle, c, 0);
                             c.q(true);
                         }
                     }
@@ -1594,7 +1594,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         a0.o_2 full = androidx.compose.foundation.layout.c_2.d(a0.l_2.a, 1.0F);
                         A.x0_2 keyboardOptions = new A.x0_2(4, 0, 123);
                         z.d_2 shape = z.e_2.a(18);
-                        K.I2_2 colors = CardHelper.textFieldColors(c);
+                        K.I2_2 colors = WidgetFactory.textFieldColors(c);
                         c.U(1017469640);
                         boolean contactChanged = c.g(contact);
                         Object contactCached = c.L();

@@ -66,7 +66,7 @@ public final class SearchFilterContent implements ButtonFunction {
                 } else {
                     // The label is the localized "search_all" text, a middle dot and the localized
                     // item count, so 12 items show the count 12.
-                    String s = CardHelper.s(Strings.get("search_all"), " · ", Strings.number(list.size()));
+                    String s = A.m0_2.s(Strings.get("search_all"), " · ", Strings.number(list.size()));
                     List searchEntries = SearchScreen.searchEntries;
                     // The "all" chip counts as selected while the query is empty. Its click (kind
                     // 6) clears the query.

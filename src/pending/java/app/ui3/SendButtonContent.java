@@ -23,7 +23,7 @@ public final class SendButtonContent implements O3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            String label = ExportUtils.formatLabel(Strings.get("od_send"));
+            String label = ExportUtils.labelFor(Strings.get("od_send"));
             boolean value = false;
             // With skipCheck set the value stays false whatever the network does. Otherwise it
             // follows NetworkState.isOnline() at the time of composition.

@@ -95,7 +95,7 @@ public final class ShareChartAction implements O3.Function0 {
                 O.b0_2 flagState = (O.b0_2)this.first;
                 // The busy flag is set before the launch, and the same holder goes to the
                 // coroutine.
-                ExportUtils.setFlag(flagState, true);
+                WidgetFactory.setFlag(flagState, true);
                 SendNearbyRequestCoroutine coroutine = new SendNearbyRequestCoroutine((NearbyRepository)this.fifth, (NearbyRequest)this.sixth, (O3.Function1)this.seventh, (O.b0_2)this.second, flagState, (O.b0_2)this.third, (O.b0_2)this.fourth, null);
                 a4.x_2.u((f4.c_2)this.context, null, null, coroutine, 3);
                 return (Object)B3.Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class StateToggleAction implements O3.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 11:
-                ExportUtils.setEnabled(mutableState, false);
+                WidgetFactory.setFlag(mutableState, false);
                 return unit;
             case 12:
                 mutableState.setValue(Boolean.FALSE);
@@ -69,16 +69,16 @@ public final class StateToggleAction implements O3.a_2 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 14:
-                ExportUtils.setEnabled(mutableState, false);
+                WidgetFactory.setFlag(mutableState, false);
                 return unit;
             case 15:
-                ExportUtils.setEnabled(mutableState, true);
+                WidgetFactory.setFlag(mutableState, true);
                 return unit;
             case 16:
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 17:
-                ExportUtils.setEnabled(mutableState, true);
+                WidgetFactory.setFlag(mutableState, true);
                 return unit;
             case 18:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

@@ -75,13 +75,13 @@ public final class StateUpdater implements functions.ActionCallback {
                 this.state.setValue(null);
                 break;
             case 16:
-                AstroUtils.setFlag(this.state, false);
+                WidgetFactory.setFlag(this.state, false);
                 break;
             case 17:
-                AstroUtils.setFlag(this.state, false);
+                WidgetFactory.setFlag(this.state, false);
                 break;
             case 18:
-                AstroUtils.setFlag(this.state, true);
+                WidgetFactory.setFlag(this.state, true);
                 break;
             case 19:
                 this.state.setValue(Boolean.FALSE);

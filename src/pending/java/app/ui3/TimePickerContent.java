@@ -297,7 +297,7 @@ public final class TimePickerContent implements O3.e_2 {
                 O3.a_2 onLeftClick = (O3.a_2) rememberedLeft;
                 composer.q(false);
                 Object[] formatArgs = new Object[1];
-                Widgets.IconButton(leftIcon, null, 44, 0L, onLeftClick, composer, 24960, 10);
+                WidgetFactory.iconButton(leftIcon, null, 44, 0L, onLeftClick, composer, 24960, 10);
                 // Shown as two digits, so 5 becomes "05".
                 formatArgs[0] = minuteState.h();
                 String minuteText = ComposeRuntimeHelper.format(formatArgs, 1, "%02d");
@@ -315,13 +315,13 @@ public final class TimePickerContent implements O3.e_2 {
                 }
                 O3.a_2 onRightClick = (O3.a_2) rememberedRight;
                 composer.q(false);
-                Widgets.IconButton(rightIcon, null, 44, 0L, onRightClick, composer, 24960, 10);
+                WidgetFactory.iconButton(rightIcon, null, 44, 0L, onRightClick, composer, 24960, 10);
                 composer.q(true);
             }
             composer.q(false);
             // The grid's cells are built by PagerContent and bound to the same minuteState as the
             // stepper.
-            Widgets.ItemGrid(C3.m_2.J0(a.a_2.N(new U3.d_2(0, 55, 1), 5)), 6, 4, W.h_2.b(744934712, new PagerContent(0, minuteState), composer), composer, 3504,
+            WidgetFactory.itemGrid(C3.m_2.J0(a.a_2.N(new U3.d_2(0, 55, 1), 5)), 6, 4, W.h_2.b(744934712, new PagerContent(0, minuteState), composer), composer, 3504,
                     0);
 
             // Footer with close and confirm actions
@@ -367,7 +367,7 @@ public final class TimePickerContent implements O3.e_2 {
             }
             O3.a_2 onOk = (O3.a_2) rememberedConfirm;
             composer.q(false);
-            Widgets.AppTileButton(okLabel, null, primaryStyle, null, false, onOk, composer, 384, 26);
+            WidgetFactory.actionButton(okLabel, null, primaryStyle, null, false, onOk, composer, 384, 26);
             NodeHelper.endNodes(composer, true, true, true);
         } else {
             // Skip path taken when the check at the top is false.

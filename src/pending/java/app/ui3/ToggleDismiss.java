@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Click handler gated by a Boolean state. Most kinds run the action only while the flag is false.
  * Kinds 6 and 8 set the flag to false first and then always run the action. Kind 7 passes the flag
- * to ExportUtils.setFlag instead.
+ * to WidgetFactory.setFlag instead.
  */
 public final class ToggleDismiss
         implements Function0 {
@@ -120,9 +120,9 @@ public final class ToggleDismiss
             }
             case 7: {
 
-                // Passes the flag and false to ExportUtils.setFlag instead of calling setValue,
+                // Passes the flag and false to WidgetFactory.setFlag instead of calling setValue,
                 // then runs the action unconditionally.
-                ExportUtils
+                WidgetFactory
                         .setFlag(
                                 this.flag,
                                 false

@@ -39,7 +39,7 @@ public final class DelegatingLambda implements Function2 {
             default:
                 {
                     int flags = O.d_2.e0(this.$changed | 1);
-                    TitleBars.titleBar(this.$route, this.$navigateTo, composer, flags, this.$index);
+                    WidgetFactory.titleBar(this.$route, this.$navigateTo, composer, flags, this.$index);
                     return Unit.INSTANCE;
                 }
         }

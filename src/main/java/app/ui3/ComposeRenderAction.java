@@ -29,7 +29,7 @@ public final class ComposeRenderAction implements O3.e_2 {
         // The low bit is set on the captured changed flags before they are passed on. For example,
         // 0 becomes 1 and 6 stays 7.
         int changed = O.d_2.e0(this.$$changed | 1);
-        CardHelper.pill(this.$modifier, this.$text, this.$selected, this.$testTag, this.$onClick, composer, changed, this.$$default);
+        WidgetFactory.iconButton(this.$modifier, this.$text, this.$selected, this.$testTag, this.$onClick, composer, changed, this.$$default);
         return B3.C_2.a;
     }
 }

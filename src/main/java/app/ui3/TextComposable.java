@@ -26,13 +26,13 @@ public final class TextComposable implements O3.e_2 {
                 // The incoming changed argument is read and ignored. The flags come from the
                 // stored value with bit 0 forced on, e.g. 4 becomes 5.
                 int updatedFlags = O.d_2.e0(this.changed | 1);
-                AstroUtils.TitleBar(this.title, this.onClick, composer, updatedFlags);
+                WidgetFactory.topBar(this.title, this.onClick, composer, updatedFlags);
                 return B3.C_2.a;
             default:
                 O.p_2 composer2 = (O.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = O.d_2.e0(this.changed | 1);
-                AstroUtils.TitleBar(this.title, this.onClick, composer2, updatedFlags2);
+                WidgetFactory.topBar(this.title, this.onClick, composer2, updatedFlags2);
                 return B3.C_2.a;
         }
     }

@@ -226,7 +226,7 @@ public final class HomeCardsContent implements O3.e_2 {
                 it9.q(false);
                 // The emoji is a literal rather than a string resource, so it is the same in every
                 // language.
-                WidgetFactory.bannerCard(kundliTitle, kundliDescription, "🪐", kundliStyle, null, kundliTag, onClick9, (O.p_2) it9, 3456);
+                WidgetFactory.settingsItem(kundliTitle, kundliDescription, "🪐", kundliStyle, null, kundliTag, onClick9, (O.p_2) it9, 3456);
                 return B3.C_2.a;
             }
             case 7: {
@@ -255,7 +255,7 @@ public final class HomeCardsContent implements O3.e_2 {
                 }
                 O3.a_2 onClick7 = (O3.a_2) rememberedValue7;
                 it8.q(false);
-                WidgetFactory.bannerCard(str, str2, "🛍️", style, null, tag, onClick7, (O.p_2) it8, 3456);
+                WidgetFactory.settingsItem(str, str2, "🛍️", style, null, tag, onClick7, (O.p_2) it8, 3456);
                 return B3.C_2.a;
             }
             // Every kind outside 0 to 7 lands here, including negative values.
@@ -285,7 +285,7 @@ public final class HomeCardsContent implements O3.e_2 {
                 }
                 O3.a_2 onClick8 = (O3.a_2) rememberedValue8;
                 it9.q(false);
-                WidgetFactory.bannerCard(str3, str4, "📅", style2, null, tag2, onClick8, (O.p_2) it9, 3456);
+                WidgetFactory.settingsItem(str3, str4, "📅", style2, null, tag2, onClick8, (O.p_2) it9, 3456);
                 return B3.C_2.a;
             }
         }

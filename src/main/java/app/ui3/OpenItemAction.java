@@ -24,12 +24,12 @@ public final class OpenItemAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 String str = this.item.key;
-                ExportUtils.openDetail(this.navController, str);
+                ExportUtils.openItemDetail(this.navController, str);
                 return Unit.INSTANCE;
             }
             default: {
                 String str2 = this.item.key;
-                ExportUtils.openDetail(this.navController, str2);
+                ExportUtils.openItemDetail(this.navController, str2);
                 return Unit.INSTANCE;
             }
         }

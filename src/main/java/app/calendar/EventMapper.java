@@ -1,5 +1,6 @@
 package app.calendar;
 
+import app.ui3.Formatters;
 import app.i18n.Strings;
 import app.ui3.ExportUtils;
 import app.ui3.PoojaRow;
@@ -51,7 +52,7 @@ public final class EventMapper
                     return null;
                 }
                 return Strings.format("till", new Pair[] {
-                    new Pair("t", ExportUtils.formatTime(endHour, referenceDate))});
+                    new Pair("t", Formatters.formatTime(endHour, referenceDate))});
             }
             case MONTH_ROW -> {
                 PoojaRow row = (PoojaRow) argument;

@@ -58,13 +58,13 @@ public final class ActionLambda implements O3.e_2 {
         O.p_2 composer = (O.p_2) composerObject;
         switch (variant) {
             case 0: {
-                ApiCalls.inputField(text, (O3.c_2) extra, subtitle, modifier,
+                WidgetFactory.searchField(text, (O3.c_2) extra, subtitle, modifier,
                         onClick, composer, O.d_2.e0(changedBits | 1), defaultBits);
                 return B3.C_2.a;
             }
             // Every variant other than 0 lands here, so extra must be a String.
             default: {
-                StringUtils.linkCard(text, subtitle, modifier, (String) extra,
+                WidgetFactory.linkCard(text, subtitle, modifier, (String) extra,
                         onClick, composer, O.d_2.e0(changedBits | 1), defaultBits);
                 return B3.C_2.a;
             }

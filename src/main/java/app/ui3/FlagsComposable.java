@@ -28,13 +28,13 @@ public final class FlagsComposable implements O3.e_2 {
                 ((Number) p1).getClass();
                 // flags has its lowest bit set before it is passed on. p1 is not read; getClass()
                 // throws a NullPointerException if it is null.
-                ExportUtils.Indicator(this.enabled, this.durationMs, this.modifier, composer, O.d_2.e0(this.flags | 1), this.mask);
+                WidgetFactory.statusStrip(this.enabled, this.durationMs, this.modifier, composer, O.d_2.e0(this.flags | 1), this.mask);
                 return B3.C_2.a;
             }
             default: {
                 O.p_2 composer = (O.p_2) p0;
                 ((Number) p1).getClass();
-                ExportUtils.Indicator(this.enabled, this.durationMs, this.modifier, composer, O.d_2.e0(this.flags | 1), this.mask);
+                WidgetFactory.statusStrip(this.enabled, this.durationMs, this.modifier, composer, O.d_2.e0(this.flags | 1), this.mask);
                 return B3.C_2.a;
             }
         }
