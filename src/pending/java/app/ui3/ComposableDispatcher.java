@@ -40,7 +40,7 @@ public final class ComposableDispatcher implements O3.e_2 {
             number.intValue();
             // Placeholder takes its arguments in a different order from the others: flags first,
             // modifier last.
-            ExportUtils.Placeholder(O.d_2.e0(flags | 1), composer2, (a0.o_2) target);
+            WidgetFactory.Placeholder(O.d_2.e0(flags | 1), composer2, (a0.o_2) target);
             return B3.C_2.a;
          default:
             number.getClass();

@@ -54,7 +54,7 @@ public final class SectionContent implements O3.f_2 {
                             content = C3.m_2.t0(list, "\n", null, null, transform, 30);
                         }
                         composer.q(false);
-                        ExportUtils.SectionText(content, 16.0F, composer, 48);
+                        WidgetFactory.sizedText(content, 16.0F, composer, 48);
                     }
                     return B3.C_2.a;
                 }

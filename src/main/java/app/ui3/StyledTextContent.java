@@ -30,7 +30,7 @@ public final class StyledTextContent implements ContentFunction {
         ((Integer) obj2).intValue();
         // Bit 1 is ORed into the captured flags before conversion, so the call always sees it set.
         int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-        ExportUtils.StyledText(this.icon, this.text, this.tint, this.textColor, composer, flags);
+        WidgetFactory.styledText(this.icon, this.text, this.tint, this.textColor, composer, flags);
         return Unit.INSTANCE;
     }
 }

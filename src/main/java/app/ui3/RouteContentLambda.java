@@ -33,7 +33,7 @@ public final class RouteContentLambda implements ContentFunction {
         // Bit 1 is or'ed into the captured flags before forwarding. The second argument is only
         // unboxed, so it must be an Integer.
         int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-        ExportUtils.routeCard(this.navigator, this.route, this.label, this.startColor, this.endColor, composer, changed);
+        WidgetFactory.routeCard(this.navigator, this.route, this.label, this.startColor, this.endColor, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TextRowContent implements O3.e_2 {
         String label = this.label;
         h0.t_2 style = this.style;
         int mask = this.mask;
-        WidgetFactory.textRow(this.amount, label, style, composer, updateChanged, mask);
+        WidgetFactory.labelChip(this.amount, label, style, composer, updateChanged, mask);
         return B3.C_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class ParamsContent implements O3.e_2 {
     public final Object k(Object obj, Object obj2) {
         O.p_2 composer = (O.p_2) obj;
         // flags always has its lowest bit set before O.d_2.e0 converts it for colorLegendItem.
-        AccountPrefs.colorLegendItem(this.timestamp, this.label, composer, O.d_2.e0(this.flags | 1));
+        WidgetFactory.colorLegendItem(this.timestamp, this.label, composer, O.d_2.e0(this.flags | 1));
         return B3.C_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class TextContent implements O3.Function2 {
         ((Integer) changed).intValue();
         // The low bit is always set on flags before the value goes through O.d_2.e0.
         int updatedFlags = O.d_2.e0(this.flags | 1);
-        AstroUtils.SizedText(this.text, this.size, composer, updatedFlags);
+        WidgetFactory.sizedText(this.text, this.size, composer, updatedFlags);
         return B3.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SectionRenderer implements Function2 {
         // p1 is only cast and null-checked; its value is not used.
         int changed = this.$changed | 1;
         List list = this.$vals;
-        ExportUtils.renderSection(this.$title, this.$size, this.$vc, this.$highlight, list, composer, O.d_2.e0(changed), this.$index);
+        WidgetFactory.caption(this.$title, this.$size, this.$vc, this.$highlight, list, composer, O.d_2.e0(changed), this.$index);
         return Unit.INSTANCE;
     }
 }

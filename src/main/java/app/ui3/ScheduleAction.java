@@ -40,7 +40,7 @@ public final class ScheduleAction implements O3.e_2 {
         // Bit 0 is always set on requestCode before it is passed through O.d_2.e0, and the result
         // is given to dayCell as its last argument.
         int $changed = O.d_2.e0(this.requestCode | 1);
-        ExportUtils.dayCell(this.date, this.info, this.label, this.flagA, this.flagB, this.flagC, this.options, this.onResult, composer, $changed);
+        WidgetFactory.dayCell(this.date, this.info, this.label, this.flagA, this.flagB, this.flagC, this.options, this.onResult, composer, $changed);
         return B3.C_2.a;
     }
 }

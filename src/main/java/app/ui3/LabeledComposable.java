@@ -29,7 +29,7 @@ public final class LabeledComposable implements O3.e_2 {
         // The incoming changed argument is ignored. The stored value is used with bit 0 forced on,
         // e.g. 0 becomes 1.
         int updatedFlags = O.d_2.e0(this.changed | 1);
-        AstroUtils.DetailRow(this.label, this.selected, this.detail, this.subtitle, this.note, this.onClick, composer, updatedFlags);
+        WidgetFactory.detailRow(this.label, this.selected, this.detail, this.subtitle, this.note, this.onClick, composer, updatedFlags);
         return B3.C_2.a;
     }
 }

@@ -1,18 +1,22 @@
 package app.ui3;
 
+import java.util.List;
+
 /**
- * AnimatedVisibility content that wraps the caption in a padded Box at 85% of the given scale,
- * with no item list.
+ * AnimatedVisibility content that wraps the caption in a padded Box. It passes the samagri items
+ * along and shrinks the caption to 90% of the given scale.
  */
-public final class AnimatedCaptionContent implements O3.f_2 {
+public final class AnimatedSamagriContent implements O3.f_2 {
     public final String $text;
     public final float $scale;
     public final long $color;
+    public final List $items;
 
-    public AnimatedCaptionContent(String str, float f, long j) {
+    public AnimatedSamagriContent(String str, float f, long j, List list) {
         this.$text = str;
         this.$scale = f;
         this.$color = j;
+        this.$items = list;
     }
 
     @Override
@@ -21,7 +25,7 @@ public final class AnimatedCaptionContent implements O3.f_2 {
         O.p_2 composer = (O.p_2) obj2;
         ((Number) obj3).intValue();
         P3.j_2.f(animatedVisibility, "$this$AnimatedVisibility");
-        a0.o_2 modifier = androidx.compose.foundation.layout.a_2.o(a0.l_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
+        a0.o_2 modifier = androidx.compose.foundation.layout.a_2.o(a0.l_2.a, 8, 6, 0.0F, 0.0F, 12);
         // Inlined Box layout
         x0.H measurePolicy = t.o_2.e(a0.b_2.d, false);
         // From here to composer.q(true), the calls must keep this order so the caption is emitted
@@ -44,8 +48,8 @@ public final class AnimatedCaptionContent implements O3.f_2 {
             d.k_2.v(hash, composer, hash, setHash);
         }
         O.d_2.a0(composer, z0.j_2.d, materialized);
-        // For example, a scale of 1.0 draws at 0.85.
-        AstroUtils.caption(this.$text, this.$scale * 0.85F, this.$color, false, null, composer, 0, 24);
+        // For example, a scale of 1.0 draws at 0.9 and 1.2 draws at 1.08.
+        WidgetFactory.caption(this.$text, this.$scale * 0.9F, this.$color, false, this.$items, composer, 0, 8);
         composer.q(true);
         return B3.C_2.a;
     }

@@ -19,7 +19,7 @@ public final class ItemComposable implements O3.e_2 {
         String str = this.title;
         long tint = this.tint;
         int defaultFlags = this.defaultFlags;
-        ExportUtils.renderItem(imageVector, this.status, str, this.subtitle, tint, composer, updateChangedFlags, defaultFlags);
+        WidgetFactory.timingRow(imageVector, this.status, str, this.subtitle, tint, composer, updateChangedFlags, defaultFlags);
         return B3.C_2.a;
     }
 

@@ -64,7 +64,7 @@ public final class DayCellRenderer implements ComposableFunction4 {
         }
         ActionCallback onClick = (ActionCallback) rememberedValue;
         composer.endGroup(false);
-        CalendarCells.dayCell(date, cell, this.label, isToday, selected, hasEvent, m, onClick, composer,
+        WidgetFactory.dayCell(date, cell, this.label, isToday, selected, hasEvent, m, onClick, composer,
                 intValue & 0xe | intValue << 15 & 0x380000);
         return Unit.INSTANCE;
     }
