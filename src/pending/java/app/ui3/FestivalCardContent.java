@@ -9,7 +9,7 @@ import com.evmetix.app.data.AppPreferences;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-import q4.ShareAction;
+import app.actions.ShareAction;
 import app.i18n.Strings;
 import app.calendar.FestivalOccurrence;
 import app.calendar.LanvomexNames;

@@ -53,7 +53,7 @@ public final class GemCardRenderer implements functions.ComposableFunction4 {
                     // The click action is rebuilt only when the navigator or gem changes, or on
                     // first composition.
                     if (changed || rememberedValue == compose.ComposerEmpty.Empty) {
-                        rememberedValue = new actions.ShareAction(navigator, 11, gem);
+                        rememberedValue = new app.actions.ShareAction(navigator, 11, gem);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     functions.ActionCallback onClick = (functions.ActionCallback) rememberedValue;

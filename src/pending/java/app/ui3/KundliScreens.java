@@ -5,7 +5,7 @@ import android.content.Context;
 import foundation.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.ShareAction;
+import app.actions.ShareAction;
 import app.calendar.BirthChart;
 import app.calendar.City;
 import app.calendar.CityRegistry;

@@ -75,7 +75,7 @@ import saveable.Saveables;
 import scroll.ScaffoldInsets;
 import shape.RoundedShape;
 import shape.ShapeType;
-import share.ShareAction;
+import app.actions.ShareAction;
 import app.i18n.Strings;
 import support.Outlines;
 import text.StringChecks;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.schedule.NetworkState;
 import android.content.Context;
 
-import actions.ShareAction;
+import app.actions.ShareAction;
 import callbacks.SliderCallback;
 import com.evmetix.app.data.NearbyData;
 import com.evmetix.app.data.NearbyLocation;

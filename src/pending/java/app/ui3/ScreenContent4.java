@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import calendar.ShareAction;
+import app.actions.ShareAction;
 import com.evmetix.app.VpApp;
 import com.evmetix.app.data.Bhavishya;
 import com.evmetix.app.data.Blog;

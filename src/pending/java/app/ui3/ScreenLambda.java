@@ -1,6 +1,6 @@
 package app.ui3;
 
-import actions.ShareAction;
+import app.actions.ShareAction;
 import app.ui2.ComposeLambda;
 import checks.Intrinsics;
 import com.evmetix.app.data.AppPreferences;
