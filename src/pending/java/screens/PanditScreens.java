@@ -368,7 +368,7 @@ public abstract class PanditScreens {
             // The services card appears only when the list has entries. An empty list adds no
             // card.
             if (!((Collection) pandit.services).isEmpty()) {
-                Components.SectionCard(null, null, 14, W.h_2.b(-391315738, new PanditCardContent(pandit, 1), composer),
+                WidgetFactory.card(null, null, 14, W.h_2.b(-391315738, new PanditCardContent(pandit, 1), composer),
                         composer, 3456, 3);
             }
             composer.q(false);
@@ -410,7 +410,7 @@ public abstract class PanditScreens {
             }
             // Both entries are passed even when one or both are null. The grid is given 2 as its
             // second argument.
-            Components.InfoGrid(C3.l_2.i0(new B3.r_2[]{languageInfo, areaInfo}), 2, 10, GridItems.cell, composer, 3504, 0);
+            WidgetFactory.itemGrid(C3.l_2.i0(new B3.r_2[]{languageInfo, areaInfo}), 2, 10, GridItems.cell, composer, 3504, 0);
             composer.U(2006772440);
             List unavailable = pandit.unavailableDates;
             // The unavailable row appears only when there is at least one date.
@@ -471,7 +471,7 @@ public abstract class PanditScreens {
             if (!((Collection) reviews).isEmpty()) {
                 WidgetFactory.sectionTitle(Strings.get("reviews"), null, null, composer, 0, 6);
                 for (Review review : (List<Review>) C3.m_2.F0((Iterable) reviews, 6)) {
-                    Components.SectionCard(null, null, 14, W.h_2.b(-1309998751, new ReviewCardContent(0, review), composer),
+                    WidgetFactory.card(null, null, 14, W.h_2.b(-1309998751, new ReviewCardContent(0, review), composer),
                             composer, 3456, 3);
                 }
             }

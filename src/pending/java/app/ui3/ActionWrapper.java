@@ -90,7 +90,7 @@ public final class ActionWrapper implements O3.e_2 {
                 {
                     changed.intValue();
                     int flags = O.d_2.e0($$changed | 1);
-                    ExportUtils.iconLabel((n0.f_2) $onPick, (String) this.$onPreview, composer, flags);
+                    WidgetFactory.iconLabel((n0.f_2) $onPick, (String) this.$onPreview, composer, flags);
                     return B3.C_2.a;
                 }
             case 7:
@@ -107,14 +107,14 @@ public final class ActionWrapper implements O3.e_2 {
                 {
                     changed.intValue();
                     int flags = O.d_2.e0($$changed | 1);
-                    FormComposables.editableText((String) $onPick, (O3.c_2) this.$onPreview, composer, flags);
+                    WidgetFactory.editableText((String) $onPick, (O3.c_2) this.$onPreview, composer, flags);
                     return B3.C_2.a;
                 }
             case 9:
                 {
                     changed.intValue();
                     int flags = O.d_2.e0($$changed | 1);
-                    FormComposables.textPair((String) $onPick, (String) this.$onPreview, composer, flags);
+                    WidgetFactory.textPair((String) $onPick, (String) this.$onPreview, composer, flags);
                     return B3.C_2.a;
                 }
             // Covers kind 10 and any other value not listed above, including negative kinds.

@@ -2441,7 +2441,7 @@ public abstract class BookingScreens {
             WidgetFactory.topBar(title, onBack, W.h_2.b(1580671908, new TopBarContent(app, nav, 0), composer), composer,
                     384, 0);
             ItemRefresher refresher = ItemRefresher.INSTANCE;
-            NetworkAlertCard.OfflineBar(false, ItemRefresher.current(), null, composer, 0, 5);
+            WidgetFactory.statusStrip(false, ItemRefresher.current(), null, composer, 0, 5);
             a0.o_2 listModifier = SizeKt.d(t.w_2.b(), 1.0F);
             // The list content gets both derived lists and all three holders, so it can set
             // selected, cancelTarget and reviewTarget.

@@ -278,7 +278,7 @@ public final class DateStepCard implements O3.f_2 {
                 List indices = C3.m_2.J0(C3.n_2.R((Collection) BookingFlow.slots));
                 O.b0_2 list = listState;
                 int index = this.index;
-                Widgets.grid(indices, 2, 8, W.h_2.b(-104193490, new SlotContent(index, 0, list), changedInt2),
+                WidgetFactory.itemGrid(indices, 2, 8, W.h_2.b(-104193490, new SlotContent(index, 0, list), changedInt2),
                         changedInt2, 3504, 0);
             }
         } else {

@@ -38,7 +38,7 @@ public final class FlaggedRouteContent implements O3.g_2 {
                     AstroUtils.MainScreen(this.app, this.navController, composer, 0);
                 } else {
                     composer.U(1086066447);
-                    AstroUtils.LoginRequired(this.navController, composer, 0);
+                    WidgetFactory.LoginRequired(this.navController, composer, 0);
                 }
                 composer.q(false);
                 return B3.C_2.a;
@@ -59,7 +59,7 @@ public final class FlaggedRouteContent implements O3.g_2 {
                     AstroUtils.DetailScreen(this.app, this.navController, string, composer2, 0);
                 } else {
                     composer2.U(1086070959);
-                    AstroUtils.LoginRequired(this.navController, composer2, 0);
+                    WidgetFactory.LoginRequired(this.navController, composer2, 0);
                 }
                 composer2.q(false);
                 return B3.C_2.a;
@@ -82,7 +82,7 @@ public final class FlaggedRouteContent implements O3.g_2 {
                     AstroUtils.EditScreen(this.app, this.navController, string2, from, composer3, 0);
                 } else {
                     composer3.U(1086243823);
-                    AstroUtils.LoginRequired(this.navController, composer3, 0);
+                    WidgetFactory.LoginRequired(this.navController, composer3, 0);
                 }
                 composer3.q(false);
                 return B3.C_2.a;

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.i18n.Strings;
 import com.evmetix.app.VpApp;
 import com.evmetix.app.data.Gem;
 import com.evmetix.app.data.TrilingualText;
@@ -195,7 +196,7 @@ public final class GemCardRenderer implements functions.ComposableFunction4 {
                         // Each branch uses a different group key, so switching branches replaces
                         // the content rather than reusing it.
                         composer.startGroup(244050486);
-                        String strFormatCount = AstroUtils.formatCount(i7);
+                        String strFormatCount = Strings.number(i7);
                         fonts.Weights fontWeight2 = fonts.Weights.semiBold;
                         long j2 = app.theme.AppColors.accent;
                         long jDimen3 = units.Dimens.dimen(15);

@@ -404,7 +404,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.q(false);
-                        ExportUtils.EntryRow(date, title, detail, onClick, composer, 0);
+                        WidgetFactory.dayRow(date, title, detail, onClick, composer, 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;

@@ -1353,7 +1353,7 @@ public abstract class KundliScreens {
             NodeSetter bodySetModifier = LayoutNodeKt.SET_MODIFIER;
             ComposerKt.set(composer, bodySetModifier, bodyMaterialized);
             Color headerBrush = AppBrushes.header;
-            CardHelper.gradientHeader(null, headerBrush, ComposableLambdas.rememberLambda(-1089555342, new ChartHeaderContent(info, time, city, language, localize, chart), composer), composer, 432, 1);
+            WidgetFactory.gradientHeader(null, headerBrush, ComposableLambdas.rememberLambda(-1089555342, new ChartHeaderContent(info, time, city, language, localize, chart), composer), composer, 432, 1);
             LayoutModifier overlap = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0, -18);
             float padding16 = 16;
             LayoutModifier sectionsModifier = androidx.compose.foundation.layout.a_2.m(overlap, padding16, 0.0F, 2);
@@ -1387,7 +1387,7 @@ public abstract class KundliScreens {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             AstroUtils.detailsCard(chart, language, nav, composer, navFlags);
             WidgetFactory.sectionTitle(Strings.text("k_grahas"), null, null, composer, 0, 6);
-            CardHelper.grid(chart.planets, 2, 10, ComposableLambdas.rememberLambda(1288561051, new PlanetGridCell(localize, mapper, language, chart, 0), composer), composer, 3504, 0);
+            WidgetFactory.itemGrid(chart.planets, 2, 10, ComposableLambdas.rememberLambda(1288561051, new PlanetGridCell(localize, mapper, language, chart, 0), composer), composer, 3504, 0);
             String houseNote = Strings.text("k_house_note");
             long houseNoteSize = Dimens.sp(11);
             TextBase.text(houseNote, androidx.compose.foundation.layout.a_2.o(modifierCompanion, gap4, gap6, 0.0F, 0.0F, 12), mutedColor, houseNoteSize, null, null, null,

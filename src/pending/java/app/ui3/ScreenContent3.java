@@ -78,7 +78,7 @@ public final class ScreenContent3 implements O3.e_2 {
                     O.p_2 composer = (O.p_2) o;
                     ((Integer) o1).intValue();
                     int flags = O.d_2.e0($$changed | 1);
-                    ListComposables.titledItem((String) this.$this_ScreenHeader, (String) $host, (a0.o_2) this.$onEvent, (O3.a_2) this.$onBack, composer, flags);
+                    WidgetFactory.titledItem((String) this.$this_ScreenHeader, (String) $host, (a0.o_2) this.$onEvent, (O3.a_2) this.$onBack, composer, flags);
                     return B3.C_2.a;
                 }
             case 4:
@@ -94,7 +94,7 @@ public final class ScreenContent3 implements O3.e_2 {
                     O.p_2 composer = (O.p_2) o;
                     ((Integer) o1).intValue();
                     int flags = O.d_2.e0($$changed | 1);
-                    ExportUtils.iconInfoRow((n0.f_2) this.$this_ScreenHeader, (String) $host, (String) this.$onEvent, (a0.o_2) this.$onBack, composer, flags);
+                    WidgetFactory.iconInfoRow((n0.f_2) this.$this_ScreenHeader, (String) $host, (String) this.$onEvent, (a0.o_2) this.$onBack, composer, flags);
                     return B3.C_2.a;
                 }
             case 6:
@@ -123,7 +123,7 @@ public final class ScreenContent3 implements O3.e_2 {
                     O.p_2 composer = (O.p_2) o;
                     ((Integer) o1).intValue();
                     int flags = O.d_2.e0($$changed | 1);
-                    ExportUtils.dateRow((LocalDate) this.$this_ScreenHeader, (String) $host, (String) this.$onEvent, (O3.a_2) this.$onBack, composer, flags);
+                    WidgetFactory.dayRow((LocalDate) this.$this_ScreenHeader, (String) $host, (String) this.$onEvent, (O3.a_2) this.$onBack, composer, flags);
                     return B3.C_2.a;
                 }
             // Covers kind 9 and any value not listed above.

@@ -440,13 +440,13 @@ public final class ScreenLambda4 implements O3.f_2 {
                     if ((value != null ? value.callListPrice : 0) > 0) {
                         KoTypes current = (KoTypes) types.getValue();
                         P3.j_2.c(current);
-                        K.N2_2.b(KundliUi.price(current.callListPrice), null, muted, R3.a_2.W(13), null, null, null,
+                        K.N2_2.b(Formatters.formatPrice(current.callListPrice), null, muted, R3.a_2.W(13), null, null, null,
                                 0L, T0.j_2.d, null, 0L, 0, false, 0, 0, null, null, composer, 100666752, 0, 130802);
                     }
                     composer.q(false);
                     // Shows the surcharge over the base price. Example: priceWithCall 1500 and
-                    // price 1100 give "+ " followed by KundliUi.price(400).
-                    K.N2_2.b(A.m0_2.r("+ ", KundliUi.price(priceWithCall - chosen.price)), null, primaryColor,
+                    // price 1100 give "+ " followed by Formatters.formatPrice(400).
+                    K.N2_2.b(A.m0_2.r("+ ", Formatters.formatPrice(priceWithCall - chosen.price)), null, primaryColor,
                             R3.a_2.W(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     A.m0_2.o(composer, true, true, true);
@@ -824,7 +824,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                     }
                     O.d_2.a0(composer, setModifier, headerMaterialized);
                     t.m0_2 rowScope = t.m0_2.a_3;
-                    Ui.iconCircle(J1.x_2.r(), AppBrushes.avatar, 40, composer, 432);
+                    WidgetFactory.iconBadge(J1.x_2.r(), AppBrushes.avatar, 40, composer, 432);
                     a0.o_2 infoModifier = rowScope.b(androidx.compose.foundation.layout.a_2.o(base, gap, 0.0F, 0.0F,
                             0.0F, 14), 1.0F, true);
                     t.v_2 infoColumn = t.t_2.a(top, start, composer, 0);
@@ -1055,7 +1055,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                         String summary = Names.monthName(calendar.month, calendar.leap, language) + " "
                                 + Names.halfName(language, calendar.half()) + " "
                                 + Names.dayName(language, calendar.day) + " \u00b7 " + Strings.tr("sunrise") + " "
-                                + HomeUi.timeText(calendar.sunrise, date);
+                                + Formatters.formatTime(calendar.sunrise, date);
                         long summarySize = R3.a_2.W(13);
                         K.N2_2.b(summary, null, AppColors.textMuted, summarySize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
