@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.dp
 import app.i18n.Strings
+import app.schedule.NetworkState
 import app.theme.AppColors
 import java.io.File
 import org.junit.After
@@ -33,7 +34,10 @@ import org.robolectric.shadows.ShadowLooper
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WidgetKitScreenTest {
-    @After fun reset() { Strings.lang = "mr" }
+    @After fun reset() {
+        Strings.lang = "mr"
+        NetworkState.state.value = true
+    }
 
     /** The first commit's login prompt (LoginSection) in a kit card under a status chip, in [lang]: its visible texts. */
     private fun show(lang: String): List<String> {
@@ -70,5 +74,38 @@ class WidgetKitScreenTest {
         assertEquals(listOf("लॉगिन नहीं किया", "पंजीकरण", "लॉगिन"), show("hi"))
         assertEquals(listOf("Not logged in", "Register", "Log in"), show("en"))
         assertTrue(File("target/screens/widget-kit-en.png").length() > 0)
+    }
+
+    /** The visible texts of [content] on a fresh screen. */
+    private fun texts(content: @androidx.compose.runtime.Composable () -> Unit): List<String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent(content = content)
+        ShadowLooper.idleMainLooper()
+        val out = mutableListOf<String>()
+        fun walk(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.children.forEach(::walk)
+        }
+        walk(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    /** Send labels and the offline strip follow the network state: nothing extra while online. */
+    @Test fun offlineShowsInLabelsAndStrip() {
+        Strings.lang = "en"
+        assertEquals("Send", labelFor("Send"))
+        assertEquals(emptyList<String>(), texts { statusStrip(true, 0L, null) })
+        NetworkState.state.value = false
+        assertEquals("Send · Offline", labelFor("Send"))
+        assertEquals(listOf("📴 Offline"), texts { statusStrip(false, 0L, null) })
+        assertEquals(listOf("📴 Offline: last saved data"), texts { statusStrip(true, 0L, null) })
+    }
+
+    /** Scores keep one decimal in the language's digits; a chat message leaves out the lines that are missing. */
+    @Test fun scoresAndMessages() {
+        assertEquals("२७.५", formatOneDecimal(27.5))
+        Strings.lang = "en"
+        assertEquals("28.0", formatOneDecimal(28.0))
+        assertEquals("Hello\nBooking\n🪔 Puja\n📋 A1", buildMessage("Hello", "Booking", listOf("🪔 Puja", null, "📋 A1")))
     }
 }
