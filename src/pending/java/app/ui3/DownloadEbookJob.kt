@@ -38,16 +38,16 @@ suspend fun downloadEbookJob(
         occasion.forEach { (name, value) -> put(name, value) }
     }
     val reply = AstroUtils.postAction(app, body)
-    val meta = AstroUtils.dataOrNull(reply)
+    val meta = dataOrNull(reply)
     // Cleared once the reply arrives, whatever its outcome.
     memberPhone.value = false
     if (meta == null) {
-        getCode.value = AstroUtils.errorMessage(reply)
+        getCode.value = errorMessage(reply)
         return
     }
     // Cleared only when the reply carries data.
     getNotice.value = null
-    val buyerPrice = AstroUtils.stringField(meta, "pdf")
+    val buyerPrice = stringField(meta, "pdf")
     if (buyerPrice.isBlank()) {
         // No PDF link: show the notice matching the listing's "free" flag.
         notice.value = Strings.text(if (meta["free"]?.jsonPrimitive?.booleanOrNull == true) "eb_soon" else "eb_paid_sent")
@@ -57,7 +57,7 @@ suspend fun downloadEbookJob(
     progress.value = accessPhone to 0f
     // absoluteUrl must return non-null here; a null throws NullPointerException.
     val remoteURL = AstroUtils.absoluteUrl(app, buyerPrice)!!
-    val destVisitor = AstroUtils.ebookFile(context, accessPhone)
+    val destVisitor = ebookFile(context, accessPhone)
     // Writing runs on Dispatchers.IO; each reported fraction replaces the progress pair.
     val ok = withContext(Dispatchers.IO, FileDownloader(destVisitor, remoteURL, { p: Float -> progress.value = ebook.id to p }, null))
     // Progress is cleared after both success and failure.

@@ -40,7 +40,7 @@ class PasswordChangeTask(
             Toast.makeText(context, "✓ ${Strings.get("pf_pw_done")}", Toast.LENGTH_LONG).show()
             onDone.invoke()
         } else {
-            errorFlow.value = errorMessageOf(response)
+            errorFlow.value = errorMessage(response)
         }
     }
 }

@@ -40,7 +40,7 @@ class ProfileLoader(
             }
 
             if (dataResponse == null) {
-                errorFlow.value = errorMessageOf(response)
+                errorFlow.value = errorMessage(response)
             } else {
                 // "fields" and later "options" must be present as objects, or this throws.
                 val fields = dataResponse.get("fields")!!.jsonObject

@@ -18,8 +18,8 @@ suspend fun sendGemConsultJob(app: VpApp, callback: (String) -> Unit, gem: Strin
     val raw = AstroUtils.postAction(app, body)
     // Cleared before the result is checked, on success and on failure.
     sending.value = false
-    if (AstroUtils.dataOrNull(raw) == null)
-        error.value = AstroUtils.errorMessage(raw)
+    if (dataOrNull(raw) == null)
+        error.value = errorMessage(raw)
     else
         callback(Strings.text("gm_consult_sent"))
 }

@@ -41,7 +41,7 @@ import app.util.AppUtils
         // Re-arm the daily reminder now that availability changed.
         AppUtils.scheduleDailyReminder(context)
     } else {
-        Toast.makeText(context, BillingHelper.messageOf(res), Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, errorMessage(res), Toast.LENGTH_SHORT).show()
     }
     // This runs after either branch, re-enabling the toggle.
     busyCell.value = false
