@@ -36,3 +36,24 @@ fun stateText(state: MutableState<*>): String = state.value as? String ?: ""
 /** A chat message: the greeting, the purpose, then the lines that are there, one a line. */
 fun buildMessage(greeting: String, purpose: String, lines: List<String?>): String =
     (listOf(greeting, purpose) + lines.filterNotNull()).joinToString("\n")
+
+/** The WhatsApp message about a booking: a greeting, then its puja, date and time, and code. */
+fun buildMessage(booking: com.evmetix.app.data.MyBooking): String = buildMessage(
+    Strings.get("wa_hello"),
+    Strings.get("wa_booking") + (booking.code?.let { ": $it" } ?: ""),
+    listOf(
+        booking.pooja?.let { "🪔 $it" },
+        booking.date?.let { "📅 $it" + (booking.time?.let { t -> " · $t" } ?: "") },
+        booking.city?.let { "📍 $it" },
+    ),
+)
+
+/** Opens a link in the browser (or the app that handles it). */
+fun open(context: android.content.Context, url: String) {
+    context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+}
+
+/** Sends a text through WhatsApp, the user choosing the chat. */
+fun send(context: android.content.Context, text: String) {
+    IntentLauncher(5, context, text).a()
+}

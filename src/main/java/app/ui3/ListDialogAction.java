@@ -32,7 +32,7 @@ public final class ListDialogAction implements O3.Function2 {
                 int changed = O.d_2.e0(this.titleRes | 1);
                 List items = this.items;
                 O3.Function1 callback = this.callback;
-                ExportUtils.showListDialog(items, callback, composer, changed);
+                WidgetFactory.showListDialog(items, callback, composer, changed);
                 return (Object)B3.Unit.INSTANCE;
             }
             case 0: 
@@ -40,7 +40,7 @@ public final class ListDialogAction implements O3.Function2 {
         int changed = O.d_2.e0(this.titleRes | 1);
         List items = this.items;
         O3.Function1 callback = this.callback;
-        ExportUtils.showListDialog(items, callback, composer, changed);
+        WidgetFactory.showListDialog(items, callback, composer, changed);
         return (Object)B3.Unit.INSTANCE;
     }
 }
