@@ -33,3 +33,6 @@ fun stringField(data: JsonObject?, key: String): String =
 
 /** Where the PDF of ebook [id] is kept. */
 fun ebookFile(context: Context, id: String): File = File(File(context.filesDir, "ebooks").apply { mkdirs() }, "$id.pdf")
+
+/** The number a counter state holds. */
+fun currentValue(state: androidx.compose.runtime.MutableState<*>): Int = (state.value as Number).toInt()
