@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.i18n.Strings;
 import com.evmetix.app.VpApp;
 import com.evmetix.app.data.Gem;
 import com.evmetix.app.data.TrilingualText;
@@ -53,7 +54,7 @@ public final class GemCardRenderer implements functions.ComposableFunction4 {
                     // The click action is rebuilt only when the navigator or gem changes, or on
                     // first composition.
                     if (changed || rememberedValue == compose.ComposerEmpty.Empty) {
-                        rememberedValue = new actions.ShareAction(navigator, 11, gem);
+                        rememberedValue = new app.actions.ShareAction(navigator, 11, gem);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     functions.ActionCallback onClick = (functions.ActionCallback) rememberedValue;
@@ -195,7 +196,7 @@ public final class GemCardRenderer implements functions.ComposableFunction4 {
                         // Each branch uses a different group key, so switching branches replaces
                         // the content rather than reusing it.
                         composer.startGroup(244050486);
-                        String strFormatCount = AstroUtils.formatCount(i7);
+                        String strFormatCount = Strings.number(i7);
                         fonts.Weights fontWeight2 = fonts.Weights.semiBold;
                         long j2 = app.theme.AppColors.accent;
                         long jDimen3 = units.Dimens.dimen(15);

@@ -440,13 +440,13 @@ public final class ScreenLambda4 implements O3.f_2 {
                     if ((value != null ? value.callListPrice : 0) > 0) {
                         KoTypes current = (KoTypes) types.getValue();
                         P3.j_2.c(current);
-                        K.N2_2.b(KundliUi.price(current.callListPrice), null, muted, R3.a_2.W(13), null, null, null,
+                        K.N2_2.b(Formatters.formatPrice(current.callListPrice), null, muted, R3.a_2.W(13), null, null, null,
                                 0L, T0.j_2.d, null, 0L, 0, false, 0, 0, null, null, composer, 100666752, 0, 130802);
                     }
                     composer.q(false);
                     // Shows the surcharge over the base price. Example: priceWithCall 1500 and
-                    // price 1100 give "+ " followed by KundliUi.price(400).
-                    K.N2_2.b(A.m0_2.r("+ ", KundliUi.price(priceWithCall - chosen.price)), null, primaryColor,
+                    // price 1100 give "+ " followed by Formatters.formatPrice(400).
+                    K.N2_2.b(A.m0_2.r("+ ", Formatters.formatPrice(priceWithCall - chosen.price)), null, primaryColor,
                             R3.a_2.W(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     A.m0_2.o(composer, true, true, true);
@@ -729,7 +729,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                 // placeholders.
                 if ((Boolean) loading.getValue() && ((List) app.shop().orders.getValue()).isEmpty()) {
                     for (int index = 0; index < 3; index++) {
-                        Ui.skeletonCard(0, composer, 0, 1);
+                        WidgetFactory.skeletonPlaceholder(0, composer, 0, 1);
                     }
                 }
                 composer.q(false);
@@ -824,7 +824,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                     }
                     O.d_2.a0(composer, setModifier, headerMaterialized);
                     t.m0_2 rowScope = t.m0_2.a_3;
-                    Ui.iconCircle(J1.x_2.r(), AppBrushes.avatar, 40, composer, 432);
+                    WidgetFactory.iconBadge(J1.x_2.r(), AppBrushes.avatar, 40, composer, 432);
                     a0.o_2 infoModifier = rowScope.b(androidx.compose.foundation.layout.a_2.o(base, gap, 0.0F, 0.0F,
                             0.0F, 14), 1.0F, true);
                     t.v_2 infoColumn = t.t_2.a(top, start, composer, 0);
@@ -985,7 +985,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                             0, false, 0, 0, null, null, composer, 384, 0, 131064);
                     // The order total is formatted with ShopUi.price, while the type and call
                     // prices above use KundliUi.price.
-                    K.N2_2.b(ShopUi.price(order.total), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0,
+                    K.N2_2.b(Formatters.formatPrice(order.total), null, 0L, 0L, null, N0.x_2.l, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.q(true);
                     composer.q(true);
@@ -1046,7 +1046,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                         K.N2_2.b(occasion.name(language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((K.S2_2) composer.l(K.T2_2.a)).f, composer, 0, 0, 65534);
                         LocalDate date = day.date;
-                        K.N2_2.b(HomeUi.dateTitle(date, language), null, AppColors.accent, 0L, null, N0.x_2.k, null, 0L,
+                        K.N2_2.b(WidgetFactory.formatDate(date, language), null, AppColors.accent, 0L, null, N0.x_2.k, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         String[][] table = Names.table;
                         DayCalendar calendar = (DayCalendar) tertiary;
@@ -1055,7 +1055,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                         String summary = Names.monthName(calendar.month, calendar.leap, language) + " "
                                 + Names.halfName(language, calendar.half()) + " "
                                 + Names.dayName(language, calendar.day) + " \u00b7 " + Strings.tr("sunrise") + " "
-                                + HomeUi.timeText(calendar.sunrise, date);
+                                + Formatters.formatTime(calendar.sunrise, date);
                         long summarySize = R3.a_2.W(13);
                         K.N2_2.b(summary, null, AppColors.textMuted, summarySize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
