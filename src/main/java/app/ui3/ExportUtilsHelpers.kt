@@ -11,11 +11,6 @@ import java.util.Locale
 
 // The small helpers of ExportUtils that the screens share (its screens live in files of their own).
 
-/** Opens the step-by-step guide of the ritual [slug] (a vidhi). */
-fun navigateToRitual(nav: NavController, slug: String) {
-    nav.navigate("perform/vidhi/$slug")
-}
-
 /** Opens the reader on the item whose key is "type/slug". */
 fun openItemDetail(nav: NavController, key: String) {
     nav.navigate("read/$key")

@@ -55,10 +55,6 @@ suspend fun postAction(app: VpApp, body: JsonObject): JsonObject? =
 /** [postAction] for a form built by the buy form. */
 suspend fun postForm(app: VpApp, fields: JsonObject): JsonObject? = postAction(app, fields)
 
-/** The reply's data object when the server said ok, else null. */
-fun dataOrNull(reply: JsonObject?): JsonObject? =
-    if ((reply?.get("ok") as? JsonPrimitive)?.booleanOrNull == true) reply["data"] as? JsonObject else null
-
 /** The server's error message (an object with a message or a plain string), or needs_net when there was no reply. */
 fun errorMessage(reply: JsonObject?): String {
     if (reply == null) return Strings.text("needs_net")
@@ -72,9 +68,6 @@ fun JsonObject?.errorOf(): String? = if (dataOrNull(this) != null) null else err
 
 /** The order id (or number) the server gave a posted order. */
 fun JsonObject?.orderIdOf(): String? = dataOrNull(this)?.let { stringField(it, "order_id").ifBlank { stringField(it, "order_number") } }
-
-/** A string field of [obj], "" when absent or null. */
-fun stringField(obj: JsonObject, name: String): String = (obj[name] as? JsonPrimitive)?.contentOrNull ?: ""
 
 /** [url] as is when absolute, else joined to the server address. */
 fun absoluteUrl(app: VpApp, url: String): String? =
