@@ -31,4 +31,9 @@ class ContentRepository : repository.Repository {
 
     /** The items of [type] (aarti, stotra, …) in the content now shown. */
     override fun itemsOf(type: String): List<Item> = state().items.filter { it.type == type }
+
+    companion object {
+        /** [text] for matching: lower case, each run of other than letters, marks and digits one space. */
+        @JvmStatic fun normalize(text: String): String = text.lowercase().replace(Regex("[^\\p{L}\\p{M}\\p{N}]+"), " ").trim()
+    }
 }

@@ -62,13 +62,13 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.Item
-import content.ContentRepo
+import content.ContentRepository
 import app.i18n.Strings
 import java.time.LocalDate
 import kotlin.random.Random
-import theme.VpBrushes
-import theme.VpColors
-import theme.VpFonts
+import app.theme.AppBrushes
+import app.theme.AppColors
+import app.theme.Fonts
 
 // Shortcuts to app sections; the last field says which role may see the entry.
 val searchFeatures = listOf(
@@ -148,24 +148,24 @@ fun SearchResultRow(item: Item, lang: String, query: String, bookmarked: Boolean
         verticalAlignment = Alignment.CenterVertically
     ) {
         val icon = itemIcon(item)
-        IconBadge(icon, 44.dp, badgeStyle(icon).color)
+        iconBadge(icon, UiKit.categoryColors(icon).color, 44)
         Column(Modifier.padding(start = 12.dp).weight(1f)) {
             Text(
-                text = highlight(item.title.inLanguage(lang), query),
-                color = VpColors.ink,
+                text = highlight(item.title.textFor(lang), query),
+                color = Color(AppColors.ink.toULong()),
                 fontSize = 15.sp,
                 fontWeight = FontWeight.SemiBold,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
             )
-            val subtitle = item.subtitle.inLanguage(lang)
+            val subtitle = item.subtitle.textFor(lang)
             val meta = listOf(
-                Strings.text("" + item.category),
-                if (subtitle.isBlank()) item.description else subtitle
+                Strings.text("" + item.type),
+                if (subtitle.isBlank()) item.body else subtitle
             ).filter { !it.isBlank() }
             Text(
-                text = meta.joinToString("") + (if (item.audio != null) "" else "") + (if (bookmarked) "" else ""),
-                color = VpColors.inkSoft,
+                text = meta.joinToString(" · ") + (if (item.audio != null) "" else "") + (if (bookmarked) "" else ""),
+                color = Color(AppColors.textSecondary.toULong()),
                 fontSize = 12.sp,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1
@@ -174,7 +174,7 @@ fun SearchResultRow(item: Item, lang: String, query: String, bookmarked: Boolean
         Icon(
             Icons.AutoMirrored.Rounded.KeyboardArrowRight,
             contentDescription = null,
-            tint = VpColors.hint
+            tint = Color(AppColors.hint.toULong())
         )
     }
 }
@@ -182,30 +182,30 @@ fun SearchResultRow(item: Item, lang: String, query: String, bookmarked: Boolean
 @Composable
 fun SearchScreen(app: VpApp, nav: NavHostController) {
     val context = LocalContext.current
-    val lang = app.settings().language()
-    val role = app.settings().account()?.role ?: "guest"
+    val lang = app.state.lang
+    val role = app.state.account?.type ?: "guest"
     val focusManager = LocalFocusManager.current
     var query by rememberSaveable { mutableStateOf("") }
     var category by rememberSaveable { mutableStateOf("") }
     val recent = remember {
         val saved = context.getSharedPreferences("vp_search", Context.MODE_PRIVATE).getString("recent", "")!!
-        mutableStateOf(saved.split(*charArrayOf()).filter { !it.isBlank() })
+        mutableStateOf(saved.split('|').filter { !it.isBlank() })
     }
 
     // Items scored by how many query tokens they contain: 10 per token in the texts, 2 per token in the
     // secondary fields; an item missing any token is dropped.
-    val results = remember(query, app.content().current()) {
-        val repo = app.content()
-        val normalized = ContentRepo.normalize(query)
+    val results = remember(query, app.content.state()) {
+        val repo = app.content
+        val normalized = ContentRepository.normalize(query)
         if (normalized.length < 2) {
             emptyList()
         } else {
-            val tokens = normalized.split(*charArrayOf()).filter { !it.isBlank() }
-            repo.current().items.map { item ->
-                val primary = ContentRepo.normalize(
-                    item.title.allLanguages() + " " + item.subtitle.allLanguages() + " " + item.description
+            val tokens = normalized.split(' ').filter { !it.isBlank() }
+            repo.state().items.map { item ->
+                val primary = ContentRepository.normalize(
+                    item.title.concatenated() + " " + item.subtitle.concatenated() + " " + item.body
                 )
-                val secondary = ContentRepo.normalize(item.tags + " " + item.keywords)
+                val secondary = ContentRepository.normalize(item.deity + " " + item.roman)
                 var score = 0
                 for (token in tokens) {
                     score += if (primary.contains(token)) {
@@ -223,7 +223,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                 .map { it.first }
         }
     }
-    val shown = if (category.length == 0) results else results.filter { it.category == category }
+    val shown = if (category.length == 0) results else results.filter { it.type == category }
 
     val trimmed = query.trim()
     val features = searchFeatures.filter {
@@ -236,9 +236,9 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
     }
 
     // Daily pick of devotional texts, stable for the whole day.
-    val suggestions = remember(app.content().current()) {
-        app.content().current().items
-            .filter { setOf("aarti", "stotra", "shloka", "mantra").contains(it.category) }
+    val suggestions = remember(app.content.state()) {
+        app.content.state().items
+            .filter { setOf("aarti", "stotra", "shloka", "mantra").contains(it.type) }
             .shuffled(Random(LocalDate.now().toEpochDay()))
             .take(6)
     }
@@ -254,7 +254,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
             query = spoken
             recent.value = listOf(spoken) + recent.value.filter { it != spoken }
             context.getSharedPreferences("vp_search", Context.MODE_PRIVATE).edit()
-                .putString("recent", recent.value.joinToString("")).apply()
+                .putString("recent", recent.value.joinToString("|")).apply()
         }
     }
 
@@ -264,18 +264,18 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
             if (!term.isBlank()) {
                 recent.value = listOf(term) + recent.value.filter { it != term }
                 context.getSharedPreferences("vp_search", Context.MODE_PRIVATE).edit()
-                    .putString("recent", recent.value.joinToString("")).apply()
+                    .putString("recent", recent.value.joinToString("|")).apply()
             }
             nav.navigate(route)
         }
     }
 
-    Column(Modifier.fillMaxSize().background(VpColors.background)) {
+    Column(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
         Column(
             Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(bottomEnd = 28.dp, bottomStart = 28.dp))
-                .background(VpBrushes.header)
+                .background(AppBrushes.header)
                 .statusBarsPadding()
                 .padding(start = 12.dp, top = 8.dp, end = 12.dp, bottom = 16.dp)
         ) {
@@ -318,13 +318,13 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                     Icons.Rounded.Search,
                     contentDescription = null,
                     modifier = Modifier.size(22.dp),
-                    tint = VpColors.saffron
+                    tint = Color(AppColors.accent.toULong())
                 )
                 Box(Modifier.padding(start = 10.dp).weight(1f), contentAlignment = Alignment.CenterStart) {
                     if (query.length == 0) {
                         Text(
                             text = Strings.text("search_lib"),
-                            color = VpColors.muted,
+                            color = Color(AppColors.muted.toULong()),
                             fontSize = 15.sp,
                             overflow = TextOverflow.Ellipsis,
                             maxLines = 1
@@ -337,7 +337,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                             category = ""
                         },
                         modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
-                        textStyle = TextStyle(color = VpColors.text, fontSize = 16.sp, fontFamily = VpFonts.body),
+                        textStyle = TextStyle(color = Color(AppColors.text.toULong()), fontSize = 16.sp, fontFamily = Fonts.defaultFamily.real),
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                         keyboardActions = KeyboardActions(onSearch = {
                             focusManager.clearFocus()
@@ -345,11 +345,11 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                             if (!term.isBlank()) {
                                 recent.value = listOf(term) + recent.value.filter { it != term }
                                 context.getSharedPreferences("vp_search", Context.MODE_PRIVATE).edit()
-                                    .putString("recent", recent.value.joinToString("")).apply()
+                                    .putString("recent", recent.value.joinToString("|")).apply()
                             }
                         }),
                         singleLine = true,
-                        cursorBrush = SolidColor(VpColors.saffron)
+                        cursorBrush = SolidColor(Color(AppColors.accent.toULong()))
                     )
                 }
                 if (query.length > 0) {
@@ -357,7 +357,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                         Modifier
                             .size(32.dp)
                             .clip(CircleShape)
-                            .background(VpColors.chip)
+                            .background(Color(AppColors.chipBackground.toULong()))
                             .pressClick(CircleShape) { query = "" },
                         contentAlignment = Alignment.Center
                     ) {
@@ -365,7 +365,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                             Icons.Rounded.Close,
                             contentDescription = Strings.text("close"),
                             modifier = Modifier.size(18.dp),
-                            tint = VpColors.iconGrey
+                            tint = Color(AppColors.iconTint.toULong())
                         )
                     }
                 }
@@ -374,7 +374,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                         .padding(start = 6.dp)
                         .size(42.dp)
                         .clip(CircleShape)
-                        .background(VpBrushes.accent)
+                        .background(AppBrushes.accent)
                         .pressClick(CircleShape) {
                             voiceLauncher.launch(
                                 Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
@@ -406,10 +406,10 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                                     text = term,
                                     modifier = Modifier
                                         .clip(CircleShape)
-                                        .background(VpColors.chip)
+                                        .background(Color(AppColors.chipBackground.toULong()))
                                         .pressClick(CircleShape) { query = term }
                                         .padding(horizontal = 12.dp, vertical = 6.dp),
-                                    color = VpColors.ink,
+                                    color = Color(AppColors.ink.toULong()),
                                     fontSize = 13.sp
                                 )
                             }
@@ -423,16 +423,16 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                             .fillMaxWidth()
                             .pressClick(RoundedCornerShape(18.dp)) { nav.navigate(feature.route) }
                             .padding(12.dp),
-                        color = VpColors.ink,
+                        color = Color(AppColors.ink.toULong()),
                         fontSize = 15.sp
                     )
                 }
                 items(suggestions) { item ->
-                    SearchResultRow(item, lang, "", false) { nav.navigate("item/" + item.id) }
+                    SearchResultRow(item, lang, "", false) { nav.navigate("read/" + item.type + "/" + item.slug) }
                 }
             }
         } else {
-            val counts = results.groupingBy { it.category }.eachCount()
+            val counts = results.groupingBy { it.type }.eachCount()
             LazyColumn(
                 contentPadding = PaddingValues(start = 16.dp, top = 12.dp, end = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp)
@@ -444,7 +444,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                             .fillMaxWidth()
                             .pressClick(RoundedCornerShape(18.dp)) { openRoute(feature.route) }
                             .padding(12.dp),
-                        color = VpColors.ink,
+                        color = Color(AppColors.ink.toULong()),
                         fontSize = 15.sp
                     )
                 }
@@ -456,12 +456,12 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                                     text = Strings.text(entry.key) + " " + entry.value,
                                     modifier = Modifier
                                         .clip(CircleShape)
-                                        .background(VpColors.chip)
+                                        .background(Color(AppColors.chipBackground.toULong()))
                                         .pressClick(CircleShape) {
                                             category = if (category == entry.key) "" else entry.key
                                         }
                                         .padding(horizontal = 12.dp, vertical = 6.dp),
-                                    color = VpColors.ink,
+                                    color = Color(AppColors.ink.toULong()),
                                     fontSize = 13.sp
                                 )
                             }
@@ -469,7 +469,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                     }
                 }
                 items(shown) { item ->
-                    SearchResultRow(item, lang, trimmed, false) { openRoute("item/" + item.id) }
+                    SearchResultRow(item, lang, trimmed, false) { openRoute("read/" + item.type + "/" + item.slug) }
                 }
             }
         }
@@ -488,7 +488,7 @@ fun highlight(text: String, query: String): AnnotatedString {
     } else {
         builder.append(text.substring(0, start))
         builder.pushStyle(
-            SpanStyle(color = VpColors.text, fontWeight = FontWeight.Bold, background = VpColors.muted)
+            SpanStyle(color = Color(AppColors.text.toULong()), fontWeight = FontWeight.Bold, background = Color(AppColors.muted.toULong()))
         )
         builder.append(text.substring(start, query.trim().length + start))
         builder.pop()
