@@ -16,7 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 /** Submits one redemption request; on success folds the refreshed wallet in. */
-private suspend fun RedeemPoints(
+internal suspend fun RedeemPoints(
     app: VpApp,
     pointsState: MutableState<String>,
     payToState: MutableState<String>,
@@ -55,7 +55,7 @@ private suspend fun RedeemPoints(
     val updated = runCatching {
         // The added keys come after data in the map sum, so they replace any same-named keys from
         // the server.
-        view.decodeFromJsonElement(
+        WalletJson.decodeFromJsonElement(
             Wallet.serializer(),
             JsonObject(data + mapOf(
                 "share_url" to JsonPrimitive(wallet.shareUrl),

@@ -53,7 +53,7 @@ import androidx.navigation.NavController
 import app.schedule.PanditRequests
 import app.i18n.Strings
 import app.theme.AppBrushes
-import app.theme.AppColors
+import app.ui3.WalletColors as AppColors
 import app.theme.ButtonStyles
 import com.evmetix.app.VpApp
 import com.evmetix.app.ui.Wallet
@@ -68,7 +68,7 @@ import java.time.LocalDate
  * Unknown keys are ignored so extra server fields do not fail decoding; the same config reads both
  * fresh and cached wallets.
  */
-private val WalletJson = Json { ignoreUnknownKeys = true }
+internal val WalletJson = Json { ignoreUnknownKeys = true }
 
 /** Redeem request dialog; the amount starts at the redeemable balance once it reaches the minimum. */
 @Composable
@@ -79,7 +79,7 @@ fun RedeemDialog(app: VpApp, wallet: Wallet, onDismiss: () -> Unit, onRedeemed: 
         // Prefilled only when redeemable is at least minRedeem. For example, redeemable 80 with
         // minRedeem 100 starts empty, which keeps the confirm button disabled until digits are
         // typed.
-        mutableStateOf(wallet.redeemable.takeIf { it >= wallet.minRedeem }?.toString() ?: "")
+        mutableStateOf(wallet.available.takeIf { it >= wallet.redeemMin }?.toString() ?: "")
     }
     var upi by remember { mutableStateOf("") }
     var note by remember { mutableStateOf("") }
@@ -95,7 +95,7 @@ fun RedeemDialog(app: VpApp, wallet: Wallet, onDismiss: () -> Unit, onRedeemed: 
                         // beside a new result.
                         submitting = true
                         error = null
-                        val updated = submitRedeem(app, context, amount, upi, note)
+                        val updated = submitRedeem(app, context, amount, upi, note, wallet)
                         submitting = false
                         // Any null result shows the "needs_net" text, whatever the cause of the
                         // failure.
@@ -112,7 +112,7 @@ fun RedeemDialog(app: VpApp, wallet: Wallet, onDismiss: () -> Unit, onRedeemed: 
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 Text(
-                    Strings.tr("wl_balance") + ": " + Strings.number(wallet.redeemable),
+                    Strings.tr("wl_balance") + ": " + Strings.number(wallet.available),
                     color = AppColors.muted,
                     fontSize = 13.sp,
                 )
@@ -164,14 +164,14 @@ fun showWallet(app: VpApp, nav: NavController) {
     var redeemVisible by remember { mutableStateOf(false) }
 
     Column(Modifier.fillMaxSize()) {
-        ScreenHeader(Strings.tr("wl_t"), onBack = { nav.popBackStack() })
+        topBar(Strings.tr("wl_t"), onBack = { nav.popBackStack() })
         HeaderDivider()
         Column(
             Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             if (loading) {
-                repeat(3) { SkeletonCard() }
+                repeat(3) { skeletonPlaceholder(1) }
             } else {
                 // Shown when the wallet came from the local cache or no wallet could be loaded at
                 // all.
@@ -188,7 +188,7 @@ fun showWallet(app: VpApp, nav: NavController) {
                 if (w != null) {
                     // Balance card
                     Box(
-                        Modifier.fillMaxWidth().cardShadow(26.dp, 10.dp).background(AppBrushes.walletCard),
+                        cardShadow(Modifier.fillMaxWidth(), 26f, 10f, 0).background(AppBrushes.walletCard),
                     ) {
                         // Decorative circle pushed 50dp past the top-end corner, so only part of
                         // it overlaps the card.
@@ -286,7 +286,7 @@ fun showWallet(app: VpApp, nav: NavController) {
                     // With no past requests the whole card, title included, is omitted.
                     if (redeems.isNotEmpty()) {
                         Column(
-                            Modifier.fillMaxWidth().cardShadow(20.dp, 3.dp).padding(12.dp),
+                            cardShadow(Modifier.fillMaxWidth(), 20f, 3f, 0).padding(12.dp),
                             verticalArrangement = Arrangement.spacedBy(6.dp),
                         ) {
                             Text(
@@ -304,7 +304,7 @@ fun showWallet(app: VpApp, nav: NavController) {
                                 }
                                 Row(verticalAlignment = Alignment.CenterVertically) {
                                     Text(
-                                        money(redeem.amount),
+                                        money(redeem.points),
                                         Modifier.weight(1f),
                                         fontWeight = FontWeight.Bold,
                                     )
@@ -327,7 +327,7 @@ fun showWallet(app: VpApp, nav: NavController) {
 
                     // Referral code card
                     val code = w.code
-                    val days = w.days
+                    val days = w.discount
                     // The link is shareUrl with the code appended directly, so shareUrl must
                     // already end where the code belongs. For example, a shareUrl ending in "ref="
                     // plus code "AB12" yields one ending in "ref=AB12".
@@ -337,7 +337,7 @@ fun showWallet(app: VpApp, nav: NavController) {
                         "d" to Strings.number(days),
                         "u" to w.shareUrl + code,
                     )
-                    Column(Modifier.fillMaxWidth().cardShadow(22.dp, 5.dp).padding(16.dp)) {
+                    Column(cardShadow(Modifier.fillMaxWidth(), 22f, 5f, 0).padding(16.dp)) {
                         Text(
                             Strings.tr("wl_code"),
                             color = AppColors.muted,
@@ -377,7 +377,7 @@ fun showWallet(app: VpApp, nav: NavController) {
                             // setPackage sends the text straight to WhatsApp. runCatching absorbs
                             // the ActivityNotFoundException thrown when that app is not installed,
                             // so the tap then does nothing.
-                            ActionButton(
+                            actionButton(
                                 "WhatsApp",
                                 Modifier.weight(1f),
                                 ButtonStyles.success,
@@ -392,7 +392,7 @@ fun showWallet(app: VpApp, nav: NavController) {
                             )
                             // The chooser gets a null title, so the system supplies its default
                             // heading.
-                            ActionButton(
+                            actionButton(
                                 Strings.tr("share"),
                                 Modifier.weight(1f),
                                 ButtonStyles.primary,
@@ -407,7 +407,7 @@ fun showWallet(app: VpApp, nav: NavController) {
                         }
                         // The invite row appears only when the server supplies a non-blank
                         // inviteUrl.
-                        if (w.inviteUrl.isNotBlank()) {
+                        if (w.signupUrl.isNotBlank()) {
                             Row(
                                 Modifier.padding(top = 10.dp)
                                     .fillMaxWidth()
@@ -418,7 +418,7 @@ fun showWallet(app: VpApp, nav: NavController) {
                                         // nothing can open the URL; runCatching turns that into a
                                         // no-op.
                                         runCatching {
-                                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(w.inviteUrl)))
+                                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(w.signupUrl)))
                                         }
                                     }
                                     .padding(12.dp),
@@ -432,7 +432,7 @@ fun showWallet(app: VpApp, nav: NavController) {
                                         fontWeight = FontWeight.Bold,
                                     )
                                     Text(
-                                        Strings.tr("wl_invite_d", "n" to Strings.number(w.rewards.signup)),
+                                        Strings.tr("wl_invite_d", "n" to Strings.number(w.rates.signupPts)),
                                         color = AppColors.subtle,
                                         fontSize = 12.sp,
                                     )
@@ -454,7 +454,7 @@ fun showWallet(app: VpApp, nav: NavController) {
                         listOf(
                             "\ud83d\udce4" to Strings.tr("wl_s1"),
                             "\ud83c\udf81" to Strings.tr("wl_s2", "d" to Strings.number(days)),
-                            "\ud83d\udcb0" to Strings.tr("wl_s3", "b" to Strings.number(w.rewards.bonus)),
+                            "\ud83d\udcb0" to Strings.tr("wl_s3", "b" to Strings.number(w.rates.orderPts)),
                         ).forEachIndexed { index, (icon, text) ->
                             Column(
                                 Modifier.weight(1f)
@@ -490,9 +490,9 @@ fun showWallet(app: VpApp, nav: NavController) {
                         // The signup, order and gem reward values are each shown with a "+"
                         // prefix.
                         for ((icon, label, amount) in listOf(
-                            Triple("\ud83d\udc64", Strings.tr("wl_r_signup"), w.rewards.signup),
-                            Triple("\ud83d\udecd\ufe0f", Strings.tr("wl_r_order"), w.rewards.order),
-                            Triple("\ud83d\udc8e", Strings.tr("wl_r_gem"), w.rewards.gem),
+                            Triple("\ud83d\udc64", Strings.tr("wl_r_signup"), w.rates.signupPts),
+                            Triple("\ud83d\udecd\ufe0f", Strings.tr("wl_r_order"), w.rates.orderPts),
+                            Triple("\ud83d\udc8e", Strings.tr("wl_r_gem"), w.rates.gemPts),
                         )) {
                             Column(
                                 Modifier.weight(1f)
@@ -523,8 +523,8 @@ fun showWallet(app: VpApp, nav: NavController) {
                         Strings.tr(
                             "wl_how",
                             "d" to Strings.number(days),
-                            "b" to Strings.number(w.rewards.bonus),
-                            "o" to Strings.number(w.rewards.orderCount),
+                            "b" to Strings.number(w.rates.orderPts),
+                            "o" to Strings.number(w.rates.orderPct),
                         ),
                         color = AppColors.muted,
                         fontSize = 12.sp,
@@ -535,7 +535,7 @@ fun showWallet(app: VpApp, nav: NavController) {
                     // The referrals title stays visible and an empty state replaces the list when
                     // there are no referrals.
                     if (referrals.isEmpty()) {
-                        EmptyState("\ud83e\udd1d", Strings.tr("wl_none"))
+                        emptyState("\ud83e\udd1d", Strings.tr("wl_none"))
                     }
                     if (referrals.isNotEmpty()) {
                         GroupCard(spacing = 6.dp) {
@@ -559,7 +559,7 @@ fun showWallet(app: VpApp, nav: NavController) {
                     Spacer(Modifier.height(20.dp))
                 } else {
                     // Reached when the fetch failed and no decodable cached wallet exists.
-                    EmptyState("\ud83d\udcb0", Strings.tr("needs_net"))
+                    emptyState("\ud83d\udcb0", Strings.tr("needs_net"))
                 }
             }
         }
@@ -570,7 +570,7 @@ fun showWallet(app: VpApp, nav: NavController) {
 suspend fun fetchWallet(app: VpApp, ctx: Context): Pair<Wallet?, Boolean> {
     // The lang query parameter is sent with the request, and the request body is null.
     val response = PanditRequests.fetchRemote(
-        "${app.state.url}/api/v1/purohit.php?action=wallet&lang=${app.state.lang}", null, app.state.token,
+        "${app.state.serverUrl}/api/v1/purohit.php?action=wallet&lang=${app.state.lang}", null, app.state.token,
     )
     // The "ok" field must be the JSON boolean true. A missing, null or non-boolean "ok", or a null
     // response, all fall through to the cache.
