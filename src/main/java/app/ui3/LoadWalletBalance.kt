@@ -18,6 +18,6 @@ class LoadWalletBalance(
           // gives 0.
           if (
               account?.type == "purohit"
-          ) balanceOut.value = fetchWallet(app, context).second?.balance ?: 0
+          ) balanceOut.value = fetchWallet(app, context).first?.balance ?: 0
     }
 }
