@@ -1,18 +1,23 @@
 package app.ui3
 
 import android.content.Context
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.font.FontWeight
@@ -21,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.Strings
 import app.theme.AppColors
+import app.theme.StatusColors
 import com.evmetix.app.VpApp
 import com.evmetix.app.ui.Wallet
 import com.evmetix.app.ui.WalletEntry
@@ -77,57 +83,62 @@ fun GroupCard(spacing: Dp, content: @Composable ColumnScope.() -> Unit) {
     }
 }
 
-/** One referral: its kind and title, date, status and the points it earned. */
+/**
+ * One referral, as the first commit's WalletComposable draws it: an emoji of its kind, the name (or
+ * the ref when the name is blank) over "ref · date", then the amount and a status chip in the status colour.
+ */
 @Composable
 fun ReferralRow(referral: WalletReferral, money: (Int) -> String) {
-    val done = referral.status == "credited"
-    WalletRow(
-        Strings.tr("wl_k_" + referral.kind),
-        referral.title.takeIf { it.isNotBlank() } ?: referral.ref,
-        referral.date,
-        money(referral.amount),
-    ) {
-        if (done) {
-            statusChip(Strings.tr("wl_st_ok"), AppColors.successBackground, AppColors.success)
-        } else {
-            statusChip(Strings.tr("wl_st_wait"), AppColors.pendingBackground, AppColors.pendingBadge)
+    val icon = when (referral.kind) {
+        "signup" -> "\ud83d\udc64"
+        "gem" -> "\ud83d\udc8e"
+        "booking" -> "\ud83e\ude94"
+        else -> "\ud83d\udecd\ufe0f"
+    }
+    val (label, background, foreground) = when (referral.status) {
+        "confirmed" -> Triple(Strings.get("wl_st_ok"), AppColors.positiveBackground, AppColors.positive)
+        "cancelled" -> Triple(Strings.get("st_cancelled"), AppColors.cancelledBackground, AppColors.muted)
+        else -> Triple(Strings.get("wl_st_wait"), AppColors.pendingBackground, AppColors.highlight)
+    }
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        emojiIcon(icon, 40, (if (referral.kind == "booking") StatusColors.bookingTone else StatusColors.defaultTone).color)
+        Column(Modifier.weight(1f).padding(horizontal = 10.dp)) {
+            Text(if (referral.title.isNullOrBlank()) referral.ref else referral.title)
+            Text(referral.ref + " · " + Strings.formatDate(LocalDate.parse(referral.date)), color = color(AppColors.muted), fontSize = 12.sp)
+        }
+        Column(horizontalAlignment = Alignment.End) {
+            Text(money(referral.amount), color = color(foreground), fontWeight = FontWeight.Bold)
+            statusChip(label, background, foreground)
         }
     }
 }
 
-/** One wallet entry: its kind, note or reference, date and signed amount. */
+/**
+ * One wallet entry, as the first commit's WalletComposable draws it: an arrow on a circle (down and
+ * green for points in, up and red for points out), the kind over "ref · note · date", and the signed amount.
+ */
 @Composable
 fun EntryRow(entry: WalletEntry, money: (Int) -> String) {
-    val detail = entry.note?.takeIf { it.isNotBlank() } ?: entry.ref ?: ""
-    WalletRow(
-        Strings.tr("wl_k_" + entry.kind),
-        detail,
-        entry.date,
-        if (entry.amount < 0) "-" + money(-entry.amount) else "+" + money(entry.amount),
-        if (entry.amount < 0) AppColors.danger else AppColors.positive,
-    )
-}
-
-@Composable
-private fun WalletRow(
-    title: String,
-    detail: String,
-    date: String,
-    amount: String,
-    amountColor: Long = AppColors.positive,
-    trailing: (@Composable () -> Unit)? = null,
-) {
+    val incoming = entry.amount > 0
+    val tone = if (incoming) AppColors.positive else AppColors.negative
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(title, color = color(AppColors.ink), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-            val line = listOf(detail, runCatching { Strings.formatDate(LocalDate.parse(date)) }.getOrDefault(date))
-                .filter { it.isNotBlank() }.joinToString(" · ")
-            if (line.isNotEmpty()) Text(line, color = color(AppColors.muted), fontSize = 12.sp)
+        Box(
+            Modifier.size(38.dp).clip(CircleShape)
+                .background(color(if (incoming) AppColors.positiveBackground else AppColors.negativeBackground)),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(if (incoming) "\u2193" else "\u2191", color = color(tone), fontWeight = FontWeight.Bold)
         }
-        Column(horizontalAlignment = Alignment.End) {
-            Text(amount, color = color(amountColor), fontSize = 15.sp, fontWeight = FontWeight.Bold)
-            trailing?.let { Row(Modifier.padding(top = 2.dp)) { it() } }
+        Column(Modifier.weight(1f).padding(horizontal = 10.dp)) {
+            Text(Strings.get("wl_k_" + entry.kind))
+            Text(
+                listOfNotNull(entry.ref, entry.note, Strings.formatDate(LocalDate.parse(entry.date)))
+                    .filter { it.isNotBlank() }.joinToString(" · "),
+                color = color(AppColors.muted),
+                fontSize = 12.sp,
+            )
         }
+        Text((if (incoming) "+" else "\u2212") + money(Math.abs(entry.amount)), color = color(tone), fontWeight = FontWeight.Bold)
     }
 }
 
