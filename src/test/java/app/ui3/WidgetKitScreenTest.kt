@@ -93,6 +93,7 @@ class WidgetKitScreenTest {
     /** Send labels and the offline strip follow the network state: nothing extra while online. */
     @Test fun offlineShowsInLabelsAndStrip() {
         Strings.lang = "en"
+        NetworkState.state.value = true
         assertEquals("Send", labelFor("Send"))
         assertEquals(emptyList<String>(), texts { statusStrip(true, 0L, null) })
         NetworkState.state.value = false
