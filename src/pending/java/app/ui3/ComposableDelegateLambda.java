@@ -52,7 +52,7 @@ public final class ComposableDelegateLambda implements Function2 {
                     // Here payload must be AppPreferences and callback a Function0; a mismatch
                     // throws ClassCastException.
                     AppPreferences preferences = (AppPreferences) payload;
-                    Function0 callback = (Function0) this.callback;
+                    O3.a_2 callback = (O3.a_2) this.callback;
                     int flags = this.flagBits;
                     CityPickerKt.cityPickerContent(preferences, enabled, callback, composer, reverseIndex, flags);
                     return Unit.INSTANCE;

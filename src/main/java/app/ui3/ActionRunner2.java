@@ -55,7 +55,7 @@ public final class ActionRunner2 implements O3.Function0 {
                 return B3.Unit.INSTANCE;
                         case 8:
                 AppPreferences appPreferences6 = this.repository;
-                O.j0_2 booleanState = appPreferences6.keepOn;
+                androidx.compose.runtime.MutableState booleanState = appPreferences6.get_keepOn();
                 // The negated value goes into both the state and the "keep_on" preference, so the
                 // two stay the same.
                 boolean keepOn = !(Boolean) booleanState.getValue();
@@ -63,7 +63,7 @@ public final class ActionRunner2 implements O3.Function0 {
                 appPreferences6.prefs.edit().putBoolean("keep_on", keepOn).apply();
                 return B3.Unit.INSTANCE;
             default:
-                return O.d_2.P(((Number) this.repository.myRashi.getValue()).intValue(), O.V_2.i);
+                return O.d_2.P(((Number) this.repository.get_myRashi().getValue()).intValue(), O.V_2.i);
         }
     }
 
