@@ -48,6 +48,12 @@ public final class ShareAction implements O3.a_2, functions.ActionCallback, func
                 u1.C_2.l((u1.C_2) first, "perform/katha/" + event.key + "?date=" + event.date, null, 6);
                 break;
             }
+            case 4: // the pandit's WhatsApp contact
+                ((Context) first).startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(((Pandit.Contact) second).url)).addFlags(268435456));
+                break;
+            case 5: // book this pandit
+                u1.C_2.l((u1.C_2) first, "book?pandit=" + ((Pandit) second).id, null, 6);
+                break;
             case 6: // a pandit card: open it
                 ((Function1<Object, Object>) first).invoke(second);
                 break;

@@ -5,7 +5,7 @@ import com.evmetix.app.data.Pandit
 import androidx.compose.runtime.MutableState
 
 /** Loads a pandit's details and shows them when found. */
-private suspend fun loadPanditCoroutine(
+suspend fun loadPanditCoroutine(
     app: VpApp,
     panditId: Int,
     panditState: MutableState<Pandit?>

@@ -7,7 +7,11 @@ import android.content.Context;
 import foundation.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.ClickAction;
+import app.actions.ShareAction;
+import app.ui3.LoginRedirectSuspend;
+import app.ui3.NavAction;
+import static screens.PanditDetailParts.DetailRow;
+import static screens.PanditDetailParts.showInfoRow;
 import com.evmetix.app.VpApp;
 import com.evmetix.app.data.Account;
 import com.evmetix.app.data.GalleryItem;
@@ -29,7 +33,6 @@ import app.theme.AppColors;
  * skeleton while the pandit is unknown, and the full profile with a bottom action bar.
  */
 public abstract class PanditScreens {
-    public static final List ENTRIES;
 
     /** Pandit Detail Screen */
     public static final void PanditDetailScreen(VpApp app, u1.C_2 nav, int id, O.p_2 composer, int i) {
@@ -57,10 +60,10 @@ public abstract class PanditScreens {
             composer.P();
         } else {
             composer.U(112618016);
-            Account account = app.auth().currentAccount();
+            Account account = app.state.getAccount();
             O.V_2 empty = O.l_2.a;
             // Guests may only open pandits listed for them; everyone else is sent to login.
-            if (account == null && !app.store().guestIds.contains(id)) {
+            if (account == null && !app.customer.getLimitedPanditIds().contains(id)) {
                 Integer key = id;
                 composer.U(112622242);
                 // 896 masks id's field. It equals 256 only when composer.e(id) returned true
@@ -69,7 +72,7 @@ public abstract class PanditScreens {
                 boolean invalid = composer.i(nav) | ((dirty & 896) == 256);
                 Object redirect = composer.L();
                 if (invalid || redirect == empty) {
-                    redirect = new LoginRedirectEffect(nav, id, null);
+                    redirect = new LoginRedirectSuspend(nav, id, null);
                     composer.e0(redirect);
                 }
                 O3.e_2 redirectEffect = (O3.e_2) redirect;
@@ -91,9 +94,9 @@ public abstract class PanditScreens {
                 // The byId map is tried first. If it misses, the full list is scanned for the
                 // first pandit with this id. When neither finds one, the state holds null and the
                 // skeleton branch below is shown.
-                Pandit found = (Pandit) app.store().pandits().byId.get(id);
+                Pandit found = (Pandit) app.customer.getCache().pandits.get(id);
                 if (found == null) {
-                    Iterator iterator = ((Iterable) app.store().pandits().all).iterator();
+                    Iterator iterator = ((Iterable) app.customer.getCache().lastSearch).iterator();
                     Object match = null;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -159,9 +162,9 @@ public abstract class PanditScreens {
                 boolean navChanged = composer.i(nav);
                 Object back = composer.L();
                 if (navChanged || back == empty) {
-                    // NavAction(nav, 9) is created again only when nav changes or nothing was
+                    // NavAction(nav, 3), the back step, is created again only when nav changes or nothing was
                     // stored yet.
-                    back = new NavAction(nav, 9);
+                    back = new NavAction(nav, 3);
                     composer.e0(back);
                 }
                 O3.a_2 onBack = (O3.a_2) back;
@@ -367,7 +370,7 @@ public abstract class PanditScreens {
             composer.U(2006707302);
             // The services card appears only when the list has entries. An empty list adds no
             // card.
-            if (!((Collection) pandit.services).isEmpty()) {
+            if (!((Collection) pandit.specialties).isEmpty()) {
                 WidgetFactory.card(null, null, 14, W.h_2.b(-391315738, new PanditCardContent(pandit, 1), composer),
                         composer, 3456, 3);
             }
@@ -412,7 +415,7 @@ public abstract class PanditScreens {
             // second argument.
             WidgetFactory.itemGrid(C3.l_2.i0(new B3.r_2[]{languageInfo, areaInfo}), 2, 10, GridItems.cell, composer, 3504, 0);
             composer.U(2006772440);
-            List unavailable = pandit.unavailableDates;
+            List unavailable = pandit.unavailable;
             // The unavailable row appears only when there is at least one date.
             if (!((Collection) unavailable).isEmpty()) {
                 n0.f_2 blockIcon = J1.x_2.d_3;
@@ -501,7 +504,7 @@ public abstract class PanditScreens {
             Pandit.Contact contact = pandit.contact;
             // A contact without a usable phone, as judged by X3.j_2.k0, is dropped. The booking
             // hint then takes the WhatsApp button's place.
-            if (contact == null || X3.j_2.k0(contact.phone)) {
+            if (contact == null || X3.j_2.k0(contact.url)) {
                 contact = null;
             }
             composer.U(776777276);
@@ -517,7 +520,7 @@ public abstract class PanditScreens {
                 boolean contactChanged = composer.i(context) | composer.g(contact);
                 Object openChat = composer.L();
                 if (contactChanged || openChat == empty) {
-                    openChat = new ClickAction(context, 4, contact);
+                    openChat = new ShareAction(context, 4, contact);
                     composer.e0(openChat);
                 }
                 O3.a_2 onWhatsApp = (O3.a_2) openChat;
@@ -591,11 +594,11 @@ public abstract class PanditScreens {
             a0.o_2 bookModifier = t.l0_2.a(rowScope, modifier, 1.2F);
             composer.U(776805501);
             // The book action is rebuilt when nav or the pandit changes. Otherwise a stale pandit
-            // would be passed to ClickAction.
+            // would be passed to ShareAction.
             boolean bookChanged = composer.i(nav) | composer.i(pandit);
             Object book = composer.L();
             if (bookChanged || book == empty) {
-                book = new ClickAction(nav, 5, pandit);
+                book = new ShareAction(nav, 5, pandit);
                 composer.e0(book);
             }
             O3.a_2 onBook = (O3.a_2) book;
