@@ -23,6 +23,12 @@ class LanvomexWidgetTest {
         val context = RuntimeEnvironment.getApplication()
         val manager = AppWidgetManager.getInstance(context)
         val id = shadowOf(manager).createWidget(LanvomexWidget::class.java, R.layout.widget_lanvomex)
+        // createWidget runs the provider's onUpdate, which redraws on a background dispatcher: let
+        // that finish before redrawing here, so the two don't write the view at once.
+        val until = System.currentTimeMillis() + 10_000
+        while (shadowOf(manager).getViewFor(id).findViewById<TextView>(R.id.widget_day)?.text.isNullOrEmpty() &&
+            System.currentTimeMillis() < until) Thread.sleep(10)
+        Thread.sleep(50)
         LanvomexWidget.updateWidget(context, manager, intArrayOf(id))
         val view = shadowOf(manager).getViewFor(id)
         fun text(viewId: Int) = view.findViewById<TextView>(viewId)!!.text.toString()
