@@ -1,5 +1,6 @@
 package app.ui3
 
+import com.evmetix.app.offMain
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -56,19 +57,8 @@ class PurohitJobsTest {
     private val repo get() = app.schedule
     private val today = LocalDate.now()
 
-    /** Runs [block] off the main thread while the main looper runs what it posts there. */
-    private fun <T> run(block: suspend () -> T): T {
-        val f = CompletableFuture.supplyAsync { runBlocking { block() } }
-        val end = System.currentTimeMillis() + 20_000
-        while (!f.isDone && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return f.get()
-    }
-
     private fun call(path: String, body: String, token: String?): JsonObject =
-        run { PanditRequests.fetchRemote(server.url() + path, body, token) }!!
+        offMain { PanditRequests.fetchRemote(server.url() + path, body, token) }!!
 
     @Before fun login() {
         Strings.lang = "en"
@@ -80,7 +70,7 @@ class PurohitJobsTest {
         app.state.setLang("en")
         val d = call("/api/v1/auth.php?lang=en", """{"action":"login","ident":"ramesh@example.com","password":"ramesh123","device":"Android app","lang":"en"}""", null)["data"]!!.jsonObject
         app.state.saveSession(d["token"]!!.jsonPrimitive.content, app.state.json.decodeFromJsonElement(Account.serializer(), d["account"]!!))
-        run { repo.syncWithServer() }
+        offMain { repo.syncWithServer() }
     }
 
     @After fun stop() {
@@ -92,13 +82,13 @@ class PurohitJobsTest {
     private fun guestRequest(): Int {
         val body = """{"action":"create","name":"Vinay Patil","phone":"9822012345","pooja_type":"satyanarayan","city":"Pune","address":"Kothrud","pandit_id":101,"date_type":"discuss"}"""
         val id = call("/api/v1/bookings.php?lang=en", body, null)["data"]!!.jsonObject["id"]!!.jsonPrimitive.content.toInt()
-        run { repo.syncWithServer() }
+        offMain { repo.syncWithServer() }
         return id
     }
 
     private fun action(id: Int, type: String, text: String, date: String = ""): Any? {
         val result = mutableStateOf<Any?>(null)
-        run { saveOfflineJob(type, repo, id, app, mutableStateOf(text), mutableStateOf(date), result, mutableStateOf<Any?>(true)) }
+        offMain { saveOfflineJob(type, repo, id, app, mutableStateOf(text), mutableStateOf(date), result, mutableStateOf<Any?>(true)) }
         return result.value
     }
 
@@ -120,13 +110,13 @@ class PurohitJobsTest {
 
     @Test fun blockedDayReachesTheServerAndUnblockingRemovesIt() {
         val day = today.plusDays(9)
-        run { ScheduleSyncTask(repo, day, false, app).invoke() }
+        offMain { ScheduleSyncTask(repo, day, false, app).invoke() }
         assertTrue(repo.isDayBlocked(day))
-        run { repo.syncWithServer(); repo.resetEverything(); repo.syncWithServer() }
+        offMain { repo.syncWithServer(); repo.resetEverything(); repo.syncWithServer() }
         assertTrue(repo.isDayBlocked(day))
         // A request can't be accepted for a blocked day.
         assertEquals("You blocked $day", action(guestRequest(), "accept", "", day.toString()))
-        run { ScheduleSyncTask(repo, day, true, app).invoke(); repo.syncWithServer(); repo.resetEverything(); repo.syncWithServer() }
+        offMain { ScheduleSyncTask(repo, day, true, app).invoke(); repo.syncWithServer(); repo.resetEverything(); repo.syncWithServer() }
         assertFalse(repo.isDayBlocked(day))
     }
 
@@ -134,52 +124,52 @@ class PurohitJobsTest {
         OwnBooking(uid, "Meera Joshi", "9800000000", "Vastu shanti", date, "09:30", "11:00", "Baner", null, 2100, null, false, "planned", false, 0L)
 
     @Test fun ownBookingIsBackedUpOnlyWhileBackupIsOnAndABadRowIsRejected() {
-        run { repo.saveOwnBooking(own("u-1", today.plusDays(2).toString())); repo.saveOwnBooking(own("u-bad", "15-01-2027")); repo.syncWithServer() }
+        offMain { repo.saveOwnBooking(own("u-1", today.plusDays(2).toString())); repo.saveOwnBooking(own("u-bad", "15-01-2027")); repo.syncWithServer() }
         assertEquals(mapOf("u-bad" to "bad_date"), repo.scheduleData.rejectedOwn)
-        run { repo.resetEverything(); repo.syncWithServer() }
+        offMain { repo.resetEverything(); repo.syncWithServer() }
         assertEquals("Vastu shanti", repo.findOwnBooking("u-1")?.pooja)
         assertNull(repo.findOwnBooking("u-bad"))
         assertEquals(1, repo.getSchedule(today, today.plusDays(5), false).count { it.ownBooking?.uid == "u-1" })
         // With backup off the server keeps nothing new.
-        run { repo.setOwnBackup(false); repo.saveOwnBooking(own("u-2", today.plusDays(3).toString())); repo.syncWithServer(); repo.resetEverything(); repo.syncWithServer() }
+        offMain { repo.setOwnBackup(false); repo.saveOwnBooking(own("u-2", today.plusDays(3).toString())); repo.syncWithServer(); repo.resetEverything(); repo.syncWithServer() }
         assertNull(repo.findOwnBooking("u-2"))
     }
 
     @Test fun exportedDiaryIsReimportedWithoutDeletedRowsAndABadFileIsRefused() {
-        run { repo.setOwnBackup(false); repo.saveOwnBooking(own("d-1", today.toString())); repo.saveOwnBooking(own("d-2", today.toString())) }
-        run { repo.setOwnBackup(true); repo.removeOwnBooking("d-2") }
-        run { ExportJsonTask(app, repo).run() }
+        offMain { repo.setOwnBackup(false); repo.saveOwnBooking(own("d-1", today.toString())); repo.saveOwnBooking(own("d-2", today.toString())) }
+        offMain { repo.setOwnBackup(true); repo.removeOwnBooking("d-2") }
+        offMain { ExportJsonTask(app, repo).run() }
         val file = File(app.cacheDir, "backup/myapp-diary-$today.json")
         val shared = shadowOf(app).nextStartedActivity.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
         assertEquals("content://com.evmetix.app.files/cache/backup/${file.name}", shared.getParcelableExtra(android.content.Intent.EXTRA_STREAM, Uri::class.java).toString())
-        run { repo.resetEverything() }
+        offMain { repo.resetEverything() }
         val messages = mutableListOf<String>()
-        run { restoreDatabaseTask({ messages += it }, app, Uri.fromFile(file), repo) }
+        offMain { restoreDatabaseTask({ messages += it }, app, Uri.fromFile(file), repo) }
         // The seed's own booking and d-1 come back; the deleted d-2 was not exported.
         assertEquals("d-1", repo.findOwnBooking("d-1")?.uid)
         assertNull(repo.findOwnBooking("d-2"))
         // The same file again changes nothing; a file of another kind is refused.
-        run { restoreDatabaseTask({ messages += it }, app, Uri.fromFile(file), repo) }
+        offMain { restoreDatabaseTask({ messages += it }, app, Uri.fromFile(file), repo) }
         val other = File(app.cacheDir, "other.json").apply { writeText("""{"kind":"notes","own":[]}""") }
-        run { restoreDatabaseTask({ messages += it }, app, Uri.fromFile(other), repo) }
+        offMain { restoreDatabaseTask({ messages += it }, app, Uri.fromFile(other), repo) }
         assertEquals(listOf(Strings.get("db_restored", "n" to "2"), Strings.get("db_restored", "n" to "0"), Strings.get("db_bad_file")), messages)
     }
 
     @Test fun nearbyInterestIsSentAndWithdrawnAndABadRadiusRefused() {
         val nearby = app.nearby
-        assertNull(run { nearby.fetchNearby() })
+        assertNull(offMain { nearby.fetchNearby() })
         val request = nearby.getNearbyData().requests.single { it.id == 203 }
         val sent = mutableStateOf(false to "")
-        run { sendNearbyRequestCoroutine(nearby, request, ::nearbyError, mutableStateOf(" Free that day "), mutableStateOf(true), mutableStateOf(null), sent) }
+        offMain { sendNearbyRequestCoroutine(nearby, request, ::nearbyError, mutableStateOf(" Free that day "), mutableStateOf(true), mutableStateOf(null), sent) }
         assertEquals(true to Strings.get("nr_sent"), sent.value)
         assertEquals(listOf("sent", "Free that day"), nearby.getNearbyData().requests.single { it.id == 203 }.let { listOf(it.interest, it.note) })
         val result = mutableStateOf<Pair<Boolean, Any>?>(null)
-        run { withdrawNearbyRequest(nearby, request, ::nearbyError, mutableStateOf(true), result) }
+        offMain { withdrawNearbyRequest(nearby, request, ::nearbyError, mutableStateOf(true), result) }
         assertEquals("", nearby.getNearbyData().requests.single { it.id == 203 }.interest)
         assertNull(result.value)
-        run { loadNearby(nearby, ::nearbyError, mutableStateOf(null), mutableFloatStateOf(80f), mutableStateOf(true), mutableStateOf(true), result, mutableStateOf(true), mutableStateOf(null)) }
+        offMain { loadNearby(nearby, ::nearbyError, mutableStateOf(null), mutableFloatStateOf(80f), mutableStateOf(true), mutableStateOf(true), result, mutableStateOf(true), mutableStateOf(null)) }
         assertEquals(false to "Radius is 1 to 50 km", result.value)
-        run { loadNearby(nearby, ::nearbyError, mutableStateOf(null), mutableFloatStateOf(25f), mutableStateOf(true), mutableStateOf(true), result, mutableStateOf(true), mutableStateOf(null)) }
+        offMain { loadNearby(nearby, ::nearbyError, mutableStateOf(null), mutableFloatStateOf(25f), mutableStateOf(true), mutableStateOf(true), result, mutableStateOf(true), mutableStateOf(null)) }
         assertEquals(true to Strings.get("nr_saved"), result.value)
         assertEquals(25, nearby.getNearbyData().location.radiusKm)
     }
@@ -190,21 +180,21 @@ class PurohitJobsTest {
         val fields = mutableStateOf(mapOf("name" to " Ramesh Joshi ", "pincode" to "4110"))
         val saved = mutableStateOf(false to "")
         val save = SaveProfileTask(base, "lang=en", token, mutableStateOf(null), fields, listOf("Marathi"), listOf("Vastu", "Vastu"), mutableStateOf("Sanskrit, "), saved)
-        assertFalse(run { save() })
+        assertFalse(offMain { save() })
         assertEquals(false to "Pincode has 6 digits", saved.value)
         fields.value = fields.value + ("pincode" to "411038")
-        assertTrue(run { save() })
+        assertTrue(offMain { save() })
         assertTrue(saved.value.toString(), saved.value.first)
         val image = File(app.cacheDir, "id.png").apply {
             outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         val data = mutableListOf<JsonObject>()
         val busy = mutableStateOf<String?>("front")
-        run { UploadKycImageTask(base, "lang=en", token, { data += it }, app, Uri.fromFile(image), "front", busy).invoke() }
+        offMain { UploadKycImageTask(base, "lang=en", token, { data += it }, app, Uri.fromFile(image), "front", busy).invoke() }
         assertEquals("uploaded", data.single()["kyc"]!!.jsonObject["front"]!!.jsonPrimitive.content)
         assertNull(busy.value)
         val replies = mutableListOf<JsonObject?>()
-        run { galleryAddTask({ replies += it }, "$base/purohit.php?lang=en", app.state, app, Uri.fromFile(image), mutableStateOf(true)) }
+        offMain { galleryAddTask({ replies += it }, "$base/purohit.php?lang=en", app.state, app, Uri.fromFile(image), mutableStateOf(true)) }
         val photos = galleryReply(replies.single())!!
         assertEquals(photos["photos"].toString(), photos["count"]!!.jsonPrimitive.content.toInt(), (photos["photos"] as kotlinx.serialization.json.JsonArray).size)
         assertTrue(photos["photos"].toString().contains("/media/gallery-"))
@@ -262,7 +252,7 @@ class PurohitJobsTest {
     @Test fun theOtherPurohitScreensShowTheirData() {
         // The screens' own loads run as Compose effects, which a Compose test earlier in the same JVM can leave
         // without frames; the data they show is loaded here first, as the app's start does.
-        run { repo.saveOwnBooking(own("s-1", today.toString())); app.nearby.fetchNearby() }
+        offMain { repo.saveOwnBooking(own("s-1", today.toString())); app.nearby.fetchNearby() }
         fun check(name: String, expected: String, content: @Composable (u1.C_2) -> Unit) {
             val texts = show(name, expected, content)
             assertTrue("$name: $texts", texts.any { expected in it })

@@ -1,5 +1,6 @@
 package app.ui3
 
+import com.evmetix.app.offMain
 import android.os.Looper
 import app.i18n.Strings
 import app.schedule.PanditRequests
@@ -30,17 +31,6 @@ class WalletTest {
     private lateinit var server: StubServer
     private lateinit var app: VpApp
 
-    /** Runs [block] off the main thread while the main looper runs what it posts there. */
-    private fun <T> run(block: suspend () -> T): T {
-        val f = CompletableFuture.supplyAsync { runBlocking { block() } }
-        val end = System.currentTimeMillis() + 20_000
-        while (!f.isDone && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return f.get()
-    }
-
     @Before fun login() {
         Strings.lang = "en"
         server = StubServer.start(0)
@@ -48,7 +38,7 @@ class WalletTest {
         app.state.prefs.edit().putString("server", server.url()).commit()
         app.state.setLang("en")
         val body = """{"action":"login","ident":"asha@example.com","password":"asha123","device":"Android app","lang":"en"}"""
-        val d = run { PanditRequests.fetchRemote(server.url() + "/api/v1/auth.php?lang=en", body, null) }!!["data"]!!.jsonObject
+        val d = offMain { PanditRequests.fetchRemote(server.url() + "/api/v1/auth.php?lang=en", body, null) }!!["data"]!!.jsonObject
         app.state.saveSession(d["token"]!!.jsonPrimitive.content, app.state.json.decodeFromJsonElement(Account.serializer(), d["account"]!!))
     }
 
@@ -58,21 +48,21 @@ class WalletTest {
     }
 
     @Test fun walletIsFetchedRedeemedAndReadFromTheCacheWhenOffline() {
-        val (wallet, fresh) = run { fetchWallet(app, app) }
+        val (wallet, fresh) = offMain { fetchWallet(app, app) }
         assertTrue(fresh)
         assertEquals(150, wallet!!.available)
         assertTrue(wallet.shareUrl.endsWith("/r/" + wallet.code))
 
         // Below the minimum the server refuses, and the dialog gets no wallet.
-        assertNull(run { withContext(Dispatchers.Main) { submitRedeem(app, app, "50", "asha@upi", "", wallet) } })
-        val redeemed = run { withContext(Dispatchers.Main) { submitRedeem(app, app, "120", "asha@upi", "", wallet) } }!!
+        assertNull(offMain { withContext(Dispatchers.Main) { submitRedeem(app, app, "50", "asha@upi", "", wallet) } })
+        val redeemed = offMain { withContext(Dispatchers.Main) { submitRedeem(app, app, "120", "asha@upi", "", wallet) } }!!
         assertEquals(120, redeemed.pending)
         assertEquals(listOf(120), redeemed.redeems.map { it.points })
         // The reply has no links; the ones of the wallet on screen are kept.
         assertEquals(wallet.shareUrl, redeemed.shareUrl)
 
         server.stop()
-        val (cached, offline) = run { fetchWallet(app, app) }
+        val (cached, offline) = offMain { fetchWallet(app, app) }
         assertFalse(offline)
         assertEquals(wallet.code, cached!!.code)
     }

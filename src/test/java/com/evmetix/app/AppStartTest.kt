@@ -1,16 +1,11 @@
 package com.evmetix.app
 
-import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
 import app.schedule.ContentRefreshJob
 import app.schedule.NetworkState
-import app.ui3.LoginRegisterTask
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import backend.StubServer
 import com.evmetix.app.data.OwnBooking
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,10 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.LocalDate
-import java.util.concurrent.CompletableFuture
 
 /** Issue 8: VpApp's start and its repositories against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,30 +38,12 @@ class AppStartTest {
     @After
     fun stop() = server.stop()
 
-    /** Runs a suspend call off the main thread while the main looper runs what it posts. */
-    private fun <T> call(block: suspend () -> T): T {
-        val f = CompletableFuture.supplyAsync { runBlocking { block() } }
-        while (!f.isDone) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-        return f.get()
-    }
-
-    /** The login form's task, as the login screen runs it. */
-    private fun login(ident: String, password: String): String? {
-        val error = mutableStateOf<String?>(null)
-        val task = LoginRegisterTask(app.state, Json, u1.C_2(app), null, mutableStateOf(false), mutableStateOf(null),
-            mutableStateOf(password), mutableStateOf(ident), mutableStateOf("customer"), mutableStateOf(""),
-            mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf(true),
-            error, mutableStateOf(null))
-        call { task.run() }
-        return error.value
-    }
-
     @Test
     fun onCreateRestoresTheSavedSessionAndScheduleAndPublishesTheNetwork() {
         app.state.prefs.edit().putString("token", "t1").putString("lang", "en").commit()
         File(app.filesDir, "schedule.json").writeText("""{"lastSync":5,"own":[{"uid":"u1","date":"2026-12-20"}]}""")
         app.onCreate()
-        call { app.schedule.reloadSchedule() }
+        offMain { app.schedule.reloadSchedule() }
         assertEquals("t1", app.state.token)
         assertEquals("en", app.state.lang)
         assertEquals("u1", app.schedule.findOwnBooking("u1")!!.uid)
@@ -77,9 +52,9 @@ class AppStartTest {
 
     @Test
     fun loginStoresTheTokenAndAccountAndAWrongPasswordShowsTheServersMessage() {
-        assertNotNull(login("asha@example.com", "wrong"))
+        assertNotNull(logIn(app, "asha@example.com", "wrong"))
         assertNull(app.state.token)
-        assertNull(login("asha@example.com", "asha123"))
+        assertNull(logIn(app, "asha@example.com", "asha123"))
         assertNotNull(app.state.token)
         assertEquals("customer", app.state.account!!.type)
         assertEquals(app.state.token, app.getSharedPreferences("vp_app", 0).getString("token", null))
@@ -87,33 +62,33 @@ class AppStartTest {
 
     @Test
     fun customerBookingsRefreshIntoTheCache() {
-        login("asha@example.com", "asha123")
-        assertTrue(call { app.customer.refreshBookings() })
+        logIn(app, "asha@example.com", "asha123")
+        assertTrue(offMain { app.customer.refreshBookings() })
         assertTrue(app.customer.cache.bookings.any { it.id == 201 })
     }
 
     @Test
     fun purohitSyncPushesAnOwnBookingAndPullsServerBookings() {
-        login("ramesh@example.com", "ramesh123")
-        assertNull(call { app.schedule.setOwnBackup(true) })
+        logIn(app, "ramesh@example.com", "ramesh123")
+        assertNull(offMain { app.schedule.setOwnBackup(true) })
         val own = OwnBooking(LocalDate.now().plusDays(3).toString())
-        call { app.schedule.saveOwnBooking(own) }
+        offMain { app.schedule.saveOwnBooking(own) }
         assertTrue(own.uid in app.schedule.scheduleData.dirtyOwn)
-        assertNotNull(call { app.schedule.syncWithServer() })
+        assertNotNull(offMain { app.schedule.syncWithServer() })
         assertTrue(app.schedule.scheduleData.dirtyOwn.isEmpty())
         assertFalse(app.schedule.scheduleData.bookings.isEmpty())
         // A fresh start from nothing gets the pushed booking back from the server.
-        call { app.schedule.resetEverything() }
-        call { app.schedule.syncWithServer() }
+        offMain { app.schedule.resetEverything() }
+        offMain { app.schedule.syncWithServer() }
         assertNotNull(app.schedule.findOwnBooking(own.uid))
     }
 
     @Test
     fun contentIsReplacedOnlyByANewerServerVersion() {
-        assertEquals(true, call { ContentRefreshJob(app.content) })
+        assertEquals(true, offMain { ContentRefreshJob(app.content) })
         val saved = app.content.contentFile.readText()
         assertFalse(app.content.state().items.isEmpty())
-        assertEquals(false, call { ContentRefreshJob(app.content) })
+        assertEquals(false, offMain { ContentRefreshJob(app.content) })
         assertEquals(saved, app.content.contentFile.readText())
     }
 
@@ -121,7 +96,7 @@ class AppStartTest {
     fun anUnauthorizedReplyEndsTheSession() {
         app.state.prefs.edit().putString("token", "stale").commit()
         app.onCreate()
-        call { app.state.refreshAccount() }
+        offMain { app.state.refreshAccount() }
         assertNull(app.state.token)
         assertNull(app.getSharedPreferences("vp_app", 0).getString("token", null))
     }

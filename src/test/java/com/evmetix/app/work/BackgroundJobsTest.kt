@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
 import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.WorkManager
@@ -15,12 +14,11 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.reminder.scheduleReminders
-import app.ui3.LoginRegisterTask
 import backend.StubServer
 import com.evmetix.app.VpApp
+import com.evmetix.app.logIn
+import com.evmetix.app.offMain
 import com.google.firebase.messaging.RemoteMessage
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +31,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
-import java.util.concurrent.CompletableFuture
 import java.util.concurrent.Executors
 
 /** Issue 13: the background entry points, each as the system starts it. */
@@ -57,20 +54,6 @@ class BackgroundJobsTest {
 
     private fun done() = SettableFuture.create<Void>().also { it.set(null) }
 
-    private fun <T> call(block: suspend () -> T): T {
-        val f = CompletableFuture.supplyAsync { runBlocking { block() } }
-        while (!f.isDone) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-        return f.get()
-    }
-
-    private fun login(ident: String, password: String) {
-        val task = LoginRegisterTask(app.state, Json, u1.C_2(app), null, mutableStateOf(false), mutableStateOf(null),
-            mutableStateOf(password), mutableStateOf(ident), mutableStateOf("customer"), mutableStateOf(""),
-            mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf(true),
-            mutableStateOf(null), mutableStateOf(null))
-        call { task.run() }
-    }
-
     /** Sends [intent] as the system would and waits until [done] holds. */
     private fun broadcast(intent: Intent, done: () -> Boolean) {
         app.sendBroadcast(intent)
@@ -80,22 +63,22 @@ class BackgroundJobsTest {
 
     @Test
     fun syncWorkerTurnsNewNoticesIntoNotifications() {
-        login("ramesh@example.com", "ramesh123")
+        logIn(app, "ramesh@example.com", "ramesh123")
         val executor = Executors.newSingleThreadExecutor()
         val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,
             executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> done() }, { _, _, _ -> done() })
-        call { SyncWorker(app, params).doWork() }
+        offMain { SyncWorker(app, params).doWork() }
         val notice = notifications.single { it.extras.getString("android.title")!!.startsWith("📩") }
         assertEquals("requests", notice.channelId)
         // Notices already shown are not posted again.
-        call { SyncWorker(app, params).doWork() }
+        offMain { SyncWorker(app, params).doWork() }
         assertEquals(1, notifications.count { it.extras.getString("android.title")!!.startsWith("📩") })
     }
 
     @Test
     fun aBookingReminderIsSetAndPostsWhenItFires() {
-        login("asha@example.com", "asha123")
-        call { app.customer.refreshBookings() }
+        logIn(app, "asha@example.com", "asha123")
+        offMain { app.customer.refreshBookings() }
         scheduleReminders(app)
         val alarm = alarms.first { shadowOf(it.operation).savedIntent.component!!.className == ReminderReceiver::class.java.name }
         assertTrue(alarm.triggerAtTime > System.currentTimeMillis())
@@ -125,7 +108,7 @@ class BackgroundJobsTest {
 
     @Test
     fun aPushPostsItsNotificationWithItsRoute() {
-        login("asha@example.com", "asha123")
+        logIn(app, "asha@example.com", "asha123")
         val service = Robolectric.setupService(VpMessagingService::class.java)
         service.onMessageReceived(RemoteMessage(Bundle().apply {
             putString("title", "Booking accepted"); putString("body", "VB201"); putString("route", "mybookings"); putString("nid", "7")
