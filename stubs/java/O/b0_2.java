@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableState under its minified name.
 package O;
 
-public interface b0_2<T> extends runtime.MutableState<T>, app.ui3.MutableState<T>, O.MutableState<T>, runtime.StateHolder<T>, runtime.BooleanState<T>, snapshot.BooleanState<T>, O.j0_2<T>, O.X0_2<T>, O.State<T>, runtime.State<T>, runtime.StateValue<T>, runtime.ReadableValue<T>, runtime.ReadableState<T> {
+public interface b0_2<T> extends runtime.MutableState<T>, compose.MutableState<T>, app.ui3.MutableState<T>, O.MutableState<T>, runtime.StateHolder<T>, runtime.BooleanState<T>, snapshot.BooleanState<T>, O.j0_2<T>, O.X0_2<T>, O.State<T>, runtime.State<T>, runtime.StateValue<T>, runtime.ReadableValue<T>, runtime.ReadableState<T> {
 
     /** A stand-in view of a real MutableState (the same view when it already is one). */
     @SuppressWarnings("unchecked")

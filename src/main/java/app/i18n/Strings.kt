@@ -13,9 +13,12 @@ import java.util.Properties
 object Strings {
     @JvmField var language: String = "mr"
 
+    /** The same language, under the name some screens read. */
+    @JvmField var current: String = "mr"
+
     var lang: String
         get() = language
-        set(value) { language = value }
+        set(value) { language = value; current = value }
 
     @JvmField val EMPTY = ""
 
@@ -104,4 +107,7 @@ object Strings {
 
     /** "HH:mm" (seconds dropped) in the current script. */
     @JvmStatic fun formatTime(time: Any?): String = digits(time?.toString()?.take(5) ?: "")
+
+    /** The short name of month [index] (0 = January), wrapping past either end of the year. */
+    @JvmStatic fun periodLabel(index: Int): String = monthShort(Math.floorMod(index, 12) + 1)
 }

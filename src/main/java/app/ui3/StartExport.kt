@@ -4,15 +4,19 @@
 package app.ui3
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.i18n.Strings
 import app.theme.AppColors
@@ -51,4 +55,9 @@ fun renderHeader(nav: u1.C_2) {
             }
         }
     }
+}
+
+/** The city list's last item: room under the last row. */
+fun ListItemContent(changed: Int, composer: Composer) = runComposable(composer, changed) {
+    Spacer(Modifier.height(24.dp))
 }
