@@ -22,7 +22,7 @@ suspend fun OrderSubmitter(
     question: MutableState<String>,
     coupon: MutableState<String>,
     wantCall: MutableState<Boolean>,
-    ship: MutableState<ShippingAddress>,
+    ship: MutableState<Address>,
     loading: MutableState<Boolean>,
     error: MutableState<String?>
 ) {

@@ -29,7 +29,7 @@ class InvoiceDownloader(
     private val order: KoOrder,
     private val navigator: NavController,
     private val pdfFile: File,
-    private val loadingState: MutableState<Boolean?>,
+    private val loadingState: MutableState<Float?>,
     private val errorState: MutableState<String?>
 ) {
     /**
@@ -40,12 +40,12 @@ class InvoiceDownloader(
         val url = (ShopApi.getOrder(app, orderId) ?: order).pdfUrl
         // The && short-circuits, so a null URL skips the download on the IO dispatcher and reaches
         // the same eb_dl_fail message. The downloader's state updater is also given loadingState.
-        val ok = url != null && withContext(Dispatchers.IO) { FileDownloader(pdfFile, url, FormStateUpdater(loadingState, 7)) }
+        val ok = url != null && withContext(Dispatchers.IO) { FileDownloader(pdfFile, url, FormStateUpdater(loadingState, 7)::invoke).download() }
         // The flag is reset to null, not false, before navigating or reporting.
         loadingState.value = null
         // The title comes from the on-screen order even when the URL came from the refetched one.
         // Uri.encode escapes it for the query string.
-        if (ok) navigator.navigate(MeasurePassUtils.buildPath("pdffile/", pdfFile.name, "?title=", Uri.encode(order.type)))
+        if (ok) navigator.navigate(MeasurePassUtils.concat("pdffile/", pdfFile.name, "?title=", Uri.encode(order.type)))
         else errorState.value = Strings.get("eb_dl_fail")
     }
 }

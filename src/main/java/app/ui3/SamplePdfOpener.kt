@@ -18,7 +18,7 @@ suspend fun SamplePdfOpener(
     context: Context,
     busy: MutableState<Boolean>
 ) {
-    val ok = withContext(Dispatchers.IO) { FileDownloader(account, url, ValueMapper(29)) }
+    val ok = withContext(Dispatchers.IO) { FileDownloader(account, url, ValueMapper(29)::invoke).download() }
     // busy is cleared before either navigating or showing the toast.
     busy.value = false
     if (ok) {

@@ -2,13 +2,13 @@ package app.ui3
 
 import android.net.Uri
 import app.i18n.Strings
-import app.reminder.createJson
 import app.schedule.PanditRequests
 import com.evmetix.app.VpApp
 import com.evmetix.app.ui.KoOrder
 import com.evmetix.app.ui.KoQuote
 import com.evmetix.app.ui.KoTypes
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
@@ -21,9 +21,9 @@ object ShopApi {
    * Unknown keys are ignored so extra server fields don't fail decoding; defaults are omitted when
    * encoding.
    */
-  private val json = createJson {
-    it.ignoreUnknownKeys = true
-    it.encodeDefaults = false
+  private val json = Json {
+    ignoreUnknownKeys = true
+    encodeDefaults = false
   }
 
   private fun kundliUrl(ap: VpApp) =
@@ -33,13 +33,13 @@ object ShopApi {
   private fun JsonObject?.data(): JsonObject? =
     this?.takeIf { it["ok"]?.jsonPrimitive?.booleanOrNull == true }?.get("data")?.jsonObject
 
-  suspend fun types(app: VpApp): KoTypes? {
+  suspend fun getTypes(app: VpApp): KoTypes? {
     // Fetched without a token; null on a non-ok reply or a decode failure.
     val data = PanditRequests.fetchRemote("${kundliUrl(app)}&action=types", null, null).data() ?: return null
     return runCatching { json.decodeFromJsonElement(KoTypes.serializer(), data) }.getOrNull()
   }
 
-  suspend fun quote(
+  suspend fun getQuote(
     app: VpApp, typeId: Int, courier: Boolean, call: Boolean, coupon: String,
   ): KoQuote? {
     // Example: courier with call gives delivery=courier&call=1; the coupon is URI-encoded so its
@@ -52,14 +52,14 @@ object ShopApi {
     return runCatching { json.decodeFromJsonElement(KoQuote.serializer(), o) }.getOrNull()
   }
 
-  suspend fun placeOrder(app: VpApp, body: JsonObject): Pair<KoOrder?, Any?> {
+  suspend fun placeOrder(app: VpApp, body: JsonObject): Pair<KoOrder?, String?> {
     val ko = "${kundliUrl(app)}"
     // Posts the body as text to the bare kundli URL with the user's token.
     val j = PanditRequests.fetchRemote(ko, body.toString(), app.state.token)
     val data = j.data()
     val order = data?.get("order")?.let { runCatching { json.decodeFromJsonElement(KoOrder.serializer(), it) }.getOrNull() }
     // Without an order, surface the server's {error:{message}} text, else the offline text.
-    val error: Any? = if (order != null) null else {
+    val error: String? = if (order != null) null else {
       (j?.get("error") as? JsonObject)?.let {
         it["message"]?.jsonPrimitive?.content ?: Strings.get("needs_net")
       } ?: Strings.get("needs_net")
@@ -71,7 +71,7 @@ object ShopApi {
   /**
    * Null on a non-ok reply, missing orders or a decode failure.
    */
-  suspend fun myOrders(app: VpApp): List<KoOrder>? {
+  suspend fun getMyOrders(app: VpApp): List<KoOrder>? {
     val j = PanditRequests.fetchRemote("${kundliUrl(app)}&action=mine", null, app.state.token)
     val arr = j.data()?.get("orders")
     return arr?.let { runCatching { json.decodeFromJsonElement(ListSerializer(KoOrder.serializer()), it) }.getOrNull() }
@@ -80,7 +80,7 @@ object ShopApi {
   /**
    * Null unless the reply is ok and its order decodes.
    */
-  suspend fun order(app: VpApp, id: Int): KoOrder? {
+  suspend fun getOrder(app: VpApp, id: Int): KoOrder? {
     val j = PanditRequests.fetchRemote("${kundliUrl(app)}&action=get&id=$id", null, app.state.token)
     val data = j.data() ?: return null
     val o = data["order"] ?: return null
