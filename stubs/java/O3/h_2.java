@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function5 under its minified name; it is also the function markers B3.e_2 and core.AnyFunction.
+// Stands in for kotlin.jvm.functions.Function5 under its minified name; it is also the function markers B3.e_2 and core.AnyFunction. It is also base.Sink.
 package O3;
 
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, B3.e_2, core.AnyFunction {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, B3.e_2, core.AnyFunction, base.Sink {
     Object m(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

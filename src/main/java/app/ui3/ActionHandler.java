@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One handler for three string actions, chosen by mode. Mode 0 shows a long Toast, mode 1 opens a
  * URL, and any other mode opens it with failures caught.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements fn.Fn1 {
     public final int mode;
     public final Context context;
 

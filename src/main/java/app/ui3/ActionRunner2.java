@@ -7,7 +7,7 @@ import com.evmetix.app.data.AppPreferences;
  * Preference actions picked by mode. Modes 0 and 1 do the same thing, as do 3 and 6, and 4 and 7.
  * Any mode above 8 reads myRashi.
  */
-public final class ActionRunner2 implements O3.Function0 {
+public final class ActionRunner2 implements O3.Function0, fn.Fn0 {
     public final int mode;
         public final AppPreferences repository;
 

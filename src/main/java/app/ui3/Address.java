@@ -85,6 +85,11 @@ public final class Address {
         return true;
     }
 
+    /** The line that places the address: its city, trimmed (the line above it is [line]). */
+    public final String locationLine() {
+        return this.city.trim();
+    }
+
     public final String getState() {
         return this.state;
     }

@@ -4,7 +4,7 @@ package app.ui3;
  * Navigation callback chosen by index. Indices without a fixed route call navController.m(); the
  * others go to a fixed route through u1.C_2.l with 6 as the last argument.
  */
-public final class NavigateAction2 implements O3.a_2 {
+public final class NavigateAction2 implements O3.a_2, fn.Fn0 {
     public final int index;
     public final u1.C_2 navController;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * kind picks one fixed action on state; a kind above 28 or below 0 falls to the default and sets
  * false.
  */
-public final class StateToggleAction2 implements Function0 {
+public final class StateToggleAction2 implements fn.Fn0 {
     public final int kind;
     public final MutableState state;
 

@@ -47,7 +47,7 @@ public final class PdfOpener implements O3.a_2 {
             // Progress starts at 0 before the download is created, so no earlier value is still
             // shown.
             loading.setValue(Float.valueOf(0.0f));
-            InvoiceDownloader invoiceDownloader = new InvoiceDownloader(this.$app, this.$orderId, order, navigator, file, loading, this.$error, null);
+            fn.Fn2 invoiceDownloader = KundliOrderEffects.invoiceDownload(this.$app, this.$orderId, order, navigator, file, loading, this.$error);
             a4.x_2.u(this.$scope, null, null, invoiceDownloader, 3);
         }
         return B3.C_2.a;

@@ -21,7 +21,7 @@ import samagri.ItemIterator;
 import samagri.ItemSequence;
 import samagri.SamagriSource;
 import snapshot.StateItemList;
-import text.Strings;
+import text.StringChecks;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public final class KoPersonActions implements ActionCallback {
                         int size = CollectionSizes.sizeOrDefault(pujaItems, 10);
                         ArrayList converted = new ArrayList<>(size);
                         for (PujaItem pujaItem : (Iterable<PujaItem>) pujaItems) {
-                            converted.add(pujaItem.toSamagriItem(this.index));
+                            converted.add(pujaItem.getName(this.index));
                         }
                         MutableCollections.addAllTo(converted, catalogItems);
                     }
@@ -127,7 +127,7 @@ public final class KoPersonActions implements ActionCallback {
                     Iterable list = (StateItemList) this.target;
                     for (Object o : list) {
                         SamagriItem item = (SamagriItem) o;
-                        if (!Strings.isBlank(item.name) && !set.contains(item.name)) {
+                        if (!StringChecks.isBlank(item.name) && !set.contains(item.name)) {
                             extras.add(o);
                         }
                     }

@@ -20,7 +20,7 @@ public final class PersonCard implements O3.f_2 {
     public final O3.g_2 $onTobChange;
 
     public PersonCard(KoPerson person, int personIndex, boolean labelSelf, O.b0_2 personState, O3.h_2 onBirthTimeChange, O3.g_2 onTobChange) {
-        W.c_2 fieldLambda = ComposableSingletons3.lambda1;
+        PersonField fieldLambda = PersonField.lambda1;
         this.$person = person;
         this.$personIndex = personIndex;
         this.$labelSelf = labelSelf;
@@ -65,7 +65,7 @@ public final class PersonCard implements O3.f_2 {
             O0.p_2 nameOptions = new O0.p_2(1);
             Integer nameLines = 1;
             Integer nameFlags = 224256;
-            ComposableSingletons3.lambda1.e(name, onNameChange, nameLabel, nameOptions, nameLines, composer, nameFlags);
+            PersonField.lambda1.e(name, onNameChange, nameLabel, nameOptions, nameLines, composer, nameFlags);
             float spacing = 8;
             t.g_2 arrangement = t.j_2.h(spacing);
             a0.l_2 modifier = a0.l_2.a;
@@ -122,7 +122,7 @@ public final class PersonCard implements O3.f_2 {
             boolean dobChanged = composer.g(onDobChange) | composer.g(person) | composer.e(index);
             Object dobAction = composer.L();
             if (dobChanged || dobAction == empty) {
-                PickerLauncher launcher = new PickerLauncher(onDobChange, person, index, personState, 0);
+                KoPersonActions launcher = new KoPersonActions(onDobChange, person, index, personState, 0);
                 composer.e0(launcher);
                 dobAction = launcher;
             }
@@ -145,7 +145,7 @@ public final class PersonCard implements O3.f_2 {
             if (tobChanged || tobAction == empty) {
                 // The same launcher class serves both cells. Only the callback and the last
                 // argument (1 here, 0 for the date) differ.
-                PickerLauncher launcher = new PickerLauncher(onTobChange, person, index, personState, 1);
+                KoPersonActions launcher = new KoPersonActions(onTobChange, person, index, personState, 1);
                 composer.e0(launcher);
                 tobAction = launcher;
             }
@@ -168,7 +168,7 @@ public final class PersonCard implements O3.f_2 {
             O0.p_2 placeOptions = new O0.p_2(1);
             Integer placeLines = 1;
             Integer placeFlags = 224256;
-            ComposableSingletons3.lambda1.e(person.place, onPlaceChange, placeLabel, placeOptions, placeLines, composer, placeFlags);
+            PersonField.lambda1.e(person.place, onPlaceChange, placeLabel, placeOptions, placeLines, composer, placeFlags);
             // Gender choice row, shown only when labelSelf is not set
             if (!labelSelf) {
                 t.k0_2 genderPolicy = t.j0_2.b(t.j_2.h(spacing), verticalAlignment, composer, 6);

@@ -24,7 +24,7 @@ import com.evmetix.app.ui.KoQuote;
 import com.evmetix.app.ui.KoType;
 import com.evmetix.app.ui.KoTypes;
 import coroutines.TaskScope;
-import app.ui2.ComposeLambda;
+
 import fn.Fn0;
 import fn.Fn1;
 import fn.Fn2;
@@ -194,7 +194,7 @@ public abstract class KundliScreensKt {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block reruns the row with the same type and the caller's mask.
-            restartScope.block = new ComposableDispatcher(changed, 2, type);
+            restartScope.block = new KundliScreenRestart(changed, 2, type);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class KundliScreensKt {
             if (ownerChanged || observerSlot == empty) {
                 // The lifecycle observer receives refreshTick. The disposable effect re-registers
                 // it whenever the lifecycle owner changes.
-                observerSlot = new ComposeLambda(owner, 12, refreshTick);
+                observerSlot = new ResumeRefreshEffect(owner, refreshTick);
                 composer.updateRememberedValue(observerSlot);
             }
             Fn1 observer = (Fn1) observerSlot;
@@ -301,7 +301,7 @@ public abstract class KundliScreensKt {
             boolean loaderChanged = appChanged | idBits == 256;
             Object loaderSlot = composer.rememberedValue();
             if (loaderChanged || loaderSlot == empty) {
-                OrderLoader loader = new OrderLoader(app, orderId, order, orderType, loading, null);
+                Fn2 loader = KundliOrderEffects.loadOrder(app, orderId, order, orderType, loading);
                 composer.updateRememberedValue(loader);
                 loaderSlot = loader;
             }
@@ -456,7 +456,7 @@ public abstract class KundliScreensKt {
                 ComposeRuntime.updateNode(composer, setModifier, cardMaterialized);
                 long labelSize = DimensionResources.sp(13);
                 long subtle = AppColors.subtleText;
-                TextContentHelper.text(loaded.typeLabel, null, subtle, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextContentHelper.text(loaded.type, null, subtle, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
                 FontWeightStyle bold = FontWeightStyle.bold;
                 long statusSize = DimensionResources.sp(20);
@@ -639,7 +639,7 @@ public abstract class KundliScreensKt {
         if (restartScope != null) {
             // The restart block reruns this screen with the same app, nav and orderId and the
             // caller's mask.
-            restartScope.block = new VariantButton(app, nav, orderId, changed, 6);
+            restartScope.block = new KundliScreenRestart(app, nav, orderId, changed, 6);
         }
     }
 
@@ -674,7 +674,7 @@ public abstract class KundliScreensKt {
             boolean appChanged = composer.changedInstance(app);
             Object loadSlot = composer.rememberedValue();
             if (appChanged || loadSlot == empty) {
-                loadSlot = new FetchBookingList(app, orders, null);
+                loadSlot = KundliOrderEffects.fetchBookingList(app, orders);
                 composer.updateRememberedValue(loadSlot);
             }
             Fn2 load = (Fn2) loadSlot;
@@ -713,7 +713,7 @@ public abstract class KundliScreensKt {
             composer.end(false);
             WidgetFactory.topBar(title, onBack, null, composer, 0, 4);
             ItemRefresher refresher = ItemRefresher.INSTANCE;
-            WidgetFactory.statusStrip(false, ItemRefresher.getLastSyncTime(), null, composer, 0, 5);
+            WidgetFactory.statusStrip(false, ItemRefresher.INSTANCE.getLastSyncMillis(), null, composer, 0, 5);
             UiModifier listModifier = androidx.compose.foundation.layout.c_2.d(ColumnWeights.weighted(), 1.0F);
             composer.startReplaceGroup(1976697723);
             boolean refreshChanged = composer.changedInstance(app);
@@ -728,12 +728,12 @@ public abstract class KundliScreensKt {
             composer.end(false);
             // dirty & 0xe passes app's change bits in the first slot, because app is also
             // pullRefresh's first argument.
-            ExportUtils.pullRefresh(app, listModifier, onRefresh, Lambdas.composable(1025376703, new OrderListContent(orders, nav), composer), composer, dirty & 0xe | 0xc00, 0);
+            ExportUtils.pullRefresh(app, listModifier, onRefresh, Lambdas.composable(1025376703, new OrderRowContent(orders, nav), composer), composer, dirty & 0xe | 0xc00, 0);
             composer.end(true);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenActionLambda2(app, nav, changed, 21);
+            restartScope.block = new KundliScreenRestart(app, nav, 0, changed, 21);
         }
     }
 
@@ -756,8 +756,8 @@ public abstract class KundliScreensKt {
             Object scopeSlot = composer.rememberedValue();
             SlotToken empty = ComposerCompanion.empty;
             TaskScope scope = ((ScopeHolder) (scopeSlot == empty ? ComposeOutlines.rememberScope(ComposeRuntime.newCompositionScope(composer), composer) : scopeSlot)).scope;
-            Fn4 datePicker = ExportUtils.rememberDatePicker(composer);
-            Fn3 timePicker = ExportUtils.rememberTimePicker(composer);
+            functions.DateRangeCallback datePicker = ExportUtils.rememberDatePicker(composer);
+            functions.ComposableFunction4 timePicker = ExportUtils.rememberTimePicker(composer);
             composer.startReplaceGroup(518902729);
             Object typesSlot = composer.rememberedValue();
             SlotToken policy = SlotToken.structuralPolicy;
@@ -778,7 +778,7 @@ public abstract class KundliScreensKt {
             boolean appChanged = composer.changedInstance(app);
             Object loadSlot = composer.rememberedValue();
             if (appChanged || loadSlot == empty) {
-                loadSlot = new LoadWalletStatus(app, types, offline, null);
+                loadSlot = KundliOrderEffects.loadWalletStatus(app, types, offline);
                 composer.updateRememberedValue(loadSlot);
             }
             Fn2 load = (Fn2) loadSlot;
@@ -985,7 +985,7 @@ public abstract class KundliScreensKt {
             boolean quoteChanged = composer.changed(selectedType) | composer.changed(coupon) | composer.changedInstance(app) | composer.changed(courier) | composer.changed(withCall);
             Object fetchQuoteSlot = composer.rememberedValue();
             if (quoteChanged || fetchQuoteSlot == empty) {
-                fetchQuoteSlot = new FetchQuote(app, selectedType, coupon, courier, withCall, quote, null);
+                fetchQuoteSlot = KundliOrderEffects.fetchQuote(app, selectedType, coupon, courier, withCall, quote);
                 composer.updateRememberedValue(fetchQuoteSlot);
             }
             Fn2 fetchQuote = (Fn2) fetchQuoteSlot;
@@ -1102,7 +1102,7 @@ public abstract class KundliScreensKt {
                     // and 3, details 4 and shipping 5. A single chart gives type 1, birth 2,
                     // details 3 and shipping 4.
                     FormSteps.step(index + 2, !isMatch ? Strings.text("kp_birth") : index == 0 ? Strings.text("kp_boy") : Strings.text("kp_girl"),
-                            Lambdas.composable(-1913934025, new PersonSection(person, index, isMatch, persons, datePicker, timePicker), composer), composer, 384);
+                            Lambdas.composable(-1913934025, new PersonCard(person, index, isMatch, persons, datePicker, timePicker), composer), composer, 384);
                 }
                 composer.endReplaceGroup();
                 FormSteps.step(isMatch ? 4 : 3, Strings.text("kp_more"),
@@ -1156,15 +1156,15 @@ public abstract class KundliScreensKt {
                         // total fields to the sum, so the box below reads a single KoQuote whether
                         // it came from the server or from here.
                         KoQuote estimate = new KoQuote(listPrice, price, callExtra, 0, courierExtra, 0, 0, null, false, null, 0);
-                        int estimateListPrice = estimate.listPrice;
+                        int estimateListPrice = estimate.mrp;
                         int estimateBase = estimate.base;
                         int estimateCall = estimate.call;
-                        int estimateAdjustment = estimate.adjustment;
+                        int estimateAdjustment = estimate.callMrp;
                         int estimateCourier = estimate.courier;
                         int estimateDiscount = estimate.discount;
                         String estimateCoupon = estimate.coupon;
                         boolean estimateCouponOk = estimate.couponOk;
-                        String estimateMessage = estimate.message;
+                        String estimateMessage = estimate.couponMsg;
                         shown = new KoQuote(estimateListPrice, estimateBase, estimateCall, estimateAdjustment, estimateCourier, callExtra + price + courierExtra, estimateDiscount,
                                 estimateCoupon, estimateCouponOk, estimateMessage, callExtra + price + courierExtra);
                     }
@@ -1234,7 +1234,7 @@ public abstract class KundliScreensKt {
                     TextContentHelper.text(payTotal, RowWeights.weight(rowScope, root, 1.0F), 0L, 0L, null, payTotalWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 196608, 0, 131036);
                     composer.startReplaceGroup(143775830);
-                    int listPrice = shown.listPrice;
+                    int listPrice = shown.mrp;
                     int amount = shown.amount;
                     // The struck list price and the saving line appear only when listPrice exceeds
                     // amount. Example: listPrice 999 and amount 499 show a saving of 500.
@@ -1355,7 +1355,7 @@ public abstract class KundliScreensKt {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block reruns the form with the same app and nav and the caller's mask.
-            restartScope.updateScope(new ScreenActionLambda2(app, nav, changed, 20));
+            restartScope.block = new KundliScreenRestart(app, nav, 0, changed, 20);
         }
     }
 
@@ -1472,7 +1472,7 @@ public abstract class KundliScreensKt {
             boolean appChanged = composer.changedInstance(app);
             Object loadSlot = composer.rememberedValue();
             if (appChanged || loadSlot == empty) {
-                loadSlot = new OrderTypesLoader(app, types, orders, null);
+                loadSlot = KundliOrderEffects.orderTypesLoader(app, types, orders);
                 composer.updateRememberedValue(loadSlot);
             }
             Fn2 load = (Fn2) loadSlot;
@@ -1593,7 +1593,7 @@ public abstract class KundliScreensKt {
             if (!orderChanged && orderSlot != empty) {
                 gate = gateVisible;
             } else {
-                orderSlot = new UiEventAction(app, nav, gate = gateVisible, 18);
+                orderSlot = new PremiumGateAction(app, nav, gate = gateVisible);
                 composer.updateRememberedValue(orderSlot);
             }
             Fn0 onOrder = (Fn0) orderSlot;
@@ -1624,7 +1624,7 @@ public abstract class KundliScreensKt {
                 boolean sampleChanged = composer.changedInstance(context) | composer.changedInstance(nav) | composer.changedInstance(scope) | composer.changed(sampleUrl);
                 Object sampleSlot = composer.rememberedValue();
                 if (sampleChanged || sampleSlot == empty) {
-                    composer.updateRememberedValue(sampleSlot = new ActionTask(context, nav, scope, sampleLoading, sampleUrl));
+                    composer.updateRememberedValue(sampleSlot = new SampleOpenAction(context, nav, scope, sampleLoading, sampleUrl));
                 }
                 Fn0 onSample = (Fn0) sampleSlot;
                 composer.end(false);
@@ -1721,7 +1721,7 @@ public abstract class KundliScreensKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenActionLambda2(app, nav, changed, 22);
+            restartScope.block = new KundliScreenRestart(app, nav, 0, changed, 22);
         }
     }
 

@@ -69,7 +69,7 @@ public final class OrderCardContent implements O3.f_2 {
                         z0.h_2 setModifier = z0.j_2.d;
                         O.d_2.a0(composer, setModifier, rowMaterialized);
                         t.m0_2 rowScope = t.m0_2.a_3;
-                        String status = step.label;
+                        String status = step.state;
                         // This is a string switch on hashCode: 109270, 109935 and 3089282 select
                         // "now", "off" and "done". Each match is confirmed with equals, so a
                         // colliding label falls through to the pending badge.
@@ -143,15 +143,15 @@ public final class OrderCardContent implements O3.f_2 {
                         K.N2_2.b(badgeSymbol, null, badgeForeground, R3.a_2.W(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.q(true);
                         a0.o_2 titleModifier = rowScope.b(androidx.compose.foundation.layout.a_2.o(modifier, 10, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
-                        String stepStatus = step.label;
+                        String stepStatus = step.state;
                         if (!P3.j_2.a(stepStatus, "now")) {
                             weight = N0.x_2.i;
                         }
                         long titleColor = P3.j_2.a(stepStatus, "todo") ? AppColors.mutedText : AppColors.bodyText;
-                        K.N2_2.b(step.title, titleModifier, titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131032);
+                        K.N2_2.b(step.label, titleModifier, titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131032);
                         // A date is shown only for a "done" step that has one. For any other
                         // label, a set date is ignored.
-                        String doneDate = step.date;
+                        String doneDate = step.at;
                         if (doneDate == null || !P3.j_2.a(stepStatus, "done")) {
                             doneDate = null;
                         }
@@ -236,7 +236,7 @@ public final class OrderCardContent implements O3.f_2 {
                     // This closes the group opened with key -793762923 before the person loop.
                     composer.q(false);
                     composer.U(-793748085);
-                    String courier = order.courier;
+                    String courier = order.ship;
                     if (courier != null) {
                         String courierText = "\uD83D\uDCE6 ".concat(courier);
                         long courierSize = R3.a_2.W(13);

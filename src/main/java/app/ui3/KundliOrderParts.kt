@@ -1,0 +1,388 @@
+@file:JvmName("KundliOrderParts")
+
+package app.ui3
+
+import android.content.Context
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
+import app.i18n.Strings
+import app.schedule.NetworkState
+import app.theme.AppColors
+import com.evmetix.app.VpApp
+import com.evmetix.app.data.AppPreferences
+import com.evmetix.app.ui.KoCourier
+import com.evmetix.app.ui.KoOrder
+import com.evmetix.app.ui.KoPerson
+import com.evmetix.app.ui.KoQuote
+import com.evmetix.app.ui.KoType
+import com.evmetix.app.ui.KoTypes
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The premium kundli screens' parts that KundliScreensKt, PersonCard and OrderRowContent hand to
+// their cards and steps: the steps' contents, the send and pay actions, the courier card, an
+// order's row, the saveable defaults and the lifecycle refresh.
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+private fun rupees(amount: Int): String = KundliScreensKt.formatRupees(amount)
+
+/** A text field of the order form: [label] above, one line unless [lines] says more. */
+@Composable
+private fun formField(value: String?, label: String?, keyboard: KeyboardOptions, lines: Int, onChange: (String) -> Unit) {
+    OutlinedTextField(
+        value ?: "",
+        onChange,
+        Modifier.fillMaxWidth(),
+        label = label?.let { { Text(it) } },
+        singleLine = lines <= 1,
+        minLines = lines.coerceAtLeast(1),
+        keyboardOptions = keyboard,
+        shape = RoundedCornerShape(14.dp),
+        colors = textFieldColors(currentComposer).real,
+    )
+}
+
+/** The person card's text field (name, birth place) as PersonCard calls it: value, change, label, keyboard type, lines. */
+class PersonField {
+    @Suppress("UNCHECKED_CAST")
+    fun e(value: Any?, onChange: Any?, label: Any?, options: Any?, lines: Any?, composer: Any?, flags: Any?): Any? {
+        // The card passes the keyboard type as its value (1 is text).
+        val type = when ((options as? O0.p_2)?.a) {
+            3 -> KeyboardType.Number
+            4 -> KeyboardType.Phone
+            else -> KeyboardType.Text
+        }
+        val keyboard = KeyboardOptions(keyboardType = type)
+        runComposable(composer as Composer, 0) {
+            formField(value as String?, label as String?, keyboard, (lines as? Int) ?: 1) { (onChange as Function1<Any?, Any?>).invoke(it) }
+        }
+        return B3.C_2.a
+    }
+
+    companion object {
+        @JvmField val lambda1 = PersonField()
+    }
+}
+
+/**
+ * The order form's steps: kind 3 is the type step (the types with their prices, PDF or courier, the
+ * phone consultation), the other the "more" step (phone, question, language of the kundli, coupon).
+ */
+class FormSection : O3.f_2 {
+    private val kind: Int
+    private val values: Array<Any?>
+
+    constructor(typeList: List<*>, type: KoType?, withCall: MutableState<Boolean>, selectedType: MutableIntState,
+                courier: MutableState<Boolean>, types: MutableState<KoTypes?>, kind: Int) {
+        this.kind = kind
+        this.values = arrayOf(typeList, type, withCall, selectedType, courier, types)
+    }
+
+    constructor(contact: MutableState<String>, details: MutableState<String>, coupon: MutableState<String>,
+                remarks: MutableState<String>, quote: MutableState<KoQuote?>, types: MutableState<KoTypes?>) {
+        this.kind = 0
+        this.values = arrayOf(contact, details, coupon, remarks, quote, types)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val v = values
+        runComposable(composer as Composer, 0) {
+            if (kind == 3) {
+                typeStep(v[0] as List<*>, v[1] as KoType?, v[2] as MutableState<Boolean>, v[3] as MutableIntState, v[4] as MutableState<Boolean>)
+            } else {
+                moreStep(v[0] as MutableState<String>, v[1] as MutableState<String>, v[2] as MutableState<String>,
+                    v[3] as MutableState<String>, v[4] as MutableState<KoQuote?>, v[5] as MutableState<KoTypes?>)
+            }
+        }
+        return B3.C_2.a
+    }
+}
+
+@Composable
+private fun typeStep(typeList: List<*>, type: KoType?, withCall: MutableState<Boolean>, selectedType: MutableIntState, courier: MutableState<Boolean>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (t in typeList.filterIsInstance<KoType>()) {
+            val chosen = t.id == selectedType.intValue
+            val shape = RoundedCornerShape(14.dp)
+            Column(
+                Modifier.fillMaxWidth().clip(shape)
+                    .border(if (chosen) 2.dp else 1.dp, color(if (chosen) AppColors.accent else AppColors.border), shape)
+                    .clickable { selectedType.intValue = t.id }.padding(12.dp),
+            ) {
+                Text(t.name ?: "", color = color(AppColors.ink), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                if (!t.description.isNullOrBlank()) Text(t.description, color = color(AppColors.textMuted), fontSize = 13.sp)
+                KundliScreensKt.showPriceRow(t, O.p_2.of(currentComposer), 0)
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            choiceChip(Strings.get("kp_pdf"), !courier.value) { courier.value = false }
+            choiceChip(Strings.get("kp_courier"), courier.value) { courier.value = true }
+        }
+        // The call add-on is offered only when the chosen type has a call price.
+        if (type != null && type.priceCall > 0) {
+            Row(Modifier.fillMaxWidth().clickable { withCall.value = !withCall.value }, verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(withCall.value, { withCall.value = it })
+                Column {
+                    Text(Strings.get("kp_call_t"), color = color(AppColors.ink), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                    Text(Strings.get("kp_call_d"), color = color(AppColors.textMuted), fontSize = 12.sp)
+                }
+            }
+        }
+    }
+}
+
+private val kundliLanguages = listOf("mr" to "मराठी", "hi" to "हिंदी", "en" to "English")
+
+@Composable
+private fun moreStep(contact: MutableState<String>, question: MutableState<String>, coupon: MutableState<String>,
+                     language: MutableState<String>, quote: MutableState<KoQuote?>, types: MutableState<KoTypes?>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        formField(contact.value, Strings.get("phone"), KeyboardOptions(keyboardType = KeyboardType.Phone), 1) { contact.value = it }
+        formField(question.value, Strings.get("kp_question"), KeyboardOptions.Default, 3) { question.value = it }
+        Text(Strings.get("language"), color = color(AppColors.textMuted), fontSize = 13.sp)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((code, name) in kundliLanguages) choiceChip(name, language.value == code) { language.value = code }
+        }
+        formField(coupon.value, Strings.get("bk_coupon"), KeyboardOptions.Default, 1) { coupon.value = it.trim().uppercase() }
+        val promo = types.value?.promo
+        if (promo != null && !promo.code.isNullOrBlank() && coupon.value != promo.code) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(listOfNotNull(promo.label, promo.text).joinToString(" · "), Modifier.weight(1f), color = color(AppColors.textMuted), fontSize = 13.sp)
+                textLink(Strings.get("kp_apply")) { coupon.value = promo.code }
+            }
+        }
+        // The quote tells whether the typed coupon applies.
+        val q = quote.value
+        if (coupon.value.isNotBlank() && q != null && !q.couponMsg.isNullOrBlank()) {
+            Text(q.couponMsg, color = color(if (q.couponOk) AppColors.success else AppColors.error), fontSize = 13.sp)
+        }
+    }
+}
+
+/** The order form's shipping step: the address the printed kundli goes to. */
+class ShipSection(private val address: MutableState<Address>, private val kind: Int) : O3.f_2 {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
+        runComposable(composer as Composer, 0) { shipStep(address) }
+        return B3.C_2.a
+    }
+}
+
+@Composable
+private fun shipStep(address: MutableState<Address>) {
+    val a = address.value
+    fun set(line: String? = null, locality: String? = null, landmark: String? = null, city: String? = null, pincode: String? = null, state: String? = null) {
+        address.value = Address.copy(a, line, locality, landmark, city, pincode, state, null,
+            (if (line == null) 1 else 0) or (if (locality == null) 2 else 0) or (if (landmark == null) 4 else 0) or
+                (if (city == null) 8 else 0) or (if (pincode == null) 16 else 0) or (if (state == null) 32 else 0) or 64)
+    }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        formField(a.line, Strings.get("so_address"), KeyboardOptions.Default, 2) { set(line = it) }
+        formField(a.locality, Strings.get("pf_locality"), KeyboardOptions.Default, 1) { set(locality = it) }
+        formField(a.landmark, Strings.get("ad_near"), KeyboardOptions.Default, 1) { set(landmark = it) }
+        formField(a.city, Strings.get("city"), KeyboardOptions.Default, 1) { set(city = it) }
+        formField(a.pincode, Strings.get("pincode"), KeyboardOptions(keyboardType = KeyboardType.Number), 1) { set(pincode = it.filter(Char::isDigit).take(6)) }
+        formField(a.state, Strings.get("pf_state"), KeyboardOptions.Default, 1) { set(state = it) }
+    }
+}
+
+/** The form's send button: marks the form as sending and places the order (OrderSubmitter). */
+class SendAction(
+    private val scope: CoroutineScope, private val sending: MutableState<Boolean>, private val error: MutableState<String?>,
+    private val app: VpApp, private val prefs: AppPreferences, private val nav: NavController, private val people: List<KoPerson>,
+    private val selectedType: MutableIntState, private val courier: MutableState<Boolean>, private val remarks: MutableState<String>,
+    private val contact: MutableState<String>, private val details: MutableState<String>, private val coupon: MutableState<String>,
+    private val withCall: MutableState<Boolean>, private val address: MutableState<Address>,
+) : fn.Fn0 {
+    override fun invoke(): Any? {
+        sending.value = true
+        error.value = null
+        scope.launch {
+            OrderSubmitter(app, prefs, nav, people, selectedType, courier, remarks, contact, details, coupon, withCall, address, sending, error)
+        }
+        return B3.C_2.a
+    }
+}
+
+/** The order screen's courier card: the courier, the tracking number and a button to track it. */
+class CourierCardContent(private val courier: KoCourier, private val kind: Int, private val openLink: Function1<Any?, Any?>) : O3.f_2 {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
+        runComposable(composer as Composer, 0) {
+            Text("📦 " + Strings.get("kp_courier_t"), fontWeight = FontWeight.Bold)
+            val prefix = courier.name?.let { "$it · " } ?: ""
+            Text(prefix + Strings.get("kp_track_no") + " " + (courier.no ?: ""), Modifier.padding(top = 4.dp), color = color(AppColors.strong), fontSize = 14.sp)
+            val url = courier.url
+            if (url != null) {
+                Spacer(Modifier.height(8.dp))
+                actionButton("🚚 " + Strings.get("kp_track"), Modifier, null, null, true) { openLink.invoke(url) }
+            }
+        }
+        return B3.C_2.a
+    }
+}
+
+/**
+ * The order screen's payment card: the amount due, the discount and call lines, pay online (when
+ * the backend has a gateway and the order a pay URL), the UPI id, and the payment reference form.
+ */
+class PayCardContent(
+    private val order: KoOrder, private val openLink: Function1<Any?, Any?>, private val scope: CoroutineScope, private val app: VpApp,
+    private val types: MutableState<KoTypes?>, private val ref: MutableState<String>, private val sending: MutableState<Boolean?>,
+    private val orderState: MutableState<KoOrder?>, private val message: MutableState<String?>,
+) : O3.f_2 {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
+        runComposable(composer as Composer, 0) { payCard() }
+        return B3.C_2.a
+    }
+
+    @Composable
+    private fun payCard() {
+        val amount = rupees(order.amount)
+        Text("💰 " + Strings.get("kp_pay_t", "a" to amount), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        if (order.discount > 0) {
+            Text(Strings.get("kp_disc_amt", "d" to rupees(order.discount), "c" to (order.coupon ?: ""), "a" to rupees(order.price)),
+                color = color(AppColors.success), fontSize = 13.sp)
+        }
+        if (order.withCall) Text("📞 " + Strings.get("kp_call_t"), color = color(AppColors.accent), fontSize = 13.sp)
+        val payUrl = order.payUrl
+        if (types.value?.gateway == true && payUrl != null) {
+            Spacer(Modifier.height(10.dp))
+            primaryButton("💳  " + Strings.get("kp_pay_online", "a" to amount), Modifier, null, NetworkState.isOnline()) { openLink.invoke(payUrl) }
+        }
+        val upi = types.value?.upi
+        // Exactly one of the UPI line and the WhatsApp hint shows.
+        if (upi != null) {
+            Text(Strings.get("kp_upi", "a" to amount) + "\n" + upi, Modifier.padding(top = 10.dp), color = color(AppColors.accent), fontSize = 14.sp, fontWeight = FontWeight.Medium)
+        } else {
+            Text(Strings.get("kp_upi_wa"), Modifier.padding(top = 10.dp), color = color(AppColors.accent), fontSize = 13.sp)
+        }
+        Spacer(Modifier.height(8.dp))
+        formField(ref.value, Strings.get("kp_ref"), KeyboardOptions.Default, 1) { ref.value = it.take(60) }
+        Spacer(Modifier.height(8.dp))
+        val busy = sending.value == true
+        val ready = NetworkState.isOnline() && !busy && ref.value.trim().length >= 4
+        actionButton(if (busy) "…" else Strings.get("kp_ref_send"), Modifier, null, null, ready) {
+            sending.value = true
+            message.value = null
+            scope.launch { ReferenceSubmitter(app, order, ref, sending, orderState, message).submit() }
+        }
+    }
+}
+
+/** An order's row in the list of my orders: its type, code and date, the amount and its status. */
+class OrderLambda(private val order: KoOrder, private val kind: Int) : O3.f_2 {
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
+        runComposable(composer as Composer, 0) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(order.type ?: "", color = color(AppColors.ink), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                    Text(listOfNotNull(order.code, order.createdAt?.take(10)).joinToString(" · "), color = color(AppColors.textMuted), fontSize = 12.sp)
+                }
+                Spacer(Modifier.width(8.dp))
+                Text(rupees(order.amount), color = color(AppColors.ink), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+            }
+            Text(order.statusLabel ?: order.status ?: "", Modifier.padding(top = 4.dp), color = color(AppColors.accent), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+        }
+        return B3.C_2.a
+    }
+}
+
+/**
+ * The first values of the order form's saveable fields: 10 the chosen type (none), 11 courier
+ * (off), 12 the kundli's language (the app's), 13 the question, 14 the coupon, 15 the call (off).
+ */
+class DefaultValueProvider(private val kind: Int) : fn.Fn0 {
+    override fun invoke(): Any? = when (kind) {
+        10 -> O.g0_2.of(mutableIntStateOf(0))
+        11, 15 -> O.b0_2.of(mutableStateOf(false))
+        12 -> O.b0_2.of(mutableStateOf(Strings.language))
+        else -> O.b0_2.of(mutableStateOf(""))
+    }
+}
+
+/** The order screen's lifecycle observer: each return to the screen (ON_RESUME) bumps [tick], which reloads the order. */
+class ResumeRefreshEffect(private val owner: LifecycleOwner, private val tick: MutableIntState) : fn.Fn1 {
+    override fun invoke(p1: Any?): Any? {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) tick.intValue = tick.intValue + 1
+        }
+        owner.lifecycle.addObserver(observer)
+        return object : DisposableEffectResult {
+            override fun dispose() = owner.lifecycle.removeObserver(observer)
+        }
+    }
+}
+
+/** The kundli card's order button: the form for a logged-in user, else the gate dialog ([gate]). */
+class PremiumGateAction(private val app: VpApp, private val nav: u1.C_2, private val gate: MutableState<Boolean>) : fn.Fn0 {
+    override fun invoke(): Any? {
+        if (app.state.account == null) gate.value = true else u1.C_2.l(nav, "kundli-premium", null, 6)
+        return B3.C_2.a
+    }
+}
+
+/** The kundli card's sample button: opens the sample PDF, downloading it first (SamplePdfOpener) when it isn't here. */
+class SampleOpenAction(
+    private val context: Context, private val nav: u1.C_2, private val scope: CoroutineScope,
+    private val loading: MutableState<Boolean>, private val url: String,
+) : fn.Fn0 {
+    override fun invoke(): Any? {
+        // While a download runs, further taps do nothing.
+        if (loading.value) return B3.C_2.a
+        val dir = File(context.filesDir, "kundli")
+        dir.mkdirs()
+        val file = File(dir, "sample.pdf")
+        if (file.exists()) {
+            u1.C_2.l(nav, "pdffile/sample.pdf?title=" + android.net.Uri.encode(Strings.get("kp_sample")), null, 6)
+        } else {
+            loading.value = true
+            scope.launch { SamplePdfOpener(url, file, nav, context, loading) }
+        }
+        return B3.C_2.a
+    }
+}
+
+/** The order form's header: the title of the handwritten kundli. */
+class FormHeader : O3.e_2 {
+    override fun k(composer: Any?, changed: Any?): Any? {
+        runComposable(composer as Composer, 0) {
+            Text(Strings.get("kp_title"), color = color(AppColors.ink), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        }
+        return B3.C_2.a
+    }
+}
