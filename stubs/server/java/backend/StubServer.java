@@ -41,6 +41,7 @@ public final class StubServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.createContext("/files/", this::file);
+        http.createContext("/samples/", this::sample);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.start();
     }
@@ -112,6 +113,20 @@ public final class StubServer {
         byte[] out = title == null ? new byte[0] : Pdf.page(title);
         ex.getResponseHeaders().set("Content-Type", "application/pdf");
         ex.sendResponseHeaders(title == null ? 404 : 200, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The kundli types' sample_url (/samples/<sample_path>): a one-page PDF. */
+    private void sample(HttpExchange ex) throws IOException {
+        boolean known;
+        synchronized (store) {
+            known = ex.getRequestURI().getPath().equals(str(store.kundli, "sample_path"));
+        }
+        byte[] out = known ? Pdf.page("Kundli sample") : new byte[0];
+        ex.getResponseHeaders().set("Content-Type", "application/pdf");
+        ex.sendResponseHeaders(known ? 200 : 404, known ? out.length : -1);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }

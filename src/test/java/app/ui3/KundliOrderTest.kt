@@ -69,6 +69,7 @@ class KundliOrderTest {
         graph = createGraph(startDestination = "kundli-premium") {
             composable("kundli-premium") {}
             composable("kundli-order/{id}") {}
+            composable("pdffile/{name}?title={title}") {}
         }
     }
 
@@ -148,5 +149,33 @@ class KundliOrderTest {
         assertEquals("Asha Kulkarni, 12 Main Rd, Near park, Pune, 411001, Maharashtra", order.ship)
         // Courier (₹200) and the call (₹500) are added to the PDF price.
         assertEquals(1499, order.amount)
+    }
+
+    @Test fun paymentReferenceIsCheckedByTheServerThenTheOrderWaitsForItsCheck() {
+        assertNull(send("9800000001", courier = false, people = listOf(asha)).first)
+        val placed = offMain { ShopApi.getMyOrders(app) }!!.single()
+        val order = mutableStateOf<KoOrder?>(placed)
+        val message = mutableStateOf<String?>(null)
+        val sending = mutableStateOf<Boolean?>(true)
+        offMain { ReferenceSubmitter(app, placed, mutableStateOf(" 123 "), sending, order, message).submit() }
+        assertEquals("The payment reference is too short" to placed, message.value to order.value)
+        offMain { ReferenceSubmitter(app, placed, mutableStateOf(" UTR4411 "), sending, order, message).submit() }
+        assertEquals(listOf("awaiting_payment", "UTR4411", false, Strings.get("kp_ref_ok")),
+            order.value!!.let { listOf(it.status, it.paymentRef, it.canPay, message.value) })
+        assertEquals(false, sending.value)
+    }
+
+    @Test fun sampleKundliIsDownloadedOnceThenOpened() {
+        val nav = nav()
+        val url = offMain { ShopApi.getTypes(app) }!!.sampleUrl
+        val loading = mutableStateOf(false)
+        SampleOpenAction(activity, nav, CoroutineScope(Dispatchers.Main), loading, url).invoke()
+        val end = System.currentTimeMillis() + 10_000
+        while (loading.value && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(String(File(activity.filesDir, "kundli/sample.pdf").readBytes()).startsWith("%PDF"))
+        assertEquals("sample.pdf" to "See a sample", nav.currentBackStackEntry!!.arguments!!.let { it.getString("name") to it.getString("title") })
     }
 }
