@@ -134,6 +134,8 @@ class KundliOrderTest {
         assertEquals(1299, order.amount)
         val mine = show("kundli-orders", order.code) { KundliScreensKt.showMyOrders(app, it, O.p_2.of(currentComposer), 0) }
         assertTrue(mine.toString(), mine.contains(order.code + " · " + order.createdAt.take(10)) && mine.contains("Payment due"))
+        val home = show("kundli-home", "My kundlis (1)") { KundliScreensKt.showKundliHome(app, it, O.p_2.of(currentComposer), 0) }
+        assertTrue(home.toString(), home.containsAll(listOf("From ₹599", "My kundlis (1)", order.code + " · Payment due")))
         val steps = show("kundli-order", "evmetix@upi") { KundliScreensKt.showOrderScreen(app, it, order.id, O.p_2.of(currentComposer), 0) }
         assertTrue(steps.toString(), steps.containsAll(listOf(order.code, "Payment due", "Order placed", "Payment", "Kundli being prepared", "Delivered")))
         assertTrue(steps.toString(), steps.any { it.startsWith("Pay ₹") && "evmetix@upi" in it })
