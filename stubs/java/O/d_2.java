@@ -56,7 +56,10 @@ public final class d_2 {
     public static void h(Object key1, Object key2, Object key3, Function2 effect, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, key3, effect, p_2.real(composer), 0); }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(Object key, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, effect, p_2.real(composer), 0); }
+    public static void c(Object key, Function1 effect, Composer composer) {
+        // The effect sees the scope as the stand-in the project casts it to, whether or not it is an O3.c_2.
+        EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(p_2.wrap(scope)), p_2.real(composer), 0);
+    }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T> X0_2.Of<T> T(T initialValue, Object key, Function2 producer, Composer composer, int changed) {

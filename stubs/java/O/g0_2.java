@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableIntState under its minified name.
 package O;
 
-public interface g0_2 extends androidx.compose.runtime.MutableIntState {
+public interface g0_2 extends androidx.compose.runtime.MutableIntState, runtime.MutableIntState {
     default int h() { return getIntValue(); }
     default void i(int value) { setIntValue(value); }
 
@@ -23,6 +23,8 @@ public interface g0_2 extends androidx.compose.runtime.MutableIntState {
         @Override public void setValue(Integer value) { real.setIntValue(value); }
         @Override public Integer component1() { return real.component1(); }
         @Override public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() { return real.component2(); }
+        @Override public boolean equals(Object other) { return other instanceof Of ? real.equals(((Of) other).real) : real.equals(other); }
+        @Override public int hashCode() { return real.hashCode(); }
         @Override public String toString() { return real.toString(); }
     }
 }

@@ -26,7 +26,17 @@ public final class f_2 {
      */
     @SuppressWarnings("unchecked")
     public static Object v(Object[] inputs, Saver<Object, ? extends Object> saver, Function0<?> init, Composer composer, int changed, int defaults) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) init, O.p_2.real(composer), changed, defaults);
+        // The registry saves the real state (a stand-in view of it can't be saved); the caller gets the stand-in view back.
+        Object value = RememberSaveableKt.rememberSaveable(inputs, saver, null, () -> realState(init.invoke()), O.p_2.real(composer), changed, defaults);
+        if (value instanceof androidx.compose.runtime.MutableIntState) return O.g0_2.of((androidx.compose.runtime.MutableIntState) value);
+        if (value instanceof androidx.compose.runtime.MutableState) return O.b0_2.of((androidx.compose.runtime.MutableState<Object>) value);
+        return value;
+    }
+
+    private static Object realState(Object state) {
+        if (state instanceof O.g0_2.Of) return ((O.g0_2.Of) state).real;
+        if (state instanceof O.b0_2.Of) return ((O.b0_2.Of<?>) state).real;
+        return state;
     }
 
     /** Modifier.scale(scale) */

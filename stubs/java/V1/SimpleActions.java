@@ -1,10 +1,7 @@
 // Stands in for an R8-merged lambda group (ctor(case) switch) under an invented name: case 25 is the dialog's onDismiss, which does nothing.
 package V1;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public final class SimpleActions implements Function0<Unit> {
+public final class SimpleActions implements O3.a_2 {
     public final int caseId;
 
     public SimpleActions(int caseId) {
@@ -12,7 +9,7 @@ public final class SimpleActions implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
-        return Unit.INSTANCE;
+    public Object a() {
+        return B3.C_2.a;
     }
 }

@@ -19,8 +19,8 @@ public final class g_2 {
     @SuppressWarnings("unchecked")
     public static <S extends State<Float>> S b(float targetValue, AnimationSpec<Float> animationSpec, String label, Object composer,
             int changed, int defaults) {
-        return (S) AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01F, label, null,
-                O.p_2.real(composer), changed, defaults);
+        return (S) O.X0_2.of(AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01F, label, null,
+                O.p_2.real(composer), changed, defaults));
     }
 
     /**

@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The theme's gradient brushes (diagonal, top-left to bottom-right), built from the AppColors roles:
- * strong saffron ones carry white text (header, primary, selected, avatar, wallet card, badge), light
- * ones carry dark text (card).
+ * strong saffron ones carry white text (header, primary, selected, avatar, wallet card, badge, and card: the
+ * japa intro and the selected pager chip write white on it).
  */
 object AppBrushes {
     private const val END = 0x7F8000007F800000L // Offset.Infinite
@@ -18,7 +18,7 @@ object AppBrushes {
     @JvmField val border = gradient(AppColors.accent, AppColors.outline)
     @JvmField val avatar = gradient(AppColors.starTint, AppColors.accent)
     @JvmField val selected = gradient(AppColors.accent, AppColors.primary)
-    @JvmField val card = gradient(AppColors.surface, AppColors.background)
+    @JvmField val card = gradient(AppColors.accent, AppColors.primary)
     @JvmField val highlight = gradient(AppColors.starTint, AppColors.accent)
     @JvmField val walletCard = gradient(AppColors.primary, 0xFF7A2E0E00000000uL.toLong())
     @JvmField val badge = gradient(AppColors.accent, AppColors.primary)

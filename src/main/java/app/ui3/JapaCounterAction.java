@@ -18,7 +18,7 @@ import java.time.LocalDate;
  * the counter and signals feedback.
  */
 public final class JapaCounterAction implements ClickCallback {
-    public final ValueCallback callback;
+    public final O3.c_2 callback;
     public final Context context;
     public final int count;
     public final MutableIntState counterState;
@@ -26,7 +26,7 @@ public final class JapaCounterAction implements ClickCallback {
     public final Feedback target;
     public final int value;
 
-    public JapaCounterAction(int count, int value, Context context, ValueCallback callback, Feedback target, MutableIntState counterState, MutableState notifier) {
+    public JapaCounterAction(int count, int value, Context context, O3.c_2 callback, Feedback target, MutableIntState counterState, MutableState notifier) {
         this.count = count;
         this.value = value;
         this.context = context;

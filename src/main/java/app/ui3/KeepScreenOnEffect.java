@@ -28,13 +28,13 @@ public final class KeepScreenOnEffect implements ValueSelector {
                 View view = this.view;
                 view.setKeepScreenOn(true);
                 // The returned result keeps the view for the effect's disposal.
-                return new KeepScreenOnResult(view, 0);
+                return new KeepScreenOnRunnable(view, 0);
             default:
                 EffectScope effectScope2 = (EffectScope) obj;
                 NullChecks.checkParameterNotNull(effectScope2, "$this$DisposableEffect");
                 View view2 = this.view;
                 view2.setKeepScreenOn(true);
-                return new KeepScreenOnResult(view2, 1);
+                return new KeepScreenOnRunnable(view2, 1);
         }
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * No-argument action whose meaning depends on mode. target and argument are cast per mode, so a
  * type mismatch throws ClassCastException only when invoked.
  */
-public final class PoojaTask implements Function0 {
+public final class PoojaTask implements functions.ClickCallback {
     public final int mode;
     public final Object target;
     public final Object argument;
@@ -82,7 +82,7 @@ public final class PoojaTask implements Function0 {
                 ((MutableState) this.argument).setValue("");
                 return Unit.INSTANCE;
             case 3:
-                ((Function4) this.target).invoke(Boolean.TRUE, Integer.valueOf(this.value), ((AppPreferences) this.argument).getReminderTime(), ((AppPreferences) this.argument).isReminderSameDay());
+                ((Function4) this.target).invoke(Boolean.TRUE, Integer.valueOf(this.value), ((AppPreferences) this.argument).getReminderTime(), ((AppPreferences) this.argument).getReminderSameDay());
                 return Unit.INSTANCE;
             case 4:
                 // argument holds the year and value holds the month. A month outside 1–12 makes
@@ -105,7 +105,7 @@ public final class PoojaTask implements Function0 {
             default:
                 ((MutableState) this.argument).setValue(Integer.valueOf(this.value));
                 AppPreferences appPreferences = (AppPreferences) this.target;
-                appPreferences.myRashi.setValue(Integer.valueOf(this.value));
+                appPreferences.get_myRashi().setValue(Integer.valueOf(this.value));
                 appPreferences.prefs.edit().putInt("my_rashi", this.value).apply();
                 return Unit.INSTANCE;
         }

@@ -86,7 +86,7 @@ public abstract class JapaScreens {
             O.V_2 obj = O.l_2.a;
             // viewEffect is rebuilt only when view differs or nothing is stored yet.
             if (invalid$iv || it$iv == obj) {
-                it$iv = new ViewEffects(view, 0);
+                it$iv = new KeepScreenOnEffect(view, 0);
                 $composer.e0(it$iv);
             }
             O3.c_2 viewEffect = (O3.c_2) it$iv;
@@ -120,7 +120,7 @@ public abstract class JapaScreens {
             Object it$iv2 = $composer.L();
             if (invalid$iv3 || it$iv2 == obj) {
                 // Rebuilt whenever nav differs, so onBack never holds an older nav.
-                it$iv2 = new NavActions(nav, 28);
+                it$iv2 = new NavigateAction2(nav, 28);
                 $composer.e0(it$iv2);
             }
             O3.a_2 onBack = (O3.a_2) it$iv2;
@@ -213,7 +213,7 @@ public abstract class JapaScreens {
             Object it$iv$iv = $composer.L();
             if (invalid$iv$iv || it$iv$iv == obj) {
                 // A separate instance from onBack, also rebuilt whenever nav differs.
-                it$iv$iv = new NavActions(nav, 29);
+                it$iv$iv = new NavigateAction2(nav, 29);
                 $composer.e0(it$iv$iv);
             }
             O3.a_2 onBackClick = (O3.a_2) it$iv$iv;
@@ -497,7 +497,7 @@ public abstract class JapaScreens {
             Object it$iv = $composer.L();
             O.V_2 obj = O.l_2.a;
             if (invalid$iv || it$iv == obj) {
-                it$iv = new JapaStateInit(ctx, 0);
+                it$iv = new JapaPrefsReader(ctx, 0);
                 $composer.e0(it$iv);
             }
             O3.a_2 savedTextInit = (O3.a_2) it$iv;
@@ -509,7 +509,7 @@ public abstract class JapaScreens {
             boolean invalid$iv2 = $composer.i(ctx);
             Object it$iv2 = $composer.L();
             if (invalid$iv2 || it$iv2 == obj) {
-                it$iv2 = new JapaStateInit(ctx, 1);
+                it$iv2 = new JapaPrefsReader(ctx, 1);
                 $composer.e0(it$iv2);
             }
             O3.a_2 totalInit = (O3.a_2) it$iv2;
@@ -520,7 +520,7 @@ public abstract class JapaScreens {
             boolean invalid$iv3 = $composer.i(ctx);
             Object it$iv3 = $composer.L();
             if (invalid$iv3 || it$iv3 == obj) {
-                it$iv3 = new JapaStateInit(ctx, 2);
+                it$iv3 = new JapaPrefsReader(ctx, 2);
                 $composer.e0(it$iv3);
             }
             O3.a_2 malaInit = (O3.a_2) it$iv3;
@@ -533,7 +533,7 @@ public abstract class JapaScreens {
                 boolean invalid$iv4 = $composer.g(savedText) | $composer.g(totalStr) | $composer.g(malaStr) | $composer.i(ctx);
                 Object it$iv4 = $composer.L();
                 if (invalid$iv4 || it$iv4 == obj) {
-                    it$iv4 = new StartJapaAction(ctx, savedText, totalStr, malaStr, 0);
+                    it$iv4 = new JapaSessionSaver(ctx, savedText, totalStr, malaStr, 0);
                     $composer.e0(it$iv4);
                 }
                 O3.e_2 onStart = (O3.e_2) it$iv4;
@@ -578,7 +578,7 @@ public abstract class JapaScreens {
         }
         O.q0_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new ScreenActionLambda2(vpApp, nav, $changed, 12);
+            endRestartGroup$iv.d = new JapaRouteRestart(vpApp, nav, $changed);
         }
     }
 
@@ -670,7 +670,7 @@ public abstract class JapaScreens {
             boolean invalid$iv = $composer.i(nav);
             Object it$iv = $composer.L();
             if (invalid$iv || it$iv == obj) {
-                it$iv = new SetupNavAction(nav, 0);
+                it$iv = new NavigateAction2(nav, 0);
                 // onBack is rebuilt whenever nav differs.
                 $composer.e0(it$iv);
             }
@@ -744,7 +744,7 @@ public abstract class JapaScreens {
             B3.l_2[] statsArgs = new B3.l_2[3];
             // Today's figure comes from JapaProgress, while the all-time figure and streak are
             // read from preferences here.
-            String today = app.i18n.Strings.number(JapaProgress.todayCount(ctx));
+            String today = app.i18n.Strings.number(ExportUtils.todayCount(ctx));
             statsArgs[0] = new B3.l_2("t", today);
             Object[] formatArgs = new Object[1];
             // The all-time total is read from the "vp_japa" preferences on every pass through this
@@ -768,13 +768,13 @@ public abstract class JapaScreens {
             K.N2_2.b("1. ".concat(app.i18n.Strings.text("jp_which")), null, 0L, R3.a_2.W(15), null, boldWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 199680, 0, 131030);
             float pad8 = 8;
-            t.J_2.a(null, t.j_2.h(pad8), t.j_2.h(pad8), 0, 0, null, W.h_2.b(-1649134138, new MantraChips(manualMantra, mantra, 1), $composer),
+            t.J_2.a(null, t.j_2.h(pad8), t.j_2.h(pad8), 0, 0, null, W.h_2.b(-1649134138, new ComposeContentLambda(manualMantra, mantra, 1), $composer),
                     $composer, 1573296, 57);
             String manualValue = (String) manualMantra.getValue();
             $composer.U(-478201568);
             Object setter$iv = $composer.L();
             if (setter$iv == obj) {
-                setter$iv = new TextSetters(manualMantra, 18);
+                setter$iv = new StateSetter(manualMantra, 18);
                 $composer.e0(setter$iv);
             }
             O3.c_2 valueSelector = (O3.c_2) setter$iv;
