@@ -468,7 +468,7 @@ public abstract class JapaScreens {
         // The restart lambda replays this call with the original $changed, not dirty1.
         O.q0_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new CounterCardRestart(nav, mantra, total, count, onValueChange, onTap, $changed);
+            endRestartGroup$iv.d = new ComposeRouteLambda(nav, mantra, total, count, onValueChange, onTap, $changed);
         }
     }
 
