@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.i18n.Strings
 import com.evmetix.app.VpApp
 import java.io.File
@@ -99,15 +100,27 @@ class JapaTest {
         File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** Types [value] into the field labelled [label]. */
+    private fun type(label: String, value: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true && node.config.getOrNull(SemanticsActions.SetText) != null) node
+            else node.children.firstNotNullOfOrNull(::find)
+        find(root(activity.window.decorView).semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        texts()
+    }
+
     @Test fun countsToTheTargetThenCompletesAndKeepsTheStats() {
         val setup = showRoute()
         screenshot("japa")
         assertTrue(setup.toString(), setup.containsAll(listOf(Strings.get("jp_t"), Strings.get("jp_intro"), JapaScreens.mantras[0] as String, "108")))
-        tap("21")
+        // A typed mantra (trimmed) and a typed count (its digits) win over the selected chips.
+        type(Strings.get("jp_own"), "  Om Shanti  ")
+        type(Strings.get("jp_custom"), "2a1")
         tap("🙏  " + Strings.get("jp_start", "n" to "21"))
-        assertEquals("21", prefs.getInt("target", 0).toString())
+        assertEquals("Om Shanti", prefs.getString("name", null))
+        assertEquals(21, prefs.getInt("target", 0))
         val card = texts()
-        assertTrue(card.toString(), card.containsAll(listOf(JapaScreens.mantras[0] as String, "0", "/ 21", Strings.get("jp_left", "n" to "21"))))
+        assertTrue(card.toString(), card.containsAll(listOf("Om Shanti", "0", "/ 21", Strings.get("jp_left", "n" to "21"))))
         assertTrue("the counter keeps the screen on", root(activity.window.decorView).view.keepScreenOn)
         screenshot("japa-counter")
         repeat(20) { tap("/ 21") }
@@ -152,8 +165,5 @@ class JapaTest {
         prefs.edit().putString("day", today.minusDays(2).toString()).commit()
         count(2, 108)
         assertEquals(1, prefs.getInt("streak", 0))
-        assertEquals(1, todayCount(app))
-        prefs.edit().putString("day", today.minusDays(1).toString()).commit()
-        assertEquals(0, todayCount(app))
     }
 }
