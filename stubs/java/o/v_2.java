@@ -22,7 +22,8 @@ public final class v_2 {
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter,
      * popExit, sizeTransform, builder, composer, changed, default). The builder sees the graph builder as
-     * its u1.A_2 holder. A null contentAlignment takes its default.
+     * its u1.A_2 holder. A null contentAlignment takes its default. The transitions' enter/exit holders
+     * (transition.EnterAnim, ExitAnim) reach NavHost as the real transitions they hold.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(u1.C_2 navController, Modifier modifier, Alignment contentAlignment, String route,
@@ -30,8 +31,8 @@ public final class v_2 {
                          Function1 popExitTransition, Function1 sizeTransform, Function1 builder,
                          Object composer, int changed, int defaults) {
         NavHostKt.NavHost(navController, START_DESTINATION, modifier, contentAlignment, route,
-                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform,
-                new GraphBuilder(builder), O.p_2.real(composer), 0, 0, contentAlignment == null ? 8 : 0);
+                transition(enterTransition), transition(exitTransition), transition(popEnterTransition),
+                transition(popExitTransition), sizeTransform, new GraphBuilder(builder), O.p_2.real(composer), 0, 0, contentAlignment == null ? 8 : 0);
     }
 
     /** The value of a MutableState<Boolean> (a `by mutableStateOf(false)` read). */
@@ -63,6 +64,33 @@ public final class v_2 {
                 throw new IllegalArgumentException(String.format("Unexpected char %#04x at %d in %s value: %s", (int) c, i, name, value));
             }
         }
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static Function1 transition(Function1 project) {
+        return project == null ? null : new Transition(project);
+    }
+
+    /** A transition lambda whose enter/exit holders become the real EnterTransition/ExitTransition; equal when the project lambda is. */
+    @SuppressWarnings("rawtypes")
+    private static final class Transition implements Function1<Object, Object> {
+        private final Function1 project;
+
+        Transition(Function1 project) {
+            this.project = project;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object scope) {
+            Object result = project.invoke(scope);
+            if (result instanceof transition.EnterAnim) return ((transition.EnterAnim) result).real;
+            if (result instanceof transition.ExitAnim) return ((transition.ExitAnim) result).real;
+            return result;
+        }
+
+        @Override public boolean equals(Object other) { return other instanceof Transition && ((Transition) other).project.equals(project); }
+        @Override public int hashCode() { return project.hashCode(); }
     }
 
     /** Hands the real graph builder on as its holder; equal when the project builder is, so NavHost keeps its graph. */

@@ -4,8 +4,8 @@ package offsets
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-/** { size -> IntOffset(initialOffsetX(size.width), 0) }. */
-class SlideOffset(@Suppress("UNUSED_PARAMETER") kind: Int, private val initialOffsetX: Function1<Int, Int>) :
+/** { size -> IntOffset(initialOffsetX(size.width) as Int, 0) }. */
+class SlideOffset(@Suppress("UNUSED_PARAMETER") kind: Int, private val initialOffsetX: Function1<Any?, Any?>) :
     Function1<IntSize, IntOffset> {
-    override fun invoke(size: IntSize): IntOffset = IntOffset(initialOffsetX(size.width), 0)
+    override fun invoke(size: IntSize): IntOffset = IntOffset(initialOffsetX(size.width) as Int, 0)
 }

@@ -86,7 +86,7 @@ public final class NoticeListContent extends ComposableLambdaBase implements Com
      * kind 1: store is the preferences object and callback is the click callback passed on to city
      * selection.
      */
-    public NoticeListContent(List list, AppPreferences store, boolean expanded, ClickCallback callback) {
+    public NoticeListContent(List list, AppPreferences store, boolean expanded, O3.a_2 callback) {
         super(4);
         this.kind = 1;
         this.notices = list;
@@ -311,7 +311,7 @@ public final class NoticeListContent extends ComposableLambdaBase implements Com
                     boolean zChanged = composer8.changedInstance(appPreferences) | composer8.changed(city);
                     boolean expanded2 = this.expanded;
                     boolean changed6 = zChanged | composer8.changed(expanded2);
-                    ClickCallback callback = (ClickCallback) this.callback;
+                    O3.a_2 callback = (O3.a_2) this.callback;
                     boolean changed7 = changed6 | composer8.changed(callback);
                     Object rememberedValue2 = composer8.rememberedValue();
                     // The select action is rebuilt when the preferences instance, the city,
@@ -320,7 +320,7 @@ public final class NoticeListContent extends ComposableLambdaBase implements Com
                         rememberedValue2 = new CitySelectAction(appPreferences, city, expanded2, callback);
                         composer8.updateRememberedValue(rememberedValue2);
                     }
-                    ClickCallback onSelect = (ClickCallback) rememberedValue2;
+                    O3.a_2 onSelect = (O3.a_2) rememberedValue2;
                     composer8.end(false);
                     ExportUtils.renderCityRow(city, lang, zAreEqual, onSelect, composer8, 0);
                     composer8.end(false);

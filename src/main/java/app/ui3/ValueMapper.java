@@ -33,7 +33,7 @@ import java.time.LocalDate;
  * the default case, which expects a Float.
  */
 public final class ValueMapper
-        implements Function1 {
+        implements O3.c_2 {
 
     public final int kind;
 
@@ -45,7 +45,7 @@ public final class ValueMapper
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object l(Object object) {
 
         switch ((this).kind) {
             case 0: {

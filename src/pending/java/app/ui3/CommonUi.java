@@ -10,9 +10,13 @@ public final class CommonUi {
     private CommonUi() {
     }
 
-    /** The cities matching query, kept across recompositions (StartCityPicker.cityMatches). */
+    /**
+     * The cities matching query, kept across recompositions (StartCityPicker.cityMatches). That
+     * composable returns a value, so it opens no restart group that would hand it the real
+     * composer: it gets the real one here, since the adapter shows project code its own empty slot.
+     */
     public static List rememberCityMatches(String query, Composer composer) {
-        return StartCityPickerKt.cityMatches(query, composer, 0);
+        return StartCityPickerKt.cityMatches(query, O.p_2.real(composer), 0);
     }
 
     /** Onboarding's language step (StartCityPicker.languageStep). */

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * current-city row and the lightScheme item. After those come an empty-result row, one row per
  * city, and finally the darkScheme item.
  */
-public final class LazyListContent2 implements Function1 {
+public final class LazyListContent2 implements O3.c_2 {
     public final List<City> $filtered;
     public final boolean $loading;
     public final AppPreferences $repo;
@@ -32,7 +32,7 @@ public final class LazyListContent2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object l(Object p0) {
         u.g_2 lazyListScope = (u.g_2) p0;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         if (X3.j_2.k0((String) this.$query$delegate.getValue())) {
@@ -86,7 +86,7 @@ public final class LazyListContent2 implements Function1 {
         final AppPreferences appPreferences3 = this.$repo;
         final boolean z3 = this.$loading;
         final Function0 clickCallback3 = this.$retry;
-        lazyListScope.k(size, keyMapper, contentTypeMapper, new W.c_2(-632812321, new NoticeListContent(list3, appPreferences3, z3, (functions.ClickCallback) clickCallback3), true));
+        lazyListScope.k(size, keyMapper, contentTypeMapper, new W.c_2(-632812321, new NoticeListContent(list3, appPreferences3, z3, (O3.a_2) clickCallback3), true));
         // Always appended last, after the city rows, whatever the query or list size.
         u.g_2.j(lazyListScope, null, ThemeTokens.darkScheme, 3);
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import java.util.List;
  * Variant 0 registers every navigation destination of the app;
  * variant 1 stores a picked city and optionally runs a follow-up action.
  */
-public final class NavRoutes implements Function1 {
+public final class NavRoutes implements O3.c_2 {
     /**
      * Set only by the constructors: 0 for the route table, 1 for the city picker. invoke treats
      * any value other than 0 as the city picker.
@@ -48,7 +48,7 @@ public final class NavRoutes implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object l(Object o) {
         switch (variant) {
             case 0:
                 {

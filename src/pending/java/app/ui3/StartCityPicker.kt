@@ -14,6 +14,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,14 +40,15 @@ fun cityMatches(query: String): List<*> {
 /** Onboarding's first step: the app's languages to choose from, then continue to the city. */
 @Composable
 fun languageStep(sett: AppPreferences, onContinue: () -> Any?) {
-    Column(
+    // Strings is no state: the step is rebuilt under the picked language, so every label follows it.
+    key(sett.lang) { Column(
         Modifier.fillMaxSize().background(color(AppColors.background)).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
     ) {
         Text(Strings.get("app_name"), fontSize = 28.sp, fontWeight = FontWeight.Bold, color = color(AppColors.primary))
         Text(Strings.get("language"), fontSize = 18.sp, color = color(AppColors.ink))
         for (pair in CityPickerKt.supportedLanguages) {
-            val (code, name) = pair as Pair<*, *>
+            val (code, name) = (pair as B3.l_2).pair
             val selected = sett.lang == code
             Text(
                 (if (selected) "✓ " else "") + name,
@@ -59,5 +61,5 @@ fun languageStep(sett: AppPreferences, onContinue: () -> Any?) {
         }
         Spacer(Modifier.height(8.dp))
         Button(onClick = { onContinue() }, Modifier.fillMaxWidth()) { Text(Strings.get("continue")) }
-    }
+    } }
 }

@@ -41,7 +41,7 @@ public final class StateSetter2 implements O3.c_2 {
             case 3:
             case 5:
                 {
-                    item = ((ListItem) value).id;
+                    item = ((ChoiceItem) value).key;
                     break;
                 }
             case 6:
@@ -64,7 +64,7 @@ public final class StateSetter2 implements O3.c_2 {
                 }
             case 9:
                 {
-                    Choice choice = (Choice) value;
+                    Address choice = (Address) value;
                     List slots = BookingFlow.slots;
                     item = choice;
                     break;
