@@ -41,6 +41,11 @@ public class c_2 {
         return real.decodeFromString(deserializer, string);
     }
 
+    /** decodeFromString(deserializer, string), with the arguments in the order the invented name takes them. */
+    public <T> T decodeFromString(String string, DeserializationStrategy<? extends T> deserializer) {
+        return real.decodeFromString(deserializer, string);
+    }
+
     public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return real.encodeToString(serializer, value);
     }

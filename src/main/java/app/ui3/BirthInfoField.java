@@ -5,7 +5,7 @@ import com.evmetix.app.ui.BirthInfo;
 /**
  * Supplies the initial state for one birth-detail field, chosen by fieldIndex.
  */
-public final class BirthInfoField implements O3.a_2 {
+public final class BirthInfoField implements O3.a_2, functions.ActionCallback {
     public final BirthInfo birthInfo;
     public final int fieldIndex;
 

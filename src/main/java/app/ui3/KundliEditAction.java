@@ -5,7 +5,7 @@ import com.evmetix.app.ui.BirthInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class KundliEditAction implements Function0 {
+public final class KundliEditAction implements functions.ActionCallback {
     public final int kind;
     public final u1.C_2 $navController;
     public final BirthInfo $kundli;

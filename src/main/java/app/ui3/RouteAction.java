@@ -14,10 +14,24 @@ public final class RouteAction implements O3.Function0 {
     public RouteAction(u1.C_2 navController, int kind) {
         this.kind = kind;
         this.client = navController;
+        this.route = null;
+    }
+
+    /** The route a tile or link names (the kundli list's tools, a courier's tracking page). */
+    public final String route;
+
+    public RouteAction(u1.C_2 navController, String route, int kind) {
+        this.kind = kind;
+        this.client = navController;
+        this.route = route;
     }
 
     @Override
     public final Object invoke() {
+        if (route != null) {
+            u1.C_2.l(this.client, route, null, 6);
+            return (Object)B3.Unit.INSTANCE;
+        }
         int kind = this.kind;
         // Targets by kind: back for 1, 3, 4 and 12; cart for 0, 5, 7 and 8; shop for 2, 9 and 11;
         // login for 10, 14 and 15; schedule for 16, 17 and 20; poojas for 13 and 21; mybookings

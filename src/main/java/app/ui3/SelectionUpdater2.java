@@ -7,7 +7,7 @@ import java.util.List;
 // Click action picked by `kind`: 0 sets a text state to `target` or clears it,
 // 1 calls the navigation target or increments a counter, and any other kind
 // adds or removes the option values of `source` in the `target` selection list.
-public final class SelectionUpdater2 implements O3.a_2 {
+public final class SelectionUpdater2 implements O3.a_2, functions.ActionCallback {
 
     public final int kind;
     public final boolean flag;

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
 
-public final class StateSetter2 implements O3.c_2 {
+public final class StateSetter2 implements O3.c_2, functions.ValueCallback {
     public final int kind;
     public final O.b0_2 state;
 

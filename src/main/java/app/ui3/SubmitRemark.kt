@@ -7,7 +7,7 @@ import com.evmetix.app.VpApp
 import com.evmetix.app.data.MyBooking
 
 /** Submits the chosen stars + remark for a booking, then flags completion. */
-private suspend fun SubmitRemark(
+internal suspend fun SubmitRemark(
     app: VpApp,
     booking: MyBooking,
     quoteSource: MutableIntState,

@@ -9,7 +9,6 @@ import com.evmetix.app.ui.BirthInfo;
 import com.evmetix.app.ui.Wallet;
 
 import app.nearby.NearbyRepository;
-import app.util.AppNavigator;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -18,7 +17,7 @@ import java.util.UUID;
  * Four actions share one class. Each constructor fixes kind and stores its own arguments in the
  * shared fields with different meanings, so the field names only fit kinds 0 and 3.
  */
-public final class LaunchAction implements O3.a_2 {
+public final class LaunchAction implements O3.a_2, functions.ActionCallback {
     public final int kind;
     public final Object scope;
     public final O.b0_2 loading;
@@ -52,24 +51,24 @@ public final class LaunchAction implements O3.a_2 {
      * the state fields hold the form values from name through lng.
      */
     public LaunchAction(BirthInfo existing, Context context, u1.C_2 nav,
-            O.b0_2 name, O.b0_2 gender,
-            O.b0_2 date, O.b0_2 time, O.b0_2 place,
-            O.b0_2 lat, O.b0_2 lng) {
+            androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState gender,
+            androidx.compose.runtime.MutableState date, androidx.compose.runtime.MutableState time, androidx.compose.runtime.MutableState place,
+            androidx.compose.runtime.MutableState lat, androidx.compose.runtime.MutableState lng) {
         kind = 1;
         this.scope = existing;
         this.context = context;
         this.source = nav;
-        this.loading = name;
-        this.errorState = gender;
-        this.fieldA = date;
-        this.fieldB = time;
-        this.app = place;
-        this.wallet = lat;
-        this.callback = lng;
+        this.loading = O.b0_2.of(name);
+        this.errorState = O.b0_2.of(gender);
+        this.fieldA = O.b0_2.of(date);
+        this.fieldB = O.b0_2.of(time);
+        this.app = O.b0_2.of(place);
+        this.wallet = O.b0_2.of(lat);
+        this.callback = O.b0_2.of(lng);
     }
 
     public LaunchAction(f4.c_2 scope, O.b0_2 loading, O.b0_2 errorState,
-            AppNavigator navigator, VpApp app, MyBooking booking, Context context,
+            java.util.List navigator, VpApp app, MyBooking booking, Context context,
             O3.a_2 setResult, O.b0_2 notes, O.b0_2 reason) {
         kind = 0;
         this.scope = scope;
@@ -123,12 +122,12 @@ public final class LaunchAction implements O3.a_2 {
                         (f4.c_2) scope,
                         null,
                         null,
-                        new SubmitBookingNote(
-                                (AppNavigator) osource, (VpApp) a, (MyBooking) b,
-                                (Context) ctx, (O3.a_2) cb,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> SubmitBookingNoteKt.SubmitBookingNote(
+                                (java.util.List) osource, (VpApp) a, (MyBooking) b,
+                                (Context) ctx, (kotlin.jvm.functions.Function0) cb,
                                 fieldA, fieldB,
                                 loading, errorState,
-                                null),
+                                (kotlin.coroutines.Continuation) k),
                         3);
                 return unit;
             }
@@ -184,9 +183,9 @@ public final class LaunchAction implements O3.a_2 {
                         (f4.c_2) scope,
                         null,
                         null,
-                        new LoadNearbyCoroutine(
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> LoadNearbyCoroutineKt.loadNearby(
                                 (NearbyRepository) osource,
-                                (O3.c_2) a,
+                                (kotlin.jvm.functions.Function1) a,
                                 errorState,
                                 (O.f0_2) b,
                                 fieldA,
@@ -194,14 +193,14 @@ public final class LaunchAction implements O3.a_2 {
                                 fieldB,
                                 (O.b0_2) ctx,
                                 (O.b0_2) cb,
-                                null),
+                                (kotlin.coroutines.Continuation) k),
                         3);
                 return unit;
             }
             // Reached only through the kind 3 constructor. Its source argument is stored and cast
             // back here as an O.b0_2.
             default: {
-                p4.r_2 json = WalletScreen.json;
+                p4.r_2 json = null; // the first commit read WalletScreen.json here (class init only)
                 boolean soon = true;
                 loading.setValue(soon);
                 errorState.setValue(null);
@@ -209,12 +208,12 @@ public final class LaunchAction implements O3.a_2 {
                         (f4.c_2) scope,
                         null,
                         null,
-                        new RedeemPoints(
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> RedeemPointsKt.RedeemPoints(
                                 (VpApp) a, fieldA, fieldB,
                                 (O.b0_2) osource, loading,
-                                (Wallet) b, (Context) ctx, (O3.c_2) cb,
+                                (Wallet) b, (Context) ctx, (kotlin.jvm.functions.Function1) cb,
                                 errorState,
-                                null),
+                                (kotlin.coroutines.Continuation) k),
                         3);
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.i18n.Strings;
 
-public final class TimeSelectAction implements O3.a_2 {
+public final class TimeSelectAction implements O3.a_2, functions.ActionCallback {
     public final int variant;
     public final O3.g_2 openPicker;
     public final O.b0_2 time;

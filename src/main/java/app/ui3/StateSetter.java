@@ -16,7 +16,7 @@ import java.util.Locale;
  * and Integer cases throw when a null is unboxed.
  */
 public final class StateSetter
-        implements Function1 {
+        implements functions.ValueCallback {
 
     public final int kind;
     public final MutableState state;

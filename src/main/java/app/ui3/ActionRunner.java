@@ -32,12 +32,12 @@ public final class ActionRunner implements Function2 {
             case 0: {
                 // Every variant sets the lowest flag bit before O.d_2.e0 converts the flags.
                 int changed = O.d_2.e0(this.$flags | 1);
-                ExportUtils.DetailScreen(this.$app, this.$state, this.$label, composer, changed);
+                AstroUtils.DetailScreen(this.$app, this.$state, this.$label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = O.d_2.e0(this.$flags | 1);
-                ExportUtils.DetailScreen(this.$app, this.$state, this.$label, composer, changed);
+                AstroUtils.DetailScreen(this.$app, this.$state, this.$label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -52,27 +52,27 @@ public final class ActionRunner implements Function2 {
             }
             case 4: {
                 int changed = O.d_2.e0(this.$flags | 1);
-                ExportUtils.EditScreen(this.$app, this.$state, this.$label, composer, changed);
+                AstroUtils.EditScreen(this.$app, this.$state, this.$label, null, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int changed = O.d_2.e0(this.$flags | 1);
-                ExportUtils.ViewScreen(this.$app, this.$state, this.$label, composer, changed);
+                ExportUtils.showAstroBySlug(this.$app, this.$state, this.$label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int changed = O.d_2.e0(this.$flags | 1);
-                ExportUtils.ViewScreen(this.$app, this.$state, this.$label, composer, changed);
+                ExportUtils.showAstroBySlug(this.$app, this.$state, this.$label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 int changed = O.d_2.e0(this.$flags | 1);
-                ExportUtils.EntryScreen(this.$app, this.$state, this.$label, composer, changed);
+                ExportUtils.showAstroType(this.$app, this.$state, this.$label, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = O.d_2.e0(this.$flags | 1);
-                ExportUtils.ItemScreen(this.$app, this.$state, this.$label, composer, changed);
+                Screens.pageScreen(this.$app, this.$state, this.$label, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -11,7 +11,7 @@ import com.evmetix.app.data.NearbyRequest;
 import com.evmetix.app.data.OwnBooking;
 import com.evmetix.app.ui.BirthInfo;
 
-import R1.NearbyRepository;
+import app.nearby.NearbyRepository;
 import app.calendar.BirthChart;
 import app.calendar.City;
 import app.calendar.MatchCalculator;
@@ -43,7 +43,7 @@ public final class ShareChartAction implements O3.Function0 {
      * Kind 1 layout: first birth info, second the birth date-time, third the city, fourth the
      * language code, fifth the sign-name function, sixth the chart, seventh the degree formatter.
      */
-    public ShareChartAction(Context context, BirthInfo birthInfo, LocalDateTime localDateTime, City city, String language, O3.Function1 signName, BirthChart birthChart, O3.Function1 degreeFormatter) {
+    public ShareChartAction(Context context, BirthInfo birthInfo, LocalDateTime localDateTime, City city, String language, kotlin.jvm.functions.Function1 signName, BirthChart birthChart, kotlin.jvm.functions.Function1 degreeFormatter) {
         this.kind = 1;
         this.context = context;
         this.first = birthInfo;
@@ -96,7 +96,7 @@ public final class ShareChartAction implements O3.Function0 {
                 // The busy flag is set before the launch, and the same holder goes to the
                 // coroutine.
                 WidgetFactory.setFlag(flagState, true);
-                SendNearbyRequestCoroutine coroutine = new SendNearbyRequestCoroutine((NearbyRepository)this.fifth, (NearbyRequest)this.sixth, (O3.Function1)this.seventh, (O.b0_2)this.second, flagState, (O.b0_2)this.third, (O.b0_2)this.fourth, null);
+                kotlin.jvm.functions.Function2 coroutine = (s, k) -> SendNearbyRequestCoroutineKt.sendNearbyRequestCoroutine((NearbyRepository)this.fifth, (NearbyRequest)this.sixth, (kotlin.jvm.functions.Function1)this.seventh, (O.b0_2)this.second, flagState, (O.b0_2)this.third, (O.b0_2)this.fourth, (kotlin.coroutines.Continuation) k);
                 a4.x_2.u((f4.c_2)this.context, null, null, coroutine, 3);
                 return (Object)B3.Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class ShareChartAction implements O3.Function0 {
                 String lagnaLabel = app.i18n.Strings.get("k_lagna");
                 BirthChart chart = (BirthChart)this.sixth;
                 Integer ascendant = chart.ascendantSign();
-                O3.Function1 signName = (O3.Function1)this.fifth;
+                kotlin.jvm.functions.Function1 signName = (kotlin.jvm.functions.Function1)this.fifth;
                 // signName turns a sign number into display text; the same function labels the
                 // ascendant, the moon's rashi, each planet's sign and its navamsa.
                 Object lagna = signName.invoke(ascendant);
@@ -139,16 +139,16 @@ public final class ShareChartAction implements O3.Function0 {
                     // inside the sign: longitude 75.5 with rashi 2 gives 15.5.
                     double signStart = planet.rashi() * 30;
                     Double degreesInSign = planet.longitude - signStart;
-                    Object degreeText = ((O3.Function1)this.seventh).invoke(degreesInSign);
+                    Object degreeText = ((kotlin.jvm.functions.Function1)this.seventh).invoke(degreesInSign);
                     String houseLabel = app.i18n.Strings.get("k_house");
                     String house = app.i18n.Strings.number(chart.houseFromLagna(planet));
                     String navamsaLabel = app.i18n.Strings.get("k_navamsa");
-                    Object navamsa = signName.invoke(BirthChart.navamsaSign(planet));
+                    Object navamsa = signName.invoke(BirthChart.lordOf(planet));
                     builder.append(planetName + ": " + sign + " " + degreeText + " \u00b7 " + houseLabel + " " + house + " \u00b7 " + navamsaLabel + " " + navamsa + "\n");
                 }
                 // The text ends with the dosha line and a fixed signature with no trailing
                 // newline.
-                String text = builder.append(app.i18n.Strings.get("mangal_t") + ": " + app.i18n.Strings.get(chart.mangalDosha().present() ? "mangal_yes" : "mangal_no") + "\n").append("\u2014 EvmeTix").toString();
+                String text = builder.append(app.i18n.Strings.get("mangal_t") + ": " + app.i18n.Strings.get(chart.mangalDosha().hasDosha() ? "mangal_yes" : "mangal_no") + "\n").append("\u2014 EvmeTix").toString();
                 P3.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 // The chooser always shows an app picker titled by share_text, even when only one
                 // app can take plain text.
@@ -157,10 +157,10 @@ public final class ShareChartAction implements O3.Function0 {
                 return (Object)B3.Unit.INSTANCE;
             }
             case 0: {
-                List cachedItems = BookingScreens.cachedItems;
+                List cachedItems = BookingFlow.slots;
                 O.b0_2 busyState = (O.b0_2)this.first;
                 busyState.setValue(Boolean.TRUE);
-                SubmitRemark coroutine = new SubmitRemark((VpApp)this.fifth, (MyBooking)this.sixth, (O.g0_2)this.seventh, (O.b0_2)this.second, busyState, (O.b0_2)this.third, (O.b0_2)this.fourth, null);
+                kotlin.jvm.functions.Function2 coroutine = (s, k) -> SubmitRemarkKt.SubmitRemark((VpApp)this.fifth, (MyBooking)this.sixth, (O.g0_2)this.seventh, (O.b0_2)this.second, busyState, (O.b0_2)this.third, (O.b0_2)this.fourth, (kotlin.coroutines.Continuation) k);
                 a4.x_2.u((f4.c_2)this.context, null, null, coroutine, 3);
                 return (Object)B3.Unit.INSTANCE;
             }
@@ -173,7 +173,7 @@ public final class ShareChartAction implements O3.Function0 {
                 } else {
                     // Locale.ROOT keeps upper-casing independent of the device language; if G0
                     // yields "ab12cd" the number becomes "R-AB12CD".
-                    String shortId = X3.j_2.G0(((OwnBooking)this.fourth).id, 6).toUpperCase(Locale.ROOT);
+                    String shortId = X3.j_2.G0(((OwnBooking)this.fourth).uid, 6).toUpperCase(Locale.ROOT);
                     P3.Intrinsics.checkNotNullExpressionValue(shortId, "toUpperCase(...)");
                     String receiptNo = "R-".concat(shortId);
                     LocalDate date = (LocalDate)this.sixth;

@@ -4,17 +4,17 @@ import java.time.LocalDate;
 
 import app.i18n.Strings;
 
-public final class DatePickerAction implements O3.a_2 {
+public final class DatePickerAction implements O3.a_2, functions.ActionCallback {
     public final O3.h_2 picker;
     public final LocalDate date;
     public final O.b0_2 callback;
     public final int kind;
 
-    public DatePickerAction(O3.h_2 picker, LocalDate date, O.b0_2 callback, int kind) {
+    public DatePickerAction(O3.h_2 picker, LocalDate date, androidx.compose.runtime.MutableState callback, int kind) {
         this.kind = kind;
         this.picker = picker;
         this.date = date;
-        this.callback = callback;
+        this.callback = O.b0_2.of(callback);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 
 // Saved birth-info list, kept as JSON in shared preferences.
 public abstract class BirthInfoStore {
-    public static final codec.JsonFormat json = HostUtilsKt.createJson(new ValueMapper(5));
+    public static final p4.r_2 json = HostUtilsKt.createJson((kotlin.jvm.functions.Function1) new ValueMapper(5));
 
     /**
      * Returns an empty list when nothing is stored or when the stored JSON fails to decode. Decode

@@ -227,7 +227,7 @@ public abstract class KundliScreens {
                 editId = null;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String language = app.getState().getLanguage();
+            String language = app.getState().getLang();
             composer.startReplaceGroup(1676559728);
             // Only an explicit "changed" birthId (256 in the 0x380 slot) reruns the lookup. An
             // omitted id (384) or an unchanged id reuses the stored result, so later writes to the
@@ -240,7 +240,7 @@ public abstract class KundliScreens {
                 // handled the same way.
                 if (editId != null) {
                     // Linear scan. The first record whose id equals editId wins.
-                    Iterator iterator = ((Iterable) BirthInfoStore.load(context)).iterator();
+                    Iterator iterator = ((Iterable) BirthInfoStore.loadBirthInfos(context)).iterator();
                     BirthInfo found = null;
                     while (iterator.hasNext()) {
                         BirthInfo candidate = (BirthInfo) iterator.next();
@@ -348,8 +348,8 @@ public abstract class KundliScreens {
             }
             MutableState placePickerOpen = (MutableState) pickerRemembered;
             composer.end(false);
-            ComposableFunction3 datePicker = AstroUtils.rememberDatePicker(composer);
-            ComposableFunction4 timePicker = AstroUtils.rememberTimePicker(composer);
+            O3.h_2 datePicker = ExportUtils.rememberDatePicker(composer);
+            ComposableFunction4 timePicker = ExportUtils.rememberTimePicker(composer);
             // dateState must hold ISO-8601 date text such as "1990-04-15". It is parsed on every
             // composition, and malformed text throws DateTimeParseException here.
             LocalDate date = LocalDate.parse((String) dateState.getValue());
@@ -605,7 +605,7 @@ public abstract class KundliScreens {
             ClickableField(timeLabel, timeText, timeModifier, onTimeClick, composer, 0);
             composer.end(true);
             String placeLabel = Strings.text("k_place");
-            List cities = CityRegistry.CITIES;
+            List cities = CityRegistry.cities;
             // The shown name is chosen by the language read from app state at the top of the body.
             String placeText = "\ud83d\udccd ".concat(CityRegistry.findCity((String) placeState.getValue()).localizedName(language));
             LayoutModifier placeModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -731,7 +731,7 @@ public abstract class KundliScreens {
             // Loaded from the store only on first composition. After that the shown list comes
             // from savedList, which the delete confirmation also receives.
             if (savedRemembered == empty) {
-                savedRemembered = ComposerKt.mutableStateOf(BirthInfoStore.load(context), policy);
+                savedRemembered = ComposerKt.mutableStateOf(BirthInfoStore.loadBirthInfos(context), policy);
                 composer.updateRememberedValue(savedRemembered);
             }
             MutableState savedList = (MutableState) savedRemembered;
@@ -746,7 +746,7 @@ public abstract class KundliScreens {
             }
             MutableState pendingDeleteId = (MutableState) pendingRemembered;
             composer.end(false);
-            String language = app.getState().getLanguage();
+            String language = app.getState().getLang();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             VerticalArrangement topArrangement = Arrangement.TOP;
@@ -893,7 +893,7 @@ public abstract class KundliScreens {
             composer.end(true);
             // Forwards only the app and nav slots (0x7e = 0xe | 0x70). This relies on promoSection
             // taking app and nav as its first two parameters, in that order.
-            PromoCards.promoSection(app, nav, composer, dirty2 & 0x7e);
+            KundliScreensKt.showKundliHome(app, nav, (runtime.ComposerImpl) composer, dirty2 & 0x7e);
             RowMeasurePolicy toolsPolicy = RowLayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(gap10), AlignmentCompanion.TOP, composer, 6);
             int toolsKeyHash = composer.compoundKeyHash;
             CompositionLocals toolsLocals = composer.currentLocals();
@@ -931,7 +931,7 @@ public abstract class KundliScreens {
                     tileRemembered = new RouteAction(nav, route, 1);
                     composer.updateRememberedValue(tileRemembered);
                 }
-                ActionCallback onTileClick = (ActionCallback) tileRemembered;
+                O3.a_2 onTileClick = (O3.a_2) tileRemembered;
                 composer.end(false);
                 LayoutModifier tileModifier = androidx.compose.foundation.layout.a_2.l(WidgetFactory.clickableShaped(tileShadow, tileShape, onTileClick), gap6, spacing12);
                 HorizontalAlignment centerHorizontally = AlignmentCompanion.CENTER_HORIZONTALLY;
@@ -983,7 +983,7 @@ public abstract class KundliScreens {
                 boolean openChanged = composer.changedInstance(nav) | composer.changed(info);
                 Object openRemembered = composer.rememberedValue();
                 if (openChanged || openRemembered == empty) {
-                    openRemembered = new OpenKundliAction(nav, info, 1);
+                    openRemembered = new KundliEditAction(nav, info, 1);
                     composer.updateRememberedValue(openRemembered);
                 }
                 ActionCallback onOpen = (ActionCallback) openRemembered;
@@ -1045,7 +1045,7 @@ public abstract class KundliScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String language = app.getState().getLanguage();
+            String language = app.getState().getLang();
             composer.startReplaceGroup(-996083113);
             // Only a birthId that reads exactly "changed" (256 in the 0x380 slot) repeats the
             // store lookup.
@@ -1055,7 +1055,7 @@ public abstract class KundliScreens {
             // Linear scan of the stored records. The first id match wins, and no match leaves
             // null, which sends the screen through the leave branch below.
             if (idChanged || remembered == empty) {
-                Iterator iterator = ((Iterable) BirthInfoStore.load(context)).iterator();
+                Iterator iterator = ((Iterable) BirthInfoStore.loadBirthInfos(context)).iterator();
                 BirthInfo found = null;
                 while (iterator.hasNext()) {
                     BirthInfo candidate = (BirthInfo) iterator.next();
@@ -1098,8 +1098,8 @@ public abstract class KundliScreens {
                 return;
             }
             composer.end(false);
-            List cities = CityRegistry.CITIES;
-            City city = CityRegistry.findCity(info.place);
+            List cities = CityRegistry.cities;
+            City city = CityRegistry.findCity(info.cityId);
             // Both fields must be ISO-8601 text, for example "1990-04-15" and "06:30". Anything
             // else throws DateTimeParseException during composition.
             LocalDateTime time = LocalDateTime.of(LocalDate.parse(info.date), LocalTime.parse(info.time));
@@ -1109,7 +1109,7 @@ public abstract class KundliScreens {
             // The chart is keyed on info alone. time and city are both derived from info, so they
             // cannot change without it.
             if (infoChanged || chartRemembered == empty) {
-                Set bodies = Ephemeris.BODIES;
+                Set bodies = Ephemeris.mangalHouses;
                 Intrinsics.checkNotNull(time);
                 chartRemembered = Ephemeris.computeChart(time, city.latitude, city.longitude);
                 composer.updateRememberedValue(chartRemembered);
@@ -1148,16 +1148,16 @@ public abstract class KundliScreens {
                 mapperRemembered = new ValueMapper(4);
                 composer.updateRememberedValue(mapperRemembered);
             }
-            ValueCallback mapper = (ValueCallback) mapperRemembered;
+            kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) mapperRemembered;
             composer.end(false);
             composer.startReplaceGroup(-996059573);
             boolean loaderChanged = composer.changed(info) | composer.changedInstance(time) | composer.changed(city) | composer.changed(language) | composer.changed(localize) | composer.changedInstance(chart) | composer.changedInstance(context);
             Object loaderRemembered = composer.rememberedValue();
             if (loaderChanged || loaderRemembered == empty) {
-                loaderRemembered = new CityLoaderLambda(context, info, time, city, language, localize, chart, mapper);
+                loaderRemembered = new ShareChartAction(context, info, time, city, language, localize, chart, mapper);
                 composer.updateRememberedValue(loaderRemembered);
             }
-            ActionCallback cityLoader = (ActionCallback) loaderRemembered;
+            O3.a_2 cityLoader = (O3.a_2) loaderRemembered;
             composer.end(false);
             WidgetFactory.statusBar(0, 1, composer, false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -1260,7 +1260,7 @@ public abstract class KundliScreens {
             boolean editChanged = composer.changedInstance(nav) | composer.changed(info);
             Object editRemembered = composer.rememberedValue();
             if (editChanged || editRemembered == empty) {
-                editRemembered = new OpenKundliAction(nav, info, 0);
+                editRemembered = new KundliEditAction(nav, info, 0);
                 composer.updateRememberedValue(editRemembered);
             }
             ActionCallback onEdit = (ActionCallback) editRemembered;
@@ -1387,7 +1387,7 @@ public abstract class KundliScreens {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             AstroUtils.detailsCard(chart, language, nav, composer, navFlags);
             WidgetFactory.sectionTitle(Strings.text("k_grahas"), null, null, composer, 0, 6);
-            WidgetFactory.itemGrid(chart.planets, 2, 10, ComposableLambdas.rememberLambda(1288561051, new PlanetGridCell(localize, mapper, language, chart, 0), composer), composer, 3504, 0);
+            WidgetFactory.itemGrid(chart.grahas, 2, 10, ComposableLambdas.rememberLambda(1288561051, new PlanetGridCell(localize, mapper, language, chart, 0), composer), composer, 3504, 0);
             String houseNote = Strings.text("k_house_note");
             long houseNoteSize = Dimens.sp(11);
             TextBase.text(houseNote, androidx.compose.foundation.layout.a_2.o(modifierCompanion, gap4, gap6, 0.0F, 0.0F, 12), mutedColor, houseNoteSize, null, null, null,
@@ -1527,7 +1527,7 @@ public abstract class KundliScreens {
             if (prefixDefaulted != 0) {
                 label = null;
             }
-            boolean present = mangalDosha.present();
+            boolean present = mangalDosha.hasDosha();
             LayoutModifier boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipHelper.clip(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
                     1.0F), RoundedShapes.rounded(14)), present ? AppColors.WARNING_BACKGROUND : AppColors.SUCCESS_BACKGROUND, BrushKt.RECTANGLE_SHAPE), 12);
             MeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
@@ -1654,7 +1654,7 @@ public abstract class KundliScreens {
                 Intrinsics.checkNotNullParameter(chart, "c");
                 int firstSign = Zodiac.signIndex(chart.ascendant, chartMode);
                 Integer firstSignBoxed = firstSign;
-                Iterable planets = chart.planets;
+                Iterable planets = chart.grahas;
                 // Group planets by house number (1..12) counted from the ascendant's sign.
                 LinkedHashMap housePlanets = new LinkedHashMap<>();
                 for (Object planet : planets) {
@@ -1670,7 +1670,7 @@ public abstract class KundliScreens {
                     ((List) housed).add(planet);
                 }
                 // Only houses that hold at least one planet get a key, so a missing key means an
-                // empty house. Within a house, planets keep their order from chart.planets, and
+                // empty house. Within a house, planets keep their order from chart.grahas, and
                 // LinkedHashMap keeps houses in order of first appearance.
                 Pair layout = new Pair(firstSignBoxed, housePlanets);
                 composer.updateRememberedValue(layout);

@@ -8,7 +8,7 @@ import java.util.List;
  * Boolean for the flag cases, YearMonth for 26 and 28, and a nullable value for the cases that
  * clear it.
  */
-public final class StateToggleAction implements O3.a_2 {
+public final class StateToggleAction implements O3.a_2, functions.ActionCallback {
     public final int index;
     public final O.b0_2 state;
 
@@ -28,7 +28,7 @@ public final class StateToggleAction implements O3.a_2 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 1:
-                KundliScreens.setFlag(mutableState, false);
+                KundliScreens.setBooleanState(mutableState, false);
                 return unit;
             case 2:
                 mutableState.setValue(Boolean.FALSE);
@@ -46,17 +46,17 @@ public final class StateToggleAction implements O3.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 7:
-                KundliScreens.setFlag(mutableState, true);
+                KundliScreens.setBooleanState(mutableState, true);
                 return unit;
             case 8:
-                KundliScreens.setFlag(mutableState, false);
+                KundliScreens.setBooleanState(mutableState, false);
                 return unit;
             case 9:
-                List list = KundliScreens.items;
+                List list = KundliScreens.planetSymbols;
                 mutableState.setValue(null);
                 return unit;
             case 10:
-                List list2 = KundliScreens.items;
+                List list2 = KundliScreens.planetSymbols;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 11:

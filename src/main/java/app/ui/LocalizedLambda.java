@@ -12,7 +12,7 @@ import app.calendar.LanvomexNames;
 import app.ui3.ExportUtils;
 import app.ui3.ServiceOption;
 
-public final class LocalizedLambda implements Function1 {
+public final class LocalizedLambda implements functions.ValueCallback {
     public final int kind;
     public final String language;
 
@@ -49,7 +49,7 @@ public final class LocalizedLambda implements Function1 {
             case 4:
                 FestivalOccurrence occurrence = (FestivalOccurrence) obj;
                 Intrinsics.checkNotNullParameter(occurrence, "it");
-                return occurrence.festival.localizedName(str);
+                return occurrence.festival.getLocalizedName(str);
             case 5:
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "it");

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls m() on the nav controller once. Each invoke runs a new instance made
  * by o.
  */
-public final class DataReloader extends H3.i_2 implements Function2 {
+public final class DataReloader extends H3.i_2 implements functions.ContentFunction {
     public final u1.C_2 navController;
 
     public DataReloader(u1.C_2 dst, Continuation $completion) {

@@ -1,0 +1,229 @@
+@file:JvmName("KundliParts")
+
+package app.ui3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.drawText
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.calendar.BirthChart
+import app.calendar.City
+import app.calendar.CityRegistry
+import app.calendar.LanvomexNames
+import app.calendar.MatchCalculator
+import app.calendar.PlanetPosition
+import app.i18n.Strings
+import app.theme.AppColors
+import com.evmetix.app.ui.BirthInfo
+import java.time.LocalDate
+import java.time.LocalDateTime
+
+// The pieces the kundli screens (KundliScreens) draw through their lambdas: dialog buttons and
+// texts, the place picker, a saved kundli's row, the chart header, a planet's cell and the house
+// chart's drawing.
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+/** The place of a kundli in [language], or its id when no place has it. */
+private fun placeName(cityId: String, language: String): String =
+    runCatching { CityRegistry.findCity(cityId).localizedName(language) }.getOrDefault(cityId)
+
+/** A text button of a dialog. */
+@Composable
+fun dialogButton(text: String, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }) { Text(text, color = color(AppColors.accent), fontWeight = FontWeight.SemiBold) }
+}
+
+/** The text of the list's delete dialog: the name of the kundli with [id] in [saved]. */
+@Composable
+fun deleteDialogText(saved: List<*>, id: String) {
+    val info = saved.firstOrNull { (it as BirthInfo).id == id } as BirthInfo?
+    Text(info?.name ?: "", color = color(AppColors.ink), fontSize = 16.sp)
+}
+
+/** The place dialog's content: a search field over the places, each one a row that stores its id in [placeState] and closes the dialog. */
+@Composable
+fun placePicker(placeState: MutableState<Any?>, open: MutableState<Any?>, language: String) {
+    var query by remember { mutableStateOf("") }
+    val q = query.trim().lowercase()
+    val cities = CityRegistry.cities.map { it as City }.filter {
+        q.isEmpty() || it.localizedName(language).lowercase().contains(q) || it.englishName.lowercase().contains(q)
+    }
+    Column(Modifier.fillMaxWidth()) {
+        OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true, placeholder = { Text(Strings.get("pl_birth_hint")) })
+        Column(Modifier.fillMaxWidth().heightIn(max = 320.dp).verticalScroll(rememberScrollState())) {
+            for (city in cities) {
+                val selected = city.cityId == placeState.value
+                Text(
+                    city.localizedName(language),
+                    Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp))
+                        .background(if (selected) color(AppColors.selectedBackground) else Color.Transparent)
+                        .clickable { placeState.value = city.cityId; open.value = false }
+                        .padding(horizontal = 10.dp, vertical = 10.dp),
+                    color = color(AppColors.ink),
+                    fontSize = 15.sp,
+                    fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
+                )
+            }
+        }
+    }
+}
+
+/** A saved kundli's card content: name, date · time · place, and a delete button that sets [pendingDeleteId]. */
+@Composable
+fun savedKundliRow(info: BirthInfo, pendingDeleteId: MutableState<Any?>, language: String) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        emojiIcon(if (info.gender == "f") "👧" else if (info.gender == "m") "👦" else "🪐", 44)
+        Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+            Text(info.name, color = color(AppColors.ink), fontSize = 16.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+            val date = runCatching { Strings.formatDate(LocalDate.parse(info.date)) }.getOrDefault(info.date)
+            Text(
+                date + " · " + Strings.formatTime(info.time) + " · " + placeName(info.cityId, language),
+                color = color(AppColors.textMuted),
+                fontSize = 13.sp,
+                maxLines = 2,
+            )
+        }
+        Text(
+            "🗑️",
+            Modifier.clip(CircleShape).clickable { pendingDeleteId.value = info.id }.padding(8.dp),
+            fontSize = 18.sp,
+        )
+    }
+}
+
+/** The lagna, rashi and nakshatra line of a chart. */
+fun chartSummary(chart: BirthChart, language: String): String {
+    val moon = chart.moon()
+    return Strings.get("k_lagna") + ": " + LanvomexNames.getRashi(language, chart.ascendantSign()) + " · " +
+        Strings.get("k_rashi") + ": " + LanvomexNames.getRashi(language, moon.rashi()) + " · " +
+        Strings.get("nakshatra") + ": " + LanvomexNames.getNakshatra(language, moon.nakshatra()) + " (" + Strings.number(moon.pada()) + ")"
+}
+
+/** The chart screen's header: date and time of birth, the place, then the lagna, rashi and nakshatra. */
+@Composable
+fun chartHeaderContent(info: BirthInfo, time: LocalDateTime, city: City, language: String, localize: (Any?) -> Any?, chart: BirthChart) {
+    val white = Color.White
+    Text(
+        "📅 " + Strings.formatDate(time.toLocalDate()) + "   🕐 " + Strings.formatTime(info.time),
+        color = white,
+        fontSize = 14.sp,
+    )
+    Text("📍 " + city.localizedName(language), Modifier.padding(top = 2.dp), color = white, fontSize = 14.sp)
+    Row(Modifier.padding(top = 10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((label, value) in listOf(
+            Strings.get("k_lagna") to localize(chart.ascendantSign()),
+            Strings.get("k_rashi") to localize(chart.moon().rashi()),
+            Strings.get("nakshatra") to LanvomexNames.getNakshatra(language, chart.moon().nakshatra()),
+        )) {
+            Column(
+                Modifier.clip(RoundedCornerShape(12.dp)).background(Color(0x33FFFFFF)).padding(horizontal = 10.dp, vertical = 6.dp),
+            ) {
+                Text(label, color = white.copy(alpha = 0.8f), fontSize = 11.sp)
+                Text(value.toString(), color = white, fontSize = 14.sp, fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+}
+
+/** The line under the chart card's title: the chart's lagna, rashi and nakshatra. */
+@Composable
+fun chartTitle(chart: BirthChart, language: String) {
+    Text(chartSummary(chart, language), color = color(AppColors.textMuted), fontSize = 12.sp)
+}
+
+/** A planet's cell: its symbol and name, its rashi with degrees, its house, and a mark when retrograde. */
+@Composable
+fun planetCell(p: PlanetPosition, chart: BirthChart, language: String, localize: (Any?) -> Any?, mapper: (Any?) -> Any?) {
+    val entry = KundliScreens.planetSymbols[p.id] as B3.l_2
+    val symbol = entry.d
+    val tintColor = (entry.e as? graphics.ColorConstants)?.let { color(it.value) } ?: color(AppColors.accent)
+    Column(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).background(color(AppColors.surface)).padding(10.dp),
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(symbol.toString(), color = tintColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text(
+                " " + MatchCalculator.planetName(language, p.id) + if (p.retrograde) " ℞" else "",
+                color = color(AppColors.ink),
+                fontSize = 14.sp,
+                fontWeight = FontWeight.SemiBold,
+            )
+        }
+        Text(
+            localize(p.rashi()).toString() + " " + mapper(p.longitude - p.rashi() * 30.0),
+            color = color(AppColors.textSecondary),
+            fontSize = 12.sp,
+        )
+        Text(Strings.get("k_house") + " " + Strings.number(chart.houseFromLagna(p)), color = color(AppColors.textMuted), fontSize = 12.sp)
+    }
+}
+
+/**
+ * Draws the north-Indian chart: the square with its diamond, each house's sign number (counted
+ * from [firstSign]) and the short names of the planets that [houses] puts in it.
+ */
+fun drawHouseChart(scope: DrawScope, measurer: TextMeasurer, firstSign: Int, houses: Map<*, *>, language: String) = with(scope) {
+    val side = minOf(size.width, size.height)
+    val line = color(AppColors.accent)
+    drawRect(color(AppColors.surface), size = androidx.compose.ui.geometry.Size(side, side))
+    drawRect(line, size = androidx.compose.ui.geometry.Size(side, side), style = Stroke(2.dp.toPx()))
+    for (seg in ChartHelper.diamondPositions) {
+        val s = seg as FloatArray
+        drawLine(line, Offset(s[0] * side, s[1] * side), Offset(s[2] * side, s[3] * side), 1.5.dp.toPx())
+    }
+    for (house in 1..12) {
+        val (fx, fy) = ChartHelper.housePositions[house - 1] as kotlin.Pair<*, *>
+        val cx = (fx as Float) * side
+        val cy = (fy as Float) * side
+        val sign = Math.floorMod(firstSign + house - 1, 12) + 1
+        val signText = measurer.measure(Strings.number(sign), TextStyle(color = color(AppColors.textMuted), fontSize = 10.sp))
+        val (lx, ly) = ChartHelper.labelPosition(house)
+        drawText(signText, topLeft = Offset((lx as Float) * side - signText.size.width / 2f, (ly as Float) * side - signText.size.height / 2f))
+        val planets = (houses[house] as List<*>?).orEmpty().map { it as PlanetPosition }
+        if (planets.isEmpty()) continue
+        val names = planets.joinToString(" ") { HouseLabels.label(language, it.id) + if (it.retrograde) "*" else "" }
+        val text = measurer.measure(
+            names,
+            TextStyle(color = color(AppColors.ink), fontSize = 11.sp, fontWeight = FontWeight.Bold),
+            constraints = androidx.compose.ui.unit.Constraints(maxWidth = (side / 4).toInt().coerceAtLeast(1)),
+        )
+        drawText(text, topLeft = Offset(cx - text.size.width / 2f, cy - text.size.height / 2f))
+    }
+}
+
+/** A text in the current content colour and style (a field's label, a dialog's title). */
+@Composable
+fun plainText(text: String) {
+    Text(text)
+}

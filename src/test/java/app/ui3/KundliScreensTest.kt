@@ -1,0 +1,203 @@
+package app.ui3
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import app.calendar.BirthChart
+import app.calendar.CityRegistry
+import app.calendar.Ephemeris
+import app.calendar.LanvomexNames
+import app.calendar.MatchCalculator
+import app.calendar.PlanetPosition
+import app.i18n.Strings
+import com.evmetix.app.VpApp
+import com.evmetix.app.ui.BirthInfo
+import java.io.File
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/** The kundli screens (jobs 21–24): make a kundli on the form, find it listed, read its chart. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h2400dp-xhdpi")
+class KundliScreensTest {
+    private lateinit var app: VpApp
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<ComponentActivity>
+    private lateinit var activity: ComponentActivity
+    private lateinit var nav: u1.C_2
+
+    @Before fun setUp() {
+        app = VpApp.instance
+        app.state.setLang("en")
+        app.getSharedPreferences("vp_kundli", 0).edit().clear().commit()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = controller.get()
+        nav = u1.C_2(activity)
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.graph = nav.createGraph(startDestination = "start") {
+            for (route in listOf("start", "kundli", "kundli/new", "kundli/{id}", "kundli/edit/{id}")) composable(route) {}
+        }
+    }
+
+    // Ends with the main looper idle, the language write included: Compose keeps one UI
+    // dispatcher for the thread across tests, and a frame left pending would never run after it.
+    @After fun reset() {
+        app.state.setLang("mr")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    }
+
+    private fun show(name: String, content: @Composable () -> Unit): List<String> {
+        activity.setContent { content() }
+        return texts(name)
+    }
+
+    private fun root() = composeRoot(activity.window.decorView)!!.semanticsOwner
+
+    /** The compose roots of every window shown (the screen's and its dialogs'), the newest last. */
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.mapNotNull { composeRoot(it as View) }
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
+
+    private fun texts(name: String? = null): List<String> {
+        ShadowLooper.idleMainLooper()
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        if (name != null) {
+            File("target/screens").mkdirs()
+            File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(root().unmergedRootSemanticsNode)
+        return out
+    }
+
+    /** Runs the click action of the first clickable whose merged text contains [text], in the newest window that has one. */
+    private fun click(text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val own = node.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true
+            if (own && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
+            return node.children.firstNotNullOfOrNull(::find)
+        }
+        roots().asReversed().firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }.config[SemanticsActions.OnClick].action!!.invoke()
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    }
+
+    /** Types [text] into the first text field of the screen. */
+    private fun type(text: String) {
+        fun field(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsActions.SetText) != null) node else node.children.firstNotNullOfOrNull(::field)
+        field(root().rootSemanticsNode)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    }
+
+    private fun saved() = BirthInfoStore.loadBirthInfos(app).map { it as BirthInfo }
+
+    @Test fun aKundliMadeOnTheFormIsSavedOpenedAndListed() {
+        nav.navigate("kundli/new")
+        val form = show("kundli-new") { KundliScreens.EditKundliScreen(app, nav, null, O.p_2.of(currentComposer), 0, 4) }
+        assertTrue(form.toString(), "New kundli" in form && "Birth date" in form && "Birth place" in form)
+        type("Asha")
+        click("Make kundli")
+        val info = saved().single()
+        assertEquals(listOf("Asha", "1990-01-01", "06:00", app.state.city), listOf(info.name, info.date, info.time, info.cityId))
+        assertEquals("kundli/{id}", nav.currentDestination?.route)
+        assertEquals(info.id, nav.currentBackStackEntry?.arguments?.getString("id"))
+        val list = show("kundli") { KundliScreens.KundliListScreen(app, nav, O.p_2.of(currentComposer), 0) }
+        assertTrue(list.toString(), "Saved kundlis" in list && "Asha" in list)
+        nav.popBackStack()
+        click("Asha")
+        assertEquals(info.id, nav.currentBackStackEntry?.arguments?.getString("id"))
+    }
+
+    @Test fun deletingFromTheListAsksFirstAndRemovesOnlyThatKundli() {
+        store(BirthInfo("a", "Anand", "1980-01-02", "08:00", "pune", "m", "", ""), BirthInfo("b", "Bela", "1981-02-03", "09:00", "delhi", "f", "", ""))
+        show("kundli-two") { KundliScreens.KundliListScreen(app, nav, O.p_2.of(currentComposer), 0) }
+        click("🗑")
+        assertEquals(2, saved().size)
+        click("Delete")
+        assertEquals(listOf("b"), saved().map { it.id })
+        val texts = texts()
+        assertTrue(texts.toString(), "Bela" in texts && "Anand" !in texts)
+    }
+
+    @Test fun editingKeepsTheKundlisIdAndReplacesIt() {
+        val info = BirthInfo("k1", "Ravi", "1985-03-10", "14:30", "nashik", "m", "", "")
+        store(info)
+        nav.navigate("kundli/k1")
+        nav.navigate("kundli/edit/k1")
+        val form = show("kundli-edit") { KundliScreens.EditKundliScreen(app, nav, "k1", O.p_2.of(currentComposer), 0, 0) }
+        assertTrue(form.toString(), "Edit" in form && "Ravi" in form && "Nashik" in form.joinToString())
+        type("Ravi Joshi")
+        click("Make kundli")
+        val after = saved().single()
+        assertEquals(listOf("k1", "Ravi Joshi", "1985-03-10", "nashik"), listOf(after.id, after.name, after.date, after.cityId))
+        assertEquals("kundli/{id}", nav.currentDestination?.route)
+        assertEquals("k1", nav.currentBackStackEntry?.arguments?.getString("id"))
+    }
+
+    @Test fun theChartShowsThePlanetsComputedForTheBirth() {
+        val info = BirthInfo("k2", "Meera", "1992-08-15", "05:45", "pune", "f", "", "")
+        store(info)
+        val city = CityRegistry.findCity("pune")
+        val chart: BirthChart = Ephemeris.computeChart(LocalDateTime.of(LocalDate.of(1992, 8, 15), LocalTime.of(5, 45)), city.latitude, city.longitude)
+        val texts = show("kundli-chart") { KundliScreens.KundliDetailScreen(app, nav, "k2", O.p_2.of(currentComposer), 0) }
+        val all = texts.joinToString("\n")
+        assertTrue(all, "Meera" in texts && "Planets" in texts)
+        assertTrue(all, LanvomexNames.getRashi("en", chart.ascendantSign()) in all)
+        for (g in chart.grahas) {
+            val p = g as PlanetPosition
+            assertTrue(all, MatchCalculator.planetName("en", p.id) in all)
+        }
+        val mars = chart.grahas[2] as PlanetPosition
+        assertTrue(all, "House " + chart.houseFromLagna(mars) in all)
+        assertTrue(all, Strings.get(if (chart.mangalDosha().hasDosha()) "mangal_yes" else "mangal_no") in all)
+    }
+
+    private fun store(vararg info: BirthInfo) {
+        val json = BirthInfoStore.json.d(J1.x_2.b(BirthInfo.Companion.serializer()), info.toList())
+        app.getSharedPreferences("vp_kundli", 0).edit().putString("list", json).commit()
+    }
+}
