@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.drawText
 import f.g_2 as PickRequest
 import foundation.Delegate
 import androidx.compose.material.icons.Icons
@@ -16,6 +17,10 @@ import androidx.compose.material.icons.rounded.LightMode
 import androidx.compose.material.icons.rounded.Star
 
 object c_2 {
+    /** DrawScope.drawText(textLayoutResult, topLeft = Offset(packed)): TextPainterKt's drawText. */
+    @JvmStatic fun y(scope: androidx.compose.ui.graphics.drawscope.DrawScope, layout: I0.H, topLeft: Long): Unit =
+        with(scope) { drawText(layout.real, topLeft = androidx.compose.ui.geometry.Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt()))) }
+
     /** Caches of icons that the callers build on first use: phone (h), event (f). */
     @JvmField var h: n0.f_2? = null
     @JvmField var f: n0.f_2? = null

@@ -33,7 +33,14 @@ public final class MatchCalculator {
             {"उद्वेग", "चल", "लाभ", "अमृत", "काळ", "शुभ", "रोग"},
             {"उद्वेग", "चर", "लाभ", "अमृत", "काल", "शुभ", "रोग"},
             {"Udveg", "Char", "Labh", "Amrit", "Kaal", "Shubh", "Rog"}};
-    public static final String[][] signNames = LanvomexNames.rashiNames;
+    /**
+     * The short graha names a chart's cells show, by Ephemeris id (ChartCanvas reads them by
+     * planet id): Su, Mo, Ma, Me, Ju, Ve, Sa, Ra, Ke.
+     */
+    public static final String[][] signNames = {
+            {"सू", "चं", "मं", "बु", "गु", "शु", "श", "रा", "के"},
+            {"सू", "चं", "मं", "बु", "गु", "शु", "श", "रा", "के"},
+            {"Su", "Mo", "Ma", "Me", "Ju", "Ve", "Sa", "Ra", "Ke"}};
 
     public static String planetName(String lang, int id) {
         return planetNames[LanvomexNames.lang(lang)][id];

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.calendar.MatchCalculator;
 import java.util.List;
 
 /** The short planet names drawn in the houses of a chart, by language (mr, hi, en), in planet id order. */
@@ -7,9 +8,7 @@ public final class HouseLabels {
     private HouseLabels() {}
 
     public static final List LABELS = List.of(
-            List.of("सू", "चं", "मं", "बु", "गु", "शु", "श", "रा", "के"),
-            List.of("सू", "चं", "मं", "बु", "गु", "शु", "श", "रा", "के"),
-            List.of("Su", "Mo", "Ma", "Me", "Ju", "Ve", "Sa", "Ra", "Ke"));
+            List.of(MatchCalculator.signNames[0]), List.of(MatchCalculator.signNames[1]), List.of(MatchCalculator.signNames[2]));
 
     /** The short name of planet [id] in [language]. */
     public static String label(String language, int id) {

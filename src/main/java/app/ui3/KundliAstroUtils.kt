@@ -20,11 +20,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -69,10 +72,16 @@ private fun kundliInfoRow(label: String, value: String) {
     }
 }
 
-/** The chart card: the chosen chart (D1, D9, D7 or D10) as a north-Indian house chart under [title]. */
+/**
+ * The chart card: the chosen chart (D1, D9, D7 or D10) under [title], drawn north-Indian
+ * (KundliScreens.HouseChart) or south-Indian (ChartCanvas) as the "south" choice of the kundli
+ * preferences says; PreferenceAndLinkAction flips and stores that choice.
+ */
 @Composable
 fun chartHeader(chart: BirthChart, language: String, title: @Composable () -> Any?) {
+    val context = LocalContext.current
     var division by rememberSaveable { mutableIntStateOf(1) }
+    val south = remember { mutableStateOf(context.getSharedPreferences("vp_kundli", 0).getBoolean("south", false)) }
     card(null, null, 14) {
         Text(Strings.get("k_d$division"), color = color(AppColors.ink), fontSize = 17.sp, fontWeight = FontWeight.Bold)
         title()
@@ -80,9 +89,34 @@ fun chartHeader(chart: BirthChart, language: String, title: @Composable () -> An
             for (d in listOf(1, 9, 7, 10)) {
                 choiceChip(Strings.get("k_d$d").substringBefore(" ("), division == d) { division = d }
             }
+            choiceChip(Strings.get(if (south.value) "k_north" else "k_south"), false, null, PreferenceAndLinkAction(context, O.b0_2.of(south), 0))
         }
-        KundliScreens.HouseChart(chart, language, division, O.p_2.of(androidx.compose.runtime.currentComposer), 0)
+        if (south.value) {
+            southChart(chart, language, division)
+        } else {
+            KundliScreens.HouseChart(chart, language, division, O.p_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
     }
+}
+
+/** The cells of the south-Indian chart by sign (1 Aries … 12 Pisces): (column, row) of a 4 × 4 grid, Pisces at the top left. */
+private val southCells: Map<Int, B3.l_2> = mapOf(
+    12 to (0 to 0), 1 to (1 to 0), 2 to (2 to 0), 3 to (3 to 0), 4 to (3 to 1), 5 to (3 to 2),
+    6 to (3 to 3), 7 to (2 to 3), 8 to (1 to 3), 9 to (0 to 3), 10 to (0 to 2), 11 to (0 to 1),
+).mapValues { B3.l_2(it.value.first, it.value.second) }
+
+/** The south-Indian chart: fixed sign cells, the lagna's cell marked, each planet in its sign of chart [division]. */
+@Composable
+private fun southChart(chart: BirthChart, language: String, division: Int) {
+    val measurer = androidx.compose.ui.text.rememberTextMeasurer()
+    val lagna = astro.Zodiac.signIndex(chart.ascendant, division) + 1
+    val bySign = remember(chart, division) {
+        chart.grahas.map { it as PlanetPosition }.groupBy { astro.Zodiac.signIndex(it.longitude, division) + 1 }
+    }
+    val draw = remember(measurer, lagna, bySign, language, division) {
+        ChartCanvas(southCells, lagna, I0.J_2(measurer), language, bySign, division)
+    }
+    androidx.compose.foundation.Canvas(Modifier.fillMaxWidth().aspectRatio(1f)) { draw.invoke(this) }
 }
 
 /** The mangal dosha card: whether Mars gives the dosha, from which houses, and whether it is cancelled. */

@@ -212,7 +212,7 @@ fun drawHouseChart(scope: DrawScope, measurer: TextMeasurer, firstSign: Int, hou
         drawText(signText, topLeft = Offset((lx as Float) * side - signText.size.width / 2f, (ly as Float) * side - signText.size.height / 2f))
         val planets = (houses[house] as List<*>?).orEmpty().map { it as PlanetPosition }
         if (planets.isEmpty()) continue
-        val names = planets.joinToString(" ") { HouseLabels.label(language, it.id) + if (it.retrograde) "*" else "" }
+        val names = planets.joinToString(" ") { HouseLabels.label(language, it.id) + if (it.retrograde && it.id < 7) "*" else "" }
         val text = measurer.measure(
             names,
             TextStyle(color = color(AppColors.ink), fontSize = 11.sp, fontWeight = FontWeight.Bold),

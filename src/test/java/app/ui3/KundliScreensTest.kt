@@ -194,6 +194,9 @@ class KundliScreensTest {
         val mars = chart.grahas[2] as PlanetPosition
         assertTrue(all, "House " + chart.houseFromLagna(mars) in all)
         assertTrue(all, Strings.get(if (chart.mangalDosha().hasDosha()) "mangal_yes" else "mangal_no") in all)
+        click("South-Indian chart")
+        assertTrue(app.getSharedPreferences("vp_kundli", 0).getBoolean("south", false))
+        assertTrue("North-Indian chart" in texts("kundli-chart-south"))
     }
 
     private fun store(vararg info: BirthInfo) {
