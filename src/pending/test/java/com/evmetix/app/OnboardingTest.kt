@@ -2,6 +2,8 @@ package com.evmetix.app
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
@@ -25,36 +27,57 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** Job 6: a first launch picks the language, then the city through the picker's own search, and is onboarded. */
+/**
+ * MainActivity against the backend stand-in, read and driven through its semantics. One test a class: Compose binds
+ * its frame clock to the first test's main looper, so a later test's off-main results would not come back.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class OnboardingTest {
+abstract class MainActivityScreen {
     private lateinit var server: StubServer
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+    protected val prefs get() = RuntimeEnvironment.getApplication().getSharedPreferences("vp_app", Context.MODE_PRIVATE)
 
     @Before fun start() {
         server = StubServer.start(0)
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("vp_app", Context.MODE_PRIVATE).edit().putString("server", server.url()).commit()
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        settle()
+        prefs.edit().putString("server", server.url()).commit()
+        if (!WorkManager.isInitialized()) WorkManager.initialize(RuntimeEnvironment.getApplication(), Configuration.Builder().build())
     }
 
     @After fun stop() = server.stop()
 
-    private fun settle() = repeat(5) {
-        Thread.sleep(50)
-        Snapshot.sendApplyNotifications()
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    protected fun launch(route: String?) {
+        val app = RuntimeEnvironment.getApplication()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", route)).setup()
+        // The startup calls and the first screen settle.
+        settle(20)
+    }
+
+    protected fun settle(rounds: Int = 5) {
+        repeat(rounds) {
+            Snapshot.sendApplyNotifications()
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
+        ShadowLooper.idleMainLooper()
+        // A draw lays the lazy list out, as on a device.
+        draw()
+    }
+
+    private fun draw(): Bitmap {
+        val view = activity.window.decorView
+        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
     }
 
     private fun root(): SemanticsNode {
@@ -63,7 +86,12 @@ class OnboardingTest {
         return find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
     }
 
-    private fun texts(): List<String> {
+    /** The visible texts; with a [name], the screen goes to target/screens/<name>.png. */
+    protected fun texts(name: String? = null): List<String> {
+        if (name != null) {
+            File("target/screens").mkdirs()
+            File("target/screens/$name.png").outputStream().use { draw().compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
         val out = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
@@ -74,7 +102,7 @@ class OnboardingTest {
     }
 
     /** Runs the click action of the first clickable that holds (or wraps a text holding) [text]. */
-    private fun click(text: String) {
+    protected fun click(text: String) {
         fun has(node: SemanticsNode): Boolean =
             node.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true || node.children.any(::has)
         fun find(node: SemanticsNode): SemanticsNode? =
@@ -83,27 +111,50 @@ class OnboardingTest {
         settle()
     }
 
-    private fun type(query: String) {
+    protected fun type(query: String) {
         fun field(node: SemanticsNode): SemanticsNode? =
             node.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null } ?: node.children.firstNotNullOfOrNull(::field)
         field(root())!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
         settle()
     }
+}
 
+/** Job 6: a first launch picks the language, then the city through the picker's own search, and is onboarded. */
+class OnboardingTest : MainActivityScreen() {
     @Test fun firstLaunchPicksLanguageAndCityAndIsOnboarded() {
-        val prefs = activity.getSharedPreferences("vp_app", Context.MODE_PRIVATE)
+        launch(null)
         assertTrue(texts().toString(), "English" in texts())
         click("English")
         assertEquals("en", prefs.getString("lang", null))
         click(Strings.get("continue"))
         assertTrue(texts().toString(), Strings.get("choose_city") in texts())
         type("Nashik")
+        // The search runs off the main thread; its matches replace the whole list.
+        repeat(40) { if ("Mumbai" in texts()) settle(1) }
+        val found = texts("onboarding-city")
+        assertTrue(found.toString(), "Nashik" in found && "Mumbai" !in found)
         click("Nashik")
         assertEquals("nashik", prefs.getString("city", null))
         // Picking a city during onboarding only stores it; the continue button ends onboarding.
         assertFalse(prefs.getBoolean("onboarded", false))
         click(Strings.get("continue") + " · Nashik")
         assertTrue(prefs.getBoolean("onboarded", false))
+        assertFalse(texts().toString(), Strings.get("choose_city") in texts())
+    }
+}
+
+/** Job 82: the "city" route of a returning user stores the picked city and goes back. */
+class CityRouteTest : MainActivityScreen() {
+    @Test fun theCityRouteStoresThePickedCityAndGoesBack() {
+        val state = (RuntimeEnvironment.getApplication() as VpApp).state
+        prefs.edit().putBoolean("onboarded", true).commit()
+        state._onboarded.value = true
+        state.setLang("en")
+        launch("city")
+        assertTrue(texts().toString(), Strings.get("choose_city") in texts())
+        click("Thane")
+        assertEquals("thane", prefs.getString("city", null))
+        // Outside onboarding a pick ends the picker: back to the screen that opened it.
         assertFalse(texts().toString(), Strings.get("choose_city") in texts())
     }
 }
