@@ -3215,7 +3215,7 @@ public abstract class BookingScreens {
             if (z7 || rememberedValue19 == empty) {
                 // Rebuilt when the language differs, so the city list follows the selected
                 // language.
-                rememberedValue19 = new ListState2(language, null);
+                rememberedValue19 = new DistrictListCoroutine(language, null);
                 composer.e0(rememberedValue19);
             }
             O3.e_2 cityProducer = (O3.e_2) rememberedValue19;
