@@ -1,9 +1,12 @@
 package com.evmetix.app
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -156,5 +160,21 @@ class CityRouteTest : MainActivityScreen() {
         assertEquals("thane", prefs.getString("city", null))
         // Outside onboarding a pick ends the picker: back to the screen that opened it.
         assertFalse(texts().toString(), Strings.get("choose_city") in texts())
+    }
+}
+
+/** Jobs 82 and 103: "use my location" on the city route stores the device's point as a "loc:lat,lng" city. */
+class LocationCityTest : MainActivityScreen() {
+    @Test fun theLocationRowStoresTheDevicesPointAsTheCity() {
+        val app = RuntimeEnvironment.getApplication()
+        (app as VpApp).state._onboarded.value = true
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch("city")
+        click(Strings.get("bk_use_gps"))
+        // The fresh fix the row waits for: 18.52043, 73.85672 is stored with four decimals.
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 18.52043; longitude = 73.85672; time = System.currentTimeMillis() }
+        Shadows.shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        settle()
+        assertEquals("loc:18.5204,73.8567", prefs.getString("city", null))
     }
 }
