@@ -15,4 +15,8 @@ object K_2 {
     /** ColorKt.Color(int). */
     @JvmStatic
     fun c(color: Int): Long = Color(color).value.toLong()
+
+    /** Color.White, as an R8 outline hands it on. */
+    @JvmStatic
+    fun x(): Long = Color.White.value.toLong()
 }

@@ -22,7 +22,6 @@ import app.runtime.ComposableHolder;
 import app.schedule.CustomerRepository;
 import app.theme.AppBrushes;
 import app.theme.AppColors;
-import app.ui3.Typography;
 import box.BoxLayout;
 import callbacks.ConstantCallback;
 import collections.Lists;
@@ -37,7 +36,6 @@ import com.evmetix.app.data.AppPreferences;
 import com.evmetix.app.data.Step;
 import common.ItemSelector;
 import contracts.GpsResultCallbackHolder;
-import core.AppHolder;
 import draw.ClickableHelper;
 import draw.Clip;
 import draw.Clipping;
@@ -47,7 +45,6 @@ import functions.ResultCallback;
 import functions.TripleCallback;
 import functions.ValueSelector;
 import graphics.BrushApply;
-import graphics.ColorTokens;
 import graphics.Colors;
 import graphics.GraphicsColors;
 import helpers.ComposeHelpers;
@@ -117,7 +114,6 @@ import support.CardHelper;
 import support.CompositeKeys;
 import text.FontWeight;
 import app.theme.AppColors;
-import theme.BrandColors;
 import app.theme.ButtonStyles;
 import app.theme.ButtonStyles;
 import app.theme.AppBrushes;
@@ -278,7 +274,7 @@ public abstract class BookingScreens {
 
             // Header block on the card background
             final a0.o_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            final long background = theme.ThemeColors.background;
+            final long background = AppColors.background;
             final g3.e_2 rectShape = h0.K_2.a_3;
             final a0.o_2 headerBackground = androidx.compose.foundation.a_2.b(headerWidth, background, rectShape);
             final float innerPadding = 14;
@@ -333,19 +329,19 @@ public abstract class BookingScreens {
                 // Zero and all past dates show "today". Exactly 1 shows "tomorrow". Larger counts
                 // go through yp_in with n set from getCount, e.g. 5 days fills n from getCount(5).
                 if (days <= 0L) {
-                    whenText = app.i18n.Strings.get("yp_today");
+                    whenText = Strings.get("yp_today");
                 } else if (days != 1L) {
-                    final String language = app.i18n.Strings.language;
+                    final String language = Strings.language;
                     final B3.l_2[] args = new B3.l_2[1];
-                    final String count = app.i18n.Strings.number(days);
+                    final String count = Strings.number(days);
                     args[0] = new B3.l_2("n", count);
-                    whenText = app.i18n.Strings.get("yp_in", args);
+                    whenText = Strings.get("yp_in", args);
                 } else {
-                    whenText = app.i18n.Strings.get("yp_tomorrow");
+                    whenText = Strings.get("yp_tomorrow");
                 }
                 final long badgeTextSize = R3.a_2.W(12);
                 final N0.x_2 badgeWeight = N0.x_2.l;
-                final long badgeColor = theme.ThemeColors.accent;
+                final long badgeColor = AppColors.accent;
                 K.N2_2.b(whenText,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(I2.a_2.h(modifier, z.e_2.a),
                         h0.K_2.d(4294960035L), rectShape), 10, 3), badgeColor, badgeTextSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -355,7 +351,7 @@ public abstract class BookingScreens {
             $composer.q(true);
 
             // Reference number and status, falling back to the latest step's title
-            final String ref = booking.ref;
+            final String ref = booking.code;
             // A null ref yields no "#" prefix and no reference part at all.
             final String refText = ref != null ? "#".concat(ref) : null;
             String status = booking.status;
@@ -363,7 +359,7 @@ public abstract class BookingScreens {
             // instead, or nothing when no such step exists.
             if (X3.j_2.k0(status)) {
                 if (current != null) {
-                    status = current.title;
+                    status = current.label;
                 } else {
                     status = null;
                 }
@@ -373,7 +369,7 @@ public abstract class BookingScreens {
             final String subtitle = C3.m_2.t0(C3.l_2.i0(new String[] { refText, status }), "  ·  ", null, null, null, 62);
             final long subtitleSize = R3.a_2.W(13);
             final N0.x_2 subtitleWeight = N0.x_2.l;
-            final long subtitleColor = theme.ThemeColors.mutedText;
+            final long subtitleColor = AppColors.mutedText;
             K.N2_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, subtitleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200112, 0, 131024);
 
@@ -415,14 +411,14 @@ public abstract class BookingScreens {
             $composer.U(-448501694);
             String dateLabel;
             // A null date or a null result from formatDate both fall back to the yp_date_tbd text.
-            if (date == null || (dateLabel = app.i18n.Strings.formatDate(date)) == null) {
-                dateLabel = app.i18n.Strings.get("yp_date_tbd");
+            if (date == null || (dateLabel = Strings.formatDate(date)) == null) {
+                dateLabel = Strings.get("yp_date_tbd");
             }
-            final String when = C3.m_2.t0(C3.l_2.i0(new String[] { dateLabel, booking.slot }), " · ", null, null, null, 62);
+            final String when = C3.m_2.t0(C3.l_2.i0(new String[] { dateLabel, booking.time }), " · ", null, null, null, 62);
             final B3.l_2 dateLine = new B3.l_2("🗓", when);
             // Address is used only when venue is null. A venue that is present but fails the k0
             // check drops the place line without trying address.
-            String place = booking.venue;
+            String place = booking.city;
             if (place == null) {
                 place = booking.address;
             }
@@ -446,7 +442,7 @@ public abstract class BookingScreens {
                 // groups with commas.
                 final String amount = d.k_2.n(new Object[] { due.intValue() }, 1, "%,d");
                 args[0] = new B3.l_2("n", amount);
-                final String dueText = app.i18n.Strings.get("bc_due", args);
+                final String dueText = Strings.get("bc_due", args);
                 dueLine = new B3.l_2("₹", dueText);
             } else {
                 dueLine = null;
@@ -486,7 +482,7 @@ public abstract class BookingScreens {
                 }
                 $composer.q(false);
                 final long lineTextSize = R3.a_2.W(13);
-                K.N2_2.b(text, null, theme.ThemeColors.bodyText, lineTextSize, null, null, null, 0L, null, null, R3.a_2.W(17), 2, false, 3, 0, null,
+                K.N2_2.b(text, null, AppColors.bodyText, lineTextSize, null, null, null, 0L, null, null, R3.a_2.W(17), 2, false, 3, 0, null,
                         null, $composer, 3456, 3126, 119794);
                 $composer.q(true);
             }
@@ -547,7 +543,7 @@ public abstract class BookingScreens {
                 O.d_2.a0($composer, bodySetModifier, actionsModifier);
                 $composer.U(-448478804);
                 if (canReschedule) {
-                    final String rescheduleLabel = app.i18n.Strings.get("bc_resched");
+                    final String rescheduleLabel = Strings.get("bc_resched");
                     final a0.o_2 rescheduleWeight = rowScope.b(modifier, 1.0F, true);
                     final ButtonStyles rescheduleStyle = ButtonStyles.secondary;
                     n0.f_2 eventIcon = r0.c_2.f;
@@ -610,7 +606,7 @@ public abstract class BookingScreens {
                 if (canCancel) {
                     // Next to a reschedule button, the cancel button gets 0.8 against 1.0, a 5:4
                     // ratio. On its own it gets 1.0.
-                    WidgetFactory.actionButton(app.i18n.Strings.get("bc_cancel"), rowScope.b(modifier, canReschedule ? 0.8F : 1.0F, true), ButtonStyles.danger, null, false, onCancel, $composer,
+                    WidgetFactory.actionButton(Strings.get("bc_cancel"), rowScope.b(modifier, canReschedule ? 0.8F : 1.0F, true), ButtonStyles.danger, null, false, onCancel, $composer,
                             $dirty << 6 & 0x70000 | 0x180, 24);
                 }
                 $composer.q(false);
@@ -731,7 +727,7 @@ public abstract class BookingScreens {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, UiNodeCallbacks.SET_MODIFIER, materialized);
-                String initial = text.Strings.take(name, 1);
+                String initial = StringChecks.take(name, 1);
                 // Letter height scales with the avatar, e.g. size 48 gives 20 sp.
                 long fontSize = TextUnits.sp(size / 2.4);
                 font.FontWeight weight = font.FontWeight.BOLD;
@@ -802,9 +798,9 @@ public abstract class BookingScreens {
             // with that id. A null panditId, or an id found in neither, leaves pandit null.
             if (panditId != null) {
                 int id = panditId.intValue();
-                pandit = (Pandit) app.getPandits().getState().byId.get(id);
+                pandit = (Pandit) app.getCustomer().getCache().pandits.get(id);
                 if (pandit == null) {
-                    Iterator iterator = ((Iterable) app.getPandits().getState().all).iterator();
+                    Iterator iterator = ((Iterable) app.getCustomer().getCache().lastSearch).iterator();
                     while (true) {
                         Object candidate;
                         if (iterator.hasNext()) {
@@ -833,7 +829,7 @@ public abstract class BookingScreens {
             // pooja null, and the page then shows the pooja chooser step instead of the pooja
             // card.
             if (poojaId != null) {
-                Iterator iterator = ((Iterable) app.getCatalog().getState().getPoojas()).iterator();
+                Iterator iterator = ((Iterable) app.getContent().state().getPoojas()).iterator();
                 while (true) {
                     Object candidate;
                     if (iterator.hasNext()) {
@@ -1103,14 +1099,14 @@ public abstract class BookingScreens {
             List busyDates;
             boolean dateTaken;
             // the pandit is already booked on the chosen date
-            if (!readFlag(flagState) && pandit != null && (busyDates = pandit.busyDates) != null
+            if (!readBoolean(flagState) && pandit != null && (busyDates = pandit.unavailable) != null
                     && busyDates.contains((String) dateState.getValue())) {
                 dateTaken = true;
             } else {
                 dateTaken = false;
             }
             TripleCallback dayCell = UiKit.rememberDayCell(composer);
-            int dayCount = Strings.dayCount();
+            int dayCount = Strings.languageIndex();
             ComposableLambda emptySlot = ComposableSingletons.emptySlot;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rootModifier = androidx.compose.foundation.layout.c_2.c(modifier);
@@ -1257,7 +1253,7 @@ public abstract class BookingScreens {
                 // This finds the first catalog pooja whose title key equals poojaKeyState.
                 // poojaKeyState therefore holds a title key, not the id used by the lookup near
                 // the top. If nothing matches, bookedPoojaId is null.
-                Iterator iterator = ((Iterable) app.getCatalog().getState().getPoojas()).iterator();
+                Iterator iterator = ((Iterable) app.getContent().state().getPoojas()).iterator();
                 Object booked;
                 do {
                     if (!iterator.hasNext()) {
@@ -1265,13 +1261,13 @@ public abstract class BookingScreens {
                         break;
                     }
                     booked = iterator.next();
-                } while (!Objects.equals(((Pooja) booked).getTitle().key, (String) poojaKey.getValue()));
+                } while (!Objects.equals(((Pooja) booked).getId(), (String) poojaKey.getValue()));
                 Pooja bookedPooja = (Pooja) booked;
                 String bookedPoojaId = bookedPooja != null ? bookedPooja.getId() : null;
                 // Only a positive pandit id combined with a customer account is forwarded. For
                 // example, a stored 0 or -1, or a guest booking, passes null to the follow-up
                 // section.
-                int bookedId = readPanditId(bookedPanditState);
+                int bookedId = readInt(bookedPanditState);
                 Integer bookedPanditId = bookedId;
                 if (bookedId <= 0 || account == null) {
                     bookedPanditId = null;
@@ -1327,7 +1323,7 @@ public abstract class BookingScreens {
                 // pooja was resolved.
                 if (pandit == null && pooja == null) {
                     Modifier introModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(Clipping.clip(androidx.compose.foundation.layout.c_2.e(modifier),
-                            Shapes.rounded(20)), theme.ThemeColors.current().surface()), gap);
+                            Shapes.rounded(20)), AppColors.surface), gap);
                     ColumnPolicy introColumn = ColumnPolicies.column(topArrangement, start, composer, 0);
                     int introHash = RuntimeFunctions.currentKeyHash(composer);
                     CompositionLocalMap introLocals = composer.getCurrentCompositionLocalMap();
@@ -1511,7 +1507,7 @@ public abstract class BookingScreens {
                         ComposeHelper.updateKeyHash(iconHash, composer, iconHash, iconSetter);
                     }
                     RuntimeFunctions.set(composer, NodeSetters.setModifier(), iconMaterialized);
-                    String icon = pooja.icon;
+                    String icon = pooja.emoji;
                     // A blank icon falls back to the fixed glyph, so the 52-unit tile is never
                     // empty.
                     Texts.text(StringChecks.isBlank(icon) ? "\ud83e\ude94" : icon, null, 0L, DimensionResources.sp(28), null, null, null, 0L, null,
@@ -1542,7 +1538,7 @@ public abstract class BookingScreens {
                     FontWeight defaultWeight = FontWeight.DEFAULT;
                     Texts.text(whichLabel, null, subtleColor, whichSize, null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
-                    String poojaName = pooja.getTitle().localized(lang);
+                    String poojaName = pooja.getTitle().textFor(lang);
                     FontWeight nameWeight = FontWeights.bold();
                     long nameSize = DimensionResources.sp(18);
                     Texts.text(poojaName, null, AppColors.titleColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1605,7 +1601,7 @@ public abstract class BookingScreens {
                 Step(extraIndex, Strings.get("bk_extra"), ComposableLambdas.remember(1065109141, new ExtraSectionBody(noteState, extraState), composer), composer, 384);
                 // The error box is drawn only while the error state holds text. always is set on
                 // both paths and is used only in the rebuild test for the submit action.
-                String error = readError(errorState);
+                String error = readMessage(errorState);
                 composer.startReplaceGroup(-297180377);
                 boolean always;
                 if (error == null) {
@@ -1640,7 +1636,7 @@ public abstract class BookingScreens {
                 // non-blank line. dateTaken is the value computed before the layout, so it matches
                 // what the date step shows.
                 boolean canSubmit = NetworkState.isOnline() && !(Boolean) submittingState.getValue() && !StringChecks.isBlank((String) poojaKeyState.getValue())
-                        && !StringChecks.isBlank(readName(nameState)) && !StringChecks.isBlank(readPhone(phoneState)) && !dateTaken && (String) supplyState.getValue() != null
+                        && !StringChecks.isBlank(readTitle(nameState)) && !StringChecks.isBlank(readSubtitle(phoneState)) && !dateTaken && (String) supplyState.getValue() != null
                         && ((AddressForm) addressState.getValue()).isComplete() && !StringChecks.isBlank(((AddressForm) addressState.getValue()).getLine());
                 composer.startReplaceGroup(-297161640);
                 // (flags & 0x380) is 256 exactly when the panditId slot reads "changed". In that
@@ -1726,7 +1722,7 @@ public abstract class BookingScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MyBooking.PanditInfo pandit = booking.pandit;
+            MyBooking.PanditInfo pandit = booking.panditInfo;
             composer.startReplaceGroup(-1931281787);
             ui.HorizontalAlign start = ui.Alignments.start;
             runtime.EmptyComposerState emptyState = runtime.ComposerConstants.empty;
@@ -1788,7 +1784,7 @@ public abstract class BookingScreens {
                     support.Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 runtime.ComposeOps.setNodeProperty(composer, setModifier, columnModifier);
-                String heading = app.i18n.Strings.tr("your_purohit");
+                String heading = Strings.tr("your_purohit");
                 long headingSize = units.Sizes.sp(11);
                 long primary = app.theme.AppColors.primary;
                 material.Texts.text(heading, null, primary, headingSize, null, fonts.FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1802,9 +1798,9 @@ public abstract class BookingScreens {
                 // empty string.
                 String ratingText = rating != null
                         ? "\u2605 " + support.Helpers.format(new Object[]{Double.valueOf(rating.average)}, 1, "%.1f") + " ("
-                        + app.i18n.Strings.number(Integer.valueOf(rating.count)) + ")" : null;
+                        + Strings.number(Integer.valueOf(rating.count)) + ")" : null;
                 // Joins the non-null parts with a middle dot
-                String details = collections.Joins.joinToString(collections.Arrays.filterNotNull(new String[]{pandit.location, ratingText}), " \u00b7 ", null, null, null, 62);
+                String details = collections.Joins.joinToString(collections.Arrays.filterNotNull(new String[]{pandit.city, ratingText}), " \u00b7 ", null, null, null, 62);
                 long detailsSize = units.Sizes.sp(12);
                 material.Texts.text(details, null, app.theme.AppColors.textSecondary, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
@@ -1817,8 +1813,8 @@ public abstract class BookingScreens {
                 // rest of the card still is.
                 if (phone != null) {
                     vectors.VectorIcon phoneIcon = callicons.CallIcons.phone();
-                    String callLabel = app.i18n.Strings.tr("call");
-                    long callColor = app.theme.AppColors.callSwatch.base;
+                    String callLabel = Strings.tr("call");
+                    long callColor = app.theme.AppColors.callSwatch;
                     composer.startReplaceGroup(21641211);
                     boolean callChanged = composer.changedInstance(context) | composer.changed(phone);
                     Object callAction = composer.rememberedValue();
@@ -1853,7 +1849,7 @@ public abstract class BookingScreens {
             }
             composer.end(false);
             composer.startReplaceGroup(-1931238352);
-            List steps = booking.steps;
+            List steps = booking.timeline;
             int index = 0;
             for (Object item : steps) {
                 int nextIndex = index + 1;
@@ -1864,7 +1860,7 @@ public abstract class BookingScreens {
                     throw null;
                 }
                 Step step = (Step) item;
-                String status = step.status;
+                String status = step.state;
                 int hashCode = status.hashCode();
                 // Dot colour for the step's status
                 long dotColor;
@@ -1928,7 +1924,7 @@ public abstract class BookingScreens {
                 runtime.ComposeOps.setNodeProperty(composer, setModifier, markerNodeModifier);
                 float gap = 4;
                 ui.ModifierChain dotPadding = androidx.compose.foundation.layout.a_2.o(root, 0.0F, gap, 0.0F, 0.0F, 13);
-                String stepStatus = step.status;
+                String stepStatus = step.state;
                 // The current step gets a larger dot
                 ui.ModifierChain dotModifier = androidx.compose.foundation.a_2.b(drawing.Clips.clip(androidx.compose.foundation.layout.c_2.l(dotPadding,
                         checks.Equality.areEqual(stepStatus, "current") ? (float) 14 : 11), shapes.RoundedShapes.circle), dotColor, rectangle);
@@ -1959,7 +1955,7 @@ public abstract class BookingScreens {
                 composer.startReplaceGroup(-302842057);
                 // The last step gets no connector, so a single-step list shows only its dot.
                 int lastIndex = collections.Lists.lastIndex(steps);
-                String note = step.note;
+                String note = step.detail;
                 // Connector line to the next step
                 if (index < lastIndex) {
                     // The line is 30 tall when the step has a non-blank note, so it reaches past
@@ -1967,7 +1963,7 @@ public abstract class BookingScreens {
                     // done.
                     layout.Boxes.box(0, composer,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(root,
-                            2), !strings.Strings.isBlank(note) ? (float) 30 : 16), checks.Equality.areEqual(stepStatus, "done") ? app.theme.AppColors.primaryLight : app.theme.AppColors.divider, rectangle));
+                            2), !StringChecks.isBlank(note) ? (float) 30 : 16), checks.Equality.areEqual(stepStatus, "done") ? app.theme.AppColors.primaryLight : app.theme.AppColors.divider, rectangle));
                 }
                 composer.end(false);
                 composer.end(true);
@@ -1991,13 +1987,13 @@ public abstract class BookingScreens {
                 long titleSize = units.Sizes.sp(14);
                 fonts.FontWeights titleWeight = checks.Equality.areEqual(stepStatus, "current") ? fonts.FontWeights.bold : fonts.FontWeights.normal;
                 long titleColor = checks.Equality.areEqual(stepStatus, "todo") ? app.theme.AppColors.textSecondary : app.theme.AppColors.textPrimary;
-                material.Texts.text(step.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+                material.Texts.text(step.label, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                         0, 131026);
                 composer.startReplaceGroup(-302827715);
-                if (!strings.Strings.isBlank(note)) {
+                if (!StringChecks.isBlank(note)) {
                     long noteSize = units.Sizes.sp(12);
                     long noteColor = app.theme.AppColors.textSecondary;
-                    material.Texts.text(step.note, null, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    material.Texts.text(step.detail, null, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                 }
                 // Closes the text column and the step row in one call.
@@ -2008,10 +2004,10 @@ public abstract class BookingScreens {
             composer.startReplaceGroup(-1931200538);
             // Example: a rating of 4 shows the "your_review" text followed by ": ★★★★". Fractional
             // ratings are truncated by intValue.
-            Number myRating = booking.myRating;
+            Number myRating = booking.review;
             if (myRating != null) {
                 int stars = myRating.intValue();
-                String reviewText = groups.GroupOps.concat3(app.i18n.Strings.tr("your_review"), ": ", strings.Repeats.repeat("\u2605", stars));
+                String reviewText = groups.GroupOps.concat3(Strings.tr("your_review"), ": ", strings.Repeats.repeat("\u2605", stars));
                 long highlight = app.theme.AppColors.highlight;
                 fonts.FontWeights medium = fonts.FontWeights.medium;
                 material.Texts.text(reviewText, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 8, 0.0F, 0.0F, 13), highlight, 0L, null, medium,
@@ -2029,7 +2025,7 @@ public abstract class BookingScreens {
                 }
                 runtime.MutableState showReview = (runtime.MutableState) rememberedState;
                 composer.end(false);
-                String buttonText = "\u2605 ".concat(app.i18n.Strings.tr("review_give"));
+                String buttonText = "\u2605 ".concat(Strings.tr("review_give"));
                 ui.ModifierChain buttonModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, 10, 0.0F, 0.0F, 13);
                 app.theme.StatusColor reviewSwatch = app.theme.AppColors.reviewSwatch;
                 composer.startReplaceGroup(-1931190366);
@@ -2054,7 +2050,7 @@ public abstract class BookingScreens {
                     composer.end(false);
                     // Forwards booking's change bits (mask 0xe) as the first-parameter bits of the
                     // dialog.
-                    ReviewDialog(booking, onCloseReview, composer, dirty & 0xe | 0x30);
+                    BookingFormDialog(booking, onCloseReview, (O.p_2) composer, dirty & 0xe | 0x30);
                 }
             }
         }
@@ -2363,7 +2359,7 @@ public abstract class BookingScreens {
             composer.q(false);
             O.d_2.f(composer, effect, effectKey);
             // Read on every pass, not remembered, so past and upcoming follow the current list.
-            List bookings = app.getCustomer().bookings().items;
+            List bookings = app.getCustomer().getCache().bookings;
             List upcoming = FragmentBookingKt.upcomingBookings(bookings);
             Iterable allBookings = (Iterable) bookings;
             // Bookings that are not in the upcoming list.
@@ -2444,7 +2440,7 @@ public abstract class BookingScreens {
             a0.o_2 listModifier = SizeKt.d(t.w_2.b(), 1.0F);
             // The list content gets both derived lists and all three holders, so it can set
             // selected, cancelTarget and reviewTarget.
-            W.c_2 content = W.h_2.b(-604638522, new BookingScreens2(bookings, upcoming, nav, past, mutableState,
+            W.c_2 content = W.h_2.b(-604638522, new BookingContent(bookings, upcoming, nav, past, mutableState,
                     reviewTarget, app, selected, cancelTarget), composer);
             // app's slot stays at bits 0-2 because app is the first parameter of each callee
             // below.
@@ -2664,8 +2660,7 @@ public abstract class BookingScreens {
             if (experience != null) {
                 kotlin.Pair[] args = new kotlin.Pair[1];
                 int years = experience.intValue();
-                String locale = Strings.locale;
-                String yearsText = Strings.formatNumber(years);
+                String yearsText = Strings.number(years);
                 args[0] = new kotlin.Pair("n", yearsText);
                 experienceText = Strings.tr("exp_years", args);
             } else {
@@ -2709,7 +2704,7 @@ public abstract class BookingScreens {
             composer.q(true);
             composer.q(true);
             composer.U(-804095442);
-            List skills = pandit.skills;
+            List skills = pandit.specialties;
             // pandit.skills is dereferenced without a null check, so it must be non-null.
             if (!skills.isEmpty()) {
                 float chipPadding = 10;
@@ -2824,7 +2819,7 @@ public abstract class BookingScreens {
             composer.P();
         } else {
             CustomerRepository customer = app.getCustomer();
-            String language = app.getState().getLanguage();
+            String language = app.getState().getLang();
             Object rememberedScope = composer.L();
             O.V_2 empty = O.l_2.a;
             // The scope holder is created only when the read value equals the empty sentinel.
@@ -3207,7 +3202,7 @@ public abstract class BookingScreens {
             }
             O.d_2.a0(composer, z0.j_2.d(), layoutModifier5);
 
-            Iterable iterable = (Iterable) CityRegistry.all();
+            Iterable iterable = (Iterable) CityRegistry.getCities();
             ArrayList arrayList = new ArrayList<>(C3.o_2.Z(iterable, 10));
             for (City city : (Iterable<City>) iterable) {
                 // The third element is always "" when the list is first built from CityRegistry.
@@ -3264,11 +3259,11 @@ public abstract class BookingScreens {
             String str6 = (String) mutableState3.getValue();
             Collection list3 = (Collection) A4.d_2.F(
                     new ChoiceItem("", Strings.get("all_pujas"), null, "🪔", 4));
-            Iterable iterable3 = (Iterable) app.getContent().getPoojas().getValue();
+            Iterable iterable3 = (Iterable) app.getContent().state().getPoojas();
             ArrayList arrayList3 = new ArrayList<>(C3.o_2.Z(iterable3, 10));
             for (Pooja pooja : (Iterable<Pooja>) iterable3) {
                 String name = pooja.getId();
-                String shortLabel = pooja.getTitle().forLanguage(language);
+                String shortLabel = pooja.getTitle().textFor(language);
                 String emoji = pooja.emoji;
                 // A puja that k0 accepts as its emoji falls back to the same lamp used by the
                 // catch-all entry.
@@ -3589,13 +3584,13 @@ public abstract class BookingScreens {
       l1:
       {
         if (!Intrinsics.areEqual(b.status, "रद्द")) {
-          Iterable iS = b.steps;
+          Iterable iS = b.timeline;
           // An empty collection skips the scan; an Iterable that is not a Collection is always
           // walked.
           if (!(iS instanceof Collection) || !((Collection) iS).isEmpty()) {
             Iterator itIterator = iS.iterator();
             while (itIterator.hasNext()) {
-              if (Intrinsics.areEqual(((Step) itIterator.next()).status, "failed")) {
+              if (Intrinsics.areEqual(((Step) itIterator.next()).state, "failed")) {
                 z2 = true;
                 break l1;
               }
@@ -3673,7 +3668,7 @@ public abstract class BookingScreens {
       if (cancelled) {
         iconColor = AppColors.cancelledColor;
       } else {
-        iconColor = BrandColors.scheme.primary;
+        iconColor = AppColors.primary;
       }
       O.X0_2 expanded = open;
       WidgetFactory.emojiIcon(icon, 44, iconColor, composer, 48, 0);
@@ -3696,7 +3691,7 @@ public abstract class BookingScreens {
         ComposeRuntimeHelper.updateKeyHash(i5, composer, i5, function3);
       }
       O.d_2.a0(composer, function4, modifierD4);
-      String str = b.title;
+      String str = b.pooja;
       // A missing title is shown as an empty line, so the row keeps its height.
       if (str == null) {
         str = "";
@@ -3720,12 +3715,12 @@ public abstract class BookingScreens {
         }
       }
 
-      MyBooking.PanditInfo panditInfo = b.pandit;
+      MyBooking.PanditInfo panditInfo = b.panditInfo;
       // The name on the pandit object wins; panditName is used only when the object or its name is
       // null.
       String name2 = panditInfo != null ? panditInfo.name : null;
       if (name2 == null) {
-        name2 = b.panditName;
+        name2 = b.pandit;
       }
       // The subtitle lists the date and then the pandit name, separated by " · ".
       String result2 = C3.m_2.t0(C3.l_2.i0(new String[]{result, name2}), " · ", null, null, null, 62);
@@ -3984,7 +3979,7 @@ public abstract class BookingScreens {
           Object next = it.next();
           // The slot is matched by equality against the booking's timeSlot; a null timeSlot
           // matches only an entry whose value is also null.
-          if (Intrinsics.areEqual(((B3.l_2) next).d, booking.timeSlot)) {
+          if (Intrinsics.areEqual(((B3.l_2) next).d, booking.time)) {
             data = next;
             break;
           }
@@ -4055,7 +4050,7 @@ public abstract class BookingScreens {
     } else {
       VpApp.Companion.getClass();
       // The review dialog uses the shared app instance from the holder, not a passed-in app.
-      VpApp defaultApp = AppHolder.instance();
+      VpApp defaultApp = VpApp.instance;
       Object scopeHolder = composer.L();
       O.V_2 composerEmpty = O.l_2.a;
       f4.c_2 coroutineScope = ((O.y_2) (scopeHolder == composerEmpty ? ComposeRuntimeHelper.rememberScope(O.d_2.C(composer), composer) : scopeHolder)).d;

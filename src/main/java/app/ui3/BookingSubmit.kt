@@ -6,7 +6,7 @@ import com.evmetix.app.VpApp
 
 /** Builds the booking form from the screen's fields and submits it; stores the returned
  *  id and message on success, or the error text (offline-aware) on failure. */
-private suspend fun BookingSubmit(
+internal suspend fun BookingSubmit(
   customer: VpApp,
   pandit_id: Int?,
   searchResult: String?,
@@ -26,7 +26,7 @@ private suspend fun BookingSubmit(
   errPair: MutableState<String?>,
   outerErrorText: MutableState<String?>,
 ) {
-  val bookings = customer.bookings
+  val bookings = customer.customer
   val params = buildMap<String, String> {
     put("name", name.value.trim())
     put("phone", phone.value.trim())
@@ -54,7 +54,7 @@ private suspend fun BookingSubmit(
     }
     searchResult?.let { put("place_id", it) }
   }
-  val result = bookings.submit(params)
+  val result = bookings.createBooking(params)
   // Cleared before handling the result, so submitting ends on success and failure alike.
   submitting.value = false
   result.onSuccess { (id, message) ->

@@ -25,19 +25,19 @@ class LoadPageTask(
         val start = titleFlow.value
         val end = subtitleFlow.value
         val type = detailFlow.value
-        val list = pageSource.sendBookingAction(nextPage, start, end, type)
+        val list = pageSource.searchPandits(nextPage, start, end, type)
         // A null result leaves the items, page number and counts untouched.
         if (list == null) loadingFlow.value = true
         else {
             loadingFlow.value = false
-            val al = list.list
+            val al = list.pandits
             itemsFlow.value = if (append) itemsFlow.value + al else al
             // The page number advances only after a successful load, so a failed append retries
             // the same page.
             pageNumberFlow.intValue = nextPage
-            totalFlow.intValue = list.total
+            totalFlow.intValue = list.pages
             hasMoreFlow.value = list.limited
-            countFlow.intValue = list.count
+            countFlow.intValue = list.total
         }
         // The error flag is cleared on both paths.
         errorFlow.value = false

@@ -48,6 +48,6 @@ public final class LaunchOnToggle implements Function1 {
         this.loading.setValue(Boolean.TRUE);
         // Argument order must match the LaunchOnToggle$1$1 constructor: checked comes first and
         // loading last, unlike the field order.
-        return a4.x_2.u(this.scope, null, null, new LaunchOnToggle$1$1(checked, this.repository, this.firstIntState, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.secondIntState, this.sixthState, this.thirdIntState, this.loading, null), 3);
+        return a4.x_2.u(this.scope, null, null, BookingLaunch.loadPageCoroutine(new LoadPageTask(checked, this.repository, this.firstIntState, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.secondIntState, this.sixthState, this.thirdIntState, this.loading)), 3);
     }
 }

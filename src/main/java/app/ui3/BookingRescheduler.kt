@@ -29,9 +29,9 @@ class BookingRescheduler(
     suspend fun reschedule() {
         // dateState must be non-null because the !! throws otherwise. LocalDate.toString sends ISO
         // yyyy-MM-dd. A null error means success.
-        val error = app.customer().sendBookingAction(
+        val error = app.customer.sendBookingAction(
             booking.id, "reschedule",
-            mapOf("date" to dateState.value!!.toString(), "time" to timeState.value)
+            mapOf("date" to dateState.value!!.toString(), "time" to (timeState.value ?: ""))
         )
         // Loading is cleared before either outcome is shown.
         loadingState.value = false
