@@ -9,6 +9,21 @@ public interface b0_2<T> extends runtime.MutableState<T>, compose.MutableState<T
         return real instanceof b0_2.Of ? (b0_2.Of<T>) real : new b0_2.Of<>(real);
     }
 
+    /** rememberSaveable's init as the registry can save it: a stand-in view is handed on as its real state. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static kotlin.jvm.functions.Function0<Object> realInit(kotlin.jvm.functions.Function0 init) {
+        return () -> {
+            Object value = init.invoke();
+            return value instanceof b0_2.Of ? ((b0_2.Of) value).real : value;
+        };
+    }
+
+    /** What rememberSaveable gave back, a real state seen as a stand-in. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Object saveable(Object value) {
+        return value instanceof androidx.compose.runtime.MutableState ? of((androidx.compose.runtime.MutableState) value) : value;
+    }
+
     /** Is every MutableState and State stand-in, handing each call on to the real state. */
     final class Of<T> implements runtime.MutableValue<T> {
         public final androidx.compose.runtime.MutableState<T> real;

@@ -5,14 +5,15 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
-public class y_2 implements RememberObserver {
+public class y_2 extends runtime.RetainedValueHolder implements RememberObserver {
     public final CompositionScopedCoroutineScopeCanceller real;
     /** getCoroutineScope() */
     public final a4.v_2.Adapter d;
 
     public y_2(CoroutineScope scope) {
+        super(a4.v_2.Adapter.of(scope));
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
-        this.d = a4.v_2.Adapter.of(real.getCoroutineScope());
+        this.d = this.scope;
     }
 
     public final a4.v_2.Adapter d() { return d; }

@@ -26,7 +26,7 @@ public final class f_2 {
      */
     @SuppressWarnings("unchecked")
     public static Object v(Object[] inputs, Saver<Object, ? extends Object> saver, Function0<?> init, Composer composer, int changed, int defaults) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0<Object>) init, O.p_2.real(composer), changed, defaults);
+        return O.b0_2.saveable(RememberSaveableKt.rememberSaveable(inputs, saver, null, O.b0_2.realInit(init), O.p_2.real(composer), changed, defaults));
     }
 
     /** Modifier.scale(scale) */

@@ -7,6 +7,6 @@ public final class Saveables {
     /** rememberSaveable(inputs, saver, key = null, init, composer, changed, defaults). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, (String) null, (kotlin.jvm.functions.Function0<? extends Object>) init, O.p_2.real(composer), changed, defaults);
+        return O.b0_2.saveable(androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, (String) null, O.b0_2.realInit(init), O.p_2.real(composer), changed, defaults));
     }
 }

@@ -5,4 +5,14 @@ public class Pair extends B3.l_2 {
     public Pair(Object first, Object second) {
         super(first, second);
     }
+
+    /** getFirst() */
+    public Object first() {
+        return d;
+    }
+
+    /** getSecond() */
+    public Object second() {
+        return e;
+    }
 }

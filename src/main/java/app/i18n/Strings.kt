@@ -110,4 +110,16 @@ object Strings {
 
     /** The short name of month [index] (0 = January), wrapping past either end of the year. */
     @JvmStatic fun periodLabel(index: Int): String = monthShort(Math.floorMod(index, 12) + 1)
+
+    /** A key's texts in each language (mr, hi, en), a language without its own falling back to English; null for an unknown key. */
+    @JvmField val aliases: Map<String, Array<String>> = object : java.util.AbstractMap<String, Array<String>>() {
+        override val entries: MutableSet<MutableMap.MutableEntry<String, Array<String>>>
+            get() = table("en").stringPropertyNames().associateWithTo(LinkedHashMap()) { get(it)!! }.entries
+
+        override fun get(key: String): Array<String>? =
+            if (table("en").getProperty(key) == null) null
+            else all.map { table(it).getProperty(key) ?: table("en").getProperty(key) }.toTypedArray()
+    }
+
+    @JvmStatic fun isBlank(text: CharSequence?): Boolean = text.isNullOrBlank()
 }

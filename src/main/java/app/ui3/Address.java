@@ -64,6 +64,15 @@ public final class Address {
         return new Address(line, locality, landmark, city, pincode, state, placeId);
     }
 
+    public final String getLine() {
+        return this.line;
+    }
+
+    /** The place can be found: a city is given and the pincode, when given, is valid. */
+    public final boolean isComplete() {
+        return !X3.j_2.k0(this.city) && isPincodeValid();
+    }
+
     public final String getCity() {
         return this.city;
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.MyBooking
 import kotlinx.coroutines.CoroutineScope
+import java.time.LocalDate
 
 // The booking screens' Java actions launch these: each is the suspend block that the action's
 // coroutine class ran, handed to the scope's launch.
@@ -27,9 +28,20 @@ fun loadPageCoroutine(task: LoadPageTask): suspend CoroutineScope.() -> Unit = {
 
 /** BookingSubmitAction kind 0: cancels the booking with the joined reason. */
 fun cancelBookingCoroutine(
-    app: VpApp, booking: MyBooking, reason: String, onDone: (String) -> Unit,
+    app: VpApp, booking: MyBooking, reason: String, onDone: (String) -> Any?,
     loading: MutableState<Any?>, error: MutableState<Any?>,
-): suspend CoroutineScope.() -> Unit = { cancelBookingJob(app, booking, reason, onDone, loading, error) }
+): suspend CoroutineScope.() -> Unit = { cancelBookingJob(app, booking, reason, { onDone(it) }, loading, error) }
 
-/** BookingSubmitAction kind 1: sends the new date and time. */
-fun rescheduleCoroutine(rescheduler: BookingRescheduler): suspend CoroutineScope.() -> Unit = { rescheduler.reschedule() }
+/** BookingSubmitAction kind 1: sends the new date and time (BookingRescheduler). */
+fun rescheduleCoroutine(
+    app: VpApp, booking: MyBooking, onDone: (String) -> Any?, date: MutableState<LocalDate?>, time: MutableState<String?>,
+    loading: MutableState<Boolean?>, error: MutableState<String?>,
+): suspend CoroutineScope.() -> Unit = { BookingRescheduler(app, booking, { onDone(it) }, date, time, loading, error).reschedule() }
+
+/** The booking page's location action: LocationFetcher's fetch. */
+fun fetchLocationCoroutine(fetcher: LocationFetcher): suspend CoroutineScope.() -> Unit = { fetcher.fetch() }
+
+/** My bookings' refresh: [failed] is raised when the server could not be read. */
+suspend fun refreshBookings(app: VpApp, failed: MutableState<Any?>) {
+    failed.value = !app.customer.refreshBookings()
+}

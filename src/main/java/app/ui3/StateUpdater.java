@@ -5,13 +5,18 @@ package app.ui3;
  * behave the same. Any kind not listed, including negative ones, falls to the default, which sets
  * false.
  */
-public final class StateUpdater implements functions.ActionCallback {
+public final class StateUpdater implements functions.ActionCallback, functions.ClickCallback, callbacks.ClickCallback {
     public final int kind;
     public final compose.MutableState state;
 
     public StateUpdater(compose.MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class BookingDetailsContent implements O3.e_2 {
             }
             default: {
                 int var4 = O.d_2.e0(this.changed | 1);
-                BookingScreens.BookingDetails(this.booking, (O.p_2) var1, var4);
+                BookingScreens.BookingDetailsContent(this.booking, (O.p_2) var1, var4);
                 return B3.C_2.a;
             }
         }

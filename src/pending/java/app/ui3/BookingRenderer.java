@@ -29,7 +29,7 @@ public final class BookingRenderer implements O3.e_2 {
                 O.p_2 composer = (O.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = O.d_2.e0(this.flags | 1);
-                BookingScreens.renderBooking(this.app, this.booking, this.onBack, this.sink, composer, changed);
+                BookingScreens.renderBooking(this.app, this.booking, this.onBack, (O3.a_2) (Object) this.sink, composer, changed);
                 return B3.C_2.a;
             default:
                 O.p_2 composer2 = (O.p_2) obj;

@@ -49,6 +49,7 @@ import graphics.Colors;
 import graphics.GraphicsColors;
 import helpers.ComposeHelpers;
 import helpers.ComposeRuntimeHelper;
+import graphics.ColorTokens;
 import icons.IconGlyphs;
 import image.AsyncImage;
 import kotlin.Result;
@@ -514,10 +515,10 @@ public abstract class BookingScreens {
             O.d_2.a0($composer, bodySetModifier, bodyModifier);
             // Shifting right by 3 moves booking's bits 4–6 into bits 1–3, the first-parameter
             // group of renderBookingDetails. Masking with 0xe keeps only those bits.
-            renderBookingDetails(booking, $composer, $dirty >> 3 & 0xe);
+            BookingDetailsContent(booking, $composer, $dirty >> 3 & 0xe);
             // 0x7e keeps the app and booking groups in place, since they are the first two
             // parameters here too.
-            BookingExtras.renderExtras(app, booking, $composer, $dirty & 0x7e);
+            BookingScreens2.PanditSelector(app, booking, $composer, $dirty & 0x7e);
             $composer.U(1438419);
             final boolean canCancel = booking.canCancel;
             final boolean canReschedule = booking.canReschedule;
@@ -652,7 +653,7 @@ public abstract class BookingScreens {
         }
         final O.q0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new DeferredScreenContent(pandit, idx, fromOnline, $$changed);
+            scope.d = new PanditRowRestart(pandit, idx, fromOnline, $$changed);
         }
     }
 
@@ -900,7 +901,7 @@ public abstract class BookingScreens {
             boolean accountChanged = composer.changed(account);
             Object nameInit = composer.rememberedValue();
             if (accountChanged || nameInit == empty) {
-                nameInit = new AccountFieldFactory(account, 0);
+                nameInit = new AccountFieldValue(account, 0);
                 composer.updateRememberedValue(nameInit);
             }
             ActionCallback nameFactory = (ActionCallback) nameInit;
@@ -911,14 +912,14 @@ public abstract class BookingScreens {
             boolean accountChangedAgain = composer.changed(account);
             Object phoneInit = composer.rememberedValue();
             if (accountChangedAgain || phoneInit == empty) {
-                phoneInit = new AccountFieldFactory(account, 1);
+                phoneInit = new AccountFieldValue(account, 1);
                 composer.updateRememberedValue(phoneInit);
             }
             ActionCallback phoneFactory = (ActionCallback) phoneInit;
             composer.endReplaceGroup();
             MutableState phoneState = (MutableState) Saveables.rememberSaveable(phoneInputs, null, phoneFactory, composer, 0, 6);
             Account currentAccount = session.getAccount();
-            AddressForm savedAddress;
+            Address savedAddress;
             // A saved address is used only when the session has an account whose address line is
             // non-blank. Any other address, even one with a city or pincode, counts as absent.
             if (currentAccount != null) {
@@ -934,7 +935,7 @@ public abstract class BookingScreens {
                         String city = addr.city;
                         String pincode = addr.pincode;
                         String state = addr.state;
-                        savedAddress = new AddressForm(64, line, locality, landmark, city, pincode, state);
+                        savedAddress = new Address(64, line, locality, landmark, city, pincode, state);
                     } else {
                         savedAddress = null;
                     }
@@ -950,7 +951,7 @@ public abstract class BookingScreens {
             // change to the account's address or the pandit does not replace what the user is
             // editing, and the value is rebuilt from scratch if the remembered slot is lost.
             if (addressInit == empty) {
-                AddressForm initialAddress;
+                Address initialAddress;
                 // With no usable saved address, only city and state are prefilled. The city is the
                 // pandit's city when known, otherwise the session location's city in the current
                 // language. The state comes from the ad_state_default string.
@@ -960,7 +961,7 @@ public abstract class BookingScreens {
                         city = session.cityObj().nameFor(lang);
                     }
                     String defaultState = Strings.get("ad_state_default");
-                    initialAddress = new AddressForm(87, null, null, null, city, null, defaultState);
+                    initialAddress = new Address(87, null, null, null, city, null, defaultState);
                 } else {
                     initialAddress = savedAddress;
                 }
@@ -1005,12 +1006,12 @@ public abstract class BookingScreens {
             boolean contactChanged = composer.changed(nameState) | composer.changed(phoneState);
             Object contactInit = composer.rememberedValue();
             if (contactChanged || contactInit == empty) {
-                contactInit = new ContactSetter(nameState, phoneState, 0);
+                contactInit = new NameAndPhoneSetter(nameState, phoneState, 0);
                 composer.updateRememberedValue(contactInit);
             }
-            ValueSelector contactSetter = (ValueSelector) contactInit;
+            functions.ContentFunction contactSetter = (functions.ContentFunction) contactInit;
             composer.endReplaceGroup();
-            ActionCallback pickContact = CommonUi.rememberPicker(composer, contactSetter);
+            ActionCallback pickContact = ContactPicker.rememberPicker(composer, contactSetter);
             Object[] locationInputs = new Object[0];
             composer.startReplaceGroup(-20053250);
             Object locationInit = composer.rememberedValue();
@@ -1105,9 +1106,8 @@ public abstract class BookingScreens {
             } else {
                 dateTaken = false;
             }
-            TripleCallback dayCell = UiKit.rememberDayCell(composer);
+            O3.h_2 dayCell = SheetHelpers.rememberHandler(composer);
             int dayCount = Strings.languageIndex();
-            ComposableLambda emptySlot = ComposableSingletons.emptySlot;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rootModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             VerticalArrangement topArrangement = Arrangements.top;
@@ -1440,7 +1440,7 @@ public abstract class BookingScreens {
                         ComposeHelper.updateKeyHash(cardHash, composer, cardHash, cardSetter);
                     }
                     RuntimeFunctions.set(composer, NodeSetters.setModifier(), cardMaterialized);
-                    PanditAvatar(pandit, 46, true, composer, 432);
+                    SectionHeader(pandit.photo, pandit.name, 46, true, composer, 432, 0);
                     Modifier infoModifier = androidx.compose.foundation.layout.a_2.o(modifier, cardPadding, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy infoColumn = ColumnPolicies.column(Arrangements.top, start, composer, 0);
                     int infoHash = RuntimeFunctions.currentKeyHash(composer);
@@ -1582,23 +1582,23 @@ public abstract class BookingScreens {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-297381232);
-                    Step(1, Strings.get("which_puja"), ComposableLambdas.remember(-822961357, new SectionBody(3, app, poojaKeyState, lang), composer), composer, 390);
+                    SectionWithTitle(1, Strings.get("which_puja"), ComposableLambdas.remember(-822961357, new ScreenSectionLambda2(3, app, poojaKeyState, lang), composer), composer, 390);
                     composer.endReplaceGroup();
                 }
                 // Step numbers shift by one when a pooja was passed in, because the chooser step
                 // is replaced by the pooja card. With a pooja the order is when 1, you 2, where 3,
                 // supplies 4, extra 5. Without one it is which 1, when 2, you 3, where 4, supplies
                 // 5, extra 6.
-                Step(pooja != null ? 1 : 2, Strings.get("bk_when"),
-                        ComposableLambdas.remember(1671450639, new WhenSectionBody(dayCell, date, dateState, dateTaken, flagState, lang, timeState, dayCount), composer), composer, 384);
+                SectionWithTitle(pooja != null ? 1 : 2, Strings.get("bk_when"),
+                        ComposableLambdas.remember(1671450639, new DateStepCard(dayCell, date, (O.b0_2) dateState, dateTaken, (O.b0_2) flagState, lang, (O.b0_2) timeState, dayCount), composer), composer, 384);
                 int youIndex = pooja != null ? 2 : 3;
-                Step(youIndex, Strings.get("bk_you"), ComposableLambdas.remember(-118826952, new SectionBody(nameState, phoneState, pickContact), composer), composer, 384);
-                Step(pooja != null ? 3 : 4, Strings.get("bk_where"),
-                        ComposableLambdas.remember(-1155837353, new WhereSectionBody(savedAddress, addressState, context, locate, launcher, locationState, pendingLocationState), composer), composer, 384);
+                SectionWithTitle(youIndex, Strings.get("bk_you"), ComposableLambdas.remember(-118826952, new ScreenSectionLambda2((O.b0_2) nameState, (O.b0_2) phoneState, pickContact), composer), composer, 384);
+                SectionWithTitle(pooja != null ? 3 : 4, Strings.get("bk_where"),
+                        ComposableLambdas.remember(-1155837353, new StepCardContent(savedAddress, (O.b0_2) addressState, context, locate, launcher, (O.b0_2) locationState, (O.b0_2) pendingLocationState), composer), composer, 384);
                 int supplyIndex = pooja != null ? 4 : 5;
-                Step(supplyIndex, Strings.get("sb_q"), ComposableLambdas.remember(2102119542, new StateSection(supplyState, 2), composer), composer, 384);
+                SectionWithTitle(supplyIndex, Strings.get("sb_q"), ComposableLambdas.remember(2102119542, new StateSection((O.b0_2) supplyState, 2), composer), composer, 384);
                 int extraIndex = pooja != null ? 5 : 6;
-                Step(extraIndex, Strings.get("bk_extra"), ComposableLambdas.remember(1065109141, new ExtraSectionBody(noteState, extraState), composer), composer, 384);
+                SectionWithTitle(extraIndex, Strings.get("bk_extra"), ComposableLambdas.remember(1065109141, new ComposeContentLambda((O.b0_2) noteState, (O.b0_2) extraState), composer), composer, 384);
                 // The error box is drawn only while the error state holds text. always is set on
                 // both paths and is used only in the rebuild test for the submit action.
                 String error = readMessage(errorState);
@@ -1637,7 +1637,7 @@ public abstract class BookingScreens {
                 // what the date step shows.
                 boolean canSubmit = NetworkState.isOnline() && !(Boolean) submittingState.getValue() && !StringChecks.isBlank((String) poojaKeyState.getValue())
                         && !StringChecks.isBlank(readTitle(nameState)) && !StringChecks.isBlank(readSubtitle(phoneState)) && !dateTaken && (String) supplyState.getValue() != null
-                        && ((AddressForm) addressState.getValue()).isComplete() && !StringChecks.isBlank(((AddressForm) addressState.getValue()).getLine());
+                        && ((Address) addressState.getValue()).isComplete() && !StringChecks.isBlank(((Address) addressState.getValue()).getLine());
                 composer.startReplaceGroup(-297161640);
                 // (flags & 0x380) is 256 exactly when the panditId slot reads "changed". In that
                 // case the submit action is rebuilt so that it captures the new panditId. always
@@ -1650,8 +1650,8 @@ public abstract class BookingScreens {
                     // The action captures the raw panditId parameter rather than the resolved
                     // Pandit. A booking can therefore carry an id even when no matching pandit was
                     // found and no pandit card is shown.
-                    composer.updateRememberedValue(submitInit = new SubmitBookingAction(lang, scope, addressState, locationState, errorState, submittingState, app, panditId, nameState, phoneState, poojaKeyState, flagState, dateState,
-                            timeState, noteState, extraState, supplyState, bookedPanditState, bookingCodeState));
+                    composer.updateRememberedValue(submitInit = new SubmitBookingAction(lang, scope, (O.b0_2) addressState, (O.b0_2) locationState, (O.b0_2) errorState, (O.b0_2) submittingState, app, panditId, (O.b0_2) nameState, (O.b0_2) phoneState, (O.b0_2) poojaKeyState, (O.b0_2) flagState, (O.b0_2) dateState,
+                            (O.b0_2) timeState, (O.b0_2) noteState, (O.b0_2) extraState, (O.b0_2) supplyState, (O.b0_2) bookedPanditState, (O.b0_2) bookingCodeState));
                 }
                 ActionCallback onSubmit = (ActionCallback) submitInit;
                 composer.endReplaceGroup();
@@ -1726,7 +1726,7 @@ public abstract class BookingScreens {
             composer.startReplaceGroup(-1931281787);
             ui.HorizontalAlign start = ui.Alignments.start;
             runtime.EmptyComposerState emptyState = runtime.ComposerConstants.empty;
-            geometry.ShapeSpec rectangle = graphics.Shapes.rectangle;
+            var rectangle = graphics.Shapes.rectangle;
             ui.ModifierRoot root = ui.ModifierRoot.instance;
             // With no pandit, the whole card and the spacer under it are skipped. The steps and
             // the review section still render.
@@ -1763,7 +1763,7 @@ public abstract class BookingScreens {
                 node.NodeSetter setModifier = node.UiNodeProps.setModifier;
                 runtime.ComposeOps.setNodeProperty(composer, setModifier, rowModifier);
                 layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
-                AvatarImage(pandit.photo, pandit.name, 46, true, composer, 3456, 0);
+                SectionHeader(pandit.photo, pandit.name, 46, true, composer, 3456, 0);
                 // Weight 1 with fill lets the info column take whatever width the avatar and
                 // buttons leave, which pushes the buttons to the row's end. The start padding is
                 // 10.
@@ -2027,13 +2027,13 @@ public abstract class BookingScreens {
                 composer.end(false);
                 String buttonText = "\u2605 ".concat(Strings.tr("review_give"));
                 ui.ModifierChain buttonModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, 10, 0.0F, 0.0F, 13);
-                app.theme.StatusColor reviewSwatch = app.theme.AppColors.reviewSwatch;
+                app.theme.StatusColor reviewSwatch = new app.theme.StatusColor(app.theme.AppColors.reviewColor, app.theme.AppColors.reviewSwatch);
                 composer.startReplaceGroup(-1931190366);
                 Object openAction = composer.rememberedValue();
                 // These actions capture only the remembered state, so they are built once and
                 // reused.
                 if (openAction == emptyState) {
-                    openAction = new StateUpdater(showReview, 12);
+                    openAction = new StateUpdater((compose.MutableState) showReview, 12);
                     composer.updateRememberedValue(openAction);
                 }
                 functions.ClickCallback onOpenReview = (functions.ClickCallback) openAction;
@@ -2043,7 +2043,7 @@ public abstract class BookingScreens {
                     composer.startReplaceGroup(-1931188765);
                     Object closeAction = composer.rememberedValue();
                     if (closeAction == emptyState) {
-                        closeAction = new StateUpdater(showReview, 13);
+                        closeAction = new StateUpdater((compose.MutableState) showReview, 13);
                         composer.updateRememberedValue(closeAction);
                     }
                     functions.ClickCallback onCloseReview = (functions.ClickCallback) closeAction;
@@ -2058,7 +2058,7 @@ public abstract class BookingScreens {
         // can be re-run on its own.
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BookingDetailsRestart(booking, changed, 1);
+            restartScope.updateBlock = new BookingDetailsContent(booking, changed, 1);
         }
     }
 
@@ -2156,8 +2156,8 @@ public abstract class BookingScreens {
             BookingDialogContent dialogContent;
             // Both dialog lambdas receive the same selectedReason, customReason and error state,
             // so a change made through one is seen by the other.
-            material.AlertDialogHelper.show(onDismissRequest, lambdas.ComposeLambdaFactory.create(-998869054, dialogContent = new BookingDialogContent(onDismiss, scope, app, booking, onResult, submitting, error, selectedReason, customReason), composer),
-                    null, null, CancelDialogParts.iconContent, CancelDialogParts.titleContent, lambdas.ComposeLambdaFactory.create(-2073014819, new BookingFormContent(isSoon, reasons, selectedReason, customReason, error), composer), dialogShape, containerColor,
+            material.AlertDialogHelper.show(onDismissRequest, lambdas.ComposeLambdaFactory.create(-998869054, dialogContent = new BookingDialogContent((callbacks.ClickCallback) onDismiss, (coroutines.TaskScope) scope, app, booking, (callbacks.ValueSelector) onResult, (runtime.MutableValue) submitting, (runtime.MutableValue) error, (runtime.MutableValue) selectedReason, (runtime.MutableValue) customReason), composer),
+                    null, null, CancelDialogParts.iconContent, CancelDialogParts.titleContent, lambdas.ComposeLambdaFactory.create(-2073014819, new BookingFormContent(isSoon, reasons, (O.b0_2) selectedReason, (O.b0_2) customReason, (O.b0_2) error), composer), dialogShape, containerColor,
                     0L, 0L, 0L, 0.0F, null, composer, 102457392, 0, 15884);
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
@@ -2216,7 +2216,7 @@ public abstract class BookingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenContentLambda3(label, value, modifier, changed);
+            restartScope.updateBlock = new DetailRowRestart(label, value, modifier, changed);
         }
     }
 
@@ -2360,7 +2360,7 @@ public abstract class BookingScreens {
             O.d_2.f(composer, effect, effectKey);
             // Read on every pass, not remembered, so past and upcoming follow the current list.
             List bookings = app.getCustomer().getCache().bookings;
-            List upcoming = FragmentBookingKt.upcomingBookings(bookings);
+            List upcoming = BookingScreens2.filterUpcoming(bookings);
             Iterable allBookings = (Iterable) bookings;
             // Bookings that are not in the upcoming list.
             ArrayList past = new ArrayList<>();
@@ -2436,7 +2436,7 @@ public abstract class BookingScreens {
             WidgetFactory.topBar(title, onBack, W.h_2.b(1580671908, new TopBarContent(app, nav, 0), composer), composer,
                     384, 0);
             ItemRefresher refresher = ItemRefresher.INSTANCE;
-            WidgetFactory.statusStrip(false, ItemRefresher.current(), null, composer, 0, 5);
+            WidgetFactory.statusStrip(false, ItemRefresher.INSTANCE.getLastSyncMillis(), null, composer, 0, 5);
             a0.o_2 listModifier = SizeKt.d(t.w_2.b(), 1.0F);
             // The list content gets both derived lists and all three holders, so it can set
             // selected, cancelTarget and reviewTarget.
@@ -2493,7 +2493,7 @@ public abstract class BookingScreens {
                 }
                 O3.c_2 onConfirm = (O3.c_2) confirmSlot;
                 composer.q(false);
-                BookingContent(app, cancelBooking, onDismiss, onConfirm, composer, appFlags | 0xd80);
+                BookingContent(app, cancelBooking, (functions.ClickCallback) onDismiss, (functions.ValueSelector) onConfirm, composer, appFlags | 0xd80);
             }
         }
         O.q0_2 scope = composer.u();
@@ -3399,8 +3399,8 @@ public abstract class BookingScreens {
                 WidgetFactory.primaryButton(h14, modifierO4, null, false, null, onSignIn, composer, 48, 28);
 
                 String h15 = Strings.get("book_new");
-                a0.o_2 modifierD2 = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp8, 0.0F, 0.0F, 13)
-                        .f(new HorizontalAlignElement(centerHorizontally));
+                a0.o_2 modifierD2 = a0.o_2.of(androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp8, 0.0F, 0.0F, 13)
+                        .then(new HorizontalAlignElement(centerHorizontally)));
                 composer.U(-78141700);
                 boolean z12 = composer.i(nav);
                 Object rememberedValue23 = composer.L();
@@ -3612,7 +3612,7 @@ public abstract class BookingScreens {
       // The click callback is built once around the same open state, so every click toggles that
       // one flag.
       if (objClick == empty) {
-        objClick = new ClickCallback(open, 11);
+        objClick = new StateUpdater(open, 11);
         composer.e0(objClick);
       }
       O3.a_2 onClick = (O3.a_2) objClick;
@@ -3753,7 +3753,7 @@ public abstract class BookingScreens {
       composer.q(true);
 
       // The details part is shown only while the card is expanded.
-      androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null, W.h_2.b(-1530208233, new BookingDetailsContent(1, b), composer), composer, 196608, 30);
+      androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null, W.h_2.b(-1530208233, new BookingDetailsExpand(b), composer), composer, 196608, 30);
 
       composer.U(-733845732);
       // The review prompt appears only while the card is collapsed and the booking allows a
@@ -3791,7 +3791,7 @@ public abstract class BookingScreens {
     O.q0_2 scopeUpdateHolderU = composer.u();
     if (scopeUpdateHolderU != null) {
       // The redraw callback gets the caller's original flags, not the ones computed above.
-      scopeUpdateHolderU.d = new BookingCardRecompose(b, i, 0);
+      scopeUpdateHolderU.d = new BookingDetailsContent(b, i, 0);
     }
   }
 
@@ -3822,7 +3822,7 @@ public abstract class BookingScreens {
     }
     O.q0_2 scopeUpdateHolderU = composer.u();
     if (scopeUpdateHolderU != null) {
-      scopeUpdateHolderU.d = new IndexedContentLambda(controller, pageIndex, onDismiss, i, 1);
+      scopeUpdateHolderU.d = new ItemContainerRestart(controller, pageIndex, onDismiss, i, 1);
     }
   }
 
@@ -4026,7 +4026,7 @@ public abstract class BookingScreens {
       }
       O3.a_2 onDismiss = (O3.a_2) mutableState;
       composer.q(false);
-      K.F0_2.a(onDismiss, W.h_2.b(-595960462, new BookingDialogContent(coroutineScope, submitting, resultState, date2, content, app, booking, snackbar), composer), null, W.h_2.b(79199664, new StateUpdater(onClose, submitting, 0), composer), null, DialogSlots.sheetTitle, W.h_2.b(-1055543795, new DialogContent(handler, booking, date2, app, content, i3_langs, resultState), composer), shape, j1, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 15892);
+      K.F0_2.a(onDismiss, W.h_2.b(-595960462, new BookingDetailsContent2((kotlinx.coroutines.CoroutineScope) coroutineScope, submitting, resultState, date2, content, app, booking, (functions.ValueSelector) snackbar), composer), null, W.h_2.b(79199664, new DialogButtons(onClose, submitting, 0), composer), null, DialogSlots.sheetTitle, W.h_2.b(-1055543795, new DialogContent(handler, booking, date2, app, content, i3_langs, resultState), composer), shape, j1, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 15892);
     }
     O.q0_2 updateScope = composer.u();
     if (updateScope == null) {
@@ -4095,19 +4095,19 @@ public abstract class BookingScreens {
       z.d_2 e = z.e_2.a(28);
       // Shifting by 3 moves onDismiss's field (bits 4-5) down to bits 1-2, so the dialog's first
       // argument carries onDismiss's change state.
-      K.F0_2.a(onDismiss, W.h_2.b(-889254164, new BookingReviewContent(onDismiss, coroutineScope, defaultApp, booking, dismissing, submitting, content, rating, errorState), composer), null, W.h_2.b(1274362410, new StateUpdater(onDismiss, dismissing, 1), composer), null, DialogSlots.reviewTitle, W.h_2.b(224819975, new DialogButtons(booking, dismissing, rating, content, errorState), composer), e, offsetAndUpdate, 0L, 0L, 0L, 0.0f, null, composer, ((copyWith >> 3) & 14) | 0x61b0c30, 0, 15892);
+      K.F0_2.a(onDismiss, W.h_2.b(-889254164, new BookingDialogContent((callbacks.ClickCallback) onDismiss, (coroutines.TaskScope) coroutineScope, defaultApp, booking, (runtime.MutableValue) dismissing, (runtime.MutableValue) submitting, (runtime.MutableValue) content, (runtime.IntValue) rating, (runtime.MutableValue) errorState), composer), null, W.h_2.b(1274362410, new DialogButtons(onDismiss, dismissing, 1), composer), null, DialogSlots.reviewTitle, W.h_2.b(224819975, new BookingReviewContent(booking, dismissing, rating, content, errorState), composer), e, offsetAndUpdate, 0L, 0L, 0L, 0.0f, null, composer, ((copyWith >> 3) & 14) | 0x61b0c30, 0, 15892);
     }
     O.q0_2 updateScope = composer.u();
     if (updateScope == null) {
       return;
     }
-    updateScope.d = new ItemMapper(booking, onDismiss, i, 3);
+    updateScope.d = new BookingFormDialogRestart(booking, onDismiss, i, 3);
   }
 
     public static final List items;
 
     // Draws a section: a round icon label beside the title, followed by the content below it.
-    public static final void SectionWithTitle(int iconRes, String title, ComposableHolder content, Composer composer, int changed) {
+    public static final void SectionWithTitle(int iconRes, String title, W.c_2 content, Composer composer, int changed) {
         lang.Intrinsics.checkNotNull(title, "title");
         composer.startRestartGroup(-844255193);
         int i;

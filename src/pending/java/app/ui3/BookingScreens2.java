@@ -170,7 +170,7 @@ public abstract class BookingScreens2 {
                 // getValue() runs Monday=1 to Sunday=7, so % 7 turns Sunday into 0 and leaves
                 // Monday to Saturday as 1 to 6.
                 int weekday = bookingDate.getDayOfWeek().getValue() % 7;
-                K.N2_2.b(X3.j_2.G0(LanvomexNames.weekdayName(vpApp.getState().getLanguage(), weekday), 3), null, h0.K_2.d(3875536895L), R3.a_2.W(11), null, null,
+                K.N2_2.b(X3.j_2.G0(LanvomexNames.weekdayName(vpApp.getState().getLang(), weekday), 3), null, h0.K_2.d(3875536895L), R3.a_2.W(11), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.t();
             } else {
@@ -303,7 +303,7 @@ public abstract class BookingScreens2 {
             composer.U(-1969077151);
             // samagri is set to null on every path through the timeline block. It gets a real
             // value only in the customer samagri branch further down.
-            String samagri;
+            List samagri;
             if (!((Collection) myBooking.getTimeline()).isEmpty()) {
                 List steps = myBooking.getTimeline();
                 // Index of the last step that is done or current, else the first step
@@ -546,7 +546,7 @@ public abstract class BookingScreens2 {
                 if (phone != null) {
                     n0.f_2 callIcon = a.a_2.v();
                     String callLabel = Strings.text("call");
-                    long callColor = AppTheme.colors().b();
+                    long callColor = AppColors.primary;
                     composer.U(-1234313856);
                     // The call action is rebuilt only when the context or the phone changes.
                     // Otherwise the remembered instance is reused.
@@ -626,7 +626,7 @@ public abstract class BookingScreens2 {
             composer.U(-1968936433);
             // The samagri card appears only when samagriBy is exactly "customer".
             if (P3.j_2.a(myBooking.samagriBy, "customer")) {
-                Iterator poojas = ((Iterable) vpApp.getContent().getPoojas().getItems()).iterator();
+                Iterator poojas = ((Iterable) vpApp.getContent().state().getPoojas()).iterator();
                 Object found;
                 do {
                     if (!poojas.hasNext()) {
@@ -634,7 +634,7 @@ public abstract class BookingScreens2 {
                         break;
                     }
                     found = poojas.next();
-                } while (!P3.j_2.a(((Pooja) found).getTitle().text, poojaName));
+                } while (!P3.j_2.a(((Pooja) found).getTitle().textFor(Strings.language), poojaName));
                 Pooja pooja = (Pooja) found;
                 if (pooja != null) {
                     samagri = pooja.getSamagri();
@@ -890,7 +890,7 @@ public abstract class BookingScreens2 {
         }
         int dirty = (changed & 48) == 0 ? changed2 | (composer.i(nav) ? 32 : 16) : changed2;
         if ((dirty & 19) != 18 || !composer.C()) {
-            List myBookings = app.getCustomer().getBookings().items;
+            List myBookings = app.getCustomer().getCache().bookings;
             // Only bookings that pass filterUpcoming appear in the detail card and summary cards.
             List bookings = filterUpcoming(myBookings);
             composer.U(-701466298);
@@ -1050,7 +1050,7 @@ public abstract class BookingScreens2 {
                 if (str4 == null) {
                     str4 = "";
                 }
-                String str5 = rv.panditName;
+                String str5 = rv.pandit;
                 if (str5 != null) {
                     String joined = " \u00b7 ".concat(str5);
                     if (joined != null) {
@@ -1078,7 +1078,7 @@ public abstract class BookingScreens2 {
         if (recomposeScope != null) {
             // The restart keeps the original flags, so app and nav are checked again on the next
             // run.
-            recomposeScope.d = new ScreenActionLambda2(app, nav, changed, 11);
+            recomposeScope.d = new BookingListRestart(app, nav, changed, 11);
         }
     }
 
@@ -1290,7 +1290,7 @@ public abstract class BookingScreens2 {
                 O3.a_2 close = (O3.a_2) objL4;
                 composer.q(false);
                 K.F0_2.a(close, ComposableSingletons1.pickerConfirm, null, W.h_2.b(-773546585, new StateComposableLambda(open, 2), composer), null, ComposableSingletons1.pickerTitle,
-                        W.h_2.b(-1823089020, new PanditPickerContent(b, sc, app, ctx, open, pickerOpen), composer), shapeTypeA2, trSubtitleColor, 0L, 0L, 0L,
+                        W.h_2.b(-1823089020, new BookingScreenContent(b, sc, app, ctx, open, pickerOpen), composer), shapeTypeA2, trSubtitleColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102435894, 0, 15892);
             }
         }

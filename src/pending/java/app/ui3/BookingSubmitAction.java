@@ -6,7 +6,7 @@ import com.evmetix.app.data.MyBooking;
 import java.util.List;
 import java.util.Map;
 
-import text.Strings;
+import app.i18n.Strings;
 
 /**
  * Click action with two variants: 0 launches CancelBookingJob with a joined reason text, 1
@@ -92,7 +92,7 @@ public final class BookingSubmitAction implements O3.a_2 {
                 MyBooking myBooking = this.booking;
                 O3.c_2 valueSelector = this.onDone;
                 // The job runs on the given scope, and this method returns before it finishes.
-                a4.x_2.u(this.scope, null, null, new CancelBookingJob(vpApp, myBooking, joined, valueSelector, mutableState, mutableState2, null), 3);
+                a4.x_2.u(this.scope, null, null, BookingLaunch.cancelBookingCoroutine(vpApp, myBooking, joined, valueSelector, mutableState, mutableState2), 3);
                 return result;
             default:
                 List list2 = BookingScreens.cachedItems;
@@ -103,7 +103,7 @@ public final class BookingSubmitAction implements O3.a_2 {
                 mutableState4.setValue(null);
                 // queryState and notesState are passed unread, so BookingRescheduler reads their
                 // current values itself.
-                a4.x_2.u(this.scope, null, null, new BookingRescheduler(this.app, this.booking, this.onDone, this.queryState, this.notesState, mutableState3, mutableState4, null), 3);
+                a4.x_2.u(this.scope, null, null, BookingLaunch.rescheduleCoroutine(this.app, this.booking, this.onDone, this.queryState, this.notesState, mutableState3, mutableState4), 3);
                 return result;
         }
     }

@@ -4,7 +4,7 @@ import base.Unit;
 import functions.ContentFunction;
 import intrinsics.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import text.Strings;
+import app.i18n.Strings;
 
 /**
  * Both kinds behave the same. Each stores a picked name and phone into the two states.

@@ -36,7 +36,7 @@ public final class NavigationAction implements O3.a_2 {
             case 5:
                 // Only kind 5 goes through NavigationHelpers.navigateTo; the other routes use
                 // u1.C_2.l with null and 6.
-                NavigationHelpers.navigateTo(navigator, "pitru-paksha");
+                u1.C_2.l(navigator, "pitru-paksha", null, 6);
                 return B3.C_2.a;
             case 6:
                 u1.C_2.l(navigator, "kundli/new", null, 6);

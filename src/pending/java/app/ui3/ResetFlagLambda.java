@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reports false through onChange once per run.
  */
-public final class ResetFlagLambda extends H3.i_2 implements Function2 {
+public final class ResetFlagLambda extends H3.i_2 implements O3.e_2 {
     public final Function1 onChange;
 
     public ResetFlagLambda(Function1 onChange, Continuation<? super ResetFlagLambda> continuation) {
@@ -27,6 +27,11 @@ public final class ResetFlagLambda extends H3.i_2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         lambda.s(unit);
         return unit;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
  * One class serves eleven callbacks. The kind value chooses how obj is cast and what is written to
  * state and result. Any kind other than 0 to 10 goes to the Wallet branch.
  */
-public final class StateUpdater2 implements O3.c_2 {
+public final class StateUpdater2 implements O3.c_2, functions.ValueSelector, callbacks.ValueSelector {
     public final int kind;
     public final O.b0_2 state;
     public final O.b0_2 result;
@@ -59,9 +59,8 @@ public final class StateUpdater2 implements O3.c_2 {
             case 3: {
                 City c = (City) obj;
                 P3.j_2.f(c, "c");
-                List items = KundliScreens.items;
                 state.setValue(c.cityId);
-                KundliScreens.setFlag(result, false);
+                result.setValue(Boolean.FALSE);
                 return unit;
             }
             case 4: {

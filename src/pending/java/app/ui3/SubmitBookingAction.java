@@ -110,7 +110,7 @@ public final class SubmitBookingAction implements O3.Function0 {
                     errorState.setValue(null);
                     // city may still be null here when a chosen place or a pincode passed the
                     // check.
-                    CreateBookingCoroutine coroutine = new CreateBookingCoroutine((VpApp)this.subject, (Integer)this.extra, city, this.nameState, this.phoneState, this.emailState, this.poojaTypeState, this.dateState, this.timeState, formState, this.discussState, this.addressDetailState, (O.b0_2)this.booking, placeState, submittingState, (O.b0_2)this.context, (O.b0_2)this.repository, errorState, null);
+                    kotlin.jvm.functions.Function2 coroutine = BookingLaunch.createBookingCoroutine((VpApp)this.subject, (Integer)this.extra, city, this.nameState, this.phoneState, this.emailState, this.poojaTypeState, this.dateState, this.timeState, formState, this.discussState, this.addressDetailState, (O.b0_2)this.booking, placeState, submittingState, (O.b0_2)this.context, (O.b0_2)this.repository, errorState);
                     a4.x_2.u(this.scope, null, null, coroutine, 3);
                 }
                 return (Object)B3.Unit.INSTANCE;

@@ -83,8 +83,8 @@ class BookingJobsTest {
         // Reschedule to another day, then cancel with a reason.
         val messages = mutableListOf<String>()
         val later = LocalDate.parse(free[1])
-        run(rescheduleCoroutine(BookingRescheduler(app, created, { messages += it }, mutableStateOf(later), mutableStateOf("18:00"),
-            mutableStateOf(true), mutableStateOf(null))))
+        run(rescheduleCoroutine(app, created, { messages += it }, mutableStateOf(later), mutableStateOf("18:00"),
+            mutableStateOf(true), mutableStateOf(null)))
         assertEquals(later.toString(), app.customer.cache.bookings.single { it.id == id.value }.date)
         val loading = mutableStateOf<Any?>(true); val failed = mutableStateOf<Any?>(null)
         run(cancelBookingCoroutine(app, created, "Plans changed", { messages += it }, loading, failed))
