@@ -45,3 +45,9 @@ fun fetchLocationCoroutine(fetcher: LocationFetcher): suspend CoroutineScope.() 
 suspend fun refreshBookings(app: VpApp, failed: MutableState<Any?>) {
     failed.value = !app.customer.refreshBookings()
 }
+
+/** The review dialog's send: the chosen tags and note as one remark with the stars (SubmitBookingNote). */
+fun submitReviewCoroutine(
+    tags: List<String>, app: VpApp, booking: MyBooking, context: android.content.Context, onDone: () -> Any?,
+    note: MutableState<String>, rating: MutableState<Int>, busy: MutableState<Boolean>, error: MutableState<String?>,
+): suspend CoroutineScope.() -> Unit = { SubmitBookingNote(tags, app, booking, context, { onDone() }, note, rating, busy, error) }

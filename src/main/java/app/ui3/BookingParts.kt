@@ -97,3 +97,18 @@ fun samagriCard(app: VpApp, bookingId: Int, samagri: List<*>, nav: u1.C_2) {
         for (item in samagri) Text("• $item", fontSize = 14.sp)
     }
 }
+
+/** The cancel dialog's reason field placeholder. */
+object FieldLambdas {
+    @JvmField val placeholder: @Composable () -> Unit = { Text(Strings.get("bc_reason_ph")) }
+}
+
+/** The review dialog's comment placeholder. */
+object ReviewFieldSlots {
+    @JvmField val reviewPlaceholder: @Composable () -> Unit = { Text(Strings.get("review_ph")) }
+}
+
+/** The review dialog's note placeholder. */
+object FieldTexts {
+    @JvmField val notePlaceholder: @Composable () -> Unit = { Text(Strings.get("rv_ph")) }
+}

@@ -146,7 +146,7 @@ public final class BookingReviewContent implements O3.e_2 {
                         composer.U(-625220176);
                         // A null message skips the greeting line. Otherwise the message is shown
                         // after the emoji and a space.
-                        String message = ((MyBooking) source).message;
+                        String message = ((MyBooking) source).pandit;
                         composer.U(-158716098);
                         if (message != null) {
                             K.N2_2.b("\ud83d\ude4f ".concat(message), null, 0L, 0L, null, N0.x_2.j, null, 0L, null, null,
@@ -219,7 +219,7 @@ public final class BookingReviewContent implements O3.e_2 {
                             // Built once on the first pass and then kept, because only the
                             // empty-sentinel check guards it.
                             if (rememberedChange == empty) {
-                                rememberedChange = new StateUpdater(commentState, 15);
+                                rememberedChange = new FormStateUpdater(commentState, 2);
                                 composer.e0(rememberedChange);
                             }
                             O3.c_2 onValueChange = (O3.c_2) rememberedChange;

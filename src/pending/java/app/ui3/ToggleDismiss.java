@@ -105,8 +105,6 @@ public final class ToggleDismiss
             }
             case 6: {
 
-                List list =
-                        JapaScreens.mantras;
                 // The flag is cleared before the action runs, so the action sees false. If the
                 // action sets the flag true again, it stays true.
                 this.flag
@@ -190,8 +188,6 @@ public final class ToggleDismiss
             }
             default: {
 
-                JsonCodec json =
-                        WalletScreen.json;
                 if (!(boolean) (Boolean) this.flag
                         .getValue()) {
                     this.action
