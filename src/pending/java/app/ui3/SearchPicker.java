@@ -195,7 +195,7 @@ public final class SearchPicker implements O3.e_2 {
                     // The label is a fixed prefix plus the localized "gl_remove" text, drawn with
                     // the danger status color.
                     String action = "\ud83d\uddd1 ".concat(app.i18n.Strings.get("gl_remove"));
-                    app.theme.StatusColor color = app.theme.AppColors.danger;
+                    app.theme.StatusColor color = new app.theme.StatusColor(app.theme.AppColors.danger, app.theme.AppColors.dangerBackground);
                     composer.U(1195181310);
 
                     f4.c_2 scope = (f4.c_2) this.selectedId;

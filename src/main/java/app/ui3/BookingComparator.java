@@ -40,7 +40,7 @@ public final class BookingComparator implements Comparator {
             }
             case 2: {
                 // Arguments are swapped, so the newest createdAt comes first.
-                return Comparisons.compareValues(((Pooja) b).createdAt, ((Pooja) a).createdAt);
+                return Comparisons.compareValues(((com.evmetix.app.ui.KoOrder) b).createdAt, ((com.evmetix.app.ui.KoOrder) a).createdAt);
             }
             case 3: {
                 return Comparisons.compareValues(((MyList) b).updated, ((MyList) a).updated);
