@@ -22,7 +22,6 @@ import app.runtime.ComposableHolder;
 import app.schedule.CustomerRepository;
 import app.theme.AppBrushes;
 import app.theme.AppColors;
-import app.ui3.Typography;
 import box.BoxLayout;
 import callbacks.ConstantCallback;
 import collections.Lists;
@@ -37,7 +36,6 @@ import com.evmetix.app.data.AppPreferences;
 import com.evmetix.app.data.Step;
 import common.ItemSelector;
 import contracts.GpsResultCallbackHolder;
-import core.AppHolder;
 import draw.ClickableHelper;
 import draw.Clip;
 import draw.Clipping;
@@ -47,11 +45,11 @@ import functions.ResultCallback;
 import functions.TripleCallback;
 import functions.ValueSelector;
 import graphics.BrushApply;
-import graphics.ColorTokens;
 import graphics.Colors;
 import graphics.GraphicsColors;
 import helpers.ComposeHelpers;
 import helpers.ComposeRuntimeHelper;
+import graphics.ColorTokens;
 import icons.IconGlyphs;
 import image.AsyncImage;
 import kotlin.Result;
@@ -117,7 +115,6 @@ import support.CardHelper;
 import support.CompositeKeys;
 import text.FontWeight;
 import app.theme.AppColors;
-import theme.BrandColors;
 import app.theme.ButtonStyles;
 import app.theme.ButtonStyles;
 import app.theme.AppBrushes;
@@ -272,7 +269,7 @@ public abstract class BookingScreens {
 
             // Header block on the card background
             final a0.o_2 headerWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            final long background = theme.ThemeColors.background;
+            final long background = AppColors.background;
             final g3.e_2 rectShape = h0.K_2.a_3;
             final a0.o_2 headerBackground = androidx.compose.foundation.a_2.b(headerWidth, background, rectShape);
             final float innerPadding = 14;
@@ -327,19 +324,19 @@ public abstract class BookingScreens {
                 // Zero and all past dates show "today". Exactly 1 shows "tomorrow". Larger counts
                 // go through yp_in with n set from getCount, e.g. 5 days fills n from getCount(5).
                 if (days <= 0L) {
-                    whenText = app.i18n.Strings.get("yp_today");
+                    whenText = Strings.get("yp_today");
                 } else if (days != 1L) {
-                    final String language = app.i18n.Strings.language;
+                    final String language = Strings.language;
                     final B3.l_2[] args = new B3.l_2[1];
-                    final String count = app.i18n.Strings.number(days);
+                    final String count = Strings.number(days);
                     args[0] = new B3.l_2("n", count);
-                    whenText = app.i18n.Strings.get("yp_in", args);
+                    whenText = Strings.get("yp_in", args);
                 } else {
-                    whenText = app.i18n.Strings.get("yp_tomorrow");
+                    whenText = Strings.get("yp_tomorrow");
                 }
                 final long badgeTextSize = R3.a_2.W(12);
                 final N0.x_2 badgeWeight = N0.x_2.l;
-                final long badgeColor = theme.ThemeColors.accent;
+                final long badgeColor = AppColors.accent;
                 K.N2_2.b(whenText,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(I2.a_2.h(modifier, z.e_2.a),
                         h0.K_2.d(4294960035L), rectShape), 10, 3), badgeColor, badgeTextSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -349,7 +346,7 @@ public abstract class BookingScreens {
             $composer.q(true);
 
             // Reference number and status, falling back to the latest step's title
-            final String ref = booking.ref;
+            final String ref = booking.code;
             // A null ref yields no "#" prefix and no reference part at all.
             final String refText = ref != null ? "#".concat(ref) : null;
             String status = booking.status;
@@ -357,7 +354,7 @@ public abstract class BookingScreens {
             // instead, or nothing when no such step exists.
             if (X3.j_2.k0(status)) {
                 if (current != null) {
-                    status = current.title;
+                    status = current.label;
                 } else {
                     status = null;
                 }
@@ -367,7 +364,7 @@ public abstract class BookingScreens {
             final String subtitle = C3.m_2.t0(C3.l_2.i0(new String[] { refText, status }), "  ·  ", null, null, null, 62);
             final long subtitleSize = R3.a_2.W(13);
             final N0.x_2 subtitleWeight = N0.x_2.l;
-            final long subtitleColor = theme.ThemeColors.mutedText;
+            final long subtitleColor = AppColors.mutedText;
             K.N2_2.b(subtitle, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null, subtitleWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200112, 0, 131024);
 
@@ -409,14 +406,14 @@ public abstract class BookingScreens {
             $composer.U(-448501694);
             String dateLabel;
             // A null date or a null result from formatDate both fall back to the yp_date_tbd text.
-            if (date == null || (dateLabel = app.i18n.Strings.formatDate(date)) == null) {
-                dateLabel = app.i18n.Strings.get("yp_date_tbd");
+            if (date == null || (dateLabel = Strings.formatDate(date)) == null) {
+                dateLabel = Strings.get("yp_date_tbd");
             }
-            final String when = C3.m_2.t0(C3.l_2.i0(new String[] { dateLabel, booking.slot }), " · ", null, null, null, 62);
+            final String when = C3.m_2.t0(C3.l_2.i0(new String[] { dateLabel, booking.time }), " · ", null, null, null, 62);
             final B3.l_2 dateLine = new B3.l_2("🗓", when);
             // Address is used only when venue is null. A venue that is present but fails the k0
             // check drops the place line without trying address.
-            String place = booking.venue;
+            String place = booking.city;
             if (place == null) {
                 place = booking.address;
             }
@@ -440,7 +437,7 @@ public abstract class BookingScreens {
                 // groups with commas.
                 final String amount = d.k_2.n(new Object[] { due.intValue() }, 1, "%,d");
                 args[0] = new B3.l_2("n", amount);
-                final String dueText = app.i18n.Strings.get("bc_due", args);
+                final String dueText = Strings.get("bc_due", args);
                 dueLine = new B3.l_2("₹", dueText);
             } else {
                 dueLine = null;
@@ -480,7 +477,7 @@ public abstract class BookingScreens {
                 }
                 $composer.q(false);
                 final long lineTextSize = R3.a_2.W(13);
-                K.N2_2.b(text, null, theme.ThemeColors.bodyText, lineTextSize, null, null, null, 0L, null, null, R3.a_2.W(17), 2, false, 3, 0, null,
+                K.N2_2.b(text, null, AppColors.bodyText, lineTextSize, null, null, null, 0L, null, null, R3.a_2.W(17), 2, false, 3, 0, null,
                         null, $composer, 3456, 3126, 119794);
                 $composer.q(true);
             }
@@ -512,10 +509,10 @@ public abstract class BookingScreens {
             O.d_2.a0($composer, bodySetModifier, bodyModifier);
             // Shifting right by 3 moves booking's bits 4–6 into bits 1–3, the first-parameter
             // group of renderBookingDetails. Masking with 0xe keeps only those bits.
-            renderBookingDetails(booking, $composer, $dirty >> 3 & 0xe);
+            BookingDetailsContent(booking, $composer, $dirty >> 3 & 0xe);
             // 0x7e keeps the app and booking groups in place, since they are the first two
             // parameters here too.
-            BookingExtras.renderExtras(app, booking, $composer, $dirty & 0x7e);
+            BookingScreens2.PanditSelector(app, booking, $composer, $dirty & 0x7e);
             $composer.U(1438419);
             final boolean canCancel = booking.canCancel;
             final boolean canReschedule = booking.canReschedule;
@@ -541,7 +538,7 @@ public abstract class BookingScreens {
                 O.d_2.a0($composer, bodySetModifier, actionsModifier);
                 $composer.U(-448478804);
                 if (canReschedule) {
-                    final String rescheduleLabel = app.i18n.Strings.get("bc_resched");
+                    final String rescheduleLabel = Strings.get("bc_resched");
                     final a0.o_2 rescheduleWeight = rowScope.b(modifier, 1.0F, true);
                     final ButtonStyles rescheduleStyle = ButtonStyles.secondary;
                     n0.f_2 eventIcon = r0.c_2.f;
@@ -604,7 +601,7 @@ public abstract class BookingScreens {
                 if (canCancel) {
                     // Next to a reschedule button, the cancel button gets 0.8 against 1.0, a 5:4
                     // ratio. On its own it gets 1.0.
-                    WidgetFactory.actionButton(app.i18n.Strings.get("bc_cancel"), rowScope.b(modifier, canReschedule ? 0.8F : 1.0F, true), ButtonStyles.danger, null, false, onCancel, $composer,
+                    WidgetFactory.actionButton(Strings.get("bc_cancel"), rowScope.b(modifier, canReschedule ? 0.8F : 1.0F, true), ButtonStyles.danger, null, false, onCancel, $composer,
                             $dirty << 6 & 0x70000 | 0x180, 24);
                 }
                 $composer.q(false);
@@ -650,7 +647,7 @@ public abstract class BookingScreens {
         }
         final O.q0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new DeferredScreenContent(pandit, idx, fromOnline, $$changed);
+            scope.d = new PanditRowRestart(pandit, idx, fromOnline, $$changed);
         }
     }
 
@@ -725,7 +722,7 @@ public abstract class BookingScreens {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, UiNodeCallbacks.SET_MODIFIER, materialized);
-                String initial = text.Strings.take(name, 1);
+                String initial = StringChecks.take(name, 1);
                 // Letter height scales with the avatar, e.g. size 48 gives 20 sp.
                 long fontSize = TextUnits.sp(size / 2.4);
                 font.FontWeight weight = font.FontWeight.BOLD;
@@ -796,9 +793,9 @@ public abstract class BookingScreens {
             // with that id. A null panditId, or an id found in neither, leaves pandit null.
             if (panditId != null) {
                 int id = panditId.intValue();
-                pandit = (Pandit) app.getPandits().getState().byId.get(id);
+                pandit = (Pandit) app.getCustomer().getCache().pandits.get(id);
                 if (pandit == null) {
-                    Iterator iterator = ((Iterable) app.getPandits().getState().all).iterator();
+                    Iterator iterator = ((Iterable) app.getCustomer().getCache().lastSearch).iterator();
                     while (true) {
                         Object candidate;
                         if (iterator.hasNext()) {
@@ -827,7 +824,7 @@ public abstract class BookingScreens {
             // pooja null, and the page then shows the pooja chooser step instead of the pooja
             // card.
             if (poojaId != null) {
-                Iterator iterator = ((Iterable) app.getCatalog().getState().getPoojas()).iterator();
+                Iterator iterator = ((Iterable) app.getContent().state().getPoojas()).iterator();
                 while (true) {
                     Object candidate;
                     if (iterator.hasNext()) {
@@ -898,7 +895,7 @@ public abstract class BookingScreens {
             boolean accountChanged = composer.changed(account);
             Object nameInit = composer.rememberedValue();
             if (accountChanged || nameInit == empty) {
-                nameInit = new AccountFieldFactory(account, 0);
+                nameInit = new AccountFieldValue(account, 0);
                 composer.updateRememberedValue(nameInit);
             }
             ActionCallback nameFactory = (ActionCallback) nameInit;
@@ -909,14 +906,14 @@ public abstract class BookingScreens {
             boolean accountChangedAgain = composer.changed(account);
             Object phoneInit = composer.rememberedValue();
             if (accountChangedAgain || phoneInit == empty) {
-                phoneInit = new AccountFieldFactory(account, 1);
+                phoneInit = new AccountFieldValue(account, 1);
                 composer.updateRememberedValue(phoneInit);
             }
             ActionCallback phoneFactory = (ActionCallback) phoneInit;
             composer.endReplaceGroup();
             MutableState phoneState = (MutableState) Saveables.rememberSaveable(phoneInputs, null, phoneFactory, composer, 0, 6);
             Account currentAccount = session.getAccount();
-            AddressForm savedAddress;
+            Address savedAddress;
             // A saved address is used only when the session has an account whose address line is
             // non-blank. Any other address, even one with a city or pincode, counts as absent.
             if (currentAccount != null) {
@@ -932,7 +929,7 @@ public abstract class BookingScreens {
                         String city = addr.city;
                         String pincode = addr.pincode;
                         String state = addr.state;
-                        savedAddress = new AddressForm(64, line, locality, landmark, city, pincode, state);
+                        savedAddress = new Address(64, line, locality, landmark, city, pincode, state);
                     } else {
                         savedAddress = null;
                     }
@@ -948,7 +945,7 @@ public abstract class BookingScreens {
             // change to the account's address or the pandit does not replace what the user is
             // editing, and the value is rebuilt from scratch if the remembered slot is lost.
             if (addressInit == empty) {
-                AddressForm initialAddress;
+                Address initialAddress;
                 // With no usable saved address, only city and state are prefilled. The city is the
                 // pandit's city when known, otherwise the session location's city in the current
                 // language. The state comes from the ad_state_default string.
@@ -958,7 +955,7 @@ public abstract class BookingScreens {
                         city = session.cityObj().nameFor(lang);
                     }
                     String defaultState = Strings.get("ad_state_default");
-                    initialAddress = new AddressForm(87, null, null, null, city, null, defaultState);
+                    initialAddress = new Address(87, null, null, null, city, null, defaultState);
                 } else {
                     initialAddress = savedAddress;
                 }
@@ -1003,12 +1000,12 @@ public abstract class BookingScreens {
             boolean contactChanged = composer.changed(nameState) | composer.changed(phoneState);
             Object contactInit = composer.rememberedValue();
             if (contactChanged || contactInit == empty) {
-                contactInit = new ContactSetter(nameState, phoneState, 0);
+                contactInit = new NameAndPhoneSetter(nameState, phoneState, 0);
                 composer.updateRememberedValue(contactInit);
             }
-            ValueSelector contactSetter = (ValueSelector) contactInit;
+            functions.ContentFunction contactSetter = (functions.ContentFunction) contactInit;
             composer.endReplaceGroup();
-            ActionCallback pickContact = CommonUi.rememberPicker(composer, contactSetter);
+            ActionCallback pickContact = ContactPicker.rememberPicker(composer, contactSetter);
             Object[] locationInputs = new Object[0];
             composer.startReplaceGroup(-20053250);
             Object locationInit = composer.rememberedValue();
@@ -1097,15 +1094,14 @@ public abstract class BookingScreens {
             List busyDates;
             boolean dateTaken;
             // the pandit is already booked on the chosen date
-            if (!readFlag(flagState) && pandit != null && (busyDates = pandit.busyDates) != null
+            if (!readBoolean(flagState) && pandit != null && (busyDates = pandit.unavailable) != null
                     && busyDates.contains((String) dateState.getValue())) {
                 dateTaken = true;
             } else {
                 dateTaken = false;
             }
-            TripleCallback dayCell = UiKit.rememberDayCell(composer);
-            int dayCount = Strings.dayCount();
-            ComposableLambda emptySlot = ComposableSingletons.emptySlot;
+            O3.h_2 dayCell = SheetHelpers.rememberHandler(composer);
+            int dayCount = Strings.languageIndex();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier rootModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             VerticalArrangement topArrangement = Arrangements.top;
@@ -1251,7 +1247,7 @@ public abstract class BookingScreens {
                 // This finds the first catalog pooja whose title key equals poojaKeyState.
                 // poojaKeyState therefore holds a title key, not the id used by the lookup near
                 // the top. If nothing matches, bookedPoojaId is null.
-                Iterator iterator = ((Iterable) app.getCatalog().getState().getPoojas()).iterator();
+                Iterator iterator = ((Iterable) app.getContent().state().getPoojas()).iterator();
                 Object booked;
                 do {
                     if (!iterator.hasNext()) {
@@ -1259,13 +1255,13 @@ public abstract class BookingScreens {
                         break;
                     }
                     booked = iterator.next();
-                } while (!Objects.equals(((Pooja) booked).getTitle().key, (String) poojaKey.getValue()));
+                } while (!Objects.equals(((Pooja) booked).getId(), (String) poojaKey.getValue()));
                 Pooja bookedPooja = (Pooja) booked;
                 String bookedPoojaId = bookedPooja != null ? bookedPooja.getId() : null;
                 // Only a positive pandit id combined with a customer account is forwarded. For
                 // example, a stored 0 or -1, or a guest booking, passes null to the follow-up
                 // section.
-                int bookedId = readPanditId(bookedPanditState);
+                int bookedId = readInt(bookedPanditState);
                 Integer bookedPanditId = bookedId;
                 if (bookedId <= 0 || account == null) {
                     bookedPanditId = null;
@@ -1321,7 +1317,7 @@ public abstract class BookingScreens {
                 // pooja was resolved.
                 if (pandit == null && pooja == null) {
                     Modifier introModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(Clipping.clip(androidx.compose.foundation.layout.c_2.e(modifier),
-                            Shapes.rounded(20)), theme.ThemeColors.current().surface()), gap);
+                            Shapes.rounded(20)), AppColors.surface), gap);
                     ColumnPolicy introColumn = ColumnPolicies.column(topArrangement, start, composer, 0);
                     int introHash = RuntimeFunctions.currentKeyHash(composer);
                     CompositionLocalMap introLocals = composer.getCurrentCompositionLocalMap();
@@ -1438,7 +1434,7 @@ public abstract class BookingScreens {
                         ComposeHelper.updateKeyHash(cardHash, composer, cardHash, cardSetter);
                     }
                     RuntimeFunctions.set(composer, NodeSetters.setModifier(), cardMaterialized);
-                    PanditAvatar(pandit, 46, true, composer, 432);
+                    SectionHeader(pandit.photo, pandit.name, 46, true, composer, 432, 0);
                     Modifier infoModifier = androidx.compose.foundation.layout.a_2.o(modifier, cardPadding, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy infoColumn = ColumnPolicies.column(Arrangements.top, start, composer, 0);
                     int infoHash = RuntimeFunctions.currentKeyHash(composer);
@@ -1505,7 +1501,7 @@ public abstract class BookingScreens {
                         ComposeHelper.updateKeyHash(iconHash, composer, iconHash, iconSetter);
                     }
                     RuntimeFunctions.set(composer, NodeSetters.setModifier(), iconMaterialized);
-                    String icon = pooja.icon;
+                    String icon = pooja.emoji;
                     // A blank icon falls back to the fixed glyph, so the 52-unit tile is never
                     // empty.
                     Texts.text(StringChecks.isBlank(icon) ? "\ud83e\ude94" : icon, null, 0L, DimensionResources.sp(28), null, null, null, 0L, null,
@@ -1536,7 +1532,7 @@ public abstract class BookingScreens {
                     FontWeight defaultWeight = FontWeight.DEFAULT;
                     Texts.text(whichLabel, null, subtleColor, whichSize, null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
-                    String poojaName = pooja.getTitle().localized(lang);
+                    String poojaName = pooja.getTitle().textFor(lang);
                     FontWeight nameWeight = FontWeights.bold();
                     long nameSize = DimensionResources.sp(18);
                     Texts.text(poojaName, null, AppColors.titleColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1580,26 +1576,26 @@ public abstract class BookingScreens {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-297381232);
-                    Step(1, Strings.get("which_puja"), ComposableLambdas.remember(-822961357, new SectionBody(3, app, poojaKeyState, lang), composer), composer, 390);
+                    SectionWithTitle(1, Strings.get("which_puja"), ComposableLambdas.remember(-822961357, new ScreenSectionLambda2(3, app, poojaKeyState, lang), composer), composer, 390);
                     composer.endReplaceGroup();
                 }
                 // Step numbers shift by one when a pooja was passed in, because the chooser step
                 // is replaced by the pooja card. With a pooja the order is when 1, you 2, where 3,
                 // supplies 4, extra 5. Without one it is which 1, when 2, you 3, where 4, supplies
                 // 5, extra 6.
-                Step(pooja != null ? 1 : 2, Strings.get("bk_when"),
-                        ComposableLambdas.remember(1671450639, new WhenSectionBody(dayCell, date, dateState, dateTaken, flagState, lang, timeState, dayCount), composer), composer, 384);
+                SectionWithTitle(pooja != null ? 1 : 2, Strings.get("bk_when"),
+                        ComposableLambdas.remember(1671450639, new DateStepCard(dayCell, date, (O.b0_2) dateState, dateTaken, (O.b0_2) flagState, lang, (O.b0_2) timeState, dayCount), composer), composer, 384);
                 int youIndex = pooja != null ? 2 : 3;
-                Step(youIndex, Strings.get("bk_you"), ComposableLambdas.remember(-118826952, new SectionBody(nameState, phoneState, pickContact), composer), composer, 384);
-                Step(pooja != null ? 3 : 4, Strings.get("bk_where"),
-                        ComposableLambdas.remember(-1155837353, new WhereSectionBody(savedAddress, addressState, context, locate, launcher, locationState, pendingLocationState), composer), composer, 384);
+                SectionWithTitle(youIndex, Strings.get("bk_you"), ComposableLambdas.remember(-118826952, new ScreenSectionLambda2((O.b0_2) nameState, (O.b0_2) phoneState, pickContact), composer), composer, 384);
+                SectionWithTitle(pooja != null ? 3 : 4, Strings.get("bk_where"),
+                        ComposableLambdas.remember(-1155837353, new StepCardContent(savedAddress, (O.b0_2) addressState, context, locate, launcher, (O.b0_2) locationState, (O.b0_2) pendingLocationState), composer), composer, 384);
                 int supplyIndex = pooja != null ? 4 : 5;
-                Step(supplyIndex, Strings.get("sb_q"), ComposableLambdas.remember(2102119542, new StateSection(supplyState, 2), composer), composer, 384);
+                SectionWithTitle(supplyIndex, Strings.get("sb_q"), ComposableLambdas.remember(2102119542, new StateSection((O.b0_2) supplyState, 2), composer), composer, 384);
                 int extraIndex = pooja != null ? 5 : 6;
-                Step(extraIndex, Strings.get("bk_extra"), ComposableLambdas.remember(1065109141, new ExtraSectionBody(noteState, extraState), composer), composer, 384);
+                SectionWithTitle(extraIndex, Strings.get("bk_extra"), ComposableLambdas.remember(1065109141, new ComposeContentLambda((O.b0_2) noteState, (O.b0_2) extraState), composer), composer, 384);
                 // The error box is drawn only while the error state holds text. always is set on
                 // both paths and is used only in the rebuild test for the submit action.
-                String error = readError(errorState);
+                String error = readMessage(errorState);
                 composer.startReplaceGroup(-297180377);
                 boolean always;
                 if (error == null) {
@@ -1634,8 +1630,8 @@ public abstract class BookingScreens {
                 // non-blank line. dateTaken is the value computed before the layout, so it matches
                 // what the date step shows.
                 boolean canSubmit = NetworkState.isOnline() && !(Boolean) submittingState.getValue() && !StringChecks.isBlank((String) poojaKeyState.getValue())
-                        && !StringChecks.isBlank(readName(nameState)) && !StringChecks.isBlank(readPhone(phoneState)) && !dateTaken && (String) supplyState.getValue() != null
-                        && ((AddressForm) addressState.getValue()).isComplete() && !StringChecks.isBlank(((AddressForm) addressState.getValue()).getLine());
+                        && !StringChecks.isBlank(readTitle(nameState)) && !StringChecks.isBlank(readSubtitle(phoneState)) && !dateTaken && (String) supplyState.getValue() != null
+                        && ((Address) addressState.getValue()).isComplete() && !StringChecks.isBlank(((Address) addressState.getValue()).getLine());
                 composer.startReplaceGroup(-297161640);
                 // (flags & 0x380) is 256 exactly when the panditId slot reads "changed". In that
                 // case the submit action is rebuilt so that it captures the new panditId. always
@@ -1648,8 +1644,8 @@ public abstract class BookingScreens {
                     // The action captures the raw panditId parameter rather than the resolved
                     // Pandit. A booking can therefore carry an id even when no matching pandit was
                     // found and no pandit card is shown.
-                    composer.updateRememberedValue(submitInit = new SubmitBookingAction(lang, scope, addressState, locationState, errorState, submittingState, app, panditId, nameState, phoneState, poojaKeyState, flagState, dateState,
-                            timeState, noteState, extraState, supplyState, bookedPanditState, bookingCodeState));
+                    composer.updateRememberedValue(submitInit = new SubmitBookingAction(lang, scope, (O.b0_2) addressState, (O.b0_2) locationState, (O.b0_2) errorState, (O.b0_2) submittingState, app, panditId, (O.b0_2) nameState, (O.b0_2) phoneState, (O.b0_2) poojaKeyState, (O.b0_2) flagState, (O.b0_2) dateState,
+                            (O.b0_2) timeState, (O.b0_2) noteState, (O.b0_2) extraState, (O.b0_2) supplyState, (O.b0_2) bookedPanditState, (O.b0_2) bookingCodeState));
                 }
                 ActionCallback onSubmit = (ActionCallback) submitInit;
                 composer.endReplaceGroup();
@@ -1720,11 +1716,11 @@ public abstract class BookingScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MyBooking.PanditInfo pandit = booking.pandit;
+            MyBooking.PanditInfo pandit = booking.panditInfo;
             composer.startReplaceGroup(-1931281787);
             ui.HorizontalAlign start = ui.Alignments.start;
             runtime.EmptyComposerState emptyState = runtime.ComposerConstants.empty;
-            geometry.ShapeSpec rectangle = graphics.Shapes.rectangle;
+            var rectangle = graphics.Shapes.rectangle;
             ui.ModifierRoot root = ui.ModifierRoot.instance;
             // With no pandit, the whole card and the spacer under it are skipped. The steps and
             // the review section still render.
@@ -1761,7 +1757,7 @@ public abstract class BookingScreens {
                 node.NodeSetter setModifier = node.UiNodeProps.setModifier;
                 runtime.ComposeOps.setNodeProperty(composer, setModifier, rowModifier);
                 layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
-                AvatarImage(pandit.photo, pandit.name, 46, true, composer, 3456, 0);
+                SectionHeader(pandit.photo, pandit.name, 46, true, composer, 3456, 0);
                 // Weight 1 with fill lets the info column take whatever width the avatar and
                 // buttons leave, which pushes the buttons to the row's end. The start padding is
                 // 10.
@@ -1782,7 +1778,7 @@ public abstract class BookingScreens {
                     support.Helpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 runtime.ComposeOps.setNodeProperty(composer, setModifier, columnModifier);
-                String heading = app.i18n.Strings.tr("your_purohit");
+                String heading = Strings.tr("your_purohit");
                 long headingSize = units.Sizes.sp(11);
                 long primary = app.theme.AppColors.primary;
                 material.Texts.text(heading, null, primary, headingSize, null, fonts.FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1796,9 +1792,9 @@ public abstract class BookingScreens {
                 // empty string.
                 String ratingText = rating != null
                         ? "\u2605 " + support.Helpers.format(new Object[]{Double.valueOf(rating.average)}, 1, "%.1f") + " ("
-                        + app.i18n.Strings.number(Integer.valueOf(rating.count)) + ")" : null;
+                        + Strings.number(Integer.valueOf(rating.count)) + ")" : null;
                 // Joins the non-null parts with a middle dot
-                String details = collections.Joins.joinToString(collections.Arrays.filterNotNull(new String[]{pandit.location, ratingText}), " \u00b7 ", null, null, null, 62);
+                String details = collections.Joins.joinToString(collections.Arrays.filterNotNull(new String[]{pandit.city, ratingText}), " \u00b7 ", null, null, null, 62);
                 long detailsSize = units.Sizes.sp(12);
                 material.Texts.text(details, null, app.theme.AppColors.textSecondary, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
@@ -1811,8 +1807,8 @@ public abstract class BookingScreens {
                 // rest of the card still is.
                 if (phone != null) {
                     vectors.VectorIcon phoneIcon = callicons.CallIcons.phone();
-                    String callLabel = app.i18n.Strings.tr("call");
-                    long callColor = app.theme.AppColors.callSwatch.base;
+                    String callLabel = Strings.tr("call");
+                    long callColor = app.theme.AppColors.callSwatch;
                     composer.startReplaceGroup(21641211);
                     boolean callChanged = composer.changedInstance(context) | composer.changed(phone);
                     Object callAction = composer.rememberedValue();
@@ -1847,7 +1843,7 @@ public abstract class BookingScreens {
             }
             composer.end(false);
             composer.startReplaceGroup(-1931238352);
-            List steps = booking.steps;
+            List steps = booking.timeline;
             int index = 0;
             for (Object item : steps) {
                 int nextIndex = index + 1;
@@ -1858,7 +1854,7 @@ public abstract class BookingScreens {
                     throw null;
                 }
                 Step step = (Step) item;
-                String status = step.status;
+                String status = step.state;
                 int hashCode = status.hashCode();
                 // Dot colour for the step's status
                 long dotColor;
@@ -1922,7 +1918,7 @@ public abstract class BookingScreens {
                 runtime.ComposeOps.setNodeProperty(composer, setModifier, markerNodeModifier);
                 float gap = 4;
                 ui.ModifierChain dotPadding = androidx.compose.foundation.layout.a_2.o(root, 0.0F, gap, 0.0F, 0.0F, 13);
-                String stepStatus = step.status;
+                String stepStatus = step.state;
                 // The current step gets a larger dot
                 ui.ModifierChain dotModifier = androidx.compose.foundation.a_2.b(drawing.Clips.clip(androidx.compose.foundation.layout.c_2.l(dotPadding,
                         checks.Equality.areEqual(stepStatus, "current") ? (float) 14 : 11), shapes.RoundedShapes.circle), dotColor, rectangle);
@@ -1953,7 +1949,7 @@ public abstract class BookingScreens {
                 composer.startReplaceGroup(-302842057);
                 // The last step gets no connector, so a single-step list shows only its dot.
                 int lastIndex = collections.Lists.lastIndex(steps);
-                String note = step.note;
+                String note = step.detail;
                 // Connector line to the next step
                 if (index < lastIndex) {
                     // The line is 30 tall when the step has a non-blank note, so it reaches past
@@ -1961,7 +1957,7 @@ public abstract class BookingScreens {
                     // done.
                     layout.Boxes.box(0, composer,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(root,
-                            2), !strings.Strings.isBlank(note) ? (float) 30 : 16), checks.Equality.areEqual(stepStatus, "done") ? app.theme.AppColors.primaryLight : app.theme.AppColors.divider, rectangle));
+                            2), !StringChecks.isBlank(note) ? (float) 30 : 16), checks.Equality.areEqual(stepStatus, "done") ? app.theme.AppColors.primaryLight : app.theme.AppColors.divider, rectangle));
                 }
                 composer.end(false);
                 composer.end(true);
@@ -1985,13 +1981,13 @@ public abstract class BookingScreens {
                 long titleSize = units.Sizes.sp(14);
                 fonts.FontWeights titleWeight = checks.Equality.areEqual(stepStatus, "current") ? fonts.FontWeights.bold : fonts.FontWeights.normal;
                 long titleColor = checks.Equality.areEqual(stepStatus, "todo") ? app.theme.AppColors.textSecondary : app.theme.AppColors.textPrimary;
-                material.Texts.text(step.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+                material.Texts.text(step.label, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                         0, 131026);
                 composer.startReplaceGroup(-302827715);
-                if (!strings.Strings.isBlank(note)) {
+                if (!StringChecks.isBlank(note)) {
                     long noteSize = units.Sizes.sp(12);
                     long noteColor = app.theme.AppColors.textSecondary;
-                    material.Texts.text(step.note, null, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    material.Texts.text(step.detail, null, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
                 }
                 // Closes the text column and the step row in one call.
@@ -2002,10 +1998,10 @@ public abstract class BookingScreens {
             composer.startReplaceGroup(-1931200538);
             // Example: a rating of 4 shows the "your_review" text followed by ": ★★★★". Fractional
             // ratings are truncated by intValue.
-            Number myRating = booking.myRating;
+            Number myRating = booking.review;
             if (myRating != null) {
                 int stars = myRating.intValue();
-                String reviewText = groups.GroupOps.concat3(app.i18n.Strings.tr("your_review"), ": ", strings.Repeats.repeat("\u2605", stars));
+                String reviewText = groups.GroupOps.concat3(Strings.tr("your_review"), ": ", strings.Repeats.repeat("\u2605", stars));
                 long highlight = app.theme.AppColors.highlight;
                 fonts.FontWeights medium = fonts.FontWeights.medium;
                 material.Texts.text(reviewText, androidx.compose.foundation.layout.a_2.o(root, 0.0F, 8, 0.0F, 0.0F, 13), highlight, 0L, null, medium,
@@ -2023,15 +2019,15 @@ public abstract class BookingScreens {
                 }
                 runtime.MutableState showReview = (runtime.MutableState) rememberedState;
                 composer.end(false);
-                String buttonText = "\u2605 ".concat(app.i18n.Strings.tr("review_give"));
+                String buttonText = "\u2605 ".concat(Strings.tr("review_give"));
                 ui.ModifierChain buttonModifier = androidx.compose.foundation.layout.a_2.o(root, 0.0F, 10, 0.0F, 0.0F, 13);
-                app.theme.StatusColor reviewSwatch = app.theme.AppColors.reviewSwatch;
+                app.theme.StatusColor reviewSwatch = new app.theme.StatusColor(app.theme.AppColors.reviewColor, app.theme.AppColors.reviewSwatch);
                 composer.startReplaceGroup(-1931190366);
                 Object openAction = composer.rememberedValue();
                 // These actions capture only the remembered state, so they are built once and
                 // reused.
                 if (openAction == emptyState) {
-                    openAction = new StateUpdater(showReview, 12);
+                    openAction = new StateUpdater((compose.MutableState) showReview, 12);
                     composer.updateRememberedValue(openAction);
                 }
                 functions.ClickCallback onOpenReview = (functions.ClickCallback) openAction;
@@ -2041,14 +2037,14 @@ public abstract class BookingScreens {
                     composer.startReplaceGroup(-1931188765);
                     Object closeAction = composer.rememberedValue();
                     if (closeAction == emptyState) {
-                        closeAction = new StateUpdater(showReview, 13);
+                        closeAction = new StateUpdater((compose.MutableState) showReview, 13);
                         composer.updateRememberedValue(closeAction);
                     }
                     functions.ClickCallback onCloseReview = (functions.ClickCallback) closeAction;
                     composer.end(false);
                     // Forwards booking's change bits (mask 0xe) as the first-parameter bits of the
                     // dialog.
-                    ReviewDialog(booking, onCloseReview, composer, dirty & 0xe | 0x30);
+                    BookingFormDialog(booking, onCloseReview, (O.p_2) composer, dirty & 0xe | 0x30);
                 }
             }
         }
@@ -2056,7 +2052,7 @@ public abstract class BookingScreens {
         // can be re-run on its own.
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BookingDetailsRestart(booking, changed, 1);
+            restartScope.updateBlock = new BookingDetailsContent(booking, changed, 1);
         }
     }
 
@@ -2154,8 +2150,8 @@ public abstract class BookingScreens {
             BookingDialogContent dialogContent;
             // Both dialog lambdas receive the same selectedReason, customReason and error state,
             // so a change made through one is seen by the other.
-            material.AlertDialogHelper.show(onDismissRequest, lambdas.ComposeLambdaFactory.create(-998869054, dialogContent = new BookingDialogContent(onDismiss, scope, app, booking, onResult, submitting, error, selectedReason, customReason), composer),
-                    null, null, CancelDialogParts.iconContent, CancelDialogParts.titleContent, lambdas.ComposeLambdaFactory.create(-2073014819, new BookingFormContent(isSoon, reasons, selectedReason, customReason, error), composer), dialogShape, containerColor,
+            material.AlertDialogHelper.show(onDismissRequest, lambdas.ComposeLambdaFactory.create(-998869054, dialogContent = new BookingDialogContent((callbacks.ClickCallback) onDismiss, (coroutines.TaskScope) scope, app, booking, (callbacks.ValueSelector) onResult, (runtime.MutableValue) submitting, (runtime.MutableValue) error, (runtime.MutableValue) selectedReason, (runtime.MutableValue) customReason), composer),
+                    null, null, CancelDialogParts.iconContent, CancelDialogParts.titleContent, lambdas.ComposeLambdaFactory.create(-2073014819, new BookingFormContent(isSoon, reasons, (O.b0_2) selectedReason, (O.b0_2) customReason, (O.b0_2) error), composer), dialogShape, containerColor,
                     0L, 0L, 0L, 0.0F, null, composer, 102457392, 0, 15884);
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
@@ -2214,7 +2210,7 @@ public abstract class BookingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenContentLambda3(label, value, modifier, changed);
+            restartScope.updateBlock = new DetailRowRestart(label, value, modifier, changed);
         }
     }
 
@@ -2357,8 +2353,8 @@ public abstract class BookingScreens {
             composer.q(false);
             O.d_2.f(composer, effect, effectKey);
             // Read on every pass, not remembered, so past and upcoming follow the current list.
-            List bookings = app.getCustomer().bookings().items;
-            List upcoming = FragmentBookingKt.upcomingBookings(bookings);
+            List bookings = app.getCustomer().getCache().bookings;
+            List upcoming = BookingScreens2.filterUpcoming(bookings);
             Iterable allBookings = (Iterable) bookings;
             // Bookings that are not in the upcoming list.
             ArrayList past = new ArrayList<>();
@@ -2434,11 +2430,11 @@ public abstract class BookingScreens {
             WidgetFactory.topBar(title, onBack, W.h_2.b(1580671908, new TopBarContent(app, nav, 0), composer), composer,
                     384, 0);
             ItemRefresher refresher = ItemRefresher.INSTANCE;
-            WidgetFactory.statusStrip(false, ItemRefresher.current(), null, composer, 0, 5);
+            WidgetFactory.statusStrip(false, ItemRefresher.INSTANCE.getLastSyncMillis(), null, composer, 0, 5);
             a0.o_2 listModifier = SizeKt.d(t.w_2.b(), 1.0F);
             // The list content gets both derived lists and all three holders, so it can set
             // selected, cancelTarget and reviewTarget.
-            W.c_2 content = W.h_2.b(-604638522, new BookingScreens2(bookings, upcoming, nav, past, mutableState,
+            W.c_2 content = W.h_2.b(-604638522, new BookingContent(bookings, upcoming, nav, past, mutableState,
                     reviewTarget, app, selected, cancelTarget), composer);
             // app's slot stays at bits 0-2 because app is the first parameter of each callee
             // below.
@@ -2491,7 +2487,7 @@ public abstract class BookingScreens {
                 }
                 O3.c_2 onConfirm = (O3.c_2) confirmSlot;
                 composer.q(false);
-                BookingContent(app, cancelBooking, onDismiss, onConfirm, composer, appFlags | 0xd80);
+                BookingContent(app, cancelBooking, (functions.ClickCallback) onDismiss, (functions.ValueSelector) onConfirm, composer, appFlags | 0xd80);
             }
         }
         O.q0_2 scope = composer.u();
@@ -2658,8 +2654,7 @@ public abstract class BookingScreens {
             if (experience != null) {
                 kotlin.Pair[] args = new kotlin.Pair[1];
                 int years = experience.intValue();
-                String locale = Strings.locale;
-                String yearsText = Strings.formatNumber(years);
+                String yearsText = Strings.number(years);
                 args[0] = new kotlin.Pair("n", yearsText);
                 experienceText = Strings.tr("exp_years", args);
             } else {
@@ -2703,7 +2698,7 @@ public abstract class BookingScreens {
             composer.q(true);
             composer.q(true);
             composer.U(-804095442);
-            List skills = pandit.skills;
+            List skills = pandit.specialties;
             // pandit.skills is dereferenced without a null check, so it must be non-null.
             if (!skills.isEmpty()) {
                 float chipPadding = 10;
@@ -2818,7 +2813,7 @@ public abstract class BookingScreens {
             composer.P();
         } else {
             CustomerRepository customer = app.getCustomer();
-            String language = app.getState().getLanguage();
+            String language = app.getState().getLang();
             Object rememberedScope = composer.L();
             O.V_2 empty = O.l_2.a;
             // The scope holder is created only when the read value equals the empty sentinel.
@@ -3201,7 +3196,7 @@ public abstract class BookingScreens {
             }
             O.d_2.a0(composer, z0.j_2.d(), layoutModifier5);
 
-            Iterable iterable = (Iterable) CityRegistry.all();
+            Iterable iterable = (Iterable) CityRegistry.getCities();
             ArrayList arrayList = new ArrayList<>(C3.o_2.Z(iterable, 10));
             for (City city : (Iterable<City>) iterable) {
                 // The third element is always "" when the list is first built from CityRegistry.
@@ -3258,11 +3253,11 @@ public abstract class BookingScreens {
             String str6 = (String) mutableState3.getValue();
             Collection list3 = (Collection) A4.d_2.F(
                     new ChoiceItem("", Strings.get("all_pujas"), null, "🪔", 4));
-            Iterable iterable3 = (Iterable) app.getContent().getPoojas().getValue();
+            Iterable iterable3 = (Iterable) app.getContent().state().getPoojas();
             ArrayList arrayList3 = new ArrayList<>(C3.o_2.Z(iterable3, 10));
             for (Pooja pooja : (Iterable<Pooja>) iterable3) {
                 String name = pooja.getId();
-                String shortLabel = pooja.getTitle().forLanguage(language);
+                String shortLabel = pooja.getTitle().textFor(language);
                 String emoji = pooja.emoji;
                 // A puja that k0 accepts as its emoji falls back to the same lamp used by the
                 // catch-all entry.
@@ -3398,8 +3393,8 @@ public abstract class BookingScreens {
                 WidgetFactory.primaryButton(h14, modifierO4, null, false, null, onSignIn, composer, 48, 28);
 
                 String h15 = Strings.get("book_new");
-                a0.o_2 modifierD2 = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp8, 0.0F, 0.0F, 13)
-                        .f(new HorizontalAlignElement(centerHorizontally));
+                a0.o_2 modifierD2 = a0.o_2.of(androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, dp8, 0.0F, 0.0F, 13)
+                        .then(new HorizontalAlignElement(centerHorizontally)));
                 composer.U(-78141700);
                 boolean z12 = composer.i(nav);
                 Object rememberedValue23 = composer.L();
@@ -3583,13 +3578,13 @@ public abstract class BookingScreens {
       l1:
       {
         if (!Intrinsics.areEqual(b.status, "रद्द")) {
-          Iterable iS = b.steps;
+          Iterable iS = b.timeline;
           // An empty collection skips the scan; an Iterable that is not a Collection is always
           // walked.
           if (!(iS instanceof Collection) || !((Collection) iS).isEmpty()) {
             Iterator itIterator = iS.iterator();
             while (itIterator.hasNext()) {
-              if (Intrinsics.areEqual(((Step) itIterator.next()).status, "failed")) {
+              if (Intrinsics.areEqual(((Step) itIterator.next()).state, "failed")) {
                 z2 = true;
                 break l1;
               }
@@ -3611,7 +3606,7 @@ public abstract class BookingScreens {
       // The click callback is built once around the same open state, so every click toggles that
       // one flag.
       if (objClick == empty) {
-        objClick = new ClickCallback(open, 11);
+        objClick = new StateUpdater(open, 11);
         composer.e0(objClick);
       }
       O3.a_2 onClick = (O3.a_2) objClick;
@@ -3667,7 +3662,7 @@ public abstract class BookingScreens {
       if (cancelled) {
         iconColor = AppColors.cancelledColor;
       } else {
-        iconColor = BrandColors.scheme.primary;
+        iconColor = AppColors.primary;
       }
       O.X0_2 expanded = open;
       WidgetFactory.emojiIcon(icon, 44, iconColor, composer, 48, 0);
@@ -3690,7 +3685,7 @@ public abstract class BookingScreens {
         ComposeRuntimeHelper.updateKeyHash(i5, composer, i5, function3);
       }
       O.d_2.a0(composer, function4, modifierD4);
-      String str = b.title;
+      String str = b.pooja;
       // A missing title is shown as an empty line, so the row keeps its height.
       if (str == null) {
         str = "";
@@ -3714,12 +3709,12 @@ public abstract class BookingScreens {
         }
       }
 
-      MyBooking.PanditInfo panditInfo = b.pandit;
+      MyBooking.PanditInfo panditInfo = b.panditInfo;
       // The name on the pandit object wins; panditName is used only when the object or its name is
       // null.
       String name2 = panditInfo != null ? panditInfo.name : null;
       if (name2 == null) {
-        name2 = b.panditName;
+        name2 = b.pandit;
       }
       // The subtitle lists the date and then the pandit name, separated by " · ".
       String result2 = C3.m_2.t0(C3.l_2.i0(new String[]{result, name2}), " · ", null, null, null, 62);
@@ -3752,7 +3747,7 @@ public abstract class BookingScreens {
       composer.q(true);
 
       // The details part is shown only while the card is expanded.
-      androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null, W.h_2.b(-1530208233, new BookingDetailsContent(1, b), composer), composer, 196608, 30);
+      androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null, W.h_2.b(-1530208233, new BookingDetailsExpand(b), composer), composer, 196608, 30);
 
       composer.U(-733845732);
       // The review prompt appears only while the card is collapsed and the booking allows a
@@ -3790,7 +3785,7 @@ public abstract class BookingScreens {
     O.q0_2 scopeUpdateHolderU = composer.u();
     if (scopeUpdateHolderU != null) {
       // The redraw callback gets the caller's original flags, not the ones computed above.
-      scopeUpdateHolderU.d = new BookingCardRecompose(b, i, 0);
+      scopeUpdateHolderU.d = new BookingDetailsContent(b, i, 0);
     }
   }
 
@@ -3821,7 +3816,7 @@ public abstract class BookingScreens {
     }
     O.q0_2 scopeUpdateHolderU = composer.u();
     if (scopeUpdateHolderU != null) {
-      scopeUpdateHolderU.d = new IndexedContentLambda(controller, pageIndex, onDismiss, i, 1);
+      scopeUpdateHolderU.d = new ItemContainerRestart(controller, pageIndex, onDismiss, i, 1);
     }
   }
 
@@ -3978,7 +3973,7 @@ public abstract class BookingScreens {
           Object next = it.next();
           // The slot is matched by equality against the booking's timeSlot; a null timeSlot
           // matches only an entry whose value is also null.
-          if (Intrinsics.areEqual(((B3.l_2) next).d, booking.timeSlot)) {
+          if (Intrinsics.areEqual(((B3.l_2) next).d, booking.time)) {
             data = next;
             break;
           }
@@ -4025,7 +4020,7 @@ public abstract class BookingScreens {
       }
       O3.a_2 onDismiss = (O3.a_2) mutableState;
       composer.q(false);
-      K.F0_2.a(onDismiss, W.h_2.b(-595960462, new BookingDialogContent(coroutineScope, submitting, resultState, date2, content, app, booking, snackbar), composer), null, W.h_2.b(79199664, new StateUpdater(onClose, submitting, 0), composer), null, DialogSlots.sheetTitle, W.h_2.b(-1055543795, new DialogContent(handler, booking, date2, app, content, i3_langs, resultState), composer), shape, j1, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 15892);
+      K.F0_2.a(onDismiss, W.h_2.b(-595960462, new BookingDetailsContent2((kotlinx.coroutines.CoroutineScope) coroutineScope, submitting, resultState, date2, content, app, booking, (functions.ValueSelector) snackbar), composer), null, W.h_2.b(79199664, new DialogButtons(onClose, submitting, 0), composer), null, DialogSlots.sheetTitle, W.h_2.b(-1055543795, new DialogContent(handler, booking, date2, app, content, i3_langs, resultState), composer), shape, j1, 0L, 0L, 0L, 0.0f, null, composer, 102435888, 0, 15892);
     }
     O.q0_2 updateScope = composer.u();
     if (updateScope == null) {
@@ -4049,7 +4044,7 @@ public abstract class BookingScreens {
     } else {
       VpApp.Companion.getClass();
       // The review dialog uses the shared app instance from the holder, not a passed-in app.
-      VpApp defaultApp = AppHolder.instance();
+      VpApp defaultApp = VpApp.instance;
       Object scopeHolder = composer.L();
       O.V_2 composerEmpty = O.l_2.a;
       f4.c_2 coroutineScope = ((O.y_2) (scopeHolder == composerEmpty ? ComposeRuntimeHelper.rememberScope(O.d_2.C(composer), composer) : scopeHolder)).d;
@@ -4094,19 +4089,19 @@ public abstract class BookingScreens {
       z.d_2 e = z.e_2.a(28);
       // Shifting by 3 moves onDismiss's field (bits 4-5) down to bits 1-2, so the dialog's first
       // argument carries onDismiss's change state.
-      K.F0_2.a(onDismiss, W.h_2.b(-889254164, new BookingReviewContent(onDismiss, coroutineScope, defaultApp, booking, dismissing, submitting, content, rating, errorState), composer), null, W.h_2.b(1274362410, new StateUpdater(onDismiss, dismissing, 1), composer), null, DialogSlots.reviewTitle, W.h_2.b(224819975, new DialogButtons(booking, dismissing, rating, content, errorState), composer), e, offsetAndUpdate, 0L, 0L, 0L, 0.0f, null, composer, ((copyWith >> 3) & 14) | 0x61b0c30, 0, 15892);
+      K.F0_2.a(onDismiss, W.h_2.b(-889254164, new BookingDialogContent((callbacks.ClickCallback) onDismiss, (coroutines.TaskScope) coroutineScope, defaultApp, booking, (runtime.MutableValue) dismissing, (runtime.MutableValue) submitting, (runtime.MutableValue) content, (runtime.IntValue) rating, (runtime.MutableValue) errorState), composer), null, W.h_2.b(1274362410, new DialogButtons(onDismiss, dismissing, 1), composer), null, DialogSlots.reviewTitle, W.h_2.b(224819975, new BookingReviewContent(booking, dismissing, rating, content, errorState), composer), e, offsetAndUpdate, 0L, 0L, 0L, 0.0f, null, composer, ((copyWith >> 3) & 14) | 0x61b0c30, 0, 15892);
     }
     O.q0_2 updateScope = composer.u();
     if (updateScope == null) {
       return;
     }
-    updateScope.d = new ItemMapper(booking, onDismiss, i, 3);
+    updateScope.d = new BookingFormDialogRestart(booking, onDismiss, i, 3);
   }
 
     public static final List items;
 
     // Draws a section: a round icon label beside the title, followed by the content below it.
-    public static final void SectionWithTitle(int iconRes, String title, ComposableHolder content, Composer composer, int changed) {
+    public static final void SectionWithTitle(int iconRes, String title, W.c_2 content, Composer composer, int changed) {
         lang.Intrinsics.checkNotNull(title, "title");
         composer.startRestartGroup(-844255193);
         int i;
