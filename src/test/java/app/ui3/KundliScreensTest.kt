@@ -164,16 +164,22 @@ class KundliScreensTest {
     }
 
     @Test fun editingKeepsTheKundlisIdAndReplacesIt() {
-        val info = BirthInfo("k1", "Ravi", "1985-03-10", "14:30", "nashik", "m", "", "")
+        val info = BirthInfo("k1", "Ravi", "1955-03-10", "14:30", "nashik", "m", "", "")
         store(info)
         nav.navigate("kundli/k1")
         nav.navigate("kundli/edit/k1")
         val form = show("kundli-edit") { KundliScreens.EditKundliScreen(app, nav, "k1", O.p_2.of(currentComposer), 0, 0) }
         assertTrue(form.toString(), "Edit" in form && "Ravi" in form && "Nashik" in form.joinToString())
+        // The date picker opens no earlier than 1960-01-01 and hands the picked date to the form.
+        click("Birth date")
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        assertEquals(listOf(1960, 0, 1), listOf(picker.datePicker.year, picker.datePicker.month, picker.datePicker.dayOfMonth))
+        picker.updateDate(1961, 4, 20)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         type("Ravi Joshi")
         click("Make kundli")
         val after = saved().single()
-        assertEquals(listOf("k1", "Ravi Joshi", "1985-03-10", "nashik"), listOf(after.id, after.name, after.date, after.cityId))
+        assertEquals(listOf("k1", "Ravi Joshi", "1961-05-20", "nashik"), listOf(after.id, after.name, after.date, after.cityId))
         assertEquals("kundli/{id}", nav.currentDestination?.route)
         assertEquals("k1", nav.currentBackStackEntry?.arguments?.getString("id"))
     }
