@@ -27,7 +27,6 @@ public final class MatchCalculator {
             {"Sun", "Moon", "Mars", "Mercury", "Jupiter", "Venus", "Saturn", "Rahu", "Ketu"}};
     public static final String[][] names = planetNames, tables = planetNames;
 
-    // Set before signNames: LanvomexNames, which signNames starts, reads it.
     /** Choghadiya names in their cycle order: Udveg, Char, Labh, Amrit, Kaal, Shubh, Rog. */
     public static final String[][] CHOGHADIYA_NAMES = {
             {"उद्वेग", "चल", "लाभ", "अमृत", "काळ", "शुभ", "रोग"},
