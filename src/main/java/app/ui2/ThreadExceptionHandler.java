@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.context.AbstractCoroutineContextElement;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.coroutines.ExceptionHandlerKey;

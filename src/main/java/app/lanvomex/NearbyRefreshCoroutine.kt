@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.refreshNearby(app: VpApp) {
     // Runs the shared refresh with tasks and profile left out.
-    ItemRefresher.refresh(app, includeTasksAndProfile = false)
+    ItemRefresher.refresh(app, force = false)
 }
