@@ -6,7 +6,7 @@ import app.i18n.Strings
 import app.schedule.LocationFinder
 
 /** Fetches the device coordinates and shows them, or a failure message. */
-private suspend fun locateCoordinatesCoroutine(
+internal suspend fun locateCoordinatesCoroutine(
     context: Context,
     addressState: MutableState<String>,
     locationState: MutableState<Pair<Double, Double>?>

@@ -33,13 +33,13 @@ import app.schedule.LocationFinder;
 import app.ui3.BirthInfoStore;
 import app.ui3.ExportUtils;
 import app.ui3.KundliScreens;
-import app.ui3.LocateCoordinatesCoroutine;
+import app.ui3.LocateCoordinatesCoroutineKt;
 import app.ui3.LocationFetcher;
-import app.ui3.LogoutTask;
+import app.ui3.LogoutTaskKt;
 import app.ui3.MeasurePassUtils;
 import app.ui3.SamagriListStore;
 import app.ui3.StateSetter2;
-import app.ui3.SyncStatusTask;
+import app.ui3.SyncStatusTaskKt;
 
 import com.evmetix.app.VpApp;
 import com.evmetix.app.data.AppPreferences;
@@ -187,7 +187,7 @@ public final class WorkerAction implements O3.a_2 {
         case 2: {
             final b0_2 loading = (b0_2) second;
             loading.setValue("\u2026");
-            return x_2.u((v_2) first, null, null, new LocationFetcher((Context) context, loading, (b0_2) third, null), 3);
+            return x_2.u((v_2) first, null, null, (kotlin.jvm.functions.Function2) (s, k) -> new LocationFetcher((Context) context, loading, (b0_2) third).fetch((kotlin.coroutines.Continuation) k), 3);
         }
 
         case 3: {
@@ -208,7 +208,7 @@ public final class WorkerAction implements O3.a_2 {
             final String lang = (String) second;
             // Blank lines separate the title, the body passed through X3.j_2.G0 with 1500, and a
             // link built from the server URL plus "/blog/" and the blog id.
-            String text = blog.title.get(lang) + "\n\n" + X3.j_2.G0(blog.body.get(lang), 1500) + "\n\n" + ((VpApp) third).getState().getServerUrl() + "/blog/" + blog.id;
+            String text = blog.title.textFor(lang) + "\n\n" + X3.j_2.G0(blog.body.textFor(lang), 1500) + "\n\n" + ((VpApp) third).getState().getServerUrl() + "/blog/" + blog.id;
             Intent putextra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
             Intent intent = Intent.createChooser(putextra, Strings.get("share"));
 
@@ -224,7 +224,7 @@ public final class WorkerAction implements O3.a_2 {
 
             // Each dosha contributes its label, or null when it is absent.
             ArrayList list = C3.l_2.i0(new String[]{
-                ch.mangalDosha().isPresent() ? Strings.get("mangal_t") : null,
+                ch.mangalDosha().hasDosha() ? Strings.get("mangal_t") : null,
                 MatchCalculator.kaalsarpDosha(ch).present ? Strings.get("dz_kaalsarp") : null,
                 MatchCalculator.pitruDoshas(ch).isEmpty() ? null : Strings.get("dz_pitru"),
                 MatchCalculator.grahanDoshas(ch).isEmpty() ? null : Strings.get("dz_grahan")
@@ -241,10 +241,10 @@ public final class WorkerAction implements O3.a_2 {
             String dateText = Strings.formatDate(birthDate);
             String timeText = Strings.localize(info.time);
             List cities = CityRegistry.cities;
-            City city = CityRegistry.find(info.cityId);
+            City city = CityRegistry.findCity(info.cityId);
             final String lang = (String) third;
-            String birthLine = "\ud83d\udcc5 " + dateText + ", " + timeText + " \u00b7 \ud83d\udccd " + city.name(lang);
-            String chartLine = "\ud83e\ude90 " + Strings.get("k_lagna") + ": " + X3.j_2.E0(LanvomexNames.getRashi(lang, ch.ascendantSign()), " (") + " \u00b7 " + Strings.get("k_rashi") + ": " + X3.j_2.E0(LanvomexNames.getRashi(lang, ch.moon().sign()), " (") + " \u00b7 " + LanvomexNames.getNakshatra(lang, ch.moon().nakshatra()) + " " + Strings.localize(ch.moon().pada());
+            String birthLine = "\ud83d\udcc5 " + dateText + ", " + timeText + " \u00b7 \ud83d\udccd " + city.localizedName(lang);
+            String chartLine = "\ud83e\ude90 " + Strings.get("k_lagna") + ": " + X3.j_2.E0(LanvomexNames.getRashi(lang, ch.ascendantSign()), " (") + " \u00b7 " + Strings.get("k_rashi") + ": " + X3.j_2.E0(LanvomexNames.getRashi(lang, ch.moon().rashi()), " (") + " \u00b7 " + LanvomexNames.getNakshatra(lang, ch.moon().nakshatra()) + " " + Strings.number(ch.moon().pada());
             // dashaLine is null when currentDasha returns null, and doshaLine is null when no
             // dosha label was collected.
             String dashaLine = dasha != null ? MeasurePassUtils.concat("\u23f3 ", MatchCalculator.planetName(lang, ((Dasha) dasha.d).lord), " / ", MatchCalculator.planetName(lang, ((Dasha) dasha.e).lord)) : null;
@@ -274,9 +274,9 @@ public final class WorkerAction implements O3.a_2 {
             final Context ctx3 = (Context) context;
             // The list is reloaded after the delete, so the state receives the contents without
             // the removed entry.
-            BirthInfoStore.delete(ctx3, s);
-            List birthInfos = BirthInfoStore.load(ctx3);
-            List entries = KundliScreens.entries;
+            BirthInfoStore.removeBirthInfo(ctx3, s);
+            List birthInfos = BirthInfoStore.loadBirthInfos(ctx3);
+            List entries = KundliScreens.planetSymbols;
             ((b0_2) second).setValue(birthInfos);
 
             ((b0_2) third).setValue(null);
@@ -288,8 +288,8 @@ public final class WorkerAction implements O3.a_2 {
             final p4.r_2 json = BirthInfoStore.json;
             final Context context4 = (Context) context;
             final BirthInfo info2 = (BirthInfo) first;
-            BirthInfoStore.delete(context4, info2.id);
-            List entries = KundliScreens.entries;
+            BirthInfoStore.removeBirthInfo(context4, info2.id);
+            List entries = KundliScreens.planetSymbols;
             ((b0_2) third).setValue(false);
             ((u1.C_2) second).m();
             return C_2.a;
@@ -300,15 +300,15 @@ public final class WorkerAction implements O3.a_2 {
             // The token is read before the preferences are wiped, so LogoutTask still receives the
             // old value.
             String token = prefs.getToken();
-            prefs.token.setValue(null);
-            prefs.account.setValue(null);
+            prefs.get_token().setValue(null);
+            prefs.get_account().setValue(null);
             prefs.prefs.edit().remove("token").remove("account").apply();
             SyncWorker.Companion.getClass();
             Context c = (Context) context;
             P3.j_2.f(c, "c");
             J1.v_2.H(c).G("vp-sync");
             J1.v_2.H(c).G("vp-sync-now");
-            return x_2.u((f4.c_2) second, null, null, new LogoutTask((VpApp) third, c, token, prefs, null), 3);
+            return x_2.u((f4.c_2) second, null, null, (kotlin.jvm.functions.Function2) (s, k) -> LogoutTaskKt.logoutTask((VpApp) third, c, token, prefs, (kotlin.coroutines.Continuation) k), 3);
         }
 
         case 9: {
@@ -320,7 +320,7 @@ public final class WorkerAction implements O3.a_2 {
                 return C_2.a;
             busy.setValue(true);
             status.setValue(Strings.get("updating"));
-            x_2.u((f4.c_2) first, null, null, new SyncStatusTask((VpApp) context, status, busy, null), 3);
+            x_2.u((f4.c_2) first, null, null, (kotlin.jvm.functions.Function2) (s, k) -> SyncStatusTaskKt.syncStatusTask((VpApp) context, status, busy, (kotlin.coroutines.Continuation) k), 3);
             return C_2.a;
         }
 
@@ -328,7 +328,7 @@ public final class WorkerAction implements O3.a_2 {
             final b0_2 loading = (b0_2) second;
             final b0_2 name = (b0_2) third;
             loading.setValue("\u2026");
-            return x_2.u((f4.c_2) first, null, null, new LocateCoordinatesCoroutine((Context) context, loading, name, null), 3);
+            return x_2.u((f4.c_2) first, null, null, (kotlin.jvm.functions.Function2) (s, k) -> LocateCoordinatesCoroutineKt.locateCoordinatesCoroutine((Context) context, loading, name, (kotlin.coroutines.Continuation) k), 3);
         }
 
         case 11: {
@@ -338,7 +338,7 @@ public final class WorkerAction implements O3.a_2 {
 
             final Context c3 = (Context) context;
             P3.j_2.f(c3, "c");
-            final String[] permission = LocationFinder.LOCATION_PERMISSIONS;
+            final String[] permission = LocationFinder.INSTANCE.getLOCATION_PERMISSIONS();
             boolean perm = false;
             // Only the first two entries of LOCATION_PERMISSIONS are checked, so the array needs
             // at least two. A result of 0 is PackageManager.PERMISSION_GRANTED, and one granted
@@ -360,7 +360,7 @@ public final class WorkerAction implements O3.a_2 {
             final String lang = (String) second;
             // The flag in third chooses the roman text or the body, and either one is passed
             // through X3.j_2.G0 with 3500.
-            String text2 = item.title.get(lang) + "\n\n" + X3.j_2.G0(((Boolean) ((b0_2) third).getValue()).booleanValue() ? item.roman : item.body, 3500) + "\n\n\u2014 SampleApp";
+            String text2 = item.title.textFor(lang) + "\n\n" + X3.j_2.G0(((Boolean) ((b0_2) third).getValue()).booleanValue() ? item.roman : item.body, 3500) + "\n\n\u2014 SampleApp";
             Intent putextra2 = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text2);
             Intent intent2 = Intent.createChooser(putextra2, Strings.get("share"));
             ((Context) context).startActivity(intent2);
