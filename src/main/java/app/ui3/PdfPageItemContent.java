@@ -72,11 +72,11 @@ public final class PdfPageItemContent implements ItemFunction {
             boolean invalid = i == 32 | changed | composer.changed(this.renderSize);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                RenderPdfPageCoroutine2 renderTask = new RenderPdfPageCoroutine2(this.mutex, pdfRenderer, intValue, this.renderSize, null);
+                kotlin.jvm.functions.Function2 renderTask = PdfPageProducerKt.pdfPageProducer(this.mutex, pdfRenderer, intValue, this.renderSize);
                 composer.updateRememberedValue(renderTask);
                 remembered = renderTask;
             }
-            ContentFunction contentFunction = (ContentFunction) remembered;
+            kotlin.jvm.functions.Function2 contentFunction = (kotlin.jvm.functions.Function2) remembered;
             composer.end(false);
             // State starts as null and is keyed on the page index, so the placeholder branch runs
             // until the task yields a bitmap.
@@ -86,7 +86,7 @@ public final class PdfPageItemContent implements ItemFunction {
                 composer.startReplaceGroup(993763688);
                 // The aspect ratio comes from the bitmap, so the page keeps its proportions: a 600
                 // by 800 bitmap gives 0.75.
-                Images.image(new BitmapImage(bitmap),
+                Images.image(new BitmapImage(bitmap).real,
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                                 (float) bitmap.getWidth() / bitmap.getHeight()), null, composer, 48, 248);
                 composer.end(false);

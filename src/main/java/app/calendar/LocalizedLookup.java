@@ -51,7 +51,7 @@ public final class LocalizedLookup implements ValueCallback {
                 LazyListScope lazyListScope = (LazyListScope) input;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // One lazy item per PDF page, with no item keys.
-                lazyListScope.items(((PdfRenderer) this.source).getPageCount(), null, LazyItemTypes.ITEM, new ComposableHolder(-2121722816, new PdfPageItemContent((i4.a_2) this.payload, (PdfRenderer) this.source, this.index), true));
+                lazyListScope.items(((PdfRenderer) this.source).getPageCount(), null, LazyItemTypes.ITEM, (kotlin.jvm.functions.Function4) new ComposableHolder(-2121722816, new PdfPageItemContent((i4.a_2) this.payload, (PdfRenderer) this.source, this.index), true));
                 return Unit.INSTANCE;
         }
     }
