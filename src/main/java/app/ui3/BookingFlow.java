@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The booking's time-of-day slot table (BookingScreens.cachedItems): each entry pairs a slot key
- * with its labels in three languages, in the order of BookingScreens.allItems' icons.
+ * with its labels in three languages, in the order of BookingScreens.itemLabels' icons.
  */
 public final class BookingFlow {
     public static final List slots;

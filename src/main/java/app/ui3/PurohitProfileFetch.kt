@@ -11,7 +11,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /** Purohit-only: fetch the profile and set the service-area line built from its
  *  fields; a blank line becomes null. Best-effort — silent on any failure. */
-private suspend fun PurohitProfileFetch(
+internal suspend fun PurohitProfileFetch(
   scope: CoroutineScope,
   app_kind: String,
   ap: AppPreferences,

@@ -8,7 +8,7 @@ import com.evmetix.app.VpApp
 import com.evmetix.app.data.MyBooking
 
 /** Saves the "who brings samagri" choice, then toasts the outcome. */
-private suspend fun SaveSamagri(
+internal suspend fun SaveSamagri(
     app: VpApp,
     booking: MyBooking,
     samagriBy: String,

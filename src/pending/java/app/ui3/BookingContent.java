@@ -256,7 +256,7 @@ public final class BookingContent implements O3.f_2 {
                             }
                         }
                         $composer.q(false);
-                        SupportSection.showSupportSection(Strings.get("wa_t"), null, null, $composer, 0, 6);
+                        SupportSheets.showSupportSection(Strings.get("wa_t"), null, null, $composer, 0, 6);
                         t.c_2.b($composer, androidx.compose.foundation.layout.c_2.f(companion, f));
                         // Matches the single column node opened above. Every group in between has
                         // already been paired.
@@ -432,7 +432,7 @@ public final class BookingContent implements O3.f_2 {
                             O.b0_2 fifthState = (O.b0_2) this.sixth;
                             // SettingsAction receives the states held in fifth and sixth, which
                             // this branch otherwise never reads.
-                            objRememberedValue2 = new SettingsAction(coroutineScope, sendingState2, app, order, refState2, fourthState, fifthState);
+                            objRememberedValue2 = new ReferenceSendAction(coroutineScope, sendingState2, app, order, refState2, fourthState, fifthState);
                             $composer2.e0(objRememberedValue2);
                         }
                         O3.a_2 onClickIfAvailable = (O3.a_2) objRememberedValue2;
@@ -478,7 +478,7 @@ public final class BookingContent implements O3.f_2 {
                         z0.h_2 setModifier = z0.j_2.d;
                         O.d_2.a0($composer3, setModifier, sheetMaterialized);
                         a0.o_2 headerWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                        h0.C_2 headerBrush = SupportSection.headerBrush;
+                        h0.C_2 headerBrush = SupportSheets.ICON_GRADIENT;
                         a0.o_2 headerBackground = androidx.compose.foundation.a_2.a(headerWidth, headerBrush);
                         float headerPadding = 18;
                         a0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.l(headerBackground, headerPadding, headerPadding);
@@ -636,7 +636,7 @@ public final class BookingContent implements O3.f_2 {
                             O3.c_2 onNoteChange = (O3.c_2) noteSetter;
                             $composer3.q(false);
                             K.u1_2.a(note, onNoteChange, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, false, null,
-                                    null, ComposableSingletons4.placeholderLambda, null, null, null, null, null, false, null, null, null, false, 0, 2,
+                                    null, SupportSlots.placeholderLambda, null, null, null, null, null, false, null, null, null, false, 0, 2,
                                     null, z.e_2.a(bodyPadding), WidgetFactory.textFieldColors($composer3), $composer3, 12583344, 805306368, 0, 1572728);
                             a0.o_2 previewModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I2.a_2.h(androidx.compose.foundation.layout.c_2.d(companion,
                                     1.0F), z.e_2.a(bodyPadding)), h0.K_2.d(4293392622L), rectangle), gap);

@@ -224,7 +224,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     boolean textChanged = composer.changed(textValueState);
                     Object rememberedChange = composer.rememberedValue();
                     if (textChanged || rememberedChange == empty) {
-                        rememberedChange = new StateUpdater(textValueState, 0);
+                        rememberedChange = new StateUpdater((compose.MutableState) textValueState, 0);
                         composer.updateRememberedValue(rememberedChange);
                     }
                     ValueSelector onTextChange = (ValueSelector) rememberedChange;
@@ -336,7 +336,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     boolean switchChanged = composer.changed(nightState);
                     Object rememberedSwitch = composer.rememberedValue();
                     if (switchChanged || rememberedSwitch == empty) {
-                        rememberedSwitch = new StateUpdater(nightState, 1);
+                        rememberedSwitch = new StateUpdater((compose.MutableState) nightState, 1);
                         composer.updateRememberedValue(rememberedSwitch);
                     }
                     ValueSelector onNightChange = (ValueSelector) rememberedSwitch;
@@ -394,7 +394,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                         MutableState mutableState2 = this.kind;
                         MutableState mutableState3 = this.selected;
                         MutableState mutableState4 = this.checked;
-                        Object submitAction = new BookingSubmitAction((CoroutineScope) this.navigator, mutableState, mutableState2, (VpApp) this.argument, (MyBooking) this.booking, valueSelector, mutableState3, mutableState4);
+                        Object submitAction = new BookingSubmitAction(f4.c_2.of((CoroutineScope) this.navigator), mutableState, mutableState2, (VpApp) this.argument, (MyBooking) this.booking, valueSelector, mutableState3, mutableState4);
                         buttonComposer.updateRememberedValue(submitAction);
                         remembered = submitAction;
                     }

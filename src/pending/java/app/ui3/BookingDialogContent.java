@@ -228,7 +228,7 @@ public final class BookingDialogContent implements ContentFunction {
                         MutableValue pickedDate = (MutableValue) this.var$pickedDate;
                         MutableValue saving = this.var$saving;
                         MutableValue notesText = this.var$notesText;
-                        submitAction = new BookingSubmitAction(scope, selecting, saving, notesText, pickedDate, app, booking, onConfirm);
+                        submitAction = new BookingSubmitAction(f4.c_2.of(scope), selecting, saving, notesText, pickedDate, app, booking, onConfirm);
                         composer.updateRemembered(submitAction);
                     }
                     ClickCallback cancelClick = (ClickCallback) submitAction;
@@ -291,7 +291,7 @@ public final class BookingDialogContent implements ContentFunction {
                             MyBooking booking = (MyBooking) this.var$b;
                             MutableValue selecting = this.var$selecting;
                             MutableValue pickedDate = (MutableValue) this.var$pickedDate;
-                            sendAction = new SearchPicker(scope, saving, app, booking, actionsChanged, notesText, selecting, pickedDate, 0);
+                            sendAction = new ReviewSendAction(scope, saving, app, booking, actionsChanged, notesText, selecting, pickedDate);
                             composer.updateRemembered(sendAction);
                         }
                         ClickCallback onClick = (ClickCallback) sendAction;
@@ -684,7 +684,7 @@ public final class BookingDialogContent implements ContentFunction {
                         boolean enabledChanged = composer.hasChanged(isEnabled);
                         Object todayAction = composer.remembered();
                         if (enabledChanged || todayAction == empty) {
-                            todayAction = new UiEventAction(isEnabled, selectedDate, monthValue, 15);
+                            todayAction = new DialogEventAction(isEnabled, selectedDate, monthValue, 15);
                             composer.updateRemembered(todayAction);
                         }
                         ClickCallback todayClick = (ClickCallback) todayAction;

@@ -11,7 +11,7 @@ import app.theme.StatusColors;
 import app.theme.AppColors;
 
 import com.evmetix.app.VpApp;
-import com.evmetix.app.data.LocalizedText;
+import com.evmetix.app.data.TrilingualText;
 import com.evmetix.app.data.MyBooking;
 import com.evmetix.app.data.Pooja;
 
@@ -158,14 +158,13 @@ public final class BookingScreenContent implements O3.e_2 {
                     // holds the O.l_2.a marker. state and query are not compared, so a reused
                     // handler keeps the ones it was built with.
                     if (changed3 || remembered == O.l_2.a) {
-                        BookingActionHandler handler = new BookingActionHandler(
+                        SamagriChoiceAction handler = new SamagriChoiceAction(
                             scope,
                             this.state,
                             (O.b0_2) this.query,
                             vpApp,
                             myBooking,
-                            context,
-                            1
+                            context
                         );
                         composer.e0(handler);
                         remembered = handler;
@@ -295,9 +294,9 @@ public final class BookingScreenContent implements O3.e_2 {
                         // and the name, joined by single spaces. pooja.title must be non-null
                         // here, and a null part joins as the text "null".
                         if (!X3.j_2.k0((String) searchState.getValue())) {
-                            LocalizedText title = pooja.title;
+                            TrilingualText title = pooja.title;
                             if (!X3.j_2.Z(
-                                title.marathi + " " + title.textFor(language) + " " + pooja.name,
+                                title.marathi + " " + title.textFor(language) + " " + pooja.id,
                                 X3.j_2.I0((String) searchState.getValue()).toString(),
                                 true
                             )) {
@@ -324,7 +323,7 @@ public final class BookingScreenContent implements O3.e_2 {
                     // onSelect or language changes. state and searchState are captured but not
                     // compared.
                     if (changed3 || rememberedContent == empty) {
-                        BookingActionHandler handler = new BookingActionHandler(
+                        PoojaPickList handler = new PoojaPickList(
                             filtered,
                             selected,
                             onSelect,
@@ -562,7 +561,7 @@ public final class BookingScreenContent implements O3.e_2 {
                         | composer.i((u1.C_2) this.query);
                     Object remembered = composer.L();
                     if (changed3 || remembered == O.l_2.a) {
-                        remembered = new PickerActionRunner(
+                        remembered = new OwnBookingDeleteAction(
                             (a4.v_2) this.source,
                             this.state,
                             viewModel,

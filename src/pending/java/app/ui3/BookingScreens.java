@@ -153,11 +153,12 @@ public abstract class BookingScreens {
 
     /**
      * Each entry pairs a slot key with its labels in three languages. An index in cachedItems and
-     * the same index in allItems always refer to the same slot, so the two lists must be reordered
+     * the same index in itemLabels always refer to the same slot, so the two lists must be reordered
      * together.
      */
     public static final java.util.List cachedItems;
     public static final java.util.List allItems;
+    public static final java.util.List itemLabels;
 
     static {
         // The time-of-day slots are BookingFlow's table, which the booking steps read as BookingFlow.slots.
@@ -168,7 +169,9 @@ public abstract class BookingScreens {
         final var morningIcon = "☀️";
         final var afternoonIcon = "🌤️";
         final var eveningIcon = "🌇";
-        allItems = C3.n_2.T(new String[] { earlyMorningIcon, morningIcon, afternoonIcon, eveningIcon });
+        itemLabels = C3.n_2.T(new String[] { earlyMorningIcon, morningIcon, afternoonIcon, eveningIcon });
+        // The slot cells (LanguageRowContent) read each slot's key and labels here, and its icon in itemLabels.
+        allItems = cachedItems;
         // The pieces declared these lists without their initialisers, and nothing reads them.
         OPTIONS = EXTRA_OPTIONS = extraItems = items = null;
     }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.calendar.DistrictRecord;
 import app.calendar.JsonFieldChecker;
-import app.calendar.LocalizedLookup;
+import app.calendar.TranslationLookup;
 import app.calendar.PlaceIndex;
 import app.ui.LandingContent;
 import collections.EmptyList;
@@ -71,7 +71,7 @@ public final class DistrictListCoroutine extends SuspendLambda implements Conten
         }
         // isHindi is 1 only for exactly "hi".
         int isHindi = lang.equals("hi") ? 1 : 0;
-        LocalizedLookup lookup = new LocalizedLookup(isHindi, 0, lang, optJSONObject);
+        TranslationLookup lookup = new TranslationLookup(isHindi, lang, optJSONObject);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator<String> iterator2 = optJSONObject.keys();
         Intrinsics.checkNotNullExpressionValue(iterator2, "keys(...)");

@@ -3,7 +3,6 @@ package app.ui3;
 import collections.CalendarMath;
 import core.Unit;
 import functions.ClickCallback;
-import functions.ValueCallback;
 import androidx.compose.runtime.MutableState;
 import strings.StringChecks;
 
@@ -19,10 +18,10 @@ import java.util.Map;
  */
 public final class ResetPrefsAction implements ClickCallback {
     public final int action;
-    public final ValueCallback callback;
+    public final O3.c_2 callback;
     public final MutableState state;
 
-    public ResetPrefsAction(ValueCallback callback, MutableState state, int action) {
+    public ResetPrefsAction(O3.c_2 callback, MutableState state, int action) {
         this.action = action;
         this.callback = callback;
         this.state = state;
@@ -31,7 +30,7 @@ public final class ResetPrefsAction implements ClickCallback {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ValueCallback valueCallback = this.callback;
+        O3.c_2 valueCallback = this.callback;
         MutableState mutableState = this.state;
         switch (this.action) {
             case 0:
@@ -51,7 +50,7 @@ public final class ResetPrefsAction implements ClickCallback {
                 valueCallback.invoke(linkedHashMap);
                 break;
             case 2:
-                List list = MonthlyPujaNames.all;
+                List list = JapaScreens.mantras;
                 // The state is cleared before the callback runs, here and in case 4 and default
                 // alike.
                 mutableState.setValue(Boolean.FALSE);

@@ -25,12 +25,12 @@ public final class SelectBookingAction implements O3.a_2 {
             case 0: {
                 // Reading BookingItems.cachedItems makes sure BookingItems is initialized before
                 // the selection changes.
-                List items = BookingItems.cachedItems;
+                List items = BookingScreens.cachedItems;
                 this.selectedBooking.setValue(booking);
                 return B3.C_2.a;
             }
             default: {
-                List items = BookingItems.cachedItems;
+                List items = BookingScreens.cachedItems;
                 this.selectedBooking.setValue(booking);
                 return B3.C_2.a;
             }

@@ -24,7 +24,7 @@ public final class SlotContent implements O3.f_2 {
         B3.l_2 slot = (B3.l_2) BookingScreens.cachedItems.get(index);
         String key = (String) slot.d;
         String label = ((String[]) slot.e)[langIndex];
-        String icon = (String) BookingScreens.allItems.get(index);
+        String icon = (String) BookingScreens.itemLabels.get(index);
         composer.U(-1175362840);
         boolean changed = composer.g(timeState) | composer.i(key);
         Object onClick = composer.L();

@@ -5,7 +5,6 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.AppLocator;
 import app.i18n.Strings;
 import app.theme.AppColors;
 
@@ -67,7 +66,7 @@ public abstract class SupportSheets {
                 ref = null;
             }
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-            VpApp vpApp = AppLocator.get();
+            VpApp vpApp = VpApp.instance;
             AppPreferences state = vpApp.getState();
             Account account = state.getAccount();
             String accountType;
@@ -113,16 +112,16 @@ public abstract class SupportSheets {
             boolean effectInvalid = composer.g(accountType) | composer.i(state);
             Object effectValue = composer.L();
             if (effectInvalid || effectValue == emptyValue) {
-                effectValue = new PurohitProfileFetch(accountType, state, placeState, null);
+                effectValue = ExportUtils.purohitProfileFetch(accountType, state, placeState);
                 composer.e0(effectValue);
             }
-            O3.e_2 effect = (O3.e_2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.q(false);
             O.d_2.f(composer, effect, accountType);
             // For customers, the place of the first booking that has a non-blank one
             String bookingPlace;
             if (accountType.equals("customer")) {
-                Iterator iterator = ((Iterable) vpApp.getCustomer().getBookings().items).iterator();
+                Iterator iterator = ((Iterable) vpApp.getCustomer().getCache().bookings).iterator();
                 Object candidate;
                 String candidatePlace;
                 do {
@@ -131,11 +130,11 @@ public abstract class SupportSheets {
                         break;
                     }
                     candidate = iterator.next();
-                    candidatePlace = ((MyBooking) candidate).place;
+                    candidatePlace = ((MyBooking) candidate).address;
                 } while (candidatePlace == null || X3.j_2.k0(candidatePlace));
                 MyBooking booking = (MyBooking) candidate;
                 if (booking != null) {
-                    bookingPlace = booking.place;
+                    bookingPlace = booking.address;
                 } else {
                     bookingPlace = null;
                 }
@@ -257,7 +256,7 @@ public abstract class SupportSheets {
                 // then the city description in the current language.
                 if (chosenPlace == null) {
                     if (bookingPlace == null) {
-                        bookingPlace = state.getCityInfo().describe(state.getLang());
+                        bookingPlace = state.cityObj().localizedName(state.getLang());
                     }
                 } else {
                     bookingPlace = chosenPlace;
@@ -270,7 +269,7 @@ public abstract class SupportSheets {
                 sb.append("\n📍 ");
                 sb.append(Strings.get("city"));
                 sb.append(": ");
-                sb.append(state.getCityInfo().describe(state.getLang()));
+                sb.append(state.cityObj().localizedName(state.getLang()));
                 sb.append("\n");
             }
             sb.append("📱 EvmeTix 1.0.0-beta-test · Android ");

@@ -65,7 +65,6 @@ public final class ValueSetter implements O3.a_2 {
                 return unit;
             // Covers every kind above 7 and any negative kind.
             default:
-                List list4 = SearchScreen.searchEntries;
                 mutableState.setValue(str);
                 return unit;
         }

@@ -1,0 +1,291 @@
+package app.ui3
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import app.i18n.Strings
+import app.schedule.ScheduleRepository
+import com.evmetix.app.VpApp
+import com.evmetix.app.data.MyBooking
+import com.evmetix.app.data.OwnBooking
+import com.evmetix.app.ui.KoOrder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.time.YearMonth
+
+// Small pieces of the booking screens' merged lambdas that no file holds: each covers the kinds its callers build.
+
+/** ComposableSingletons3's first lambda: the reference field's label. */
+class SingletonContentLambda : O3.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? = runComposable(p1 as Composer, p2 as Int) { Text(Strings.get("kp_ref")); B3.C_2.a }
+
+    companion object {
+        @JvmField val instance = SingletonContentLambda()
+    }
+}
+
+/** ComposableSingletons3's second lambda: the payment card's reference field label. */
+class ContentLambdas : O3.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? = runComposable(p1 as Composer, p2 as Int) { Text(Strings.get("kp_ref")); B3.C_2.a }
+
+    companion object {
+        @JvmField val singletonContent = ContentLambdas()
+    }
+}
+
+/** The support sheet's note field: its placeholder. */
+object SupportSlots {
+    @JvmField val placeholderLambda = W.c_2(-1290466531, object : O3.e_2 {
+        override fun k(p1: Any?, p2: Any?): Any? = runComposable(p1 as Composer, p2 as Int) { Text(Strings.get("sp_note_ph")); B3.C_2.a }
+    }, false)
+}
+
+/** The wallet redeem form's field labels. */
+object WalletFieldSlots {
+    private fun label(key: String?, text: String? = null) = W.c_2(key.hashCode(), object : O3.e_2 {
+        override fun k(p1: Any?, p2: Any?): Any? = runComposable(p1 as Composer, p2 as Int) { Text(text ?: Strings.get(key!!)); B3.C_2.a }
+    }, false)
+
+    @JvmField val amountLabel = label("wl_rd_pts")
+    @JvmField val payoutLabel = label("wl_rd_payto")
+    @JvmField val payoutPlaceholder = label(null, "name@upi")
+    @JvmField val noteLabel = label("wl_msg")
+}
+
+/** The support sheet's topic chips (FlowRow content): the account type's topics; a tap picks one. */
+class TopicChips(private val accountType: String, private val topic: MutableState<Any?>) : O3.f_2 {
+    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? = runComposable(p2 as Composer, p3 as Int) {
+        for (option in SupportSheets.supportOptions(accountType)) {
+            val pair = option as kotlin.Pair<*, *>
+            choiceChip(pair.first.toString() + " " + Strings.get(pair.second.toString()), topic.value == pair) { topic.value = pair }
+        }
+        B3.C_2.a
+    }
+}
+
+/** Context actions: kind 2 dials [value], 3 opens it on the map, 27 sends it to the app's WhatsApp and then calls onSent. */
+class ContextAction private constructor(private val kind: Int, private val context: Context, private val value: String?, private val onSent: O3.a_2?) : fn.Fn0 {
+    constructor(kind: Int, context: Context, value: String?) : this(kind, context, value, null)
+    constructor(context: Context, value: String?, onSent: O3.a_2?, kind: Int) : this(kind, context, value, onSent)
+
+    override fun invoke(): Any? {
+        val text = value ?: ""
+        val uri = when (kind) {
+            2 -> Uri.parse("tel:$text")
+            3 -> Uri.parse("geo:0,0?q=" + Uri.encode(text))
+            else -> Uri.parse("https://wa.me/?text=" + Uri.encode(text))
+        }
+        runCatching { context.startActivity(Intent(if (kind == 2) Intent.ACTION_DIAL else Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        onSent?.a()
+        return B3.C_2.a
+    }
+}
+
+/** The premium kundli payment card's send: the typed reference through ReferenceSubmitter. */
+class ReferenceSendAction(
+    private val scope: CoroutineScope, private val sending: MutableState<Boolean?>, private val app: VpApp, private val order: KoOrder,
+    private val ref: MutableState<String>, private val orderState: MutableState<KoOrder?>, private val message: MutableState<String?>,
+) : fn.Fn0 {
+    override fun invoke(): Any? {
+        sending.value = true
+        message.value = null
+        scope.launch { ReferenceSubmitter(app, order, ref, sending, orderState, message).submit() }
+        return B3.C_2.a
+    }
+}
+
+/** The review dialog's send (my bookings): the stars and the note through SubmitBookingNote; done shows the thanks. */
+class ReviewSendAction(
+    private val scope: CoroutineScope, private val saving: MutableState<Boolean>, private val app: VpApp, private val booking: MyBooking,
+    private val rating: androidx.compose.runtime.MutableIntState, private val note: MutableState<String>, private val done: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+) : fn.Fn0 {
+    override fun invoke(): Any? {
+        saving.value = true
+        error.value = null
+        scope.launch { SubmitBookingNote(emptyList(), app, booking, app, { done.value = true }, note, rating, saving, error) }
+        return B3.C_2.a
+    }
+}
+
+/** The date picker's month arrows and title: 26 the month before, 27 shows or hides the month list, 28 the month after. */
+class StateAction(private val state: MutableState<Any?>, private val kind: Int) : callbacks.ClickCallback {
+    override fun invoke(): Any? {
+        when (kind) {
+            26 -> state.value = (state.value as YearMonth).minusMonths(1)
+            28 -> state.value = (state.value as YearMonth).plusMonths(1)
+            else -> state.value = state.value != true
+        }
+        return B3.C_2.a
+    }
+}
+
+/**
+ * Dialog actions (UiEventAction's kinds that the booking and japa dialogs build): 15 picks today when the predicate
+ * accepts it (its month with it), 7 closes the japa result (the flag off, onNew, back).
+ */
+class DialogEventAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : callbacks.ClickCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        if (kind == 15) {
+            val now = LocalDate.now()
+            if ((first as (Any?) -> Any?)(now) == true) {
+                (second as MutableState<Any?>).value = now
+                (third as MutableState<Any?>).value = YearMonth.from(now)
+            }
+        } else {
+            (third as MutableState<Any?>).value = false
+            (first as () -> Any?)()
+            (second as u1.C_2).m()
+        }
+        return B3.C_2.a
+    }
+}
+
+/** The wallet redeem fields' setters: 6 the points (digits only), 7 the UPI id, 8 the note. */
+class InputUpdater(private val state: MutableState<Any?>, private val kind: Int) : O3.c_2 {
+    override fun l(p1: Any?): Any? {
+        val text = p1 as String
+        state.value = when (kind) {
+            6 -> text.filter(Char::isDigit).take(7)
+            7 -> text.trim()
+            else -> text
+        }
+        return B3.C_2.a
+    }
+}
+
+/** The occasion form's save: the typed name (trimmed) handed to onSave. */
+class SaveClick(
+    private val draft: MutableState<String>, private val comment: MutableState<String>, private val feedback: MutableState<Any?>,
+    private val onSave: O3.c_2, private val day: Any?,
+) : fn.Fn0 {
+    override fun invoke(): Any? {
+        onSave.l(draft.value.trim())
+        return B3.C_2.a
+    }
+}
+
+/** The occasion form's kind chip: its label. */
+class ChipLabel(private val option: String, private val kind: Int) : O3.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? = runComposable(p1 as Composer, p2 as Int) { Text(Strings.get("tc_k_$option")); B3.C_2.a }
+}
+
+/** The occasion form's name field: its label follows the kind. */
+class FieldLabel(private val kindState: MutableState<Any?>, private val kind: Int) : O3.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? = runComposable(p1 as Composer, p2 as Int) {
+        Text(Strings.get("tc_k_" + (kindState.value ?: "other")))
+        B3.C_2.a
+    }
+}
+
+/** A row that flips a flag state when tapped. */
+class StateToggle(private val state: MutableState<Any?>, private val kind: Int) : callbacks.ClickCallback {
+    override fun invoke(): Any? {
+        state.value = state.value != true
+        return B3.C_2.a
+    }
+}
+
+/** The nearby request's send: sendNearbyRequestCoroutine with the typed key. */
+class NearbySubmitAction(
+    private val scope: CoroutineScope, private val sending: MutableState<Boolean>, private val repository: app.nearby.NearbyRepository,
+    private val request: com.evmetix.app.data.NearbyRequest, private val callback: O3.c_2, private val key: MutableState<String>,
+    private val error: MutableState<String?>, private val result: MutableState<kotlin.Pair<Boolean, String>>, private val kind: Int,
+) : callbacks.ClickCallback {
+    override fun invoke(): Any? {
+        sending.value = true
+        scope.launch { sendNearbyRequestCoroutine(repository, request, { callback.l(it) as String? }, key, sending, error, result) }
+        return B3.C_2.a
+    }
+}
+
+/**
+ * The own-booking form's save (SubmitBookingAction kind 1): the booking built from the form's states, saved in the
+ * schedule, then a sync and the reminders re-armed, and back.
+ */
+fun syncOwnBookingCoroutine(
+    repository: ScheduleRepository, sessionId: String, existing: OwnBooking?, context: Context, nav: u1.C_2,
+    fullDay: MutableState<Any?>, name: MutableState<Any?>, phone: MutableState<Any?>, pooja: MutableState<Any?>,
+    start: MutableState<Any?>, end: MutableState<Any?>, place: MutableState<Any?>, notes: MutableState<Any?>,
+    dakshina: MutableState<Any?>, status: MutableState<Any?>, date: MutableState<Any?>,
+): suspend CoroutineScope.() -> Unit = {
+    fun text(state: MutableState<Any?>) = (state.value as? String)?.trim()?.ifEmpty { null }
+    val booking = OwnBooking(
+        existing?.uid ?: java.util.UUID.randomUUID().toString(), text(name), text(phone), text(pooja), text(date) ?: existing?.date ?: LocalDate.now().toString(),
+        text(start), text(end), text(place), text(notes), text(dakshina)?.toIntOrNull(), existing?.samagriBy,
+        fullDay.value == true, text(status) ?: "planned", false, 0L,
+    )
+    repository.saveOwnBooking(booking)
+    app.lanvomex.SyncScheduler.enqueueNow(context)
+    app.reminder.scheduleReminders(context)
+    nav.m()
+}
+
+/** The booking sheet's samagri choice (a role selector's pick): the flags set, then SaveSamagri for the booking. */
+class SamagriChoiceAction(
+    private val scope: CoroutineScope, private val loading: MutableState<Any?>, private val saved: MutableState<Boolean>,
+    private val app: VpApp, private val booking: MyBooking, private val context: Context,
+) : O3.c_2 {
+    override fun l(p1: Any?): Any? {
+        loading.value = false
+        saved.value = true
+        scope.launch { SaveSamagri(app, booking, p1 as String, context, saved) }
+        return B3.C_2.a
+    }
+}
+
+/**
+ * The pooja picker's list (LazyColumn content): a row for each pooja (its emoji and title, the chosen one marked), then
+ * the typed search as a pooja of its own; a pick goes to onSelect (key, title) and closes the picker.
+ */
+class PoojaPickList(
+    private val poojas: List<*>, private val selected: String?, private val onSelect: O3.e_2, private val language: String,
+    private val open: MutableState<Any?>, private val search: MutableState<Any?>,
+) : O3.c_2 {
+    override fun l(p1: Any?): Any? {
+        val scope = foundation.Delegate.real(p1) as androidx.compose.foundation.lazy.LazyListScope
+        scope.items(poojas.size) { index ->
+            val pooja = poojas[index] as com.evmetix.app.data.Pooja
+            val title = pooja.title?.textFor(language) ?: pooja.id
+            pickRow((pooja.emoji?.takeIf { it.isNotBlank() } ?: "🪔") + "  " + title, pooja.id == selected) {
+                onSelect.k(pooja.id, title)
+                open.value = false
+            }
+        }
+        scope.item {
+            val typed = (search.value as? String)?.trim().orEmpty()
+            if (typed.isNotEmpty()) pickRow("✏️  $typed", false) {
+                onSelect.k(typed, typed)
+                open.value = false
+            }
+        }
+        return B3.C_2.a
+    }
+}
+
+@androidx.compose.runtime.Composable
+private fun pickRow(text: String, chosen: Boolean, onClick: () -> Unit) {
+    choiceChip(text, chosen) { onClick() }
+}
+
+/** The own booking's delete (schedule detail): removed from the schedule, then a sync, the reminders re-armed, and back. */
+class OwnBookingDeleteAction(
+    private val scope: CoroutineScope, private val confirm: MutableState<Any?>, private val repository: ScheduleRepository,
+    private val uid: String, private val context: Context, private val nav: u1.C_2, private val kind: Int,
+) : fn.Fn0 {
+    override fun invoke(): Any? {
+        confirm.value = false
+        scope.launch {
+            repository.removeOwnBooking(uid)
+            app.lanvomex.SyncScheduler.enqueueNow(context)
+            app.reminder.scheduleReminders(context)
+            nav.m()
+        }
+        return B3.C_2.a
+    }
+}
