@@ -3,61 +3,49 @@
 
 package app.ui3
 
-import android.content.Context
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.i18n.Strings
-import app.theme.AppColors
-import androidx.compose.ui.graphics.Color
-import com.evmetix.app.VpApp
-
-private fun barColor(packed: Long) = Color(packed.toULong())
 
 /**
- * The actions at the end of a screen's top bar (my bookings passes it to topBar): a bell that opens
- * the notices and, with [withMenu], the overflow menu ([TopBarMenu]).
+ * The booking form's address fields (house and street, area, landmark, city, PIN code, state);
+ * each edit hands [onChange] the address with that field changed. [compact] puts the city and
+ * the PIN code on one row.
  */
 @Composable
-fun topBarActions(app: VpApp, nav: u1.C_2, withMenu: Boolean = true) {
-    Text("🔔", Modifier.clip(CircleShape).clickable { nav.navigate("notices") }.padding(8.dp), color = barColor(AppColors.onAccent), fontSize = 18.sp)
-    if (withMenu) TopBarMenu.show(app, nav)
-}
-
-/** The japa target that the counter screen stored (108 until one is set). */
-fun getTarget(context: Context): Int = context.getSharedPreferences("vp_japa", 0).getInt("target", 108)
-
-/** The top bar's overflow menu: the wallet, the notices and the "more" page. */
-object TopBarMenu {
-    @JvmStatic
+fun addressPicker(address: Address, onChange: (Address) -> Any?, compact: Boolean) {
     @Composable
-    fun show(app: VpApp, nav: u1.C_2) {
-        var open by remember { mutableStateOf(false) }
-        Text("⋮", Modifier.clip(CircleShape).clickable { open = true }.padding(8.dp), color = barColor(AppColors.onAccent), fontSize = 20.sp)
-        DropdownMenu(open, { open = false }) {
-            listOf("wallet" to "wl_t", "notices" to "nt_title", "more" to "tab_more").forEach { (route, key) ->
-                DropdownMenuItem({ Text(Strings.get(key)) }, { open = false; nav.navigate(route) })
+    fun field(label: String, value: String, modifier: Modifier = Modifier.fillMaxWidth(), digits: Boolean = false, edit: (String) -> Address) =
+        OutlinedTextField(value, { onChange(edit(it)) }, modifier, label = { Text(label) }, singleLine = true,
+            keyboardOptions = if (digits) KeyboardOptions(keyboardType = KeyboardType.Number) else KeyboardOptions.Default)
+
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        field(Strings.get("ad_line"), address.line) { address.copyWith(line = it) }
+        field(Strings.get("ad_locality"), address.locality) { address.copyWith(locality = it) }
+        field(Strings.get("ad_near"), address.landmark) { address.copyWith(landmark = it) }
+        if (compact) {
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                field(Strings.get("city"), address.city, Modifier.weight(1f)) { address.copyWith(city = it) }
+                field(Strings.get("pincode"), address.pincode, Modifier.weight(1f), true) { address.copyWith(pincode = it.filter(Char::isDigit).take(6)) }
             }
+        } else {
+            field(Strings.get("city"), address.city) { address.copyWith(city = it) }
+            field(Strings.get("pincode"), address.pincode, digits = true) { address.copyWith(pincode = it.filter(Char::isDigit).take(6)) }
         }
+        field(Strings.get("ad_state"), address.state) { address.copyWith(state = it) }
     }
 }
 
-/** The support sheet's effect (LaunchedEffect on the account type): a purohit's service area as the place line. */
-fun purohitProfileFetch(accountType: String, prefs: com.evmetix.app.data.AppPreferences, place: androidx.compose.runtime.MutableState<String?>):
-    suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { PurohitProfileFetch(this, accountType, prefs, place) }
-
-/** BookingActionHandler's samagri choice (kind 1): SaveSamagri for the booking. */
-fun saveSamagriCoroutine(app: VpApp, booking: com.evmetix.app.data.MyBooking, samagriBy: String, context: Context, busy: androidx.compose.runtime.MutableState<Boolean>):
-    suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { SaveSamagri(app, booking, samagriBy, context, busy) }
+private fun Address.copyWith(
+    line: String = this.line, locality: String = this.locality, landmark: String = this.landmark,
+    city: String = this.city, pincode: String = this.pincode, state: String = this.state,
+) = Address(line, locality, landmark, city, pincode, state, placeId)

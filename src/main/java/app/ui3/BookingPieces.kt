@@ -289,3 +289,16 @@ class OwnBookingDeleteAction(
         return B3.C_2.a
     }
 }
+
+/** A block of three texts: the title in bold, the subtitle and the detail under it in a muted colour (blank ones left out). */
+object DetailTextBlock {
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun render(title: String?, subtitle: String? = null, detail: String? = null) {
+        androidx.compose.foundation.layout.Column {
+            if (!title.isNullOrBlank()) Text(title, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+            if (!subtitle.isNullOrBlank()) Text(subtitle)
+            if (!detail.isNullOrBlank()) Text(detail, color = androidx.compose.ui.graphics.Color(app.theme.AppColors.textMuted.toULong()))
+        }
+    }
+}

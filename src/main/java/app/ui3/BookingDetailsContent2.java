@@ -230,7 +230,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     ValueSelector onTextChange = (ValueSelector) rememberedChange;
                     composer.endGroup(false);
                     LayoutModifier fieldModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    ComposableHolder fieldLabel = ComposeLambdaFactory.rememberCachedValue(2035560034, new FieldLabel(kindState, 0), composer);
+                    W.c_2 fieldLabel = ComposeLambdaFactory.rememberCachedValue(2035560034, new FieldLabel(kindState, 0), composer);
                     // One radius is shared by the text field shape and the date box clip, so both
                     // corners match. Changing it here changes both.
                     float cornerRadius = 14;
@@ -394,7 +394,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                         MutableState mutableState2 = this.kind;
                         MutableState mutableState3 = this.selected;
                         MutableState mutableState4 = this.checked;
-                        Object submitAction = new BookingSubmitAction(f4.c_2.of((CoroutineScope) this.navigator), mutableState, mutableState2, (VpApp) this.argument, (MyBooking) this.booking, valueSelector, mutableState3, mutableState4);
+                        Object submitAction = new BookingSubmitAction(f4.c_2.of((CoroutineScope) this.navigator), (O.b0_2) mutableState, (O.b0_2) mutableState2, (VpApp) this.argument, (MyBooking) this.booking, valueSelector, (O.b0_2) mutableState3, (O.b0_2) mutableState4);
                         buttonComposer.updateRememberedValue(submitAction);
                         remembered = submitAction;
                     }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The value type of state must match kind: Boolean for kinds 0 to 4, 10 to 14 and any other,
@@ -52,7 +53,6 @@ public final class FlagResetAction implements ClickCallback {
                 break;
 
             case 6:
-                List searchEntries = SearchScreen.searchEntries;
                 mutableState.setValue("");
                 break;
 

@@ -78,9 +78,9 @@ public final class DistrictListCoroutine extends SuspendLambda implements Conten
         while (iterator2.hasNext()) {
             String key = iterator2.next();
             // The map key is the array's first element, or the JSON key when that element is
-            // absent. A non-array value makes getJSONArray throw. Two keys whose arrays share a
+            // absent. A non-array value makes optJSONArray give null and the read throw. Two keys whose arrays share a
             // first element leave only the later one.
-            String optString = optJSONObject.getJSONArray(key).optString(0, key);
+            String optString = optJSONObject.optJSONArray(key).optString(0, key);
             Intrinsics.checkNotNull(key);
             // The second and third slots both hold the lookup of the JSON key.
             linkedHashMap.put(optString, new DestructTriple(optString, lookup.invoke(key), lookup.invoke(key)));

@@ -37,7 +37,7 @@ public final class DelegatingComposable implements O3.e_2 {
             default: {
                 O.p_2 composer2 = (O.p_2) obj;
                 int iE02 = O.d_2.e0(this.changed | 1);
-                HeaderTextBlock.render(this.first, this.second, this.third, composer2, iE02, this.defaults);
+                SupportSheets.showSupportSection(this.first, this.second, this.third, composer2, iE02, this.defaults);
                 return unit;
             }
         }
