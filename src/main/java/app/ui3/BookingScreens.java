@@ -153,11 +153,12 @@ public abstract class BookingScreens {
 
     /**
      * Each entry pairs a slot key with its labels in three languages. An index in cachedItems and
-     * the same index in allItems always refer to the same slot, so the two lists must be reordered
+     * the same index in itemLabels always refer to the same slot, so the two lists must be reordered
      * together.
      */
     public static final java.util.List cachedItems;
     public static final java.util.List allItems;
+    public static final java.util.List itemLabels;
 
     static {
         // The time-of-day slots are BookingFlow's table, which the booking steps read as BookingFlow.slots.
@@ -168,7 +169,9 @@ public abstract class BookingScreens {
         final var morningIcon = "☀️";
         final var afternoonIcon = "🌤️";
         final var eveningIcon = "🌇";
-        allItems = C3.n_2.T(new String[] { earlyMorningIcon, morningIcon, afternoonIcon, eveningIcon });
+        itemLabels = C3.n_2.T(new String[] { earlyMorningIcon, morningIcon, afternoonIcon, eveningIcon });
+        // The slot cells (LanguageRowContent) read each slot's key and labels here, and its icon in itemLabels.
+        allItems = cachedItems;
         // The pieces declared these lists without their initialisers, and nothing reads them.
         OPTIONS = EXTRA_OPTIONS = extraItems = items = null;
     }
@@ -1576,7 +1579,7 @@ public abstract class BookingScreens {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-297381232);
-                    SectionWithTitle(1, Strings.get("which_puja"), ComposableLambdas.remember(-822961357, new ScreenSectionLambda2(3, app, poojaKeyState, lang), composer), composer, 390);
+                    SectionWithTitle(1, Strings.get("which_puja"), ComposableLambdas.remember(-822961357, new BookingFormSection(3, app, poojaKeyState, lang), composer), composer, 390);
                     composer.endReplaceGroup();
                 }
                 // Step numbers shift by one when a pooja was passed in, because the chooser step
@@ -1586,7 +1589,7 @@ public abstract class BookingScreens {
                 SectionWithTitle(pooja != null ? 1 : 2, Strings.get("bk_when"),
                         ComposableLambdas.remember(1671450639, new DateStepCard(dayCell, date, (O.b0_2) dateState, dateTaken, (O.b0_2) flagState, lang, (O.b0_2) timeState, dayCount), composer), composer, 384);
                 int youIndex = pooja != null ? 2 : 3;
-                SectionWithTitle(youIndex, Strings.get("bk_you"), ComposableLambdas.remember(-118826952, new ScreenSectionLambda2((O.b0_2) nameState, (O.b0_2) phoneState, pickContact), composer), composer, 384);
+                SectionWithTitle(youIndex, Strings.get("bk_you"), ComposableLambdas.remember(-118826952, new BookingFormSection((O.b0_2) nameState, (O.b0_2) phoneState, pickContact), composer), composer, 384);
                 SectionWithTitle(pooja != null ? 3 : 4, Strings.get("bk_where"),
                         ComposableLambdas.remember(-1155837353, new StepCardContent(savedAddress, (O.b0_2) addressState, context, locate, launcher, (O.b0_2) locationState, (O.b0_2) pendingLocationState), composer), composer, 384);
                 int supplyIndex = pooja != null ? 4 : 5;
