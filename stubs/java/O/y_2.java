@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
-public class y_2 extends runtime.RetainedValueHolder implements RememberObserver {
+public class y_2 extends runtime.CoroutineScopeHolder implements RememberObserver {
     public final CompositionScopedCoroutineScopeCanceller real;
     /** getCoroutineScope() */
     public final a4.v_2.Adapter d;

@@ -1,34 +1,15 @@
-// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (final; the holder of a composition's CoroutineScope) under an invented name.
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (the holder of a composition's CoroutineScope) under an invented name; O.y_2, the remembered holder, is this class.
 package runtime;
 
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
-public class CoroutineScopeHolder implements RememberObserver {
-    public final CompositionScopedCoroutineScopeCanceller real;
-
-    public CoroutineScopeHolder(CoroutineScope scope) {
-        this.real = new CompositionScopedCoroutineScopeCanceller(scope);
+public class CoroutineScopeHolder extends RetainedValueHolder {
+    protected CoroutineScopeHolder(a4.v_2.Adapter scope) {
+        super(scope);
     }
 
     /** getCoroutineScope(). */
     public CoroutineScope getScope() {
-        return real.getCoroutineScope();
-    }
-
-    @Override
-    public void onRemembered() {
-        real.onRemembered();
-    }
-
-    @Override
-    public void onForgotten() {
-        real.onForgotten();
-    }
-
-    @Override
-    public void onAbandoned() {
-        real.onAbandoned();
+        return scope;
     }
 }

@@ -5,7 +5,7 @@ import com.evmetix.app.data.Account;
 /**
  * Fields 0 and 2 read the account name, while 1 and every other value read the phone.
  */
-public final class AccountFieldValue implements O3.a_2 {
+public final class AccountFieldValue implements functions.ActionCallback {
 
     public final int field;
     public final Account account;

@@ -48,7 +48,10 @@ object NetworkAlertCard {
     @JvmStatic
     @Composable
     fun OfflinePullContainer(app: VpApp, modifier: Modifier?, onRefresh: (() -> Unit)? = null, content: Any) {
-        @Suppress("UNCHECKED_CAST") val body = content as @Composable BoxScope.() -> Unit
+        // Java hands a composable lambda (every FunctionN at once, which Kotlin's function-type cast refuses); it is called as it is.
+        @Suppress("UNCHECKED_CAST") val body: @Composable BoxScope.() -> Unit =
+            if (content is androidx.compose.runtime.internal.ComposableLambda) ({ content.invoke(this, androidx.compose.runtime.currentComposer, 0) })
+            else content as @Composable BoxScope.() -> Unit
         val scope = rememberCoroutineScope()
         var refreshing by remember { mutableStateOf(false) }
         Column(modifier ?: Modifier) {

@@ -103,7 +103,7 @@ class ReviewSendAction(
     private val scope: CoroutineScope, private val saving: MutableState<Boolean>, private val app: VpApp, private val booking: MyBooking,
     private val rating: androidx.compose.runtime.MutableIntState, private val note: MutableState<String>, private val done: MutableState<Boolean>,
     private val error: MutableState<String?>,
-) : fn.Fn0 {
+) : callbacks.ClickCallback {
     override fun invoke(): Any? {
         saving.value = true
         error.value = null
@@ -184,7 +184,7 @@ class FieldLabel(private val kindState: MutableState<Any?>, private val kind: In
 }
 
 /** A row that flips a flag state when tapped. */
-class StateToggle(private val state: MutableState<Any?>, private val kind: Int) : callbacks.ClickCallback {
+class StateToggle(private val state: MutableState<Any?>, private val kind: Int) : functions.ClickCallback {
     override fun invoke(): Any? {
         state.value = state.value != true
         return B3.C_2.a
@@ -196,7 +196,7 @@ class NearbySubmitAction(
     private val scope: CoroutineScope, private val sending: MutableState<Boolean>, private val repository: app.nearby.NearbyRepository,
     private val request: com.evmetix.app.data.NearbyRequest, private val callback: O3.c_2, private val key: MutableState<String>,
     private val error: MutableState<String?>, private val result: MutableState<kotlin.Pair<Boolean, String>>, private val kind: Int,
-) : callbacks.ClickCallback {
+) : functions.ClickCallback {
     override fun invoke(): Any? {
         sending.value = true
         scope.launch { sendNearbyRequestCoroutine(repository, request, { callback.l(it) as String? }, key, sending, error, result) }

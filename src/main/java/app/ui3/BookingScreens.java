@@ -2870,7 +2870,7 @@ public abstract class BookingScreens {
             if (rememberedValue4 == empty) {
                 // Seeded from the customer cache only when first created. Later cache contents do
                 // not reseed this list here.
-                rememberedValue4 = O.d_2.Q(customer.getCache().pandits);
+                rememberedValue4 = O.d_2.Q(customer.getCache().lastSearch);
                 composer.e0(rememberedValue4);
             }
             O.b0_2 mutableState4 = (O.b0_2) rememberedValue4;

@@ -12,7 +12,7 @@ import app.i18n.Strings;
  * Click action with two variants: 0 launches CancelBookingJob with a joined reason text, 1
  * launches BookingRescheduler.
  */
-public final class BookingSubmitAction implements O3.a_2 {
+public final class BookingSubmitAction implements O3.a_2, callbacks.ClickCallback, functions.ClickCallback {
     public final int variant;
     public final f4.c_2 scope;
     public final O.b0_2 loadingState;

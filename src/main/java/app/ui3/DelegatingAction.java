@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Forwards the call to the wrapped callback; every kind behaves the same.
  */
-public final class DelegatingAction implements O3.Function0 {
+public final class DelegatingAction implements callbacks.ClickCallback {
     public final int kind;
     public final kotlin.jvm.functions.Function0 inner;
 

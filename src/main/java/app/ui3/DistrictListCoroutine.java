@@ -46,7 +46,7 @@ public final class DistrictListCoroutine extends SuspendLambda implements Conten
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // A fresh instance is created per invocation, so each run gets its own continuation.
-        DistrictListCoroutine districtListCoroutine = (DistrictListCoroutine) create((Continuation) obj2, scope);
+        DistrictListCoroutine districtListCoroutine = (DistrictListCoroutine) create((Continuation) F3.d_2.wrap(obj2), scope);
         return districtListCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -9,7 +9,7 @@ import app.i18n.Strings;
  * action picks the intent. 0 to 2 dial, 3 opens a map search, 4 shares plain text through a
  * chooser, and any other value opens a wa.me link with value as the message.
  */
-public final class IntentLauncher implements O3.a_2 {
+public final class IntentLauncher implements O3.a_2, functions.ClickCallback {
     public final int action;
     public final Context context;
     public final String value;

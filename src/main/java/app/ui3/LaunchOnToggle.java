@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Callback that receives a toggle's new checked value. The states and repository are only passed
  * on and are never read here.
  */
-public final class LaunchOnToggle implements Function1 {
+public final class LaunchOnToggle implements callbacks.ValueSelector {
     public final CoroutineScope scope;
     public final MutableState loading;
     public final CustomerRepository repository;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class NavAction implements O3.a_2 {
+public final class NavAction implements O3.a_2, functions.ActionCallback {
     public final int index;
     public final u1.C_2 navigator;
 

@@ -11,7 +11,7 @@ import app.schedule.ScheduleRepository;
 /**
  * Validates the booking form and launches the coroutine that saves it.
  */
-public final class SubmitBookingAction implements O3.Function0 {
+public final class SubmitBookingAction implements functions.ActionCallback {
     public final int kind;
     public final String sessionId;
     public final kotlinx.coroutines.CoroutineScope scope;

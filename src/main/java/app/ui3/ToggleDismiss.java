@@ -13,7 +13,7 @@ import java.util.List;
  * to WidgetFactory.setFlag instead.
  */
 public final class ToggleDismiss
-        implements Function0 {
+        implements callbacks.ClickCallback, functions.ClickCallback {
 
     public final int kind;
     public final Function0 action;
@@ -32,6 +32,11 @@ public final class ToggleDismiss
 
         this.flag = state;
 
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

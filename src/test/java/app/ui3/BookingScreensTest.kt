@@ -1,0 +1,129 @@
+package app.ui3
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.i18n.Strings
+import backend.StubServer
+import com.evmetix.app.VpApp
+import com.evmetix.app.logIn
+import com.evmetix.app.offMain
+import java.io.File
+import java.time.LocalDate
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/** The three booking routes (jobs 33, 37, 38): BookingScreens' pandit list, booking page and my bookings, composed against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1600dp-xhdpi")
+class BookingScreensTest {
+    private lateinit var server: StubServer
+    private lateinit var app: VpApp
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<ComponentActivity>
+    private lateinit var activity: ComponentActivity
+    private lateinit var nav: u1.C_2
+
+    @Before fun setUp() {
+        server = StubServer.start(0)
+        app = VpApp.instance
+        runCatching { WorkManager.initialize(app, Configuration.Builder().setExecutor {}.setTaskExecutor {}.build()) }
+        app.state.prefs.edit().putString("server", server.url()).commit()
+        Strings.lang = "en"
+        app.state.setLang("en")
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = controller.get()
+        nav = u1.C_2(activity)
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.graph = nav.createGraph(startDestination = "start") {
+            for (route in listOf("start", "pandits", "pandit/{id}", "book?pandit={pandit}&pooja={pooja}", "mybookings", "notices")) composable(route) {}
+        }
+    }
+
+    @After fun stop() {
+        app.state.setLang("mr")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        server.stop()
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
+
+    /** The screen's texts once [expected] shows (the loads run off the main thread), with its screenshot. */
+    private fun show(name: String, expected: String, content: @Composable () -> Unit): List<String> {
+        activity.setContent { content() }
+        var out = emptyList<String>()
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            out = mutableListOf<String>().also { list ->
+                fun walk(node: SemanticsNode) {
+                    node.config.getOrNull(SemanticsProperties.Text)?.forEach { list += it.text }
+                    node.children.forEach(::walk)
+                }
+                walk(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            }
+            if (out.any { expected in it }) break
+            Thread.sleep(50)
+        }
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return out
+    }
+
+    @Test fun theThreeBookingRoutesShowTheirData() {
+        assertNull(logIn(app, "asha@example.com", "asha123"))
+        // pandits: the search list from the stand-in.
+        val pandits = show("pandits", "Ramesh Joshi") { BookingScreens.Content(app, nav, O.p_2.of(currentComposer), 0) }
+        assertTrue(pandits.toString(), pandits.any { "Ramesh Joshi" in it })
+
+        // book?pandit=101: the form's steps.
+        val form = show("book", Strings.get("bk_you")) { BookingScreens.BookingPage(0, O.p_2.of(currentComposer), app, 101, null, nav) }
+        assertTrue(form.toString(), form.contains(Strings.get("bk_you")) && form.contains(Strings.get("bk_when")))
+
+        // mybookings: a booking made on the stand-in is listed, with the top bar's title.
+        val busy = offMain { app.customer.loadPandit(101) }!!.unavailable
+        val day = (2..40).map { LocalDate.now().plusDays(it.toLong()).toString() }.first { it !in busy }
+        val code = mutableStateOf<String?>(null); val error = mutableStateOf<String?>(null)
+        offMain {
+            kotlinx.coroutines.coroutineScope {
+                createBookingCoroutine(app, 101, null, mutableStateOf("Asha Kulkarni"), mutableStateOf("9822011111"), mutableStateOf("satyanarayan"),
+                    mutableStateOf(false), mutableStateOf(day), mutableStateOf("सकाळी (८–१२)"),
+                    mutableStateOf(Address(0, "Flat 4", "Kothrud", "", "Pune", "411038", "Maharashtra")), mutableStateOf(""), mutableStateOf(""),
+                    mutableStateOf("pandit"), mutableStateOf(null), mutableStateOf(true), mutableStateOf(null), code, error).invoke(this)
+            }
+        }
+        assertNull(error.value)
+        val mine = show("mybookings", code.value!!) { BookingScreens.showMyBookings(app, nav, O.p_2.of(currentComposer), 0) }
+        assertTrue(mine.toString(), mine.contains(Strings.get("my_bookings")) && mine.any { code.value!! in it })
+    }
+}
