@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.calendar.DistrictRecord;
 import app.calendar.JsonFieldChecker;
-import app.calendar.TranslationLookup;
+import app.calendar.LocalizedLookup;
 import app.calendar.PlaceIndex;
 import app.ui.LandingContent;
 import collections.EmptyList;
@@ -71,16 +71,16 @@ public final class DistrictListCoroutine extends SuspendLambda implements Conten
         }
         // isHindi is 1 only for exactly "hi".
         int isHindi = lang.equals("hi") ? 1 : 0;
-        TranslationLookup lookup = new TranslationLookup(isHindi, lang, optJSONObject);
+        LocalizedLookup lookup = new LocalizedLookup(isHindi, 0, lang, optJSONObject);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator<String> iterator2 = optJSONObject.keys();
         Intrinsics.checkNotNullExpressionValue(iterator2, "keys(...)");
         while (iterator2.hasNext()) {
             String key = iterator2.next();
             // The map key is the array's first element, or the JSON key when that element is
-            // absent. A non-array value makes optJSONArray give null and the read throw. Two keys whose arrays share a
+            // absent. A non-array value makes getJSONArray throw. Two keys whose arrays share a
             // first element leave only the later one.
-            String optString = optJSONObject.optJSONArray(key).optString(0, key);
+            String optString = ((org.json.JSONArray) new JsonFieldChecker(optJSONObject, 1).invoke(key)).optString(0, key);
             Intrinsics.checkNotNull(key);
             // The second and third slots both hold the lookup of the JSON key.
             linkedHashMap.put(optString, new DestructTriple(optString, lookup.invoke(key), lookup.invoke(key)));
