@@ -9,7 +9,7 @@ import app.calendar.LunarDayItem;
 import app.calendar.CityRegistry;
 import app.lanvomex.LocalizedOptions;
 import app.calendar.LanvomexNames;
-import app.lanvomex.UpcomingDay;
+import app.calendar.DayLanvomex;
 import app.theme.AppColors;
 import app.theme.AppBrushes;
 import app.theme.StatusColor;
@@ -458,7 +458,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             t.m0_2 rowScope = t.m0_2.a_3;
             n0.f_2 sunriseIcon = I1.H.x();
             String sunriseLabel = Strings.text("sunrise");
-            UpcomingDay lanvomex = (UpcomingDay) captureA;
+            DayLanvomex lanvomex = (DayLanvomex) captureA;
             Double sunrise = lanvomex.sunrise;
             LocalDate date = (LocalDate) captureC;
             // Both tiles get weight 1 in the row, so they split its width evenly.
@@ -581,7 +581,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             }
             StatusColor auspicious = StatusColors.auspicious;
             WidgetFactory.timingRow(brightness, auspicious, Strings.text("brahma"),
-                    Formatters.formatRange(lanvomex.brahmaMuhurta, date), 0L, c, 48, 16);
+                    Formatters.formatRange(lanvomex.brahma, date), 0L, c, 48, 16);
             c.U(-457053983);
             B3.l_2 abhijit = lanvomex.abhijit;
             // Abhijit may be absent for a day, and its row is then left out. Brahma muhurta and
@@ -594,7 +594,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             // Rahu kaal uses the danger colours and passes AppColors.warning where the other rows
             // pass 0L.
             WidgetFactory.timingRow(A4.d_2.C(), StatusColors.danger, Strings.text("rahu"),
-                    Formatters.formatRange(lanvomex.rahuKaal, date), AppColors.warning, c, 24624, 0);
+                    Formatters.formatRange(lanvomex.rahu, date), AppColors.warning, c, 24624, 0);
             a0.o_2 cardBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(sizeMod, pad),
                     1.0F);
             float radius = 16;
@@ -1382,7 +1382,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                     } else {
                         // One clickable row per UpcomingDay in captureA. The click handler is
                         // keyed on the day and captures the state in captureC.
-                        for (UpcomingDay day : (List<UpcomingDay>) captureA) {
+                        for (DayLanvomex day : (List<DayLanvomex>) captureA) {
                             a0.l_2 sizeMod = a0.l_2.a;
                             c.U(-724123262);
                             boolean dayChanged = c.i(day);
@@ -1433,7 +1433,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                                 abhijitText = "";
                             }
                             WidgetFactory.dayRow(date, title, nakshatra + abhijitText + " \u00b7 " + Strings.text("rahu")
-                                    + " " + Formatters.formatRange(day.rahuKaal, rangeDate), c, 0);
+                                    + " " + Formatters.formatRange(day.rahu, rangeDate), c, 0);
                             c.q(true);
                         }
                     }
