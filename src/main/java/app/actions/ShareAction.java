@@ -68,6 +68,8 @@ public final class ShareAction implements O3.a_2, functions.ActionCallback, func
                 String city = info != null && info.cityId != null ? info.cityId : ((VpApp) second).getState().getCity();
                 return O.d_2.P(city, O.V_2.i);
             }
+            case 14: // the kundli's full report, for the report sheet's export
+                return app.ui3.ExportUtils.kundliReport((BirthInfo) first, (String) second);
             case 17: // the website: the app's server
                 ((Function1<Object, Object>) first).invoke(((AppPreferences) second).getServerUrl());
                 break;

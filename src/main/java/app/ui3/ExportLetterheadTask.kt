@@ -17,18 +17,18 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 internal suspend fun exportLetterheadTask(
-    exportAction: () -> Unit,
+    exportAction: O3.a_2,
     mode: String,
     context: Context,
-    letterhead: Letterhead,
-    progressData: MutableState<Boolean>,
-    statusData: MutableState<String>,
+    letterhead: Letterhead?,
+    progressData: MutableState<*>,
+    statusData: MutableState<*>,
     busyData: MutableState<Boolean>,
     onFinish: () -> Unit,
 ) {
     // Catches export failures so busy is still cleared and the error is shown as a toast.
     val outcome = runCatching {
-        withContext(Dispatchers.Default) { ChartExporter(exportAction, mode, context, letterhead, progressData, statusData) }
+        withContext(Dispatchers.Default) { ChartExporter(exportAction, mode, context, letterhead, O.b0_2.of(progressData as MutableState<Any?>), O.b0_2.of(statusData as MutableState<Any?>), null).s(Unit) as File }
     }
     // Cleared before any save, share or print, whether the export succeeded or not.
     busyData.value = false
@@ -78,8 +78,8 @@ internal suspend fun exportLetterheadTask(
                 }.getOrDefault(false)
                 Toast.makeText(context, Strings.text(if (saved) "rp_saved" else "rp_save_fail"), Toast.LENGTH_LONG).show()
             }
-            "pdf" -> AstroUtils.shareFile(context, output, "application/pdf")
-            "png" -> AstroUtils.shareFile(context, output, "image/jpeg")
+            "pdf" -> shareFile(context, output, "application/pdf")
+            "png" -> shareFile(context, output, "image/jpeg")
             else -> {
                 // Any mode other than save, pdf or png prints, with the job named after the file
                 // and A4 paper.

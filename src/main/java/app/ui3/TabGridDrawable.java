@@ -66,7 +66,7 @@ public final class TabGridDrawable extends DrawableItem {
                 canvas.drawText(number, 40.0f + f2, f + 30.0f, NearbyRepository.createTextPaint(26.0f, pageTheme.textColor, typeface));
                 String str = (String) text.d;
                 String str2 = (String) text.e;
-                NearbyRepository.drawLayout(canvas, NearbyRepository.buildStaticLayout(StringUtils.join(str, !X3.j_2.k0(str2) ? " — ".concat(str2) : ""), NearbyRepository.buildTextPaint(nearbyRepository, 28.0f, 0, 6), fTimes - 96.0f, Layout.Alignment.ALIGN_NORMAL), f2 + 96.0f, 2.0f + f);
+                NearbyRepository.drawLayout(canvas, NearbyRepository.buildStaticLayout(StringUtils.join(str, !X3.j_2.k0(str2) ? " — ".concat(str2) : ""), NearbyRepository.createDefaultTextPaint(nearbyRepository, 28.0f, 0, 6), fTimes - 96.0f, Layout.Alignment.ALIGN_NORMAL), f2 + 96.0f, 2.0f + f);
                 i2 = i3;
             }
             // Each row advances by its tallest cell, so cells in one row share a top edge.
@@ -149,7 +149,7 @@ public final class TabGridDrawable extends DrawableItem {
             index = nextIndex;
         }
         Iterable columnChunks = C3.m_2.h0(numbered, Math.max(1, rowCount));
-        U3.b_2 rowRange = a.a_2.O(0, rowCount);
+        U3.b_2 rowRange = new U3.b_2(0, rowCount - 1, 1);
         ArrayList arrayList = new ArrayList<>(C3.o_2.Z(rowRange, 10));
         U3.c_2 rowIterator = rowRange.iterator();
         while (rowIterator.f) {
@@ -179,14 +179,14 @@ public final class TabGridDrawable extends DrawableItem {
         String str = (String) entry.d;
         String str2 = (String) entry.e;
         String text = StringUtils.join(str, !X3.j_2.k0(str2) ? " — ".concat(str2) : "");
-        TextPaint paint = NearbyRepository.buildTextPaint(nearbyRepository, 28.0f, 0, 6);
+        TextPaint paint = NearbyRepository.createDefaultTextPaint(nearbyRepository, 28.0f, 0, 6);
         float width = fTimes - 96.0f;
         int height = NearbyRepository.buildStaticLayout(text, paint, width, Layout.Alignment.ALIGN_NORMAL).getHeight();
         while (it.hasNext()) {
             B3.l_2 entry2 = (B3.l_2) it.next();
             String str3 = (String) entry2.d;
             String str4 = (String) entry2.e;
-            int height2 = NearbyRepository.buildStaticLayout(StringUtils.join(str3, !X3.j_2.k0(str4) ? " — ".concat(str4) : ""), NearbyRepository.buildTextPaint(nearbyRepository, 28.0f, 0, 6), width, Layout.Alignment.ALIGN_NORMAL).getHeight();
+            int height2 = NearbyRepository.buildStaticLayout(StringUtils.join(str3, !X3.j_2.k0(str4) ? " — ".concat(str4) : ""), NearbyRepository.createDefaultTextPaint(nearbyRepository, 28.0f, 0, 6), width, Layout.Alignment.ALIGN_NORMAL).getHeight();
             if (height < height2) {
                 height = height2;
             }

@@ -99,7 +99,7 @@ public final class ChartExporter extends H3.i_2 implements O3.e_2 {
                             continue;
                         }
                         // the block does not fit: split it at the end of the page if it can be split
-                        B3.l_2 split = item.describe(renderer, 1644.0F - y);
+                        B3.l_2 split = item.split(renderer, 1644.0F - y);
                         // A split puts the part that fits on this page and pushes the rest to the
                         // front, so it starts the next page. A block that can't be split is forced
                         // onto an empty page, even if it overflows, so the loop always advances.

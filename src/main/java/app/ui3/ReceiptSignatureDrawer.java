@@ -17,14 +17,14 @@ public final class ReceiptSignatureDrawer extends DrawableItem {
         int i = themeColors.accent;
         // The line runs from x 764 to 1144. The label is centered at 954, which is (764 + 1144) /
         // 2.
-        canvas.drawLine(764.0f, lineY, 1144.0f, lineY, NearbyRepository.linePaint(2.0f, i));
-        Paint paint = NearbyRepository.labelPaint(nearbyRepository, 26.0f, i, 4);
+        canvas.drawLine(764.0f, lineY, 1144.0f, lineY, NearbyRepository.createStrokePaint(2.0f, i));
+        Paint paint = NearbyRepository.createDefaultTextPaint(nearbyRepository, 26.0f, i, 4);
         paint.setTextAlign(Paint.Align.CENTER);
         canvas.drawText(CardHelper.join(Strings.get("rp_sign"), !StringChecks.isBlank("") ? " — " : ""), 954.0f, f + 108.0f, paint);
     }
 
     @Override
-    public final float getHeight(NearbyRepository nearbyRepository) {
+    public final float measure(NearbyRepository nearbyRepository) {
         // Must cover the text baseline at f + 108, which sits below the line at f + 70.
         return 130.0f;
     }

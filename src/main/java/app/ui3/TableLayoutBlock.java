@@ -125,7 +125,7 @@ public final class TableLayoutBlock extends DrawableItem {
 
     // Splits the table after the last row that still fits into the given height.
     @Override
-    public final B3.l_2 describe(NearbyRepository $this, float consumed) {
+    public final B3.l_2 split(NearbyRepository $this, float consumed) {
         // consumed includes the header height. This returns null when not even the first row fits
         // or when all rows fit. Otherwise both halves repeat the headers and weights.
         float offset = layoutHeight($this, this.headers, true);
@@ -174,7 +174,7 @@ public final class TableLayoutBlock extends DrawableItem {
             B3.l_2 pair = (B3.l_2) it.next();
             String text = (String) pair.d;
             float width = ((Number) pair.e).floatValue();
-            TextPaint paint = bold ? NearbyRepository.createTextPaint(24.0f, ((ThemeColors) $this.api).textColor, (Typeface) $this.prefs) : NearbyRepository.createBodyPaint($this, 27.0f, ((ThemeColors) $this.api).mutedColor, 4);
+            TextPaint paint = bold ? NearbyRepository.createTextPaint(24.0f, ((ThemeColors) $this.api).textColor, (Typeface) $this.prefs) : NearbyRepository.createDefaultTextPaint($this, 27.0f, ((ThemeColors) $this.api).mutedColor, 4);
             destination$iv$iv.add(NearbyRepository.buildStaticLayout(text, paint, width - 16.0f, Layout.Alignment.ALIGN_NORMAL));
         }
         return destination$iv$iv;

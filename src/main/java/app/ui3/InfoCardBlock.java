@@ -57,7 +57,7 @@ public final class InfoCardBlock extends DrawableItem {
 
     @Override
     public final void draw(NearbyRepository renderer, Canvas canvas, float f) {
-        TextPaint createPaint;
+        android.graphics.Paint createPaint;
         switch (this.kind) {
             case 0:
                 StaticLayout buildTextLayout = buildTextLayout(renderer);
@@ -150,7 +150,7 @@ public final class InfoCardBlock extends DrawableItem {
                 String value = (String) pair.getSecond();
                 // Labels and values wrap at the column width minus 30, leaving room for the 18 px
                 // text inset.
-                StaticLayout buildStaticLayout = NearbyRepository.buildStaticLayout(key, NearbyRepository.createBodyPaint(renderer, 23.0f, i2, 4), f2 - 30.0f, Layout.Alignment.ALIGN_NORMAL);
+                StaticLayout buildStaticLayout = NearbyRepository.buildStaticLayout(key, NearbyRepository.createDefaultTextPaint(renderer, 23.0f, i2, 4), f2 - 30.0f, Layout.Alignment.ALIGN_NORMAL);
                 // When X3.j_2.k0 returns true for the value, a dash is shown instead.
                 if (X3.j_2.k0(value)) {
                     value = "—";

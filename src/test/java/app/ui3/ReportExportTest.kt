@@ -1,0 +1,146 @@
+package app.ui3
+
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import com.evmetix.app.VpApp
+import com.evmetix.app.ui.BirthInfo
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/** Job 25: the kundli chart's report sheet runs the export chain (ShareAction 14 -> SaveExportAction -> ChartExporter). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h2400dp-xhdpi")
+class ReportExportTest {
+    private lateinit var app: VpApp
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<ComponentActivity>
+    private lateinit var activity: ComponentActivity
+    private lateinit var nav: u1.C_2
+
+    @Before fun setUp() {
+        app = VpApp.instance
+        app.state.setLang("en")
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = controller.get()
+        nav = u1.C_2(activity)
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.graph = nav.createGraph(startDestination = "kundli/{id}") {
+            for (route in listOf("kundli/{id}", "letterhead")) composable(route) {}
+        }
+        val info = BirthInfo("k3a9", "Meera", "1992-08-15", "05:45", "pune", "f", "Vinayak", "Kashyap")
+        val json = BirthInfoStore.json.d(J1.x_2.b(BirthInfo.Companion.serializer()), listOf(info))
+        app.getSharedPreferences("vp_kundli", 0).edit().putString("list", json).commit()
+    }
+
+    @After fun reset() {
+        app.state.setLang("mr")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+    }
+
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.mapNotNull { composeRoot(it as View) }
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
+
+    private fun texts(): List<String> {
+        ShadowLooper.idleMainLooper()
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.children.forEach(::walk)
+        }
+        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun click(text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? {
+            val own = node.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true
+            if (own && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
+            return node.children.firstNotNullOfOrNull(::find)
+        }
+        roots().asReversed().firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }.config[SemanticsActions.OnClick].action!!.invoke()
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    }
+
+    /** Opens the chart's report sheet, picks [template] and presses [button]; returns the chooser the export started. */
+    private fun export(template: String, button: String): Intent {
+        ShadowLooper.idleMainLooper()
+        click("Full report")
+        val sheet = texts()
+        assertTrue(sheet.toString(), "Traditional" in sheet && "Plain" in sheet && sheet.any { "Make PDF" in it })
+        click(template)
+        click(button)
+        val started = (0 until 200).firstNotNullOfOrNull {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            shadowOf(activity).nextStartedActivity
+        }
+        assertTrue("no share: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), started != null)
+        // A successful export closes the sheet.
+        assertTrue(texts().none { "Make PDF" in it })
+        return started!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+    }
+
+    // Robolectric's PdfDocument has no native document (startPage throws "document is closed!"), so the
+    // sheet's image export is the one the chain can run here: the same ReportDoc, drawn as one tall JPEG.
+    // (One test: FileProvider keeps the first test's cache root for the JVM.)
+    @Test fun theReportSheetWritesTheKundliReportAsAnImageInTheChosenTemplateAndSharesIt() {
+        activity.setContent { KundliScreens.KundliDetailScreen(app, nav, "k3a9", O.p_2.of(currentComposer), 0) }
+        val send = export("Traditional", "Share image")
+        assertEquals(listOf(Intent.ACTION_SEND, "image/jpeg"), listOf(send.action, send.type))
+        val file = File(activity.cacheDir, "reports/kundli-k3a9.jpg")
+        var image = file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        File("target/screens").mkdirs()
+        File("target/screens/kundli-report.png").outputStream().use {
+            android.graphics.Bitmap.createScaledBitmap(image, 1240, image.height / 2, true).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        // 1240 layout units drawn at twice the scale; the nine-planet report runs well past one screen.
+        assertEquals(2480, image.width)
+        assertTrue(image.height.toString(), image.height > 3000)
+        // The chosen template's band runs across the top of the sheet.
+        assertColor(0xFF9A3412.toInt(), image.getPixel(1240, 10))
+        export("Plain", "Share image")
+        image = file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        assertColor(0xFF333333.toInt(), image.getPixel(1240, 10))
+    }
+
+    /** JPEG is lossy: each channel within a few steps. */
+    private fun assertColor(expected: Int, actual: Int) {
+        val close = listOf(16, 8, 0).all { Math.abs((expected shr it and 255) - (actual shr it and 255)) <= 12 }
+        assertTrue(Integer.toHexString(actual), close)
+    }
+}
