@@ -6,8 +6,6 @@ package app.ui3
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.Paint
-import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import android.util.Base64
 import androidx.core.content.FileProvider
@@ -44,37 +42,19 @@ fun Bitmap.toBase64Coroutine(): String {
 }
 
 /**
- * The receipt as an A4 PDF under cache/receipts, shared: the letterhead on top, then the receipt number and
- * date, yajman, pooja, place and the amount received, and the purohit's signature line.
+ * The receipt as an A4 PDF through the report chain (ChartExporter), shared: the letterhead and the report template
+ * on top, then the receipt number and date, yajman, pooja, place and the amount received, and the signature line.
  */
 fun shareReceipt(context: Context, info: ReceiptInfo) {
-    val lh = (context.applicationContext as VpApp).state.letterhead
-    val doc = PdfDocument()
-    val page = doc.startPage(PdfDocument.PageInfo.Builder(595, 842, 1).create())
-    val canvas = page.canvas
-    val accent = 0xFF9A3412.toInt()
-    val title = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 24f; isFakeBoldText = true; color = accent; textAlign = Paint.Align.CENTER }
-    val small = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 12f; color = 0xFF374151.toInt(); textAlign = Paint.Align.CENTER }
-    val body = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 15f; color = 0xFF111827.toInt() }
-    canvas.drawText(listOf(lh.prefix, lh.name).filter { !it.isNullOrBlank() }.joinToString(" "), 297.5f, 60f, title)
-    canvas.drawText(listOf(lh.phone, lh.address).filter { !it.isNullOrBlank() }.joinToString(" · "), 297.5f, 82f, small)
-    canvas.drawRect(40f, 95f, 555f, 97f, Paint().apply { color = accent })
+    val state = (context.applicationContext as VpApp).state
     val rows = listOf(
-        info.receiptNo to (info.date?.let { Strings.formatDate(it) } ?: ""),
-        Strings.get("receipt_yajman") to info.yajman,
-        Strings.get("puja") to info.pooja,
-        Strings.get("place") to (info.place ?: ""),
-        Strings.get("amount_recv") to "₹ " + Strings.number(info.amount),
+        Pair(Strings.get("receipt_yajman"), info.yajman),
+        Pair(Strings.get("puja"), info.pooja),
+        Pair(Strings.get("place"), info.place ?: ""),
+        Pair(Strings.get("amount_recv"), "₹ " + Strings.number(info.amount)),
     )
-    rows.forEachIndexed { i, (label, value) ->
-        canvas.drawText(label, 60f, 140f + i * 32f, body)
-        canvas.drawText(value, 250f, 140f + i * 32f, body)
-    }
-    canvas.drawLine(380f, 360f, 540f, 360f, Paint().apply { color = accent; strokeWidth = 1.5f })
-    canvas.drawText(Strings.get("rp_sign") + " — " + info.purohit, 460f, 380f, small)
-    doc.finishPage(page)
-    val out = File(File(context.cacheDir, "receipts").apply { mkdirs() }, info.receiptNo + ".pdf")
-    out.outputStream().use { doc.writeTo(it) }
-    doc.close()
+    val subtitle = listOfNotNull(info.receiptNo, info.date?.let { Strings.formatDate(it) }).joinToString("  ·  ")
+    val doc = ReportDoc(Strings.get("rp_receipt"), subtitle, "receipt-" + info.receiptNo, listOf(InfoCardBlock(2, rows), SpacerItem(20f), ReceiptSignatureDrawer()))
+    val out = exportReport(context, doc, "pdf", state.letterhead, ThemeColors.named(state._reportTemplate.value))
     shareFile(context, out, "application/pdf")
 }

@@ -3,8 +3,7 @@
 
 package app.ui3
 
-import android.graphics.Paint
-import android.graphics.pdf.PdfDocument
+import android.content.Context
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -192,24 +191,9 @@ internal fun saveLetterhead(state: AppPreferences, lh: Letterhead, template: Str
     state.prefs.edit().putString("letterhead", state.json.encodeToString(Letterhead.serializer(), lh)).putString("report_tpl", template).apply()
 }
 
-/** An A4 PDF of the letterhead: prefix and name, phone and address, the extra line, and a rule under them. */
-internal fun letterheadPdf(dir: File, lh: Letterhead, template: String): File {
-    val doc = PdfDocument()
-    val page = doc.startPage(PdfDocument.PageInfo.Builder(595, 842, 1).create())
-    val canvas = page.canvas
-    val accent = if (template == "PARAMPARA") 0xFF9A3412.toInt() else 0xFF1F2937.toInt()
-    val big = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 26f; isFakeBoldText = true; color = accent; textAlign = Paint.Align.CENTER }
-    val small = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 12f; color = 0xFF374151.toInt(); textAlign = Paint.Align.CENTER }
-    canvas.drawText(listOf(lh.prefix, lh.name).filter { !it.isNullOrBlank() }.joinToString(" "), 297.5f, 70f, big)
-    canvas.drawText(listOf(lh.phone, lh.address).filter { !it.isNullOrBlank() }.joinToString(" · "), 297.5f, 95f, small)
-    if (!lh.line.isNullOrBlank()) canvas.drawText(lh.line, 297.5f, 113f, small)
-    canvas.drawRect(40f, 125f, 555f, 127f, Paint().apply { color = accent })
-    doc.finishPage(page)
-    val out = File(dir.apply { mkdirs() }, "letterhead.pdf")
-    out.outputStream().use { doc.writeTo(it) }
-    doc.close()
-    return out
-}
+/** An A4 PDF of the letterhead alone, in the [template]'s colours, through the report chain (ChartExporter). */
+internal fun letterheadPdf(context: Context, lh: Letterhead, template: String): File =
+    exportReport(context, ReportDoc(null, "", "letterhead", listOf(SpacerItem(1f))), "pdf", lh, ThemeColors.named(template))
 
 /** Letterhead (route `letterhead`): prefix, name, phone, address and a line, a template, save, and share as PDF. */
 @Composable
@@ -240,7 +224,7 @@ fun homeScreen(app: VpApp, nav: u1.C_2) {
             OutlinedTextField(line, { line = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text(Strings.get("notes")) })
             Text(Strings.get("rp_template"), fontWeight = FontWeight.SemiBold)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                listOf("PARAMPARA", "SIMPLE").forEach { t -> choiceChip(t, template == t) { template = t } }
+                ThemeColors.ALL.map { ThemeColors.keyOf(it) }.forEach { t -> choiceChip(Strings.get("rp_tpl_$t"), template == t) { template = t } }
             }
             primaryButton(Strings.get("save")) {
                 saveLetterhead(state, current(), template)
@@ -249,7 +233,7 @@ fun homeScreen(app: VpApp, nav: u1.C_2) {
             actionButton("📄 " + Strings.get("rp_pdf"), Modifier.fillMaxWidth()) {
                 saveLetterhead(state, current(), template)
                 scope.launch {
-                    val pdf = withContext(Dispatchers.IO) { letterheadPdf(File(context.cacheDir, "reports"), current(), template) }
+                    val pdf = withContext(Dispatchers.IO) { letterheadPdf(context, current(), template) }
                     shareFile(context, pdf, "application/pdf")
                 }
             }

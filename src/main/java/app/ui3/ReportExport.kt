@@ -16,6 +16,7 @@ import android.print.PrintDocumentAdapter
 import android.print.PrintDocumentInfo
 import android.text.Layout
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.i18n.Strings
 import app.nearby.NearbyRepository
 import com.evmetix.app.data.AppPreferences
@@ -102,6 +103,14 @@ fun export(prefs: AppPreferences, scope: CoroutineScope, busy: MutableState<*>, 
         exportLetterheadTask(provider, mode, context, letterhead, template, useLetterhead, busyState, { onDone.a() })
     }
 }
+
+/**
+ * Draws [doc] by [mode] ("pdf"; "png" or "save" for the one-sheet JPEG) at once, in [template]'s colours with
+ * [letterhead] when given, as the report sheet's export does, and returns the file.
+ */
+fun exportReport(context: Context, doc: ReportDoc, mode: String, letterhead: Letterhead?, template: ThemeColors): File =
+    ChartExporter(O3.a_2 { doc }, mode, context, letterhead, O.b0_2.of(mutableStateOf<Any?>(template)),
+        O.b0_2.of(mutableStateOf<Any?>(letterhead != null)), null).s(Unit) as File
 
 /** The print job's document: the exported file, copied as it is. */
 class FilePrintAdapter(private val file: File) : PrintDocumentAdapter() {
