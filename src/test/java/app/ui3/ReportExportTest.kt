@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
+import app.nearby.NearbyRepository
 import com.evmetix.app.VpApp
 import com.evmetix.app.ui.BirthInfo
 import java.io.File
@@ -136,6 +137,21 @@ class ReportExportTest {
         export("Plain", "Share image")
         image = file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         assertColor(0xFF333333.toInt(), image.getPixel(1240, 10))
+    }
+
+    // A table longer than the room left on a page splits after the last row that fits (ChartExporter's pagination):
+    // no row lost, the header repeated, a highlighted row renumbered in the rest.
+    @Test fun aLongTableSplitsAtThePageEndWithoutLosingRows() {
+        val renderer = NearbyRepository(activity, ThemeColors.PARAMPARA)
+        val rows = (1..40).map { listOf("row $it", "x") }
+        val table = TableLayoutBlock(listOf("a", "b"), rows, listOf(1f, 1f), setOf(30))
+        val parts = table.split(renderer, 800f)!!
+        val first = parts.d as TableLayoutBlock
+        val rest = parts.e as TableLayoutBlock
+        assertTrue(first.measure(renderer) <= 800f && first.rows.size in 1 until 30)
+        assertEquals(rows, first.rows + rest.rows)
+        assertEquals(listOf(listOf("a", "b"), emptySet<Int>(), setOf(30 - first.rows.size)), listOf(rest.headers, first.highlight, rest.highlight))
+        assertEquals(null, table.split(renderer, table.measure(renderer)))
     }
 
     /** JPEG is lossy: each channel within a few steps. */
