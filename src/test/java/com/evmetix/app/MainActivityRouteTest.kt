@@ -1,6 +1,5 @@
 package com.evmetix.app
 
-import app.i18n.Strings
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,9 +13,9 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MainActivityRouteTest {
-    /** The intent's "route" opens that route: a fresh install's kundli list says there is no kundli yet. */
+    /** The intent's "route" opens that route with its arguments: the pooja the key names, from the bundled content. */
     @Test fun launchingWithARouteOpensThatRoute() {
-        val texts = StartApp.launch("kundli")
-        assertTrue(texts.toString(), texts.contains(Strings.get("kundli_none")))
+        val texts = StartApp.launch("pooja/satyanarayan")
+        assertTrue(texts.toString(), texts.contains("सत्यनारायण पूजा") && texts.contains("• Haldi"))
     }
 }
