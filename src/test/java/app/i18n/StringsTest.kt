@@ -18,7 +18,7 @@ class StringsTest {
         Strings.lang = "hi"
         assertEquals("नमस्ते पंडितजी,", Strings.text("ak_hello"))
         // Java callers pass the Pair stand-in
-        assertEquals("{n} दिन बाकी".replace("{n}", "५"), Strings.get("bc_left", B3.l_2("n", Strings.number(5))))
+        assertEquals("{n} बार तारीख बदल सकते हैं".replace("{n}", "५"), Strings.get("bc_left", B3.l_2("n", Strings.number(5))))
         Strings.lang = "mr"
         assertEquals("उद्या गणपती", Strings.tr("rem_tomorrow", "p" to "गणपती"))
     }
