@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -20,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -52,6 +56,12 @@ class StartApp {
                 app.getSharedPreferences("vp_app", Context.MODE_PRIVATE).edit().putString("server", server.url())
                     .putBoolean("onboarded", true).commit()
                 (app as VpApp).state._onboarded.value = true
+                // The device's network has internet (Robolectric's default network reports none).
+                val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+                val internet = ShadowNetworkCapabilities.newInstance()
+                shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+                shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, internet) }
                 val intent = Intent(app, MainActivity::class.java).putExtra("route", route)
                 val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
                 // Lets the startup calls and the first screen's loaders answer and the UI settle.
