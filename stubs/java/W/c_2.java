@@ -11,16 +11,19 @@ public class c_2 implements ComposableLambda, composable.ComposableLambda {
     public final ComposableLambdaImpl real;
     /** The project block, as given. */
     public Object f;
+    private Block block;
 
     public c_2(int key, Object block, boolean tracked) {
         this.f = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = new Block(block);
+        this.real = new ComposableLambdaImpl(key, tracked, this.block);
     }
 
     /** ComposableLambdaImpl.update: a different block invalidates the scopes that called this lambda. */
     public final void update(Object block) {
         this.f = block;
-        real.update(new Block(block));
+        this.block = new Block(block);
+        real.update(this.block);
     }
 
     public final Object k(Object composer, int changed) { return invoke(p_2.real(composer), changed); }
@@ -33,6 +36,8 @@ public class c_2 implements ComposableLambda, composable.ComposableLambda {
         return real.invoke(p_2.real(composer), changed.intValue());
     }
     @Override public Object invoke(Object p1, androidx.compose.runtime.Composer composer, Integer changed) {
+        // A block without the receiver it is called with (a top bar's actions, written with and without a row scope) gets none.
+        if (block.arity == 2) return real.invoke(p_2.real(composer), changed.intValue());
         return real.invoke(p1, p_2.real(composer), changed.intValue());
     }
     @Override public Object invoke(Object p1, Object p2, androidx.compose.runtime.Composer composer, Integer changed) {

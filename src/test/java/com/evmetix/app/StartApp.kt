@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper
  * The app as a returning user starts it, under Robolectric: the backend stand-in on 127.0.0.1 with
  * pref "server" pointed at it and onboarding done, MainActivity launched with the intent extra
  * "route" (`-Droute=…`, default the first route, "today"), then the screen's screenshot in
- * target/screens/<route>.png and its visible texts on standard output. Run: `mvn -B -q test -Dtest=StartApp -Droute=pandits`.
+ * target/screens/<route>.png and its visible texts on standard output. Run: `mvn -B -q test -Dtest=StartApp -Droute=pandits`
+ * (`-Dlogin=email:password` to start logged in).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper
 class StartApp {
     @Test fun start() {
         val route = System.getProperty("route")?.takeIf { it.isNotBlank() } ?: "today"
-        val texts = launch(route)
+        val texts = launch(route, System.getProperty("login")?.takeIf { it.isNotBlank() })
         println("route $route: target/screens/${fileName(route)}.png")
         texts.forEach(::println)
     }
@@ -47,8 +48,11 @@ class StartApp {
     companion object {
         fun fileName(route: String) = route.replace(Regex("[^A-Za-z0-9._-]"), "_")
 
-        /** Launches MainActivity on [route] against a fresh backend stand-in; returns the visible texts. */
-        fun launch(route: String): List<String> {
+        /**
+         * Launches MainActivity on [route] against a fresh backend stand-in, logged in first when [login]
+         * ("email:password") is given; returns the visible texts.
+         */
+        fun launch(route: String, login: String? = null): List<String> {
             val server = StubServer.start(0)
             try {
                 val app = RuntimeEnvironment.getApplication()
@@ -56,6 +60,8 @@ class StartApp {
                 app.getSharedPreferences("vp_app", Context.MODE_PRIVATE).edit().putString("server", server.url())
                     .putBoolean("onboarded", true).commit()
                 (app as VpApp).state._onboarded.value = true
+                // A returning user's saved session, made through the login form's own task.
+                login?.let { check(logIn(app, it.substringBefore(':'), it.substringAfter(':')) == null) { "login refused" } }
                 // The device's network has internet (Robolectric's default network reports none).
                 val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
                 val internet = ShadowNetworkCapabilities.newInstance()

@@ -1,0 +1,21 @@
+package com.evmetix.app
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.LooperMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class PanditProfileRouteTest {
+    /** A logged-in customer opening pandit/{id} sees that purohit's profile (its top bar's actions drawn without a row scope). */
+    @Test fun aPanditsProfileShowsHisDetails() {
+        val texts = StartApp.launch("pandit/101", "asha@example.com:asha123")
+        assertTrue(texts.toString(), texts.contains("Ramesh Joshi ✓") && texts.contains("Vedic rituals in the Rigvedi tradition."))
+    }
+}
