@@ -2,16 +2,11 @@ package app.ui3
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -75,34 +70,13 @@ class BookingScreensTest {
         server.stop()
     }
 
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
-
-    /** The compose roots of every window shown (the screen's and its dialogs'). */
-    private fun roots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        return views.mapNotNull { composeRoot(it as View) }
-    }
-
     /** Every text of every window. */
     private fun allTexts(): List<String> = mutableListOf<String>().also { list ->
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { list += it.text }
             node.children.forEach(::walk)
         }
-        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    /** Clicks the first clickable showing [text], in the newest window that has one. */
-    private fun click(text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? {
-            if (node.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
-            return node.children.firstNotNullOfOrNull(::find)
-        }
-        roots().asReversed().firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }.config[SemanticsActions.OnClick].action!!.invoke()
-        Snapshot.sendApplyNotifications()
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        composeRoots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     /** The screen's texts once [expected] shows (the loads run off the main thread), with its screenshot. */
@@ -157,13 +131,13 @@ class BookingScreensTest {
         assertTrue(mine.toString(), mine.contains(Strings.get("my_bookings")) && mine.contains("🔔") && mine.any { code.value!! in it })
 
         // Reschedule opens the date dialog with the time slots; cancel asks first, then says the booking is cancelled.
-        click(Strings.get("bc_resched"))
+        clickText(Strings.get("bc_resched"), 200)
         val resched = allTexts()
         assertTrue(resched.toString(), resched.contains(Strings.get("bc_resched_t")) && resched.any { "(6–8)" in it })
-        click(Strings.get("close"))
-        click(Strings.get("bc_cancel"))
+        clickText(Strings.get("close"), 200)
+        clickText(Strings.get("bc_cancel"), 200)
         assertTrue(allTexts().toString(), allTexts().contains(Strings.get("bc_cancel_t")))
-        click(Strings.get("bc_cancel_yes"))
+        clickText(Strings.get("bc_cancel_yes"), 200)
         for (i in 0 until 50) if (allTexts().none { Strings.get("bc_cancelled") in it }) offMain { Thread.sleep(50) }
         assertTrue(allTexts().toString(), allTexts().any { Strings.get("bc_cancelled") in it })
         // The stand-in has it cancelled: only the test's booking leaves the active ones.

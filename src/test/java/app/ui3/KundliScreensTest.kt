@@ -2,14 +2,11 @@ package app.ui3
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -83,16 +80,6 @@ class KundliScreensTest {
 
     private fun root() = composeRoot(activity.window.decorView)!!.semanticsOwner
 
-    /** The compose roots of every window shown (the screen's and its dialogs'), the newest last. */
-    private fun roots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        return views.mapNotNull { composeRoot(it as View) }
-    }
-
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
-
     private fun texts(name: String? = null): List<String> {
         ShadowLooper.idleMainLooper()
         val view = activity.window.decorView
@@ -112,18 +99,6 @@ class KundliScreensTest {
         return out
     }
 
-    /** Runs the click action of the first clickable whose merged text contains [text], in the newest window that has one. */
-    private fun click(text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? {
-            val own = node.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true
-            if (own && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
-            return node.children.firstNotNullOfOrNull(::find)
-        }
-        roots().asReversed().firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }.config[SemanticsActions.OnClick].action!!.invoke()
-        Snapshot.sendApplyNotifications()
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-    }
-
     /** Types [text] into the first text field of the screen. */
     private fun type(text: String) {
         fun field(node: SemanticsNode): SemanticsNode? =
@@ -140,7 +115,7 @@ class KundliScreensTest {
         val form = show("kundli-new") { KundliScreens.EditKundliScreen(app, nav, null, O.p_2.of(currentComposer), 0, 4) }
         assertTrue(form.toString(), "New kundli" in form && "Birth date" in form && "Birth place" in form)
         type("Asha")
-        click("Make kundli")
+        clickText("Make kundli")
         val info = saved().single()
         assertEquals(listOf("Asha", "1990-01-01", "06:00", app.state.city), listOf(info.name, info.date, info.time, info.cityId))
         assertEquals("kundli/{id}", nav.currentDestination?.route)
@@ -148,16 +123,16 @@ class KundliScreensTest {
         val list = show("kundli") { KundliScreens.KundliListScreen(app, nav, O.p_2.of(currentComposer), 0) }
         assertTrue(list.toString(), "Saved kundlis" in list && "Asha" in list)
         nav.popBackStack()
-        click("Asha")
+        clickText("Asha")
         assertEquals(info.id, nav.currentBackStackEntry?.arguments?.getString("id"))
     }
 
     @Test fun deletingFromTheListAsksFirstAndRemovesOnlyThatKundli() {
         store(BirthInfo("a", "Anand", "1980-01-02", "08:00", "pune", "m", "", ""), BirthInfo("b", "Bela", "1981-02-03", "09:00", "delhi", "f", "", ""))
         show("kundli-two") { KundliScreens.KundliListScreen(app, nav, O.p_2.of(currentComposer), 0) }
-        click("🗑")
+        clickText("🗑")
         assertEquals(2, saved().size)
-        click("Delete")
+        clickText("Delete")
         assertEquals(listOf("b"), saved().map { it.id })
         val texts = texts()
         assertTrue(texts.toString(), "Bela" in texts && "Anand" !in texts)
@@ -171,13 +146,13 @@ class KundliScreensTest {
         val form = show("kundli-edit") { KundliScreens.EditKundliScreen(app, nav, "k1", O.p_2.of(currentComposer), 0, 0) }
         assertTrue(form.toString(), "Edit" in form && "Ravi" in form && "Nashik" in form.joinToString())
         // The date picker opens no earlier than 1960-01-01 and hands the picked date to the form.
-        click("Birth date")
+        clickText("Birth date")
         val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
         assertEquals(listOf(1960, 0, 1), listOf(picker.datePicker.year, picker.datePicker.month, picker.datePicker.dayOfMonth))
         picker.updateDate(1961, 4, 20)
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         type("Ravi Joshi")
-        click("Make kundli")
+        clickText("Make kundli")
         val after = saved().single()
         assertEquals(listOf("k1", "Ravi Joshi", "1961-05-20", "nashik"), listOf(after.id, after.name, after.date, after.cityId))
         assertEquals("kundli/{id}", nav.currentDestination?.route)
@@ -200,7 +175,7 @@ class KundliScreensTest {
         val mars = chart.grahas[2] as PlanetPosition
         assertTrue(all, "House " + chart.houseFromLagna(mars) in all)
         assertTrue(all, Strings.get(if (chart.mangalDosha().hasDosha()) "mangal_yes" else "mangal_no") in all)
-        click("South-Indian chart")
+        clickText("South-Indian chart")
         assertTrue(app.getSharedPreferences("vp_kundli", 0).getBoolean("south", false))
         assertTrue("North-Indian chart" in texts("kundli-chart-south"))
     }

@@ -2,14 +2,9 @@ package app.ui3
 
 import android.content.Intent
 import android.graphics.BitmapFactory
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -66,15 +61,6 @@ class ReportExportTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
-    private fun roots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        return views.mapNotNull { composeRoot(it as View) }
-    }
-
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
-
     private fun texts(): List<String> {
         ShadowLooper.idleMainLooper()
         val out = mutableListOf<String>()
@@ -82,29 +68,18 @@ class ReportExportTest {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
             node.children.forEach(::walk)
         }
-        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        composeRoots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
-    }
-
-    private fun click(text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? {
-            val own = node.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true
-            if (own && node.config.getOrNull(SemanticsActions.OnClick) != null) return node
-            return node.children.firstNotNullOfOrNull(::find)
-        }
-        roots().asReversed().firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }.config[SemanticsActions.OnClick].action!!.invoke()
-        Snapshot.sendApplyNotifications()
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
     }
 
     /** Opens the chart's report sheet, picks [template] and presses [button]; returns the chooser the export started. */
     private fun export(template: String, button: String): Intent {
         ShadowLooper.idleMainLooper()
-        click("Full report")
+        clickText("Full report")
         val sheet = texts()
         assertTrue(sheet.toString(), "Traditional" in sheet && "Plain" in sheet && sheet.any { "Make PDF" in it })
-        click(template)
-        click(button)
+        clickText(template)
+        clickText(button)
         val started = (0 until 200).firstNotNullOfOrNull {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
