@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableIntState under its minified name.
 package O;
 
-public interface g0_2 extends androidx.compose.runtime.MutableIntState, runtime.MutableIntState {
+public interface g0_2 extends androidx.compose.runtime.MutableIntState, runtime.MutableIntState, compose.MutableIntState {
     default int h() { return getIntValue(); }
     default void i(int value) { setIntValue(value); }
 

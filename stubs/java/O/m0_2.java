@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.CompositionLocalMap under its minified name.
 package O;
 
-public interface m0_2 extends runtime.CompositionLocalMap, composition.CompositionLocalMap, runtime.CompositionLocals, runtime.LocalValueMap, runtime.LocalsMap {
+public interface m0_2 extends runtime.CompositionLocalMap, composition.CompositionLocalMap, runtime.CompositionLocals, compose.CompositionLocals, runtime.LocalValueMap, runtime.LocalsMap {
 
     /** A stand-in view of a real CompositionLocalMap (the same view when it already is one). */
     static Of of(androidx.compose.runtime.CompositionLocalMap real) {

@@ -3,7 +3,7 @@ package g3
 
 import androidx.compose.ui.graphics.Shape
 
-interface e_2 : Shape, h0.P_2, geometry.Shape, geometry.ShapeSpec, geometry.GradientSpec, paint.GradientSpec, graphics.BrushApply {
+interface e_2 : Shape, outline.RectShape, h0.P_2, geometry.Shape, geometry.ShapeSpec, geometry.GradientSpec, paint.GradientSpec, graphics.BrushApply {
 
     /** A real shape seen as this type. */
     class Real(@JvmField val real: Shape) : e_2, Shape by real {

@@ -20,6 +20,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -44,7 +45,7 @@ import kotlinx.coroutines.sync.Mutex
 
 private fun price(value: Int): String = "\u20b9" + Strings.number(value)
 
-/** Gemstones of the bundled content (route gems); a tap opens the gem. */
+/** Gemstones of the bundled content (route gems), each as the first commit's gem card (GemCardRenderer); a tap opens the gem. */
 @Composable
 fun settingsScreen(app: VpApp, nav: u1.C_2) {
     val lang = app.state.lang
@@ -53,18 +54,7 @@ fun settingsScreen(app: VpApp, nav: u1.C_2) {
         topBar(Strings.text("gm_t"), { nav.popBackStack() })
         if (gems.isEmpty()) emptyState("\ud83d\udc8e", Strings.text("gm_none"))
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            items(gems) { gem ->
-                card(Modifier.clickable { nav.navigate("gem/" + gem.key) }) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        emojiIcon(gem.icon, 40)
-                        Column(Modifier.padding(start = 12.dp)) {
-                            Text(gem.title.textFor(lang), fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
-                            Text(gem.planet.textFor(lang), color = Color(AppColors.Muted.toULong()), fontSize = 13.sp)
-                            Text(price(gem.price) + if (gem.inStock) "" else " · " + Strings.text("gm_out"), fontSize = 14.sp)
-                        }
-                    }
-                }
-            }
+            items(gems) { gem -> GemCardRenderer(nav, app, lang, 0).invoke(gem, a0.o_2.of(Modifier), O.p_2.of(currentComposer), 0) }
         }
     }
 }

@@ -5,7 +5,7 @@ import com.evmetix.app.VpApp;
 import com.evmetix.app.data.Gem;
 import com.evmetix.app.data.TrilingualText;
 
-import app.ui.AppIcon;
+import image.AsyncImage;
 
 import java.time.YearMonth;
 import java.util.List;
@@ -125,7 +125,7 @@ public final class GemCardRenderer implements functions.ComposableFunction4 {
                     // Only the first image is shown. With an empty list, only the emoji is
                     // visible.
                     if (!list.isEmpty()) {
-                        AppIcon.draw(AstroUtils.resolveImage((VpApp) this.second, (String) collections.ListUtils.first(list)), null, androidx.compose.foundation.layout.c_2.c, measure.ScaleModes.DEFAULT, composer, 1573296);
+                        AsyncImage.render(AstroUtils.absoluteUrl((VpApp) this.second, (String) collections.ListUtils.first(list)), null, androidx.compose.foundation.layout.c_2.c, measure.ScaleModes.DEFAULT, composer, 1573296);
                     }
                     composer.endGroup(false);
                     composer.startGroup(760679406);
@@ -166,7 +166,7 @@ public final class GemCardRenderer implements functions.ComposableFunction4 {
                         helpers.DoubleHashCombiner.updateIfChanged(i5, composer, i5, setCompositeKeyHash);
                     }
                     compose.ComposeNodes.set(composer, setModifier, modifierMaterialize3);
-                    text.AppText.text(gem.name.textFor(str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((text.TypographyHolder) composer.consume(text.TypographyLocal.local)).titleStyle, composer, 0, 3120, 55294);
+                    text.AppText.text(gem.title.textFor(str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((text.TypographyHolder) composer.consume(text.TypographyLocal.local)).titleStyle, composer, 0, 3120, 55294);
                     String strTextFor = gem.subtitle.textFor(str2);
                     long jDimen2 = units.Dimens.dimen(12);
                     text.AppText.text(strTextFor, null, app.theme.AppColors.textSecondary, jDimen2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
@@ -191,7 +191,7 @@ public final class GemCardRenderer implements functions.ComposableFunction4 {
                     layout.RowScopeImpl rowScopeImpl = layout.RowScopeImpl.instance;
                     // The amount appears only when it is positive. Otherwise a weighted spacer
                     // takes its place, so the chevron stays at the right edge either way.
-                    int i7 = gem.amount;
+                    int i7 = gem.price;
                     if (i7 > 0) {
                         // Each branch uses a different group key, so switching branches replaces
                         // the content rather than reusing it.
