@@ -72,13 +72,6 @@ fun PanditHeader(nav: NavController, pandit: Pandit, context: Context) {
     }
 }
 
-/** The services card: its title, then the pandit's specialties. */
-@Composable
-fun PanditServices(pandit: Pandit) {
-    Text(Strings.get("services"), color = color(AppColors.ink), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-    Text(pandit.specialties.joinToString(" • "), color = color(AppColors.ink), fontSize = 14.sp)
-}
-
 /** A review card: the reviewer and the stars, the comment, the date. */
 @Composable
 fun ReviewCard(review: Review) {

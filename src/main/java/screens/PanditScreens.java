@@ -371,7 +371,7 @@ public abstract class PanditScreens {
             // The services card appears only when the list has entries. An empty list adds no
             // card.
             if (!((Collection) pandit.specialties).isEmpty()) {
-                WidgetFactory.card(null, null, 14, W.h_2.b(-391315738, new PanditCardContent(pandit, 1), composer),
+                WidgetFactory.card(null, null, 14, W.h_2.b(-391315738, new app.ui3.ExpertCardContent(pandit, 1), composer),
                         composer, 3456, 3);
             }
             composer.q(false);

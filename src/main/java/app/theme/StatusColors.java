@@ -9,6 +9,7 @@ public final class StatusColors {
     public static final StatusColor DEFAULT = new StatusColor(AppColors.textMuted, AppColors.chipBackground);
     public static final StatusColor Surface = new StatusColor(AppColors.ink, AppColors.surface);
     public static final StatusColor about = new StatusColor(AppColors.link, AppColors.callSwatch);
+    public static final StatusColor accent = new StatusColor(AppColors.accent, AppColors.primaryLight);
     public static final StatusColor active = new StatusColor(AppColors.success, AppColors.successBg);
     public static final StatusColor auspicious = new StatusColor(AppColors.success, AppColors.successBg);
     public static final StatusColor avatar = new StatusColor(AppColors.accent, AppColors.primaryLight);

@@ -3896,7 +3896,7 @@ public abstract class BookingScreens {
     O.q0_2 scopeUpdateHolderU = composer.u();
     if (scopeUpdateHolderU != null) {
       // count2 is passed on so that a defaulted count stays null when the row is redrawn.
-      scopeUpdateHolderU.d = new DetailRowContent(stars, count2, changedC, changed2);
+      scopeUpdateHolderU.d = new MetricContent(stars, count2, changedC, changed2);
     }
   }
 

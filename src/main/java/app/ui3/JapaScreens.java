@@ -334,10 +334,10 @@ public abstract class JapaScreens {
             int invalidProgress = (countBits == 2048 ? 1 : 0) | (totalBits == 256 ? 1 : 0);
             Object it$iv3 = $composer.L();
             if (invalidProgress != 0 || it$iv3 == obj) {
-                it$iv3 = new ProgressFraction(count, total);
+                it$iv3 = new ClampedRatio(count, total);
                 $composer.e0(it$iv3);
             }
-            O3.a_2 progress = (O3.a_2) it$iv3;
+            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) it$iv3;
             $composer.q(false);
             K.J1_2.a(progress, fillMaxSize, gold, pad14, finalTrack, 1, gap, $composer, 1600944);
             a0.o_2 innerClip = I2.a_2.h(androidx.compose.foundation.layout.c_2.l(modifier, 232), pillShape);

@@ -170,7 +170,7 @@ public final class StepCardContent implements O3.f_2 {
             boolean changedInstance2 = composer.i(context) | composer.g(this.onLocation) | composer.i(this.permissionLauncher);
             Object rememberedValue3 = composer.L();
             if (changedInstance2 || rememberedValue3 == empty) {
-                rememberedValue3 = new LocationRequestAction(context, this.onLocation, this.permissionLauncher, 0);
+                rememberedValue3 = new PermissionRequester(context, this.onLocation, this.permissionLauncher, 0);
                 composer.e0(rememberedValue3);
             }
             O3.a_2 onUseGps = (O3.a_2) rememberedValue3;

@@ -29,7 +29,7 @@ public final class PermissionRequester implements O3.a_2 {
                 P3.j_2.f(context, "c");
                 // The loop reads indexes 0 and 1 only, so LOCATION_PERMISSIONS needs at least two
                 // entries or indexing throws. The launcher still receives the whole array.
-                String[] permissions = LocationFinder.LOCATION_PERMISSIONS;
+                String[] permissions = LocationFinder.INSTANCE.getLOCATION_PERMISSIONS();
                 // Any granted permission is enough; otherwise ask for them.
                 for (int i = 0; i < 2; i++) {
                     // 0 is PackageManager.PERMISSION_GRANTED.
@@ -45,7 +45,7 @@ public final class PermissionRequester implements O3.a_2 {
             default:
                 Context context2 = this.context;
                 P3.j_2.f(context2, "c");
-                String[] permissions2 = LocationFinder.LOCATION_PERMISSIONS;
+                String[] permissions2 = LocationFinder.INSTANCE.getLOCATION_PERMISSIONS();
                 for (int i2 = 0; i2 < 2; i2++) {
                     if (context2.checkSelfPermission(permissions2[i2]) == 0) {
                         this.onGranted.a();

@@ -19,14 +19,14 @@ public final class MetricContent implements ContentFunction {
     }
 
     /**
-     * Reruns BookingScreens.metric with the captured arguments. The flags passed in are ignored,
+     * Reruns BookingScreens.RatingRow with the captured arguments. The flags passed in are ignored,
      * and the stored changed value gets its lowest bit set first.
      */
     @Override
     public final Object invoke(Object composerObject, Object flags) {
         Composer composer = (Composer) composerObject;
         int updatedFlags = ComposeUpdater.updateChangedFlags(this.changed | 1);
-        BookingScreens.metric(this.fontSize, this.weight, composer, updatedFlags, this.defaults);
+        BookingScreens.RatingRow(this.fontSize, this.weight, (O.p_2) composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

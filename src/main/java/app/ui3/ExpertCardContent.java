@@ -33,7 +33,7 @@ import shapes.ShapeValue;
 import app.i18n.Strings;
 import text.TextStyle;
 import app.theme.StatusColor;
-import app.theme.AppColors;
+import app.theme.StatusColors;
 import ui.AlignmentCompanion;
 import ui.LayoutModifier;
 import ui.ModifierMaterializer;
@@ -78,7 +78,7 @@ public final class ExpertCardContent implements ButtonFunction {
                     // FlowRow is still laid out.
                     for (String specialty : pandit.specialties) {
                         long fontSize = TextUnits.sp(13);
-                        StatusColor colors = AppColors.accent;
+                        StatusColor colors = StatusColors.accent;
                         long textColor = colors.foreground;
                         TextWeight weight = TextWeight.emphasized;
                         // The background below uses a plain rectangle, so the chip's rounded
@@ -182,7 +182,7 @@ public final class ExpertCardContent implements ButtonFunction {
                         IconCache.workspacePremium = icon;
                     }
                     // The badge is tinted with the same accent pair as the chips.
-                    WidgetFactory.iconBadge(icon, AppColors.accent, 36, composer, 432);
+                    WidgetFactory.iconBadge(icon, StatusColors.accent, 36, composer, 432);
                     String string = Strings.get("specialties");
                     TextStyle style = ((TypeScale) composer.consume(TypographyLocal.Current)).bodyStyle; // current theme
                     float spacing = 10;
