@@ -3,7 +3,7 @@ package N0;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public final class p_2 {
+public final class p_2 implements app.ui3.FontFamily {
     public final FontFamily real;
 
     public p_2(FontFamily real) {

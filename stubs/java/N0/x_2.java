@@ -15,7 +15,7 @@ public interface x_2 {
 
     /** Holds a real weight; it is every name the callers give the weight type. */
     final class Real implements x_2, font.FontWeight, fonts.FontWeight, text.FontWeight, font.FontWeightStyle,
-            fonts.FontWeightStyle, fonts.FontWeights, fonts.TextWeight, text.TextWeight, fonts.Weights {
+            fonts.FontWeightStyle, fonts.FontWeights, fonts.TextWeight, text.TextWeight, fonts.Weights, app.ui3.FontWeightStyle {
         private final FontWeight real;
 
         public Real(FontWeight real) {

@@ -3,7 +3,7 @@ package graphics
 
 import h0.t_2
 
-class ColorConstants(value: Long) : t_2(value) {
+class ColorConstants(value: Long) : app.ui3.TextColors(value) {
     /** The packed colour value. */
     @JvmField val value: Long = value
 

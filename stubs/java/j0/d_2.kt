@@ -21,8 +21,8 @@ interface d_2 : DrawScope, drawscope.DrawScope {
     /** Float.toSp() (pixels to sp), packed as TextUnit packs it (the Sp type 1 high, value bits low). */
     fun e0(px: Float): Long = (1L shl 32) or (px.toSp().value.toRawBits().toLong() and 0xFFFFFFFFL)
 
-    /** A real draw scope seen as this type. */
-    class Real(@JvmField val real: DrawScope) : d_2, DrawScope by real
+    /** A real draw scope seen as this type (and as app.ui3.DrawScope, which adds members to this one). */
+    class Real(@JvmField val real: DrawScope) : app.ui3.DrawScope, DrawScope by real
 
     companion object {
         /** The given draw scope as this type: itself when it already is one, else a view handing on to it. */

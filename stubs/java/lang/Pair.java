@@ -10,4 +10,11 @@ public class Pair extends B3.l_2 {
         this.first = d;
         this.second = e;
     }
+
+    /** A holder of a real pair (ChartHelper's tables hold real ones). */
+    public Pair(kotlin.Pair pair) {
+        super(pair);
+        this.first = d;
+        this.second = e;
+    }
 }

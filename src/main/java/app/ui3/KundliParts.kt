@@ -26,13 +26,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.text.TextMeasurer
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.drawText
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -186,39 +180,6 @@ fun planetCell(p: PlanetPosition, chart: BirthChart, language: String, localize:
             fontSize = 12.sp,
         )
         Text(Strings.get("k_house") + " " + Strings.number(chart.houseFromLagna(p)), color = color(AppColors.textMuted), fontSize = 12.sp)
-    }
-}
-
-/**
- * Draws the north-Indian chart: the square with its diamond, each house's sign number (counted
- * from [firstSign]) and the short names of the planets that [houses] puts in it.
- */
-fun drawHouseChart(scope: DrawScope, measurer: TextMeasurer, firstSign: Int, houses: Map<*, *>, language: String) = with(scope) {
-    val side = minOf(size.width, size.height)
-    val line = color(AppColors.accent)
-    drawRect(color(AppColors.surface), size = androidx.compose.ui.geometry.Size(side, side))
-    drawRect(line, size = androidx.compose.ui.geometry.Size(side, side), style = Stroke(2.dp.toPx()))
-    for (seg in ChartHelper.diamondPositions) {
-        val s = seg as FloatArray
-        drawLine(line, Offset(s[0] * side, s[1] * side), Offset(s[2] * side, s[3] * side), 1.5.dp.toPx())
-    }
-    for (house in 1..12) {
-        val (fx, fy) = ChartHelper.housePositions[house - 1] as kotlin.Pair<*, *>
-        val cx = (fx as Float) * side
-        val cy = (fy as Float) * side
-        val sign = Math.floorMod(firstSign + house - 1, 12) + 1
-        val signText = measurer.measure(Strings.number(sign), TextStyle(color = color(AppColors.textMuted), fontSize = 10.sp))
-        val (lx, ly) = ChartHelper.labelPosition(house)
-        drawText(signText, topLeft = Offset((lx as Float) * side - signText.size.width / 2f, (ly as Float) * side - signText.size.height / 2f))
-        val planets = (houses[house] as List<*>?).orEmpty().map { it as PlanetPosition }
-        if (planets.isEmpty()) continue
-        val names = planets.joinToString(" ") { HouseLabels.label(language, it.id) + if (it.retrograde && it.id < 7) "*" else "" }
-        val text = measurer.measure(
-            names,
-            TextStyle(color = color(AppColors.ink), fontSize = 11.sp, fontWeight = FontWeight.Bold),
-            constraints = androidx.compose.ui.unit.Constraints(maxWidth = (side / 4).toInt().coerceAtLeast(1)),
-        )
-        drawText(text, topLeft = Offset(cx - text.size.width / 2f, cy - text.size.height / 2f))
     }
 }
 

@@ -1688,7 +1688,7 @@ public abstract class KundliScreens {
             boolean drawChanged = composer.changed(measurer) | composer.changedInt(firstHouseSign) | composer.changedInstance(houses) | ((dirty & 0x70) != 32 ? false : languageMatches);
             Object drawRemembered = composer.rememberedValue();
             if (drawChanged || drawRemembered == empty) {
-                drawRemembered = new ChartLambda(measurer, firstHouseSign, houses, language);
+                drawRemembered = new CalendarCanvasDraw(measurer, firstHouseSign, houses, language);
                 composer.updateRememberedValue(drawRemembered);
             }
             ValueCallback onDraw = (ValueCallback) drawRemembered;

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.calendar.MatchCalculator;
+import app.calendar.PlanetPosition;
 import app.theme.Fonts;
 import app.theme.AppColors;
 import app.i18n.Strings;
@@ -8,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import lang.Pair;
 
 public final class CalendarCanvasDraw implements ValueSelector {
     public final TextMeasurer textMeasurer;
@@ -68,7 +71,7 @@ public final class CalendarCanvasDraw implements ValueSelector {
         long j7 = IconCache.b(b_c, b_b);
         DrawScope.drawRect(drawScope, j, j6, j7, 0.0f, new Stroke(T, 0.0f, 0, 0, 30), 104);
         float f3 = c/24;
-        List list = DimensionResources.gridLines;
+        List list = ChartHelper.diamondPositions;
 
         // Each grid line holds x1, y1, x2, y2 as fractions of width and height.
         for (float[] fArr : (List<float[]>) list) {
@@ -82,11 +85,11 @@ public final class CalendarCanvasDraw implements ValueSelector {
         long e0 = drawScope.e0(f3);
 
         for (int i = 1; i < 13; i++) {
-            Pair pair = (Pair) DimensionResources.contentPositions.get(i - 1);
+            Pair pair = new Pair((kotlin.Pair) ChartHelper.housePositions.get(i - 1));
             float f8 = ((Number) pair.d).floatValue();
             float f9 = ((Number) pair.e).floatValue();
 
-            Pair c2 = DimensionResources.numberPosition(i);
+            Pair c2 = new Pair(ChartHelper.labelPosition(i));
             float f12 = ((Number) c2.d).floatValue();
             float f13 = ((Number) c2.e).floatValue();
 
@@ -163,7 +166,7 @@ public final class CalendarCanvasDraw implements ValueSelector {
                 ArrayList y0 = ListUtilsKt.y0(prefix, arrayList3);
                 // Each entry of h0 becomes one line. Houses that isWide reports take 3 names per
                 // line, others 2.
-                int i2 = DimensionResources.isWide(i) ? 3 : 2;
+                int i2 = ChartHelper.isQuarterStart(i) ? 3 : 2;
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
 
                 int i4 = 0;
