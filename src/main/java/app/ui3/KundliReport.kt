@@ -72,6 +72,9 @@ fun kundliReport(info: BirthInfo, language: String): ReportDoc {
     val blocks: List<DrawableItem> = listOf(
         LabelArrowDrawer(Strings.get("kp_birth")), InfoCardBlock(2, birth),
         LabelArrowDrawer(Strings.get("rp_details")), InfoCardBlock(2, details),
+        MonthGridRenderer(language, listOf(false, true).map { navamsha ->
+            lang.Pair(Strings.get(if (navamsha) "k_d9" else "k_d1"), lang.Pair(ChartHelper.buildHouses(chart, navamsha)))
+        }),
         LabelArrowDrawer(Strings.get("k_grahas")), TableLayoutBlock(head, rows, listOf(1.4f, 1.3f, 1f, 1.4f, 0.8f), emptySet<Int>()),
         LabelArrowDrawer(Strings.get("mangal_t")), InfoCardBlock((if (mangal) "⚠ " else "✓ ") + Strings.get(if (mangal) "mangal_yes" else "mangal_no"), if (mangal) -1 else 1),
         LabelArrowDrawer(Strings.get("k_insights")), InfoCardBlock(3, doshas),

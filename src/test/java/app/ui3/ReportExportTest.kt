@@ -129,6 +129,24 @@ class ReportExportTest {
         assertEquals(null, table.split(renderer, table.measure(renderer)))
     }
 
+    // The report's chart row (MonthGridRenderer) holds the birth chart and the navamsha, each as (first sign, planets by house);
+    // ChartHelper.buildHouses counts the navamsha as the chart screen's Navamsha tab does (Zodiac.signIndex, division 9).
+    @Test fun theReportsChartRowHoldsTheBirthChartAndTheNavamshaAsTheScreenCountsThem() {
+        val info = BirthInfo("k3a9", "Meera", "1992-08-15", "05:45", "pune", "f", "", "")
+        val chart = computeBirthChart(info)
+        val row = kundliReport(info, "en").blocks.filterIsInstance<MonthGridRenderer>().single()
+        assertEquals(listOf("Birth chart (D1)", "Navamsha (D9)"), row.months.map { (it as lang.Pair).d })
+        for ((entry, division) in row.months.zip(listOf(1, 9))) {
+            val layout = (entry as lang.Pair).e as lang.Pair
+            val first = astro.Zodiac.signIndex(chart.ascendant, division)
+            assertEquals(first, layout.d)
+            for (g in chart.grahas) {
+                val house = Math.floorMod(astro.Zodiac.signIndex((g as app.calendar.PlanetPosition).longitude, division) - first, 12) + 1
+                assertTrue("$division ${g.id}", g in ((layout.e as Map<*, *>)[house] as List<*>))
+            }
+        }
+    }
+
     /** JPEG is lossy: each channel within a few steps. */
     private fun assertColor(expected: Int, actual: Int) {
         val close = listOf(16, 8, 0).all { Math.abs((expected shr it and 255) - (actual shr it and 255)) <= 12 }

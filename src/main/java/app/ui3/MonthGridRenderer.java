@@ -1,6 +1,8 @@
 package app.ui3;
 
 import app.calendar.MatchCalculator;
+import app.calendar.PlanetPosition;
+import app.nearby.NearbyRepository;
 import app.i18n.Strings;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -13,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import lang.Pair;
 
 /**
  * Draws a row of month charts, one per entry of months. Each entry pairs a title with a month
@@ -58,9 +61,9 @@ public final class MonthGridRenderer extends DrawableItem {
             Map map = (Map) pair2.e;
             float cellSize_h = cellSize / 2f;
             float f_mar_l_ha = f_mar_l + cellSize_h;
-            ThemeColors themeColors = (ThemeColors) repository.theme;
+            ThemeColors themeColors = (ThemeColors) repository.api;
             int primary = themeColors.primary;
-            Paint text_W = NearbyRepository.createTextPaint(28.0f, primary, (Typeface) repository.typeface);
+            Paint text_W = NearbyRepository.createTextPaint(28.0f, primary, (Typeface) repository.prefs);
 
             text_W.setTextAlign(Paint.Align.CENTER);
             canvas.drawText(achamr, f_mar_l_ha, f + 34.0f, text_W);
@@ -106,7 +109,7 @@ public final class MonthGridRenderer extends DrawableItem {
             canvas.drawRect(f_mar_l, f_m, f_mar_r, f_b, stroke_);
 
 
-            for (float[] f12 : (List<float[]>) DimensionResources.gridLines) {
+            for (float[] f12 : (List<float[]>) ChartHelper.diamondPositions) {
                 canvas.drawLine(
                         f_mar_l + (f12[0] * cellSize),
                         f_m + (f12[1] * cellSize),
@@ -121,14 +124,14 @@ public final class MonthGridRenderer extends DrawableItem {
             // 18.7 and 24 px.
             float f32 = cellSize / 27.0f;
             float f33 = cellSize / 21.0f;
-            Paint text_param = NearbyRepository.createTextPaint(f32, -5207704, (Typeface) repository.numberTypeface);
+            Paint text_param = NearbyRepository.createTextPaint(f32, -5207704, (Typeface) repository.method);
             text_param.setTextAlign(Paint.Align.CENTER);
-            Paint text_res = NearbyRepository.createTextPaint(f33, primary, (Typeface) repository.typeface);
+            Paint text_res = NearbyRepository.createTextPaint(f33, primary, (Typeface) repository.prefs);
 
             for (int i = 1; i < 13; i++) {
 
 
-                Pair pair4 = DimensionResources.numberPosition(i);
+                Pair pair4 = new Pair(ChartHelper.labelPosition(i));
                 float f_house = ((Number) pair4.d).floatValue();
                 float f_line_h = ((Number) pair4.e).floatValue();
 
@@ -205,10 +208,10 @@ public final class MonthGridRenderer extends DrawableItem {
                 }
                 ArrayList boxes = ListUtilsKt.y0(arrayList, arrayList2);
 
-                int height = DimensionResources.isWide(i) ? 3 : 2;
+                int height = ChartHelper.isQuarterStart(i) ? 3 : 2;
                 List<List> flattenBox = ListUtilsKt.h0(boxes, height);
 
-                Pair pair5 = (Pair) DimensionResources.contentPositions.get(i - 1);
+                Pair pair5 = new Pair((kotlin.Pair) ChartHelper.housePositions.get(i - 1));
                 float f_plan_h = ((Number) pair5.d).floatValue();
                 float f_plan_v = ((Number) pair5.e).floatValue();
                 int i3 = 0;
