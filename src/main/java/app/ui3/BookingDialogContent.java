@@ -684,7 +684,7 @@ public final class BookingDialogContent implements ContentFunction {
                         boolean enabledChanged = composer.hasChanged(isEnabled);
                         Object todayAction = composer.remembered();
                         if (enabledChanged || todayAction == empty) {
-                            todayAction = new DialogEventAction(isEnabled, selectedDate, monthValue, 15);
+                            todayAction = new UiEventAction(isEnabled, selectedDate, monthValue, 15);
                             composer.updateRemembered(todayAction);
                         }
                         ClickCallback todayClick = (ClickCallback) todayAction;

@@ -124,28 +124,6 @@ class StateAction(private val state: MutableState<Any?>, private val kind: Int) 
     }
 }
 
-/**
- * Dialog actions (UiEventAction's kinds that the booking and japa dialogs build): 15 picks today when the predicate
- * accepts it (its month with it), 7 closes the japa result (the flag off, onNew, back).
- */
-class DialogEventAction(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : callbacks.ClickCallback {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any? {
-        if (kind == 15) {
-            val now = LocalDate.now()
-            if ((first as (Any?) -> Any?)(now) == true) {
-                (second as MutableState<Any?>).value = now
-                (third as MutableState<Any?>).value = YearMonth.from(now)
-            }
-        } else {
-            (third as MutableState<Any?>).value = false
-            (first as () -> Any?)()
-            (second as u1.C_2).m()
-        }
-        return B3.C_2.a
-    }
-}
-
 /** The wallet redeem fields' setters: 6 the points (digits only), 7 the UPI id, 8 the note. */
 class InputUpdater(private val state: MutableState<Any?>, private val kind: Int) : O3.c_2 {
     override fun l(p1: Any?): Any? {

@@ -36,8 +36,11 @@ fun topBarActions(app: VpApp, nav: u1.C_2, withMenu: Boolean = true) {
     if (withMenu) TopBarMenu.show(app, nav)
 }
 
-/** The japa target that the counter screen stored (108 until one is set). */
-fun getTarget(context: Context): Int = context.getSharedPreferences("vp_japa", 0).getInt("target", 108)
+/**
+ * The figure the japa completion dialog (DialogContent mode 1) fills jp_stats's {t} ("today") with: the japas
+ * counted today, as the counter screen fills the same key (todayCount).
+ */
+fun getTarget(context: Context): Int = todayCount(context)
 
 /** The top bar's overflow menu: the wallet, the notices and the "more" page. */
 object TopBarMenu {

@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                         boolean zG3 = composer2.g(str6);
                         Object objL3 = composer2.L();
                         if (zG3 || objL3 == O.l_2.a) {
-                            objL3 = new ClickAction(str6, mutableState, mutableState2, 8);
+                            objL3 = new UiEventAction(str6, mutableState, mutableState2, 8);
                             composer2.e0(objL3);
                         }
                         O3.a_2 onClick = (O3.a_2) objL3;

@@ -440,7 +440,7 @@ public final class DialogContent implements O3.e_2 {
                         boolean anyChanged = changed4 | composer2.i(navController);
                         Object rememberedValue11 = composer2.L();
                         if (anyChanged || rememberedValue11 == composerDefaults) {
-                            rememberedValue11 = new DialogEventAction(onNew, navController, text, 7);
+                            rememberedValue11 = new UiEventAction(onNew, navController, text, 7);
                             composer2.e0(rememberedValue11);
                         }
                         O3.a_2 closeAction = (O3.a_2) rememberedValue11;

@@ -462,7 +462,7 @@ public abstract class JapaScreens {
                 }
                 O3.a_2 onDismiss = (O3.a_2) it$iv4;
                 $composer.q(false);
-                U2.b_2.E(onDismiss, null, W.h_2.b(-1906854237, new CompletionDialogContent(total, mantra, ctx, onValueChange, onTap, nav, completed), $composer), $composer, 390, 2);
+                U2.b_2.E(onDismiss, null, W.h_2.b(-1906854237, new DialogContent(total, mantra, ctx, onValueChange, onTap, nav, completed), $composer), $composer, 390, 2);
             }
         }
         // The restart lambda replays this call with the original $changed, not dirty1.
@@ -566,7 +566,7 @@ public abstract class JapaScreens {
                 Object it$iv6 = $composer.L();
                 if (invalid$iv6 || it$iv6 == obj) {
                     // onNew captures savedText and malaStr but not totalStr.
-                    it$iv6 = new ContextActions(ctx, savedText, malaStr, 6);
+                    it$iv6 = new UiEventAction(ctx, savedText, malaStr, 6);
                     $composer.e0(it$iv6);
                 }
                 O3.a_2 onNew = (O3.a_2) it$iv6;

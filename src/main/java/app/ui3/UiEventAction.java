@@ -9,7 +9,7 @@ import app.calendar.City;
 import app.calendar.Eclipse;
 import app.calendar.FestivalOccurrence;
 import app.i18n.Strings;
-import app.reminder.ReminderScheduler;
+import com.evmetix.app.work.VratReminders;
 import com.evmetix.app.VpApp;
 import com.evmetix.app.data.AppPreferences;
 import com.evmetix.app.data.Pooja;
@@ -37,7 +37,7 @@ import java.util.Set;
  * action picks one behaviour; first, second and third are cast to whatever that case expects, so a
  * wrongly typed construction throws ClassCastException on invoke.
  */
-public final class UiEventAction implements Function0 {
+public final class UiEventAction implements callbacks.ClickCallback {
     public final Object first;
     public final Object second;
     public final int action;
@@ -102,7 +102,7 @@ public final class UiEventAction implements Function0 {
             }
             case 3: {
                 FestivalOccurrence festivalOccurrence = (FestivalOccurrence) this.second;
-                String localizedName2 = festivalOccurrence.festival.localizedName((String) this.third);
+                String localizedName2 = festivalOccurrence.festival.getLocalizedName((String) this.third);
                 LocalDate date = festivalOccurrence.date;
                 ExportUtils.addToCalendar((Context) this.first, localizedName2, null, date, null);
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class UiEventAction implements Function0 {
                 // The set is written before scheduling, so the scheduler runs only after the new
                 // set is stored.
                 context.getSharedPreferences("vp_vrat", 0).edit().putStringSet("rem", saved).apply();
-                ReminderScheduler.schedule(context);
+                VratReminders.scheduleAll(context);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -155,7 +155,7 @@ public final class UiEventAction implements Function0 {
             case 9: {
                 String str4 = ((City) this.first).cityId;
                 ((MutableState) this.second).setValue(str4);
-                KundliScreens.setFlag((MutableState) this.third, false);
+                KundliScreens.setBooleanState((MutableState) this.third, false);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -167,7 +167,7 @@ public final class UiEventAction implements Function0 {
             case 11: {
                 String morningTime = ((AppPreferences) this.second).getMorningTime();
                 String localize = Strings.localize("morning_t");
-                Function2 onPicked = (Function2) this.third;
+                O3.e_2 onPicked = (O3.e_2) this.third;
                 ((Function4) this.first).invoke(morningTime, localize, Boolean.FALSE, new ImagePickerCallbacks(onPicked, 0));
                 return Unit.INSTANCE;
             }
@@ -175,12 +175,12 @@ public final class UiEventAction implements Function0 {
                 AppPreferences preferences = (AppPreferences) this.second;
                 String reminderTime = preferences.getReminderTime();
                 String localize = Strings.localize("rem_t");
-                Function4 picker = (Function4) this.third;
+                functions.ComposableFunction4 picker = (functions.ComposableFunction4) this.third;
                 ((Function4) this.first).invoke(reminderTime, localize, Boolean.FALSE, new SyncCallback(picker, preferences, 1));
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((Function1) this.first).invoke(Address.copy$default((Address) this.second, null, (String) this.third, null, null, null, null, null, 125));
+                ((Function1) this.first).invoke(Address.copy((Address) this.second, null, (String) this.third, null, null, null, null, null, 125));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -281,7 +281,7 @@ public final class UiEventAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ShowLocationToastCoroutine coroutine = new ShowLocationToastCoroutine((Context) this.first, (VpApp) this.third, null);
+                Function2 coroutine = (s, k) -> ShowLocationToastCoroutineKt.showLocationToastCoroutine((Context) this.first, (VpApp) this.third, (kotlin.coroutines.Continuation) k);
                 a4.x_2.u((f4.c_2) this.second, null, null, coroutine, 3);
                 return Unit.INSTANCE;
             }

@@ -53,7 +53,7 @@ public final class SyncCallback implements ValueSelector {
 
                 Integer reminderDays = profile.getReminderDays();
 
-                Boolean sameDay = profile.isReminderSameDay();
+                Boolean sameDay = profile.getReminderSameDay();
 
                 callback.invoke(enabled, reminderDays, time, sameDay);
 
@@ -71,7 +71,7 @@ public final class SyncCallback implements ValueSelector {
 
                 String reminderTime = profile.getReminderTime();
 
-                Boolean sameDay = profile.isReminderSameDay();
+                Boolean sameDay = profile.getReminderSameDay();
 
                 callback.invoke(value, reminderDays, reminderTime, sameDay);
 
