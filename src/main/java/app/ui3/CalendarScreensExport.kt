@@ -432,7 +432,7 @@ fun showAstroInfo(app: VpApp, nav: u1.C_2) {
                     if (occ.date == today) statusChip(Strings.tr("fest_today"), AppColors.accentLight, AppColors.accent)
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    textLink("📅 " + Strings.tr("cal_add")) { addToCalendar(context, name, null, occ.date, null) }
+                    textLink("📅 " + Strings.tr("cal_add"), UiEventAction(context, occ, lang, 3))
                     textLink("⏳ " + Strings.tr("fs_times")) { nav.navigate("choghadiya?date=" + occ.date) }
                     textLink("🪔 " + Strings.tr("fs_aarti")) { nav.navigate("library/aarti") }
                 }
@@ -448,10 +448,10 @@ fun showAstroInfo(app: VpApp, nav: u1.C_2) {
 fun showAstroList(app: VpApp, nav: u1.C_2) {
     val lang = Strings.lang
     val context = LocalContext.current
-    val prefs = remember { context.getSharedPreferences("vp_vrat", 0) }
-    var chosen by remember { mutableStateOf(VratPrefsKt.getReminderSet(context).map { it.toString() }.toSet()) }
-    var tithiOn by remember { mutableStateOf(VratPrefsKt.isTithiEnabled(context)) }
-    var grahanOn by remember { mutableStateOf(VratPrefsKt.isGrahanEnabled(context)) }
+    val chosenState = remember { mutableStateOf(VratPrefsKt.getReminderSet(context).map { it.toString() }.toSet()) }
+    val chosen by chosenState
+    val tithiState = remember { O.b0_2.of(mutableStateOf(VratPrefsKt.isTithiEnabled(context))) }
+    val grahanState = remember { O.b0_2.of(mutableStateOf(VratPrefsKt.isGrahanEnabled(context))) }
     val today = LocalDate.now()
     val city = app.state.cityObj()
     val items = remember(today, app.state.city) {
@@ -464,15 +464,12 @@ fun showAstroList(app: VpApp, nav: u1.C_2) {
             Chips {
                 VratPrefsKt.vratNames.forEach { key ->
                     val k = key.toString()
-                    choiceChip(LanvomexNames.getFestival(k, lang), k in chosen) {
-                        chosen = if (k in chosen) chosen - k else chosen + k
-                        prefs.edit().putStringSet("rem", chosen).apply()
-                    }
+                    choiceChip(LanvomexNames.getFestival(k, lang), k in chosen, onClick = UiEventAction(context, k, chosenState, 4))
                 }
             }
             Chips {
-                choiceChip(Strings.tr("tithi_cal"), tithiOn) { tithiOn = !tithiOn; prefs.edit().putBoolean("tithi", tithiOn).apply() }
-                choiceChip(Strings.tr("grahan"), grahanOn) { grahanOn = !grahanOn; prefs.edit().putBoolean("grahan", grahanOn).apply() }
+                choiceChip(Strings.tr("tithi_cal"), tithiState.value) { PreferenceToggleHandler(context, tithiState, 1).l(!tithiState.value) }
+                choiceChip(Strings.tr("grahan"), grahanState.value) { PreferenceToggleHandler(context, grahanState, 0).l(!grahanState.value) }
             }
         }
         items.forEach { item ->
@@ -504,7 +501,8 @@ private val TITHI_KINDS = listOf("birthday", "shraddha", "other")
 fun showAstroSettings(app: VpApp, nav: u1.C_2) {
     val lang = Strings.lang
     val context = LocalContext.current
-    var events by remember { mutableStateOf(TithiStore.loadEvents(context).filterIsInstance<TithiEvent>()) }
+    val eventsState = remember { mutableStateOf(TithiStore.loadEvents(context).filterIsInstance<TithiEvent>()) }
+    var events by eventsState
     var adding by remember { mutableStateOf(false) }
     val today = LocalDate.now()
     // Each event's dates of the coming years, and for a shraddha its day in the pitru paksha (ShraddhaDateMapper).
@@ -527,9 +525,7 @@ fun showAstroSettings(app: VpApp, nav: u1.C_2) {
                 }
                 LabelRow(Strings.tr("tc_next"), next?.let { Strings.formatDate(it) } ?: "—", true)
                 pitru?.let { LabelRow(Strings.tr("tc_pitru"), Strings.formatDate(it)) }
-                textLink("🗑 " + Strings.tr("delete")) {
-                    events = saveTithiEvents(context, events.filter { it.id != ev.id })
-                }
+                textLink("🗑 " + Strings.tr("delete"), UiEventAction(context, ev, eventsState, 1))
             }
         }
         if (adding) {

@@ -348,14 +348,6 @@ class ResumeRefreshEffect(private val owner: LifecycleOwner, private val tick: M
     }
 }
 
-/** The kundli card's order button: the form for a logged-in user, else the gate dialog ([gate]). */
-class PremiumGateAction(private val app: VpApp, private val nav: u1.C_2, private val gate: MutableState<Boolean>) : fn.Fn0 {
-    override fun invoke(): Any? {
-        if (app.state.account == null) gate.value = true else u1.C_2.l(nav, "kundli-premium", null, 6)
-        return B3.C_2.a
-    }
-}
-
 /** The kundli card's sample button: opens the sample PDF, downloading it first (SamplePdfOpener) when it isn't here. */
 class SampleOpenAction(
     private val context: Context, private val nav: u1.C_2, private val scope: CoroutineScope,

@@ -1593,7 +1593,7 @@ public abstract class KundliScreensKt {
             if (!orderChanged && orderSlot != empty) {
                 gate = gateVisible;
             } else {
-                orderSlot = new PremiumGateAction(app, nav, gate = gateVisible);
+                orderSlot = new UiEventAction(app, nav, gate = gateVisible, 18);
                 composer.updateRememberedValue(orderSlot);
             }
             Fn0 onOrder = (Fn0) orderSlot;

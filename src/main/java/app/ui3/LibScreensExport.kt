@@ -353,9 +353,7 @@ fun showAstroTools(app: VpApp, nav: u1.C_2) {
             val last = ItemRefresher.lastSyncMillis
             Text(if (last == 0L) "" else Strings.get("nc_last", "t" to java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(last)),
                 Modifier.weight(1f), fontSize = 12.sp, color = tint(AppColors.muted))
-            textLink(if (ItemRefresher.loading.value) "…" else "⟳ " + Strings.get("nc_refresh")) {
-                scope.launch { showLocationToastCoroutine(context, app) }
-            }
+            textLink(if (ItemRefresher.loading.value) "…" else "⟳ " + Strings.get("nc_refresh"), UiEventAction(f4.c_2.of(scope), context, app, 24))
         }
         if (items.isEmpty()) emptyState("🔔", Strings.get("nc_none"))
         for (item in items) {

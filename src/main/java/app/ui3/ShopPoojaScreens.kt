@@ -87,9 +87,7 @@ fun poojaDetailScreen(app: VpApp, nav: u1.C_2, key: String, pandit: Int?) {
             }
         }
         Row(Modifier.fillMaxWidth().padding(16.dp)) {
-            primaryButton(Strings.text("book_t")) {
-                nav.navigate("book?pooja=" + pooja.id + (pandit?.let { "&pandit=$it" } ?: ""))
-            }
+            primaryButton(Strings.text("book_t"), onClick = UiEventAction(nav, pooja, pandit, 17))
         }
     }
 }

@@ -37,7 +37,7 @@ import java.util.Set;
  * action picks one behaviour; first, second and third are cast to whatever that case expects, so a
  * wrongly typed construction throws ClassCastException on invoke.
  */
-public final class UiEventAction implements callbacks.ClickCallback {
+public final class UiEventAction implements callbacks.ClickCallback, fn.Fn0 {
     public final Object first;
     public final Object second;
     public final int action;
@@ -59,6 +59,12 @@ public final class UiEventAction implements callbacks.ClickCallback {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    /** The Function0 names its callers cast it to (callbacks.ClickCallback, fn.Fn0) all run invoke. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -205,6 +205,10 @@ class CalendarScreensTest {
         assertEquals(listOf("Aaji", "shraddha", 0, 0), listOf(saved.name, saved.kind, saved.month, saved.tithi))
         val texts = texts("tithi-cal").joinToString("\n")
         assertTrue(texts, "Aaji" in texts && "Next date" in texts && "In pitru paksha" in texts)
+        // Delete (UiEventAction kind 1) drops the event from the store and from the list.
+        click("Delete")
+        assertTrue(TithiStore.loadEvents(app).isEmpty())
+        assertFalse(texts("tithi-cal").contains("Aaji"))
     }
 
     @Test fun eclipsesShowTheirKindAndVisibility() {

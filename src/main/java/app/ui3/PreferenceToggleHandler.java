@@ -1,7 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
-import app.reminder.ReminderScheduler;
+import com.evmetix.app.work.VratReminders;
 
 import java.util.List;
 
@@ -31,20 +31,20 @@ public final class PreferenceToggleHandler implements O3.c_2 {
                 // UI state changes before the write, so the switch reflects the tap even though
                 // apply() is asynchronous.
                 mutableState.setValue(Boolean.valueOf(booleanValue));
-                List vratEntries = VratSettings.entries;
+                List vratEntries = VratPrefsKt.vratNames;
                 P3.j_2.f(context, "c");
                 // apply() updates the in-memory preferences at once. The reschedule that follows
                 // reads the new value even before the disk write ends.
                 context.getSharedPreferences("vp_vrat", 0).edit().putBoolean("grahan", booleanValue).apply();
-                ReminderScheduler.reschedule(context);
+                VratReminders.scheduleAll(context);
                 return unit;
             default:
                 boolean booleanValue2 = (Boolean) obj;
                 mutableState.setValue(Boolean.valueOf(booleanValue2));
-                List vratEntries2 = VratSettings.entries;
+                List vratEntries2 = VratPrefsKt.vratNames;
                 P3.j_2.f(context, "c");
                 context.getSharedPreferences("vp_vrat", 0).edit().putBoolean("tithi", booleanValue2).apply();
-                ReminderScheduler.reschedule(context);
+                VratReminders.scheduleAll(context);
                 return unit;
         }
     }
