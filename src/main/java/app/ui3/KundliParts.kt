@@ -88,7 +88,7 @@ fun placePicker(placeState: MutableState<Any?>, open: MutableState<Any?>, langua
                     city.localizedName(language),
                     Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp))
                         .background(if (selected) color(AppColors.selectedBackground) else Color.Transparent)
-                        .clickable { placeState.value = city.cityId; open.value = false }
+                        .clickable { UiEventAction(city, placeState, open, 9).invoke() }
                         .padding(horizontal = 10.dp, vertical = 10.dp),
                     color = color(AppColors.ink),
                     fontSize = 15.sp,

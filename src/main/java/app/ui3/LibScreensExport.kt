@@ -165,18 +165,14 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
                 prefs.prefs.edit().putBoolean("morning_on", it).apply()
             }
             val saver = ReminderSettingsSaver(prefs, context)
-            settingRow(Strings.get("rem_t"), Strings.get("rem_d"), prefs.reminderOn) {
-                saver.invoke(it, prefs.reminderDays, prefs.reminderTime, prefs.reminderSameDay)
-            }
+            settingRow(Strings.get("rem_t"), Strings.get("rem_d"), prefs.reminderOn) { SyncCallback(saver, prefs, 2).invoke(it) }
             if (prefs.reminderOn) Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(Strings.get("rem_days"), Modifier.weight(1f), color = tint(AppColors.ink))
                 textLink("−") { saver.invoke(true, prefs.reminderDays - 1, prefs.reminderTime, prefs.reminderSameDay) }
                 Text(Strings.number(prefs.reminderDays) + " " + Strings.get("rem_days_short"), color = tint(AppColors.muted))
                 textLink("+") { saver.invoke(true, prefs.reminderDays + 1, prefs.reminderTime, prefs.reminderSameDay) }
             }
-            if (prefs.reminderOn) settingRow(Strings.get("rem_same_day"), null, prefs.reminderSameDay) {
-                saver.invoke(true, prefs.reminderDays, prefs.reminderTime, it)
-            }
+            if (prefs.reminderOn) settingRow(Strings.get("rem_same_day"), null, prefs.reminderSameDay) { SyncCallback(saver, prefs, 0).invoke(it) }
             textLink("🙏 " + Strings.get("vrat") + " → " + Strings.get("rem_t")) { nav.l("vrat") }
         }
         card {
