@@ -18,6 +18,11 @@ object PaddingKt {
     /** Modifier.padding(horizontal.dp, vertical.dp). */
     @JvmStatic fun <M : Modifier> padding(modifier: Modifier, horizontal: Float, vertical: Float): M = a_2.l(modifier, horizontal, vertical)
 
+    /** Modifier.padding$default(start, top, end, bottom, mask): mask bits 1, 2, 4, 8 leave those at 0.dp. */
+    @JvmStatic @JvmName("padding\$default")
+    fun <M : Modifier> paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): M =
+        a_2.o(modifier, start, top, end, bottom, mask)
+
     /** PaddingValues(horizontal.dp, vertical.dp) with defaults: mask bit 1 = horizontal, 2 = vertical (0.dp). */
     @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int): t.f0_2 {
         val h = if (mask and 1 != 0) 0f else horizontal

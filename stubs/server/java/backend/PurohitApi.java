@@ -278,18 +278,20 @@ final class PurohitApi implements StubServer.Api {
         int signupPts = s.settings.optJSONObject("rates").optInt("signup_pts");
         for (JSONObject a : s.accounts) {
             if (code.equalsIgnoreCase(str(a, "referred_by"))) {
-                referrals.add(o("kind", "signup", "ref", str(a, "code"), "title", str(a, "name"), "date", str(a, "joined"), "status", "credited", "amount", signupPts));
+                referrals.add(o("kind", "signup", "ref", str(a, "code"), "title", str(a, "name"), "date", str(a, "joined"), "status", "confirmed", "amount", signupPts));
             }
         }
         for (JSONObject order : s.shopOrders) {
             if (code.equalsIgnoreCase(str(order, "ref"))) {
                 referrals.add(o("kind", "order", "ref", str(order, "order_number"), "title", str(order, "name"), "date", str(order, "date"),
-                        "status", "credited", "amount", order.optInt("ref_points")));
+                        "status", "confirmed", "amount", order.optInt("ref_points")));
             }
         }
         for (JSONObject w : s.wallet) {
             if (w.optInt("account_id") == id) {
-                entries.add(0, o("kind", str(w, "kind"), "amount", w.optInt("amount"), "ref", str(w, "ref"), "note", str(w, "note"), "date", str(w, "date")));
+                // A blank ref or note goes out as null, as the entry's optional fields.
+                entries.add(0, o("kind", str(w, "kind"), "amount", w.optInt("amount"), "ref", str(w, "ref").isEmpty() ? null : str(w, "ref"),
+                        "note", str(w, "note").isEmpty() ? null : str(w, "note"), "date", str(w, "date")));
             }
         }
         int pending = 0;

@@ -93,7 +93,7 @@ final class ShopApi {
         int refPoints = referrer == null ? 0 : subtotal * rates.optInt("order_pct") / 100;
         s.credit(me, "order", -wallet, number, "wallet");
         s.credit(me, "order", rates.optInt("order_pts"), number, "order");
-        if (referrer != null) s.credit(referrer.optInt("id"), "referral", refPoints, number, name);
+        if (referrer != null) s.credit(referrer.optInt("id"), "order", refPoints, number, name);
         JSONObject order = o("id", id, "order_number", number, "account_id", me, "status", "placed", "date", Store.today(),
                 "name", name, "phone", phone, "address", r.s("address"), "delivery_type", type, "notes", r.s("notes"),
                 "booking_id", bookingId == 0 ? null : bookingId, "items", lines, "subtotal", subtotal, "delivery", delivery,

@@ -10,6 +10,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -33,6 +34,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -57,6 +59,7 @@ import app.ui3.WalletColors as AppColors
 import app.theme.ButtonStyles
 import com.evmetix.app.VpApp
 import com.evmetix.app.ui.Wallet
+import functions.ValueSelector
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.booleanOrNull
@@ -160,6 +163,7 @@ fun showWallet(app: VpApp, nav: NavController) {
 
     // Remembered so the same formatter instance is passed to every row across recompositions.
     val money = remember { { n: Int -> "\u20b9" + Strings.number(n) } }
+    val format = remember { object : ValueSelector { override fun invoke(p1: Any?): Any? = money(p1 as Int) } }
     rememberCoroutineScope()
     var redeemVisible by remember { mutableStateOf(false) }
 
@@ -538,17 +542,13 @@ fun showWallet(app: VpApp, nav: NavController) {
                         emptyState("\ud83e\udd1d", Strings.tr("wl_none"))
                     }
                     if (referrals.isNotEmpty()) {
-                        GroupCard(spacing = 6.dp) {
-                            referrals.forEach { ReferralRow(it, money) }
-                        }
+                        card(padding = 12, content = walletCard(WalletComposable(w, format, 1)))
                     }
                     // Unlike referrals, entries drop their section title entirely when the list is
                     // empty.
                     if (w.entries.isNotEmpty()) {
                         SectionTitle(Strings.tr("wl_entries"))
-                        GroupCard(spacing = 6.dp) {
-                            w.entries.forEach { EntryRow(it, money) }
-                        }
+                        card(padding = 12, content = walletCard(WalletComposable(w, format, 0)))
                     }
 
                     Text(
@@ -593,3 +593,7 @@ suspend fun fetchWallet(app: VpApp, ctx: Context): Pair<Wallet?, Boolean> {
     // longer decodes as a Wallet.
     return cached to false
 }
+
+/** A card body of the first commit's WalletComposable (a VpCard content block), run with the card's column scope. */
+private fun walletCard(body: WalletComposable): @Composable ColumnScope.() -> Any? =
+    { body.invoke(O.p_2.wrap(this), O.p_2.of(currentComposer), 0) }

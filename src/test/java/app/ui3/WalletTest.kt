@@ -1,8 +1,16 @@
 package app.ui3
 
 import com.evmetix.app.offMain
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.i18n.Strings
+import app.theme.AppTheme
 import app.schedule.PanditRequests
 import backend.StubServer
 import com.evmetix.app.VpApp
@@ -20,13 +28,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CompletableFuture
 
 /** The wallet (route "wallet") through WalletScreen.kt's fetchWallet and the redeem dialog's submitRedeem, logged in as the stand-in's customer. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1800dp-xhdpi")
 class WalletTest {
     private lateinit var server: StubServer
     private lateinit var app: VpApp
@@ -65,5 +80,46 @@ class WalletTest {
         val (cached, offline) = offMain { fetchWallet(app, app) }
         assertFalse(offline)
         assertEquals(wallet.code, cached!!.code)
+    }
+
+    /**
+     * The wallet route's lists are the first commit's WalletComposable: a friend who signed up with
+     * the code shows as a referral (name, "code · date", amount, approved chip) and as a signed entry
+     * (screenshot in target/screens/wallet-list.png).
+     */
+    @Test fun theWalletListsShowAReferralAndItsEntry() {
+        val form = """"type":"customer","name":"Ravi Patil","phone":"9800000077","email":"ravi@example.com","password":"ravi123","ref":"VP1""""
+        val url = server.url() + "/api/v1/auth.php?lang=en"
+        val code = offMain { PanditRequests.fetchRemote(url, """{"action":"register_start",$form}""", null) }!!["data"]!!.jsonObject["dev_code"]!!.jsonPrimitive.content
+        assertTrue(offMain { PanditRequests.fetchRemote(url, """{"action":"register",$form,"code":"$code"}""", null) }!!["ok"]!!.jsonPrimitive.content == "true")
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = androidx.navigation.NavController(activity)
+        activity.setContent { AppTheme.Theme { showWallet(app, nav) } }
+        var texts = emptyList<String>()
+        for (i in 0 until 50) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            texts = mutableListOf<String>().also { list ->
+                fun walk(node: SemanticsNode) {
+                    node.config.getOrNull(SemanticsProperties.Text)?.forEach { list += it.text }
+                    node.children.forEach(::walk)
+                }
+                walk(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            }
+            if ("Ravi Patil" in texts) break
+            Thread.sleep(50)
+        }
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/wallet-list.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        // The friend's code (the referral's ref) leads the subtitle of both rows.
+        val row = texts.indexOf("Ravi Patil")
+        val ref = texts[row + 1].substringBefore(" · ")
+        assertTrue(texts.toString(), ref.startsWith("VP") && texts[row + 2] == "₹50" && texts[row + 3] == "Approved")
+        val entry = texts.indexOf("Sign-up bonus")
+        assertTrue(texts.toString(), entry >= 0 && texts[entry + 1].startsWith("$ref · Ravi Patil · ") && texts[entry + 2] == "+₹50")
     }
 }

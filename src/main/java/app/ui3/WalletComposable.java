@@ -265,7 +265,7 @@ public final class WalletComposable implements ButtonFunction {
                             ComposeRuntimeHelper.updateKeyHash(keyHash5, composer2, keyHash5, node7);
                         }
                         ComposeUpdater.set(composer2, node8, materialized5);
-                        String name = walletReferral.name;
+                        String name = walletReferral.title;
                         boolean blank = StringChecks.isBlank(name);
                         String ref = walletReferral.ref;
                         // A blank name falls back to the referral ref.
@@ -280,7 +280,7 @@ public final class WalletComposable implements ButtonFunction {
                         composer2.end(true);
 
                         // Status label with its chip background and text colour.
-                        String status = walletReferral.statusLabel;
+                        String status = walletReferral.status;
                         DestructTriple destructTriple;
                         // Only confirmed and cancelled have their own label and colours. Any other
                         // status, including null, shows as waiting.
