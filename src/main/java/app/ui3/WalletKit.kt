@@ -1,10 +1,8 @@
 package app.ui3
 
-import android.content.Context
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -12,8 +10,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.i18n.Strings
 import app.theme.AppColors
-import com.evmetix.app.VpApp
-import com.evmetix.app.ui.Wallet
 
 // The pieces of the widget kit the wallet screen calls under its own names.
 
@@ -55,14 +51,4 @@ fun StatusPill(text: String, background: Color, foreground: Color) {
 @Composable
 fun SectionTitle(text: String) {
     Text(text, color = color(AppColors.ink), fontSize = 16.sp, fontWeight = FontWeight.Bold)
-}
-
-/** Sends a redeem request through [RedeemPoints]; the updated wallet, or null when it failed. */
-suspend fun submitRedeem(app: VpApp, ctx: Context, amount: String, upi: String, note: String, wallet: Wallet): Wallet? {
-    var updated: Wallet? = null
-    RedeemPoints(
-        app, mutableStateOf(amount), mutableStateOf(upi), mutableStateOf(note), mutableStateOf(true),
-        wallet, ctx, { updated = it }, mutableStateOf(null),
-    )
-    return updated
 }

@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Call
@@ -30,9 +29,7 @@ import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -47,7 +44,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -60,7 +56,6 @@ import app.theme.ButtonStyles
 import com.evmetix.app.VpApp
 import com.evmetix.app.ui.Wallet
 import functions.ValueSelector
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
@@ -73,68 +68,38 @@ import java.time.LocalDate
  */
 internal val WalletJson = Json { ignoreUnknownKeys = true }
 
-/** Redeem request dialog; the amount starts at the redeemable balance once it reaches the minimum. */
+/**
+ * Redeem request dialog; the amount starts at the redeemable balance once it reaches the minimum. Its
+ * fields are the first commit's BookingReviewContent (wallet kind), its send button ActionButtonContent2
+ * (wallet kind, which sends through LaunchAction and RedeemPoints), its cancel button DialogButtons (kind 1).
+ */
 @Composable
 fun RedeemDialog(app: VpApp, wallet: Wallet, onDismiss: () -> Unit, onRedeemed: (Wallet) -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var amount by remember {
+    val amount = remember {
         // Prefilled only when redeemable is at least minRedeem. For example, redeemable 80 with
-        // minRedeem 100 starts empty, which keeps the confirm button disabled until digits are
-        // typed.
+        // minRedeem 100 starts empty, which keeps the send button disabled.
         mutableStateOf(wallet.available.takeIf { it >= wallet.redeemMin }?.toString() ?: "")
     }
-    var upi by remember { mutableStateOf("") }
-    var note by remember { mutableStateOf("") }
-    var submitting by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf<String?>(null) }
+    val upi = remember { mutableStateOf("") }
+    val note = remember { mutableStateOf("") }
+    val busy = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val onWallet = remember { object : O3.c_2 { override fun l(p1: Any?): Any? = onRedeemed(p1 as Wallet) } }
+    val cancel = remember { object : O3.a_2 { override fun a(): Any? = onDismiss() } }
     AlertDialog(
-        onDismissRequest = { if (!submitting) onDismiss() },
+        onDismissRequest = { if (!busy.value) onDismiss() },
         confirmButton = {
-            TextButton(
-                onClick = {
-                    scope.launch {
-                        // error is cleared before each attempt so an old message does not stay
-                        // beside a new result.
-                        submitting = true
-                        error = null
-                        val updated = submitRedeem(app, context, amount, upi, note, wallet)
-                        submitting = false
-                        // Any null result shows the "needs_net" text, whatever the cause of the
-                        // failure.
-                        if (updated != null) onRedeemed(updated) else error = Strings.tr("needs_net")
-                    }
-                },
-                enabled = !submitting && amount.isNotBlank(),
-            ) { Text(Strings.tr("wl_redeem")) }
+            ActionButtonContent2(
+                O.b0_2.of(busy), O.b0_2.of(amount), O.b0_2.of(upi), O.b0_2.of(error), O.b0_2.of(note),
+                onWallet, context, app, wallet, f4.c_2.of(scope),
+            ).invoke(currentComposer, 0)
         },
-        dismissButton = {
-            TextButton(onClick = onDismiss, enabled = !submitting) { Text(Strings.tr("cancel")) }
-        },
-        title = { Text("\ud83d\udcb8 " + Strings.tr("wl_redeem")) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                Text(
-                    Strings.tr("wl_balance") + ": " + Strings.number(wallet.available),
-                    color = AppColors.muted,
-                    fontSize = 13.sp,
-                )
-                OutlinedTextField(
-                    value = amount,
-                    onValueChange = { amount = it.filter(Char::isDigit) },
-                    singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                )
-                OutlinedTextField(
-                    value = upi,
-                    onValueChange = { upi = it },
-                    singleLine = true,
-                    placeholder = { Text("UPI") },
-                )
-                OutlinedTextField(value = note, onValueChange = { note = it })
-                error?.let { Text(it, color = AppColors.danger, fontSize = 12.sp) }
-            }
-        },
+        dismissButton = { DialogButtons(cancel, O.b0_2.of(busy), 1).invoke(currentComposer, 0) },
+        // As the first commit's redeem title (ScreenComposables' last kind) draws it: medium weight.
+        title = { Text("\ud83d\udcb8 " + Strings.tr("wl_redeem"), fontWeight = FontWeight.Medium) },
+        text = { BookingReviewContent(wallet, O.b0_2.of(amount), O.b0_2.of(upi), O.b0_2.of(note), O.b0_2.of(error)).invoke(currentComposer, 0) },
         shape = RoundedCornerShape(28.dp),
         containerColor = Color.White,
     )

@@ -6,7 +6,9 @@ import android.graphics.Canvas
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.i18n.Strings
@@ -15,6 +17,8 @@ import app.schedule.PanditRequests
 import backend.StubServer
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.Account
+import com.evmetix.app.ui.Wallet
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -38,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CompletableFuture
 
-/** The wallet (route "wallet") through WalletScreen.kt's fetchWallet and the redeem dialog's submitRedeem, logged in as the stand-in's customer. */
+/** The wallet (route "wallet") through WalletScreen.kt's fetchWallet and the redeem dialog's RedeemPoints, logged in as the stand-in's customer. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1800dp-xhdpi")
@@ -68,9 +72,11 @@ class WalletTest {
         assertEquals(150, wallet!!.available)
         assertTrue(wallet.shareUrl.endsWith("/r/" + wallet.code))
 
-        // Below the minimum the server refuses, and the dialog gets no wallet.
-        assertNull(offMain { withContext(Dispatchers.Main) { submitRedeem(app, app, "50", "asha@upi", "", wallet) } })
-        val redeemed = offMain { withContext(Dispatchers.Main) { submitRedeem(app, app, "120", "asha@upi", "", wallet) } }!!
+        // Below the minimum the server refuses: the dialog gets no wallet and shows the server's reason.
+        val (refused, reason) = offMain { withContext(Dispatchers.Main) { redeem("50", wallet) } }
+        assertNull(refused)
+        assertTrue(reason, reason!!.isNotBlank() && reason != Strings.get("needs_net"))
+        val redeemed = offMain { withContext(Dispatchers.Main) { redeem("120", wallet) } }.first!!
         assertEquals(120, redeemed.pending)
         assertEquals(listOf(120), redeemed.redeems.map { it.points })
         // The reply has no links; the ones of the wallet on screen are kept.
@@ -82,20 +88,16 @@ class WalletTest {
         assertEquals(wallet.code, cached!!.code)
     }
 
-    /**
-     * The wallet route's lists are the first commit's WalletComposable: a friend who signed up with
-     * the code shows as a referral (name, "code · date", amount, approved chip) and as a signed entry
-     * (screenshot in target/screens/wallet-list.png).
-     */
-    @Test fun theWalletListsShowAReferralAndItsEntry() {
-        val form = """"type":"customer","name":"Ravi Patil","phone":"9800000077","email":"ravi@example.com","password":"ravi123","ref":"VP1""""
-        val url = server.url() + "/api/v1/auth.php?lang=en"
-        val code = offMain { PanditRequests.fetchRemote(url, """{"action":"register_start",$form}""", null) }!!["data"]!!.jsonObject["dev_code"]!!.jsonPrimitive.content
-        assertTrue(offMain { PanditRequests.fetchRemote(url, """{"action":"register",$form,"code":"$code"}""", null) }!!["ok"]!!.jsonPrimitive.content == "true")
+    /** The dialog's send action (RedeemPoints): the wallet it hands back, or the error it leaves. */
+    private suspend fun redeem(points: String, wallet: Wallet): Pair<Wallet?, String?> {
+        var updated: Wallet? = null
+        val error = mutableStateOf<String?>(null)
+        RedeemPoints(app, mutableStateOf(points), mutableStateOf("asha@upi"), mutableStateOf(""), mutableStateOf(true), wallet, app, { updated = it }, error)
+        return updated to error.value
+    }
 
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val nav = androidx.navigation.NavController(activity)
-        activity.setContent { AppTheme.Theme { showWallet(app, nav) } }
+    /** The texts of the newest window once [expected] shows (the loads run off the main thread). */
+    private fun textsOnceShown(expected: String): List<String> {
         var texts = emptyList<String>()
         for (i in 0 until 50) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
@@ -104,11 +106,30 @@ class WalletTest {
                     node.config.getOrNull(SemanticsProperties.Text)?.forEach { list += it.text }
                     node.children.forEach(::walk)
                 }
-                walk(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+                walk(composeRoots().last().semanticsOwner.unmergedRootSemanticsNode)
             }
-            if ("Ravi Patil" in texts) break
+            if (texts.any { expected in it }) break
             Thread.sleep(50)
         }
+        return texts
+    }
+
+    /**
+     * The wallet route's lists are the first commit's WalletComposable: a friend who signed up with
+     * the code shows as a referral (name, "code · date", amount, approved chip) and as a signed entry
+     * (screenshot in target/screens/wallet-list.png). The redeem dialog's send button
+     * (ActionButtonContent2) sends what its fields (BookingReviewContent) hold.
+     */
+    @Test fun theWalletListsShowAReferralAndItsEntryAndTheDialogRedeems() {
+        val form = """"type":"customer","name":"Ravi Patil","phone":"9800000077","email":"ravi@example.com","password":"ravi123","ref":"VP1""""
+        val url = server.url() + "/api/v1/auth.php?lang=en"
+        val code = offMain { PanditRequests.fetchRemote(url, """{"action":"register_start",$form}""", null) }!!["data"]!!.jsonObject["dev_code"]!!.jsonPrimitive.content
+        assertTrue(offMain { PanditRequests.fetchRemote(url, """{"action":"register",$form,"code":"$code"}""", null) }!!["ok"]!!.jsonPrimitive.content == "true")
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = androidx.navigation.NavController(activity)
+        activity.setContent { AppTheme.Theme { showWallet(app, nav) } }
+        val texts = textsOnceShown("Ravi Patil")
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
@@ -121,5 +142,19 @@ class WalletTest {
         assertTrue(texts.toString(), ref.startsWith("VP") && texts[row + 2] == "₹50" && texts[row + 3] == "Approved")
         val entry = texts.indexOf("Sign-up bonus")
         assertTrue(texts.toString(), entry >= 0 && texts[entry + 1].startsWith("$ref · Ravi Patil · ") && texts[entry + 2] == "+₹50")
+
+        // The amount starts at the 200 available; the send button waits for a UPI id.
+        clickText("Redeem")
+        textsOnceShown("Send request")
+        fun field(label: String): SemanticsNode {
+            fun find(node: SemanticsNode): SemanticsNode? =
+                if (node.config.getOrNull(SemanticsActions.SetText) != null && node.config.getOrNull(SemanticsProperties.Text)?.any { label in it.text } == true) node
+                else node.children.firstNotNullOfOrNull(::find)
+            return find(composeRoots().last().semanticsOwner.rootSemanticsNode)!!
+        }
+        field("Pay to").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("asha@upi"))
+        clickText("Send request")
+        val after = textsOnceShown("pending")
+        assertTrue(after.toString(), after.any { "₹200 pending" in it })
     }
 }

@@ -64,7 +64,7 @@ public final class PlaybackController implements O3.a_2 {
                 this.messageState.setValue(null);
                 // The task also receives activeState and messageState. Nothing in this method
                 // resets busy after the launch.
-                a4.x_2.u(coroutineScope, null, null, new PasswordChangeTask((AppPreferences) targetValue, (Context) auxiliaryValue, (O3.a_2) completionValue, this.value, this.outputState, this.extraState, this.activeState, this.messageState, null), 3);
+                a4.x_2.u(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> new PasswordChangeTask((AppPreferences) targetValue, (Context) auxiliaryValue, (kotlin.jvm.functions.Function0) completionValue, this.value, this.outputState, this.extraState, this.activeState, this.messageState).run((kotlin.coroutines.Continuation) k), 3);
                 return unit;
             default:
                 O.b0_2 mutableState = this.activeState;

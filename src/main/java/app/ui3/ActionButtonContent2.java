@@ -7,7 +7,7 @@ import app.theme.ButtonStyles;
 import app.theme.ButtonStyles;
 
 import com.evmetix.app.VpApp;
-import com.evmetix.app.data.AccountRepository;
+import com.evmetix.app.data.AppPreferences;
 import com.evmetix.app.ui.Wallet;
 
 /**
@@ -50,7 +50,7 @@ public final class ActionButtonContent2 implements O3.e_2 {
      * This password constructor sets index 0; the target is a String, the service an
      * AccountRepository and the callback an O3.a_2.
      */
-    public ActionButtonContent2(f4.c_2 scope, String target, AccountRepository service, Context context, O3.a_2 callback, O.b0_2 busy, O.b0_2 firstField, O.b0_2 secondField, O.b0_2 errorState, O.b0_2 doneState) {
+    public ActionButtonContent2(f4.c_2 scope, String target, AppPreferences service, Context context, O3.a_2 callback, O.b0_2 busy, O.b0_2 firstField, O.b0_2 secondField, O.b0_2 errorState, O.b0_2 doneState) {
         this.index = 0;
         this.scope = scope;
         this.target = target;
@@ -78,14 +78,14 @@ public final class ActionButtonContent2 implements O3.e_2 {
                     boolean z = !((Boolean) busy.getValue()).booleanValue() && ((String) this.firstField.getValue()).length() >= 6 && P3.j_2.a((String) this.firstField.getValue(), (String) this.secondField.getValue());
                     composer.U(-1625728451);
                     f4.c_2 scope = this.scope;
-                    AccountRepository account = (AccountRepository) this.service;
+                    AppPreferences account = (AppPreferences) this.service;
                     // The action is rebuilt only when scope, target, account, context or callback
                     // changes. The busy and field states are passed in as objects and are not part
                     // of the key.
                     boolean changed = composer.i(scope) | composer.g((String) this.target) | composer.i(account) | composer.i(this.context) | composer.g((O3.a_2) this.callback);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == O.l_2.a) {
-                        rememberedValue = new PasswordSaveAction(scope, this.busy, this.errorState, account, this.context, (O3.a_2) this.callback, (String) this.target, this.doneState, this.firstField);
+                        rememberedValue = new PlaybackController(scope, this.busy, this.errorState, account, this.context, (O3.a_2) this.callback, (String) this.target, this.doneState, this.firstField);
                         composer.e0(rememberedValue);
                     }
                     O3.a_2 onClick = (O3.a_2) rememberedValue;
@@ -125,7 +125,7 @@ public final class ActionButtonContent2 implements O3.e_2 {
                     boolean changed = changedScope | composer.i(app) | composer.i(wallet) | composer.i(this.context) | composer.g((O3.c_2) this.callback);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == O.l_2.a) {
-                        rememberedValue = new WalletActionCallback(this.busy, this.errorState, this.firstField, this.secondField, this.doneState, (O3.c_2) this.callback, this.context, app, wallet, scope);
+                        rememberedValue = new LaunchAction(this.busy, this.errorState, this.firstField, this.secondField, this.doneState, (O3.c_2) this.callback, this.context, app, wallet, scope);
                         composer.e0(rememberedValue);
                     }
                     O3.a_2 onClick = (O3.a_2) rememberedValue;
