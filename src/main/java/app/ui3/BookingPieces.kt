@@ -146,19 +146,6 @@ class DialogEventAction(private val first: Any?, private val second: Any?, priva
     }
 }
 
-/** The wallet redeem fields' setters: 6 the points (digits only), 7 the UPI id, 8 the note. */
-class InputUpdater(private val state: MutableState<Any?>, private val kind: Int) : O3.c_2 {
-    override fun l(p1: Any?): Any? {
-        val text = p1 as String
-        state.value = when (kind) {
-            6 -> text.filter(Char::isDigit).take(7)
-            7 -> text.trim()
-            else -> text
-        }
-        return B3.C_2.a
-    }
-}
-
 /** The occasion form's save: the typed name (trimmed) handed to onSave. */
 class SaveClick(
     private val draft: MutableState<String>, private val comment: MutableState<String>, private val feedback: MutableState<Any?>,

@@ -307,7 +307,7 @@ public final class BookingReviewContent implements O3.e_2 {
                         // The amount, payout and note updaters (kinds 6, 7 and 8) are each built
                         // once on the first pass and never rebuilt.
                         if (rememberedAmount == empty) {
-                            rememberedAmount = new InputUpdater(amountState, 6);
+                            rememberedAmount = new LimitedStateUpdater(amountState, 6);
                             composer.e0(rememberedAmount);
                         }
                         O3.c_2 onAmountChange = (O3.c_2) rememberedAmount;
@@ -320,7 +320,7 @@ public final class BookingReviewContent implements O3.e_2 {
                         composer.U(1144186146);
                         Object rememberedPayout = composer.L();
                         if (rememberedPayout == empty) {
-                            rememberedPayout = new InputUpdater(payoutState, 7);
+                            rememberedPayout = new LimitedStateUpdater(payoutState, 7);
                             composer.e0(rememberedPayout);
                         }
                         O3.c_2 onPayoutChange = (O3.c_2) rememberedPayout;
@@ -334,7 +334,7 @@ public final class BookingReviewContent implements O3.e_2 {
                         composer.U(1144195489);
                         Object rememberedNote = composer.L();
                         if (rememberedNote == empty) {
-                            rememberedNote = new InputUpdater(noteState, 8);
+                            rememberedNote = new LimitedStateUpdater(noteState, 8);
                             composer.e0(rememberedNote);
                         }
                         O3.c_2 onNoteChange = (O3.c_2) rememberedNote;

@@ -26,13 +26,13 @@ public final class LimitedStateUpdater implements O3.c_2
             }
             case 1: {
                 final Integer integer = (Integer)o;
-                final h0.C_2 defaults = EditorScreen.defaults;
+                final h0.C_2 defaults = null; // the first commit read EditorScreen.defaults here (class init only)
                 state.setValue(integer);
                 return instance;
             }
             case 2: {
                 final String g0 = X3.j_2.G0((String)o, 600);
-                final h0.C_2 defaults2 = EditorScreen.defaults;
+                final h0.C_2 defaults2 = null; // the first commit read EditorScreen.defaults here (class init only)
                 state.setValue(g0);
                 return instance;
             }
@@ -67,18 +67,18 @@ public final class LimitedStateUpdater implements O3.c_2
                 final String string = sb.toString();
                 P3.j_2.e(string, "toString(...)");
                 final String g2 = X3.j_2.G0(string, 7);
-                final p4.r_2 json = WalletScreen.json;
+                final p4.r_2 json = null; // the first commit read WalletScreen.json here (class init only)
                 state.setValue(g2);
                 return instance;
             }
             case 7: {
-                final p4.r_2 json2 = WalletScreen.json;
+                final p4.r_2 json2 = null; // the first commit read WalletScreen.json here (class init only)
                 P3.j_2.f(o, "it");
                 state.setValue(X3.j_2.G0((String)o, 200));
                 return instance;
             }
             default: {
-                final p4.r_2 json3 = WalletScreen.json;
+                final p4.r_2 json3 = null; // the first commit read WalletScreen.json here (class init only)
                 P3.j_2.f(o, "it");
                 state.setValue(X3.j_2.G0((String)o, 300));
                 return instance;
