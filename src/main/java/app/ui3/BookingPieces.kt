@@ -44,18 +44,6 @@ object SupportSlots {
     }, false)
 }
 
-/** The wallet redeem form's field labels. */
-object WalletFieldSlots {
-    private fun label(key: String?, text: String? = null) = W.c_2(key.hashCode(), object : O3.e_2 {
-        override fun k(p1: Any?, p2: Any?): Any? = runComposable(p1 as Composer, p2 as Int) { Text(text ?: Strings.get(key!!)); B3.C_2.a }
-    }, false)
-
-    @JvmField val amountLabel = label("wl_rd_pts")
-    @JvmField val payoutLabel = label("wl_rd_payto")
-    @JvmField val payoutPlaceholder = label(null, "name@upi")
-    @JvmField val noteLabel = label("wl_msg")
-}
-
 /** The support sheet's topic chips (FlowRow content): the account type's topics; a tap picks one. */
 class TopicChips(private val accountType: String, private val topic: MutableState<Any?>) : O3.f_2 {
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any? = runComposable(p2 as Composer, p3 as Int) {

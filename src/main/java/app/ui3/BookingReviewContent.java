@@ -312,7 +312,7 @@ public final class BookingReviewContent implements O3.e_2 {
                         }
                         O3.c_2 onAmountChange = (O3.c_2) rememberedAmount;
                         composer.q(false);
-                        K.u1_2.a(amount, onAmountChange, fullWidth, false, false, null, WalletFieldSlots.amountLabel,
+                        K.u1_2.a(amount, onAmountChange, fullWidth, false, false, null, ComposableLambdas3.pointsLambda,
                                 null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                                 shape, colors, composer, 1573296, 12779520, 0, 1933240);
                         O.b0_2 payoutState = comment;
@@ -326,7 +326,7 @@ public final class BookingReviewContent implements O3.e_2 {
                         O3.c_2 onPayoutChange = (O3.c_2) rememberedPayout;
                         composer.q(false);
                         K.u1_2.a(payout, onPayoutChange, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false,
-                                false, null, WalletFieldSlots.payoutLabel, WalletFieldSlots.payoutPlaceholder, null, null,
+                                false, null, ComposableLambdas3.payToLambda, ComposableLambdas3.upiLambda, null, null,
                                 null, null, null, false, null, null, null, true, 0, 0, null, z.e_2.a(radius),
                                 WidgetFactory.textFieldColors(composer), composer, 14156208, 12582912, 0, 1965880);
                         O.b0_2 noteState = this.feedback;
@@ -340,7 +340,7 @@ public final class BookingReviewContent implements O3.e_2 {
                         O3.c_2 onNoteChange = (O3.c_2) rememberedNote;
                         composer.q(false);
                         K.u1_2.a(note, onNoteChange, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, false,
-                                null, WalletFieldSlots.noteLabel, null, null, null, null, null, null, false, null, null,
+                                null, ComposableLambdas3.notesLambda, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, z.e_2.a(radius), WidgetFactory.textFieldColors(composer), composer,
                                 1573296, 0, 0, 2097080);
                         String howText = Strings.get("wl_rd_how");

@@ -71,7 +71,8 @@ internal val WalletJson = Json { ignoreUnknownKeys = true }
 /**
  * Redeem request dialog; the amount starts at the redeemable balance once it reaches the minimum. Its
  * fields are the first commit's BookingReviewContent (wallet kind), its send button ActionButtonContent2
- * (wallet kind, which sends through LaunchAction and RedeemPoints), its cancel button DialogButtons (kind 1).
+ * (wallet kind, which sends through LaunchAction and RedeemPoints), its cancel button DialogButtons (kind 1),
+ * its title ComposableLambdas3's.
  */
 @Composable
 fun RedeemDialog(app: VpApp, wallet: Wallet, onDismiss: () -> Unit, onRedeemed: (Wallet) -> Unit) {
@@ -97,8 +98,7 @@ fun RedeemDialog(app: VpApp, wallet: Wallet, onDismiss: () -> Unit, onRedeemed: 
             ).invoke(currentComposer, 0)
         },
         dismissButton = { DialogButtons(cancel, O.b0_2.of(busy), 1).invoke(currentComposer, 0) },
-        // As the first commit's redeem title (ScreenComposables' last kind) draws it: medium weight.
-        title = { Text("\ud83d\udcb8 " + Strings.tr("wl_redeem"), fontWeight = FontWeight.Medium) },
+        title = { ComposableLambdas3.walletRedeemLambda.invoke(currentComposer, 0) },
         text = { BookingReviewContent(wallet, O.b0_2.of(amount), O.b0_2.of(upi), O.b0_2.of(note), O.b0_2.of(error)).invoke(currentComposer, 0) },
         shape = RoundedCornerShape(28.dp),
         containerColor = Color.White,

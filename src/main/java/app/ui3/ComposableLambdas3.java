@@ -12,7 +12,7 @@ public abstract class ComposableLambdas3 {
     public static final W.c_2 notesLambda;
 
     static {
-        ScreenComposables walletRedeem = ScreenComposables.walletRedeem;
+        ScreenComposables walletRedeem = ScreenComposables.walletRedeemLabel;
         walletRedeemLambda = new W.c_2(1037573998, walletRedeem, false);
         InfoRowContent pointsRow = InfoRowContent.pointsRow;
         pointsLambda = new W.c_2(-822251075, pointsRow, false);

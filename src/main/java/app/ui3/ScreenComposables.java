@@ -307,13 +307,13 @@ public final class ScreenComposables implements ContentFunction {
                 if ((((Number) changed2).intValue() & 3) != 2 || !c.skipping()) {
                     // Three legend items are laid out in order: platform, own, blocked. A 12-unit
                     // spacer separates each pair, which is two spacers in all.
-                    BookingCardKt.colorLegendItem(AppColors.platform, "ExampleApp", c, 54);
+                    WidgetFactory.colorLegendItem(AppColors.platform, "ExampleApp", c, 54);
                     Modifiers base = Modifiers.empty;
                     float gap = 12;
                     Spacing.spacer(c, androidx.compose.foundation.layout.c_2.p(base, gap));
-                    BookingCardKt.colorLegendItem(AppColors.own, Strings.get("own_short"), c, 6);
+                    WidgetFactory.colorLegendItem(AppColors.own, Strings.get("own_short"), c, 6);
                     Spacing.spacer(c, androidx.compose.foundation.layout.c_2.p(base, gap));
-                    BookingCardKt.colorLegendItem(AppColors.blocked, Strings.get("blocked_short"), c, 6);
+                    WidgetFactory.colorLegendItem(AppColors.blocked, Strings.get("blocked_short"), c, 6);
                 } else {
                     c.skipToGroupEnd();
                 }
