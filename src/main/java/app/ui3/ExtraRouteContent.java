@@ -203,7 +203,7 @@ public final class ExtraRouteContent implements Function4<Object, Object, Object
                 u1.k_2 entry = (u1.k_2) obj2;
                 O.p_2 composer = (O.p_2) obj3;
                 ComposableArgs.checkParameters((Number) obj4, scope, "$this$composable", entry, "it");
-                WalletScreenKt.showWallet((VpApp) this.app, this.navState, composer, 0);
+                WalletScreen.showWallet((VpApp) this.app, this.navState, composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -1,3 +1,4 @@
+@file:JvmName("WalletScreen")
 package app.ui3
 
 import android.content.ClipData
