@@ -200,7 +200,7 @@ public final class LaunchAction implements O3.a_2, functions.ActionCallback {
             // Reached only through the kind 3 constructor. Its source argument is stored and cast
             // back here as an O.b0_2.
             default: {
-                p4.r_2 json = null; // the first commit read WalletScreen.json here (class init only)
+                p4.r_2 json = WalletScreen.json;
                 boolean soon = true;
                 loading.setValue(soon);
                 errorState.setValue(null);

@@ -67,18 +67,18 @@ public final class LimitedStateUpdater implements O3.c_2
                 final String string = sb.toString();
                 P3.j_2.e(string, "toString(...)");
                 final String g2 = X3.j_2.G0(string, 7);
-                final p4.r_2 json = null; // the first commit read WalletScreen.json here (class init only)
+                final p4.r_2 json = WalletScreen.json;
                 state.setValue(g2);
                 return instance;
             }
             case 7: {
-                final p4.r_2 json2 = null; // the first commit read WalletScreen.json here (class init only)
+                final p4.r_2 json2 = WalletScreen.json;
                 P3.j_2.f(o, "it");
                 state.setValue(X3.j_2.G0((String)o, 200));
                 return instance;
             }
             default: {
-                final p4.r_2 json3 = null; // the first commit read WalletScreen.json here (class init only)
+                final p4.r_2 json3 = WalletScreen.json;
                 P3.j_2.f(o, "it");
                 state.setValue(X3.j_2.G0((String)o, 300));
                 return instance;

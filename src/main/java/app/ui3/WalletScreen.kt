@@ -69,6 +69,9 @@ import java.time.LocalDate
  */
 internal val WalletJson = Json { ignoreUnknownKeys = true }
 
+/** [WalletJson] as the first commit's Java callers read it (WalletScreen.json). */
+@JvmField val json = p4.r_2(WalletJson)
+
 /**
  * Redeem request dialog; the amount starts at the redeemable balance once it reaches the minimum. Its
  * fields are the first commit's BookingReviewContent (wallet kind), its send button ActionButtonContent2
