@@ -26,13 +26,13 @@ public final class LimitedStateUpdater implements O3.c_2
             }
             case 1: {
                 final Integer integer = (Integer)o;
-                final h0.C_2 defaults = EditorScreen.defaults;
+                final h0.C_2 defaults = null; // the first commit read EditorScreen.defaults here (class init only)
                 state.setValue(integer);
                 return instance;
             }
             case 2: {
                 final String g0 = X3.j_2.G0((String)o, 600);
-                final h0.C_2 defaults2 = EditorScreen.defaults;
+                final h0.C_2 defaults2 = null; // the first commit read EditorScreen.defaults here (class init only)
                 state.setValue(g0);
                 return instance;
             }
