@@ -18,34 +18,32 @@ import app.i18n.Strings
 
 /**
  * The booking form's address fields (house and street, area, landmark, city, PIN code, state);
- * each edit hands [onChange] the address with that field changed. [compact] puts the city and
- * the PIN code on one row.
+ * each edit hands [onChange] the address with that field changed, the first four through the
+ * first commit's setters (ItemFieldUpdater: its length caps, the PIN code's digits). [compact]
+ * puts the city and the PIN code on one row.
  */
 @Composable
 fun addressPicker(address: Address, onChange: (Address) -> Any?, compact: Boolean) {
     @Composable
-    fun field(label: String, value: String, modifier: Modifier = Modifier.fillMaxWidth(), digits: Boolean = false, edit: (String) -> Address) =
-        OutlinedTextField(value, { onChange(edit(it)) }, modifier, label = { Text(label) }, singleLine = true,
+    fun field(label: String, value: String, modifier: Modifier = Modifier.fillMaxWidth(), digits: Boolean = false, edit: (String) -> Any?) =
+        OutlinedTextField(value, { edit(it) }, modifier, label = { Text(label) }, singleLine = true,
             keyboardOptions = if (digits) KeyboardOptions(keyboardType = KeyboardType.Number) else KeyboardOptions.Default)
+    fun setter(variant: Int): (String) -> Any? = { ItemFieldUpdater(onChange, address, variant).invoke(it) }
+    val city: (String) -> Any? = { onChange(Address.copy(address, null, null, null, it, null, null, null, 119)) }
 
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        field(Strings.get("ad_line"), address.line) { address.copyWith(line = it) }
-        field(Strings.get("ad_locality"), address.locality) { address.copyWith(locality = it) }
-        field(Strings.get("ad_near"), address.landmark) { address.copyWith(landmark = it) }
+        field(Strings.get("ad_line"), address.line, edit = setter(0))
+        field(Strings.get("ad_locality"), address.locality, edit = setter(1))
+        field(Strings.get("ad_near"), address.landmark, edit = setter(3))
         if (compact) {
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                field(Strings.get("city"), address.city, Modifier.weight(1f)) { address.copyWith(city = it) }
-                field(Strings.get("pincode"), address.pincode, Modifier.weight(1f), true) { address.copyWith(pincode = it.filter(Char::isDigit).take(6)) }
+                field(Strings.get("city"), address.city, Modifier.weight(1f), edit = city)
+                field(Strings.get("pincode"), address.pincode, Modifier.weight(1f), true, setter(2))
             }
         } else {
-            field(Strings.get("city"), address.city) { address.copyWith(city = it) }
-            field(Strings.get("pincode"), address.pincode, digits = true) { address.copyWith(pincode = it.filter(Char::isDigit).take(6)) }
+            field(Strings.get("city"), address.city, edit = city)
+            field(Strings.get("pincode"), address.pincode, digits = true, edit = setter(2))
         }
-        field(Strings.get("ad_state"), address.state) { address.copyWith(state = it) }
+        field(Strings.get("ad_state"), address.state) { onChange(Address.copy(address, null, null, null, null, null, it, null, 95)) }
     }
 }
-
-private fun Address.copyWith(
-    line: String = this.line, locality: String = this.locality, landmark: String = this.landmark,
-    city: String = this.city, pincode: String = this.pincode, state: String = this.state,
-) = Address(line, locality, landmark, city, pincode, state, placeId)

@@ -28,12 +28,12 @@ public final class ItemFieldUpdater implements Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The first field is cut to 300 characters and the second to 120.
-                this.$callback.invoke(Address.copyWith(this.$itemUpdater, StringsKt.take(it, 300), null, null, null, null, null, null, 126));
+                this.$callback.invoke(Address.copy(this.$itemUpdater, StringsKt.take(it, 300), null, null, null, null, null, null, 126));
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                this.$callback.invoke(Address.copyWith(this.$itemUpdater, null, StringsKt.take(it2, 120), null, null, null, null, null, 125));
+                this.$callback.invoke(Address.copy(this.$itemUpdater, null, StringsKt.take(it2, 120), null, null, null, null, null, 125));
                 return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
@@ -51,19 +51,19 @@ public final class ItemFieldUpdater implements Function1 {
                 String string = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 // 111 leaves only bit 4 clear, so only the fifth field is replaced.
-                this.$callback.invoke(Address.copyWith(this.$itemUpdater, null, null, null, null, StringsKt.take(string, 6), null, null, 111));
+                this.$callback.invoke(Address.copy(this.$itemUpdater, null, null, null, null, StringsKt.take(string, 6), null, null, 111));
                 return Unit.INSTANCE;
             case 3:
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                this.$callback.invoke(Address.copyWith(this.$itemUpdater, null, null, StringsKt.take(it4, 120), null, null, null, null, 123));
+                this.$callback.invoke(Address.copy(this.$itemUpdater, null, null, StringsKt.take(it4, 120), null, null, null, null, 123));
                 return Unit.INSTANCE;
             default:
                 // The default variant expects a ChoiceItem and stores its key in the sixth field
                 // (mask 95).
                 ChoiceItem ch = (ChoiceItem) obj;
                 Intrinsics.checkNotNullParameter(ch, "ch");
-                this.$callback.invoke(Address.copyWith(this.$itemUpdater, null, null, null, null, null, ch.key, null, 95));
+                this.$callback.invoke(Address.copy(this.$itemUpdater, null, null, null, null, null, ch.key, null, 95));
                 return Unit.INSTANCE;
         }
     }
