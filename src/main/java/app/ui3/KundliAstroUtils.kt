@@ -18,10 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -226,10 +223,10 @@ fun birthSummary(info: BirthInfo, chart: BirthChart, language: String) {
 }
 
 /**
- * The report sheet of the chart screen (the first commit's LetterheadContent in short): the template, the letterhead
- * toggle with its edit link, then a progress row while exporting, else save, PDF, image and print. Each button runs
- * the export chain (SaveExportAction -> ExportUtils.export -> exportLetterheadTask -> ChartExporter) on [onReport]'s
- * ReportDoc; a successful export closes the sheet.
+ * The report sheet of the chart screen: its title, then the first commit's LetterheadContent (the template
+ * chips, the letterhead toggle with its edit link, then a progress ring while exporting, else save and PDF). Each
+ * button runs the export chain (SaveExportAction -> ExportUtils.export -> exportLetterheadTask -> ChartExporter) on
+ * [onReport]'s ReportDoc; a successful export, like the edit link, closes the sheet.
  */
 @Composable
 fun reportDialog(app: VpApp, nav: u1.C_2, onClose: () -> Any?, onReport: () -> Any?) {
@@ -241,35 +238,14 @@ fun reportDialog(app: VpApp, nav: u1.C_2, onClose: () -> Any?, onReport: () -> A
     val busy = remember { mutableStateOf(false) }
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
     val provider = onReport as? O3.a_2 ?: O3.a_2 { onReport() }
-    fun run(mode: String) = SaveExportAction(mode, context, d.h_2(permission), prefs, f4.c_2.of(scope), O.b0_2.of(busy),
-        O.b0_2.of(template), provider, prefs.letterhead, O.b0_2.of(useLetterhead), O3.a_2 { onClose() }).a()
     AlertDialog(
         onDismissRequest = { if (!busy.value) onClose() },
         confirmButton = {},
         dismissButton = { TextButton({ onClose() }, enabled = !busy.value) { Text(Strings.get("close")) } },
         title = { Text(Strings.get("rp_report_full")) },
         text = {
-            Column {
-                Text(Strings.get("rp_report_d"), fontSize = 13.sp)
-                Spacer(Modifier.height(10.dp))
-                Text(Strings.get("rp_template"), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (t in ThemeColors.ALL) choiceChip(Strings.get("rp_tpl_" + ThemeColors.keyOf(t)), template.value === t) { template.value = t }
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Checkbox(useLetterhead.value, { useLetterhead.value = it })
-                    Text(Strings.get("rp_letterhead"), Modifier.weight(1f))
-                    TextButton({ onClose(); nav.navigate("letterhead") }) { Text("✎ " + Strings.get("rp_lh_edit")) }
-                }
-                if (busy.value) {
-                    LinearProgressIndicator(Modifier.fillMaxWidth().padding(vertical = 12.dp))
-                } else {
-                    for ((mode, label) in listOf("save" to "📥 " + Strings.get("rp_save"), "pdf" to "📄 " + Strings.get("rp_pdf"),
-                        "png" to "🖼 " + Strings.get("rp_image"), "print" to "🖨 " + Strings.get("rp_print"))) {
-                        TextButton({ run(mode) }) { Text(label) }
-                    }
-                }
-            }
+            LetterheadContent(O.b0_2.of(template), prefs.letterhead, O3.a_2 { onClose() }, nav, O.b0_2.of(useLetterhead), O.b0_2.of(busy),
+                context, d.h_2(permission), prefs, f4.c_2.of(scope), provider).invoke(O.p_2.of(androidx.compose.runtime.currentComposer), 0)
         },
     )
 }

@@ -1,7 +1,8 @@
 package app.ui3
 
-import android.content.Intent
 import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -28,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** Job 25: the kundli chart's report sheet runs the export chain (ShareAction 14 -> SaveExportAction -> ChartExporter). */
 @RunWith(RobolectricTestRunner::class)
@@ -72,34 +74,37 @@ class ReportExportTest {
         return out
     }
 
-    /** Opens the chart's report sheet, picks [template] and presses [button]; returns the chooser the export started. */
-    private fun export(template: String, button: String): Intent {
+    /** Opens the chart's report sheet, picks [template] and presses Save; returns the picture's MediaStore entry and bytes. */
+    private fun save(template: String): Pair<android.content.ContentValues, ByteArray> {
         ShadowLooper.idleMainLooper()
         clickText("Full report")
         val sheet = texts()
-        assertTrue(sheet.toString(), "Traditional" in sheet && "Plain" in sheet && sheet.any { "Make PDF" in it })
+        assertTrue(sheet.toString(), listOf("Traditional", "Plain", "Letterhead", "Save", "Make PDF").all { it in sheet })
+        ShadowToast.reset()
+        val resolver = shadowOf(activity.contentResolver)
+        val out = java.io.ByteArrayOutputStream()
+        resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/${resolver.insertStatements.size + 1}"), out)
         clickText(template)
-        clickText(button)
-        val started = (0 until 200).firstNotNullOfOrNull {
+        clickText("Save")
+        for (i in 0 until 200) {
+            if (ShadowToast.getTextOfLatestToast() != null) break
             Thread.sleep(50)
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            shadowOf(activity).nextStartedActivity
         }
-        assertTrue("no share: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), started != null)
+        assertEquals("Saved", ShadowToast.getTextOfLatestToast())
         // A successful export closes the sheet.
         assertTrue(texts().none { "Make PDF" in it })
-        return started!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        return resolver.insertStatements.last().contentValues to out.toByteArray()
     }
 
     // Robolectric's PdfDocument has no native document (startPage throws "document is closed!"), so the
-    // sheet's image export is the one the chain can run here: the same ReportDoc, drawn as one tall JPEG.
-    // (One test: FileProvider keeps the first test's cache root for the JVM.)
-    @Test fun theReportSheetWritesTheKundliReportAsAnImageInTheChosenTemplateAndSharesIt() {
+    // sheet's Save, which draws the same ReportDoc as one tall JPEG, is the export the chain can run here.
+    @Test fun theReportSheetSavesTheKundliReportAsAnImageInTheChosenTemplate() {
         activity.setContent { KundliScreens.KundliDetailScreen(app, nav, "k3a9", O.p_2.of(currentComposer), 0) }
-        val send = export("Traditional", "Share image")
-        assertEquals(listOf(Intent.ACTION_SEND, "image/jpeg"), listOf(send.action, send.type))
-        val file = File(activity.cacheDir, "reports/kundli-k3a9.jpg")
-        var image = file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val (saved, bytes) = save("Traditional")
+        assertEquals(listOf("image/jpeg", "Pictures/EvmeTix"), listOf(saved.getAsString("mime_type"), saved.getAsString("relative_path")))
+        assertTrue(saved.getAsString("_display_name"), saved.getAsString("_display_name").matches(Regex("kundli-k3a9-\\d+\\.jpg")))
+        var image = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         File("target/screens").mkdirs()
         File("target/screens/kundli-report.png").outputStream().use {
             android.graphics.Bitmap.createScaledBitmap(image, 1240, image.height / 2, true).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
@@ -109,8 +114,7 @@ class ReportExportTest {
         assertTrue(image.height.toString(), image.height > 3000)
         // The chosen template's band runs across the top of the sheet.
         assertColor(0xFF9A3412.toInt(), image.getPixel(1240, 10))
-        export("Plain", "Share image")
-        image = file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        image = save("Plain").second.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         assertColor(0xFF333333.toInt(), image.getPixel(1240, 10))
     }
 

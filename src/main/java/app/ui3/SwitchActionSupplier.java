@@ -13,7 +13,7 @@ import com.evmetix.app.ui.SamagriItem;
 
 import app.i18n.Strings;
 import app.schedule.PricedCartLine;
-import store.PujaCategories;
+import app.schedule.PujaCatalog;
 import app.schedule.PujaCategory;
 import app.schedule.ShopStore;
 
@@ -104,10 +104,10 @@ public final class SwitchActionSupplier implements O3.a_2 {
                         filledPairs.add(o);
                     }
                 }
-                DoshaItem doshaItem = new DoshaItem(3, filledPairs);
+                InfoCardBlock doshaItem = new InfoCardBlock(3, filledPairs);
                 // The whole header block is dropped only when yajman, the raw date string and
                 // place are all k0. A date that formats to "" still keeps the block.
-                DoshaItem doshaItemOrNull = X3.j_2.k0(yajman) && X3.j_2.k0(str3) && X3.j_2.k0(place) ? null : doshaItem;
+                InfoCardBlock doshaItemOrNull = X3.j_2.k0(yajman) && X3.j_2.k0(str3) && X3.j_2.k0(place) ? null : doshaItem;
                 String language = Strings.language;
                 List items = myList.items;
                 B3.l_2[] countArgs = new B3.l_2[1];
@@ -115,8 +115,8 @@ public final class SwitchActionSupplier implements O3.a_2 {
                 // anchors.
                 countArgs[0] = new B3.l_2("n", Strings.number(items.size()));
                 String countText = Strings.format("rp_items_n", countArgs);
-                ArrayList arrayListI0 = C3.l_2.i0(new ReportBlock[]{doshaItemOrNull, new Note(countText, 26.0F, null, true, 20)});
-                Iterable categories = (Iterable) PujaCategories.all;
+                ArrayList arrayListI0 = C3.l_2.i0(new DrawableItem[]{doshaItemOrNull, new WrappedText(countText, 26.0F, null, true, 20)});
+                Iterable categories = (Iterable) PujaCatalog.categories;
                 ArrayList keys = new ArrayList<>(C3.o_2.Z(categories, 10));
                 for (PujaCategory category : (Iterable<PujaCategory>) categories) {
                     keys.add(category.key);
@@ -130,7 +130,7 @@ public final class SwitchActionSupplier implements O3.a_2 {
                     // Items are rescanned once per anchor. An item whose category is not in
                     // anchors is treated as category "", so it lands in the "" section.
                     for (Object o : (Iterable) items) {
-                        String category = ((SamagriItem) o).category;
+                        String category = ((SamagriItem) o).cat;
                         if (!anchors.contains(category)) {
                             category = null;
                         }
@@ -143,7 +143,7 @@ public final class SwitchActionSupplier implements O3.a_2 {
                     }
                     Iterable iterable2;
                     if (!matching.isEmpty()) {
-                        Iterator it4 = ((Iterable) PujaCategories.all).iterator();
+                        Iterator it4 = ((Iterable) PujaCatalog.categories).iterator();
                         PujaCategory pujaCategory = null;
                         while (it4.hasNext()) {
                             PujaCategory next = (PujaCategory) it4.next();
@@ -161,16 +161,16 @@ public final class SwitchActionSupplier implements O3.a_2 {
                         String strB;
                         // A null label and a missing category both fall back to the "ml_other"
                         // text.
-                        if (pujaCategory == null || (strB = pujaCategory.label(Strings.language)) == null) {
+                        if (pujaCategory == null || (strB = pujaCategory.label(Strings.languageIndex())) == null) {
                             strB = Strings.text("ml_other");
                         }
                         String strR = str6.concat(strB);
-                        Heading heading = new Heading(strR);
+                        LabelArrowDrawer heading = new LabelArrowDrawer(strR);
                         ArrayList rows = new ArrayList<>(C3.o_2.Z(matching, 10));
                         for (SamagriItem samagriItem : (ArrayList<SamagriItem>) matching) {
-                            rows.add(new B3.l_2(samagriItem.name, samagriItem.quantity));
+                            rows.add(new B3.l_2(samagriItem.name, samagriItem.qty));
                         }
-                        List section = C3.n_2.T(new ReportBlock[]{heading, new TabGridDrawable(rows, 2, i2)});
+                        List section = C3.n_2.T(new DrawableItem[]{heading, new TabGridDrawable(rows, 2, i2)});
                         i2 += matching.size();
                         iterable2 = (Iterable) section;
                     } else {
@@ -183,14 +183,14 @@ public final class SwitchActionSupplier implements O3.a_2 {
                 String notes = myList.notes;
                 // The notes heading and the notes Note are both present or both absent. Setting
                 // notes to null below drops the Note.
-                Heading notesHeading = !X3.j_2.k0(notes) ? new Heading(Strings.text("notes")) : null;
+                LabelArrowDrawer notesHeading = !X3.j_2.k0(notes) ? new LabelArrowDrawer(Strings.text("notes")) : null;
                 if (X3.j_2.k0(notes)) {
                     notes = null;
                 }
                 // The Footer is always the last block, whether or not there are notes.
-                ArrayList arrayListY02 = C3.m_2.y0(arrayListY0, C3.l_2.i0(new ReportBlock[]{notesHeading, notes != null ? new Note(notes, 28.0F, null, false, 28) : null, new Footer()}));
+                ArrayList arrayListY02 = C3.m_2.y0(arrayListY0, C3.l_2.i0(new DrawableItem[]{notesHeading, notes != null ? new WrappedText(notes, 28.0F, null, false, 28) : null, new ReceiptSignatureDrawer()}));
                 String fileName = "samagri-".concat(X3.j_2.G0(myList.id, 8));
-                return new MatchReport(str2, strH, fileName, arrayListY02);
+                return new ReportDoc(str2, strH, fileName, arrayListY02);
             }
             case 6: {
                 u1.C_2.l((u1.C_2) this.source, A.m0_2.r("mylist/", ((MyList) this.target).id), null, 6);
@@ -237,7 +237,7 @@ public final class SwitchActionSupplier implements O3.a_2 {
                 int quantity;
                 // minQty applies only when the catalog enables it and the product sets one.
                 // Otherwise one unit is used.
-                if (vpApp.getShop().getCatalog().useMinQty && (minQty = shopProduct.minQty) != null) {
+                if (vpApp.getShop().getCatalogState().getValue().wholesale && (minQty = shopProduct.wholesaleMinQty) != null) {
                     quantity = minQty;
                 } else {
                     quantity = 1;
@@ -246,16 +246,16 @@ public final class SwitchActionSupplier implements O3.a_2 {
                 return O.d_2.P(Math.max(1, quantity), O.V_2.i);
             }
             case 13: {
-                u1.C_2.l((u1.C_2) this.source, "product/" + ((PricedCartLine) this.target).product.id, null, 6);
+                u1.C_2.l((u1.C_2) this.source, "product/" + ((PricedCartLine) this.target).product.productId, null, 6);
                 return B3.C_2.a;
             }
             case 14: {
                 ShopProduct shopProduct2 = (ShopProduct) this.target;
-                int i5 = shopProduct2.id;
+                int i5 = shopProduct2.productId;
                 ShopStore shopStore = (ShopStore) this.source;
                 Integer minQty2;
                 int quantity2;
-                if (shopStore.getCatalog().useMinQty && (minQty2 = shopProduct2.minQty) != null) {
+                if (shopStore.getCatalogState().getValue().wholesale && (minQty2 = shopProduct2.wholesaleMinQty) != null) {
                     quantity2 = minQty2;
                 } else {
                     quantity2 = 1;
@@ -270,7 +270,7 @@ public final class SwitchActionSupplier implements O3.a_2 {
                 return B3.C_2.a;
             }
             case 16: {
-                h0.C_2 sheetStyle = SupportSheets.sheetStyle;
+                h0.C_2 sheetStyle = SupportSheets.ICON_GRADIENT;
                 ((O.b0_2) this.target).setValue((B3.l_2) this.source);
                 return B3.C_2.a;
             }

@@ -106,11 +106,11 @@ public final class LetterheadContent implements O3.e_2 {
          O.d_2.a0(composer, setModifier, rowModifier);
          t.m0_2 rowScope = t.m0_2.a_3;
          composer.U(483759784);
-         Iterator iterator = ReportTemplate.ALL.iterator();
+         Iterator iterator = ThemeColors.ALL.iterator();
          O.b0_2 selectedOption;
          O.V_2 empty;
          // empty and selectedOption are assigned before the hasNext test, so both are set even
-         // when ReportTemplate.ALL is empty; the card and buttons below use them after the loop.
+         // when ThemeColors.ALL is empty; the card and buttons below use them after the loop.
          while (true) {
             boolean hasNext = iterator.hasNext();
             empty = O.l_2.a;
@@ -119,10 +119,10 @@ public final class LetterheadContent implements O3.e_2 {
                break;
             }
 
-            ReportTemplate template = (ReportTemplate) iterator.next();
+            ThemeColors template = (ThemeColors) iterator.next();
             // Selection compares by reference, so only the same template instance held by
             // selectedOption marks a chip as selected.
-            boolean selected = template == (ReportTemplate) selectedOption.getValue();
+            boolean selected = template == (ThemeColors) selectedOption.getValue();
             // Each chip gets weight 1, so n templates share the row width equally, 1/n each.
             a0.o_2 chipModifier = rowScope.b(modifier, 1.0F, true);
             composer.U(965816266);
