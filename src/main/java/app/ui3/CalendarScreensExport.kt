@@ -4,8 +4,6 @@
 package app.ui3
 
 import android.content.Context
-import android.content.Intent
-import android.provider.CalendarContract
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -53,7 +51,6 @@ import com.evmetix.app.data.Bhavishya
 import com.evmetix.app.data.Item
 import com.evmetix.app.ui.TithiEvent
 import java.time.LocalDate
-import java.time.ZoneOffset
 
 // The panchang and calendar screens (issue 14): today, the day's panchang, choghadiya, muhurat
 // finder, festivals, vrat, the tithi calendar, eclipses and the ritual guide. Each runs the app's
@@ -75,22 +72,6 @@ private fun dayAt(app: VpApp, date: LocalDate): DayLanvomex {
 private fun lookup(app: VpApp): (Any?) -> Any? = { d: Any? -> dayAt(app, d as LocalDate) }
 
 private fun nowJd(): Double = System.currentTimeMillis() / 8.64E7 + 2440587.5
-
-/** The moment of a Julian day in epoch milliseconds, for the calendar intent. */
-private fun millis(jd: Double): Long = Math.round((jd - 2440587.5) * 8.64E7)
-
-/** Opens the phone's calendar with a new all-day (or timed) event. */
-private fun addToCalendar(context: Context, title: String, date: LocalDate, start: Double? = null, end: Double? = null) {
-    val intent = Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI)
-        .putExtra(CalendarContract.Events.TITLE, title)
-    if (start != null && end != null) {
-        intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, millis(start)).putExtra(CalendarContract.EXTRA_EVENT_END_TIME, millis(end))
-    } else {
-        intent.putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, true)
-            .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, date.atStartOfDay().toInstant(ZoneOffset.ofHoursMinutes(5, 30)).toEpochMilli())
-    }
-    runCatching { context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-}
 
 /** The page of a calendar screen: top bar, then the scrolling content. */
 @Composable
@@ -411,7 +392,7 @@ fun showAstroResult(app: VpApp, nav: u1.C_2, kind: String?, p: String?) {
                 day.abhijit?.let { LabelRow(Strings.tr("abhijit"), range(it.d as Double?, it.e as Double?, day.date), true) }
                 LabelRow(Strings.tr("rahu"), range(day.rahu.d as Double?, day.rahu.e as Double?, day.date))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    textLink("📅 " + Strings.tr("cal_add")) { addToCalendar(context, ceremony.label(lang), day.date) }
+                    textLink("📅 " + Strings.tr("cal_add")) { addToCalendar(context, ceremony.label(lang), null, day.date, null) }
                     textLink("🙏 " + Strings.tr("mw_book")) { nav.navigate("pandits") }
                 }
             }
@@ -451,7 +432,7 @@ fun showAstroInfo(app: VpApp, nav: u1.C_2) {
                     if (occ.date == today) statusChip(Strings.tr("fest_today"), AppColors.accentLight, AppColors.accent)
                 }
                 Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    textLink("📅 " + Strings.tr("cal_add")) { addToCalendar(context, name, occ.date) }
+                    textLink("📅 " + Strings.tr("cal_add")) { addToCalendar(context, name, null, occ.date, null) }
                     textLink("⏳ " + Strings.tr("fs_times")) { nav.navigate("choghadiya?date=" + occ.date) }
                     textLink("🪔 " + Strings.tr("fs_aarti")) { nav.navigate("library/aarti") }
                 }

@@ -30,7 +30,7 @@ import app.schedule.LocationFinder
 import java.util.Locale
 
 /** Looks up the city for the device location, or flags that none was found. */
-private suspend fun fetchLocationCoroutine(
+suspend fun fetchLocationCoroutine(
     context: Context,
     onLocation: (City) -> Unit,
     loadingState: MutableState<Boolean>,
@@ -64,7 +64,7 @@ fun renderToggle(onLocation: (City) -> Any?) {
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-        scope.launch { fetchLocationCoroutine(context, { onLocation(it) }, loading, error) }
+        ActionTask(f4.c_2.of(scope), O.b0_2.of(loading), O.b0_2.of(error), context, O3.c_2 { onLocation(it as City) }).a()
     }
     Row(Modifier.fillMaxWidth().clickable {
         loading.value = true

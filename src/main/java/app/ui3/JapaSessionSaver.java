@@ -43,12 +43,12 @@ public final class JapaSessionSaver implements O3.e_2 {
                 context.getSharedPreferences("vp_japa", 0).edit().putString("name", str).putInt("target", intValue).putInt("count", 0).apply();
                 return B3.C_2.a;
             default:
-                O3.e_2 formatter = (O3.e_2) obj2;
+                kotlin.jvm.functions.Function2 formatter = (kotlin.jvm.functions.Function2) obj2;
                 P3.j_2.f(str, "label");
                 P3.j_2.f(formatter, "f");
                 // The result holds three entries: the label, then the formatter output for the
                 // first and second birth records, in that order.
-                return C3.n_2.T(new String[]{str, (String) formatter.k((BirthInfo) this.first, (BirthChart) this.second), (String) formatter.k((BirthInfo) this.third, (BirthChart) this.fourth)});
+                return C3.n_2.T(new String[]{str, (String) formatter.invoke((BirthInfo) this.first, (BirthChart) this.second), (String) formatter.invoke((BirthInfo) this.third, (BirthChart) this.fourth)});
         }
     }
 }

@@ -49,7 +49,6 @@ import com.evmetix.app.ui.KoPerson
 import com.evmetix.app.ui.KoQuote
 import com.evmetix.app.ui.KoType
 import com.evmetix.app.ui.KoTypes
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -352,27 +351,6 @@ class ResumeRefreshEffect(private val owner: LifecycleOwner, private val tick: M
 class PremiumGateAction(private val app: VpApp, private val nav: u1.C_2, private val gate: MutableState<Boolean>) : fn.Fn0 {
     override fun invoke(): Any? {
         if (app.state.account == null) gate.value = true else u1.C_2.l(nav, "kundli-premium", null, 6)
-        return B3.C_2.a
-    }
-}
-
-/** The kundli card's sample button: opens the sample PDF, downloading it first (SamplePdfOpener) when it isn't here. */
-class SampleOpenAction(
-    private val context: Context, private val nav: u1.C_2, private val scope: CoroutineScope,
-    private val loading: MutableState<Boolean>, private val url: String,
-) : fn.Fn0 {
-    override fun invoke(): Any? {
-        // While a download runs, further taps do nothing.
-        if (loading.value) return B3.C_2.a
-        val dir = File(context.filesDir, "kundli")
-        dir.mkdirs()
-        val file = File(dir, "sample.pdf")
-        if (file.exists()) {
-            u1.C_2.l(nav, "pdffile/sample.pdf?title=" + android.net.Uri.encode(Strings.get("kp_sample")), null, 6)
-        } else {
-            loading.value = true
-            scope.launch { SamplePdfOpener(url, file, nav, context, loading) }
-        }
         return B3.C_2.a
     }
 }

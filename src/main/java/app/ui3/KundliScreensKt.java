@@ -1624,9 +1624,9 @@ public abstract class KundliScreensKt {
                 boolean sampleChanged = composer.changedInstance(context) | composer.changedInstance(nav) | composer.changedInstance(scope) | composer.changed(sampleUrl);
                 Object sampleSlot = composer.rememberedValue();
                 if (sampleChanged || sampleSlot == empty) {
-                    composer.updateRememberedValue(sampleSlot = new SampleOpenAction(context, nav, scope, sampleLoading, sampleUrl));
+                    composer.updateRememberedValue(sampleSlot = new ActionTask(context, nav, f4.c_2.of(scope), sampleLoading, sampleUrl));
                 }
-                Fn0 onSample = (Fn0) sampleSlot;
+                O3.a_2 onSample = (O3.a_2) sampleSlot;
                 composer.end(false);
                 TextContentHelper.text(sampleText, androidx.compose.foundation.layout.a_2.l(WidgetFactory.clickableShaped(bordered, full, onSample), 14, vertical), white, sampleSize, null, sampleWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);

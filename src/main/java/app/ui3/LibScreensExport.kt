@@ -531,7 +531,7 @@ private fun moonOf(nakshatra: Int, pada: Int): Double = (nakshatra - 1) * 360.0 
 
 /**
  * Guna milan from the bride's and the groom's birth nakshatra and pada: the eight kootas, the
- * doshas and their parihars, the verdict; save (first commit's [SaveMatchAction]), share, and the
+ * doshas and their parihars, the verdict; save (first commit's [SaveMatchAction]), share ([ActionTask] kind 7), and the
  * saved matches, a tap on one loading it back.
  */
 @Composable
@@ -575,11 +575,7 @@ fun showAstroCalendar(app: VpApp, nav: u1.C_2) {
                     match.totalScore(), verdict, O.b0_2.of(mode), O.b0_2.of(mutableStateOf<String?>(null)), O.b0_2.of(bNak), O.b0_2.of(bPada),
                     O.b0_2.of(mutableStateOf<String?>(null)), O.b0_2.of(gNak), O.b0_2.of(gPada), O.b0_2.of(saved)).invoke()
             }
-            actionButton("↗ " + Strings.get("share"), Modifier.weight(1f)) {
-                val text = "💑 ${brideName.value} · ${groomName.value}\n" + Strings.get("rp_ashtakoota") + ": " + one(match.totalScore()) + " / 36\n" +
-                    Strings.get("mv_${verdict.level}") + verdict.open.joinToString("") { "\n⚠ " + Strings.get(it as String) } + "\n— EvmeTix"
-                IntentLauncher(4, context, text).a()
-            }
+            actionButton("↗ " + Strings.get("share"), Modifier.weight(1f)) { ActionTask(context, brideName.value, groomName.value, match, verdict, 7).a() }
         }
         if (saved.value.isNotEmpty()) Text(Strings.get("mi_saved"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
         for (s in saved.value) {

@@ -171,7 +171,7 @@ class KundliOrderTest {
         val nav = nav()
         val url = offMain { ShopApi.getTypes(app) }!!.sampleUrl
         val loading = mutableStateOf(false)
-        SampleOpenAction(activity, nav, CoroutineScope(Dispatchers.Main), loading, url).invoke()
+        ActionTask(activity, nav, f4.c_2.of(CoroutineScope(Dispatchers.Main)), O.b0_2.of(loading), url).a()
         val end = System.currentTimeMillis() + 10_000
         while (loading.value && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -267,6 +267,17 @@ class LibScreensTest {
         assertEquals(list.size, (saved.value as List<*>).size)
     }
 
+    @Test fun milanShareSendsTheKootasVerdictAndOpenDoshas() {
+        app.state.setLang("en")
+        show { showAstroCalendar(app, nav) }
+        tap("↗ Share")
+        val send = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        val text = send.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.lines()
+        // Both at Ashwini pada 1: the eight kootas one a line, then the verdict, then nadi dosha left open.
+        assertEquals(8, text.count { it.startsWith("• ") })
+        assertTrue(text.toString(), text[1].startsWith("Ashtakoota: ") && "• Nadi: 0.0/8" in text && "⚠ Nadi dosha" in text && text.last() == "— EvmeTix")
+    }
+
     @Test fun verdictCountsParihars() {
         // Same nakshatra (Ashwini, same pada): nadi dosha with no parihar stays open.
         val same = MatchCalculator.match(5.0, 5.0)

@@ -35,9 +35,9 @@ public final class BirthInfoLambda implements Function2 {
                     // ignores, so neither may be null.
                     Intrinsics.checkNotNullParameter(b, "b");
                     Intrinsics.checkNotNullParameter(c, "<unused var>");
-                    List list = CityRegistry.all;
+                    List list = CityRegistry.cities;
                     // Only the city id is used; the chart has no effect on the result.
-                    return CityRegistry.findCity(b.cityId).resolve(this.label);
+                    return CityRegistry.findCity(b.cityId).localizedName(this.label);
                 }
             case 1:
                 {

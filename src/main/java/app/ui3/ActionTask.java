@@ -21,6 +21,7 @@ import app.calendar.MatchResult;
 import app.calendar.MuhurtaWindow;
 import app.calendar.NadiBhakootPair;
 import app.calendar.PlaceIndex;
+import app.i18n.Strings;
 import app.schedule.NetworkState;
 
 import java.io.File;
@@ -140,11 +141,11 @@ public final class ActionTask implements O3.a_2 {
                 // and the flag is left as it was.
                 if (NetworkState.isOnline()) {
                     ((O.b0_2) this.label).setValue(true);
-                    a4.x_2.u((f4.c_2) this.source, null, null, new SyncCoordinator((O3.c_2) this.extra, (VpApp) this.secondary, (O.b0_2) this.label, null), 3);
+                    a4.x_2.u((f4.c_2) this.source, null, null, (kotlin.jvm.functions.Function2) (s, k) -> new SyncCoordinator((O3.c_2) this.extra, (VpApp) this.secondary, (O.b0_2) this.label).sync((kotlin.coroutines.Continuation) k), 3);
                 }
                 else {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    android.widget.Toast.makeText((Context) this.primary, Res.StringResources.text("lv_off_toast"), 0).show();
+                    android.widget.Toast.makeText((Context) this.primary, Strings.text("lv_off_toast"), 0).show();
                 }
                 return B3.C_2.a;
             }
@@ -165,7 +166,7 @@ public final class ActionTask implements O3.a_2 {
                 if (best != null) {
                     endValue = Double.valueOf(best.end);
                 }
-                ExportUtils.addCalendarEvent((Context) this.primary, title, startValue, date, endValue);
+                ExportUtils.addToCalendar((Context) this.primary, title, startValue, date, endValue);
                 return B3.C_2.a;
             }
             case 3: {
@@ -194,13 +195,13 @@ public final class ActionTask implements O3.a_2 {
                     file.mkdirs();
                     final File sampleFile = new File(file, "sample.pdf");
                     if (sampleFile.exists()) {
-                        u1.C_2.l((u1.C_2) this.source, "pdffile/sample.pdf?title=" + Uri.encode(Res.StringResources.text("kp_sample")), null, 6);
+                        u1.C_2.l((u1.C_2) this.source, "pdffile/sample.pdf?title=" + Uri.encode(Strings.text("kp_sample")), null, 6);
                     }
                     else {
                         // The flag is set before launching so a second click during generation is
                         // ignored. The launched task receives the same holder.
                         state.setValue(true);
-                        a4.x_2.u((f4.c_2) this.extra, null, null, new SamplePdfOpener((String)this.label, sampleFile, (u1.C_2) this.source, ctx, (O.b0_2)this.secondary, null), 3);
+                        a4.x_2.u((f4.c_2) this.extra, null, null, (kotlin.jvm.functions.Function2) (s, k) -> SamplePdfOpenerKt.SamplePdfOpener((String)this.label, sampleFile, (u1.C_2) this.source, ctx, (O.b0_2)this.secondary, (kotlin.coroutines.Continuation) k), 3);
                     }
                 }
                 return B3.C_2.a;
@@ -209,7 +210,7 @@ public final class ActionTask implements O3.a_2 {
                 ((O.b0_2) this.label).setValue(true);
                 ((O.b0_2) this.extra).setValue(false);
                 // Unlike the other modes, this returns the launch result instead of B3.C_2.a.
-                return a4.x_2.u((f4.c_2) this.source, null, null, new FetchLocationCoroutine((Context) this.primary, (O3.c_2) this.secondary, (O.b0_2) this.label, (O.b0_2) this.extra, null), 3);
+                return a4.x_2.u((f4.c_2) this.source, null, null, (kotlin.jvm.functions.Function2) (s, k) -> ExportUtils.fetchLocationCoroutine((Context) this.primary, (kotlin.jvm.functions.Function1) this.secondary, (O.b0_2) this.label, (O.b0_2) this.extra, (kotlin.coroutines.Continuation) k), 3);
             }
             case 6: {
                 final VpBooking vpBooking = (VpBooking) this.source;
@@ -221,7 +222,7 @@ public final class ActionTask implements O3.a_2 {
                 }
                 // With neither value, only the message is set and no receipt is saved.
                 if (amount == null) {
-                    ((O.b0_2) this.secondary).setValue(Res.StringResources.text("receipt_need_amt"));
+                    ((O.b0_2) this.secondary).setValue(Strings.text("receipt_need_amt"));
                 }
                 else {
                     final String code = vpBooking.code;
@@ -258,19 +259,19 @@ public final class ActionTask implements O3.a_2 {
                         cityName = "";
                     }
                     final int intValue = amount;
-                    final Account account = ((VpApp) this.label).getState().currentAccount();
+                    final Account account = ((VpApp) this.label).getState().getAccount();
                     Account.Profile profile;
                     String purohit;
                     // If the account, its profile or the profile name is missing, the account name
                     // is used. With no account at all, the name is empty.
                     if (account == null || (profile = account.profile) == null || (purohit = profile.name) == null) {
-                        final Account fallbackAccount = ((VpApp) this.label).getState().currentAccount();
+                        final Account fallbackAccount = ((VpApp) this.label).getState().getAccount();
                         if (fallbackAccount != null) {
                             fallbackName = fallbackAccount.name;
                         }
                         purohit = fallbackName;
                     }
-                    ExportUtils.saveReceiptImage((Context) this.primary, new ReceiptInfo(bookingCode, bookingDate, customerName, poojaName, cityName, intValue, purohit));
+                    ExportUtils.shareReceipt((Context) this.primary, new ReceiptInfo(bookingCode, bookingDate, customerName, poojaName, cityName, intValue, purohit));
                 }
                 return B3.C_2.a;
             }
@@ -298,26 +299,26 @@ public final class ActionTask implements O3.a_2 {
                                 // below uses the opposite test.
                                 final Verdict verdict = ExportUtils.matchDoshaResult(match, cancel, birthChart.mangalDosha().hasDosha() == birthChart2.mangalDosha().hasDosha());
                                 final JapaSessionSaver japaSessionSaver = new JapaSessionSaver(src, birthChart, dst, birthChart2, 1);
-                                final String currentLang = Res.StringResources.lang;
-                                final String total = Res.StringResources.digits(X3.j_2.t0(String.format("%.1f", Arrays.copyOf(new Object[] { match.totalScore() }, 1)), ".0"));
-                                final String title = Res.StringResources.text("rp_milan_t");
+                                final String currentLang = Strings.language;
+                                final String total = Strings.number(X3.j_2.t0(String.format("%.1f", Arrays.copyOf(new Object[] { match.totalScore() }, 1)), ".0"));
+                                final String title = Strings.text("rp_milan_t");
                                 final String subtitle = src.name + "  \u00b7  " + dst.name;
-                                final LabelArrowDrawer detailsHeader = new LabelArrowDrawer(Res.StringResources.text("rp_details"));
-                                final List header = C3.n_2.T(new String[] { "", "\ud83d\udc70 ".concat(Res.StringResources.text("bride")), "\ud83e\udd35 ".concat(Res.StringResources.text("groom")) });
+                                final LabelArrowDrawer detailsHeader = new LabelArrowDrawer(Strings.text("rp_details"));
+                                final List header = C3.n_2.T(new String[] { "", "\ud83d\udc70 ".concat(Strings.text("bride")), "\ud83e\udd35 ".concat(Strings.text("groom")) });
                                 final List rows = C3.n_2.T(new List[] {
-                                        (List) japaSessionSaver.invoke(Res.StringResources.text("pf_name"), new a4.p_2(10)),
-                                        (List) japaSessionSaver.invoke(Res.StringResources.text("k_date"), new a4.p_2(11)),
-                                        (List) japaSessionSaver.invoke(Res.StringResources.text("k_place"), new BirthInfoLambda(langCode, 0)),
-                                        (List) japaSessionSaver.invoke(Res.StringResources.text("rp_gotra"), new a4.p_2(12)),
-                                        (List) japaSessionSaver.invoke(Res.StringResources.text("k_rashi"), new BirthInfoLambda(langCode, 1)),
-                                        (List) japaSessionSaver.invoke(Res.StringResources.text("nakshatra"), new BirthInfoLambda(langCode, 2)),
-                                        (List) japaSessionSaver.invoke(Res.StringResources.text("k_lagna"), new BirthInfoLambda(langCode, 3)),
-                                        (List) japaSessionSaver.invoke(Res.StringResources.text("mangal_t"), new a4.p_2(13)) });
+                                        (List) japaSessionSaver.invoke(Strings.text("pf_name"), new a4.p_2(10)),
+                                        (List) japaSessionSaver.invoke(Strings.text("k_date"), new a4.p_2(11)),
+                                        (List) japaSessionSaver.invoke(Strings.text("k_place"), new BirthInfoLambda(langCode, 0)),
+                                        (List) japaSessionSaver.invoke(Strings.text("rp_gotra"), new a4.p_2(12)),
+                                        (List) japaSessionSaver.invoke(Strings.text("k_rashi"), new BirthInfoLambda(langCode, 1)),
+                                        (List) japaSessionSaver.invoke(Strings.text("nakshatra"), new BirthInfoLambda(langCode, 2)),
+                                        (List) japaSessionSaver.invoke(Strings.text("k_lagna"), new BirthInfoLambda(langCode, 3)),
+                                        (List) japaSessionSaver.invoke(Strings.text("mangal_t"), new a4.p_2(13)) });
                                 final List detailWidths = C3.n_2.T(new Float[] { 1.0f, 1.4f, 1.4f });
                                 final C3.x_2 noHighlight = C3.x_2.d;
                                 final TableLayoutBlock detailsTable = new TableLayoutBlock(header, rows, detailWidths, noHighlight);
                                 final SpacerItem spacerItem = new SpacerItem(12.0f);
-                                final String scoreText = A.m0_2.s(total, " / ", Res.StringResources.digits(36));
+                                final String scoreText = A.m0_2.s(total, " / ", Strings.number(36));
                                 String verdictKey;
                                 // Thresholds are out of the fixed maximum of 36. For example, 28.0
                                 // gives milan_vgood, 27.5 gives milan_ok, and 17.9 gives
@@ -332,24 +333,24 @@ public final class ActionTask implements O3.a_2 {
                                 else {
                                     verdictKey = "milan_low";
                                 }
-                                final HighlightCard highlightCard = new HighlightCard(scoreText, Res.StringResources.text(verdictKey), match.totalScore() >= 18.0);
-                                final LabelArrowDrawer kootaHeader = new LabelArrowDrawer(Res.StringResources.text("rp_ashtakoota"));
-                                final List kootaColumns = C3.n_2.T(new String[] { Res.StringResources.text("rp_koota"), Res.StringResources.text("rp_max"), Res.StringResources.text("rp_got") });
+                                final HighlightCard highlightCard = new HighlightCard(scoreText, Strings.text(verdictKey), match.totalScore() >= 18.0);
+                                final LabelArrowDrawer kootaHeader = new LabelArrowDrawer(Strings.text("rp_ashtakoota"));
+                                final List kootaColumns = C3.n_2.T(new String[] { Strings.text("rp_koota"), Strings.text("rp_max"), Strings.text("rp_got") });
                                 final List<KootaScore> kootas = match.kootas;
                                 final Iterable kootaIterable = kootas;
                                 final ArrayList arrayList = new ArrayList(C3.o_2.Z(kootaIterable, 10));
                                 final Iterator<KootaScore> kootaIterator = kootaIterable.iterator();
                                 while (kootaIterator.hasNext()) {
                                     final KootaScore kootaScore = kootaIterator.next();
-                                    final String kootaLang = Res.StringResources.lang;
+                                    final String kootaLang = Strings.language;
                                     // The maximum is cast to int for display, so a fractional
                                     // maximum would show truncated. For example, 1.5 shows as 1.
-                                    arrayList.add(C3.n_2.T(new String[] { Res.StringResources.text("koota_".concat(kootaScore.key)), Res.StringResources.digits((int) kootaScore.max), Res.StringResources.digits(X3.j_2.t0(String.valueOf(kootaScore.got), ".0")) }));
+                                    arrayList.add(C3.n_2.T(new String[] { Strings.text("koota_".concat(kootaScore.key)), Strings.number((int) kootaScore.max), Strings.number(X3.j_2.t0(String.valueOf(kootaScore.got), ".0")) }));
                                 }
                                 // The totals row is appended after all koota rows, with the fixed
                                 // 36 as its maximum and the same formatted total as the score
                                 // card.
-                                final ArrayList kootaRows = C3.m_2.y0(arrayList, (Iterable) A4.d_2.F(C3.n_2.T(new String[] { Res.StringResources.text("rp_total"), Res.StringResources.digits(36), total })));
+                                final ArrayList kootaRows = C3.m_2.y0(arrayList, (Iterable) A4.d_2.F(C3.n_2.T(new String[] { Strings.text("rp_total"), Strings.number(36), total })));
                                 final List kootaWidths = C3.n_2.T(new Float[] { 2.0f, 1.0f, 1.0f });
                                 // kootas.size() equals the index of that appended totals row in
                                 // kootaRows.
@@ -363,8 +364,8 @@ public final class ActionTask implements O3.a_2 {
                                     // string is also appended to a resource key, so every reason
                                     // needs a matching ph_nadi_ entry.
                                     final String prefix = (reason != null) ? "\u2713 " : "\u26a0 ";
-                                    final String doshaName = Res.StringResources.text("nadi_dosha");
-                                    final String suffix = (reason != null) ? " \u2014 ".concat(Res.StringResources.text("ph_nadi_".concat(reason))) : "";
+                                    final String doshaName = Strings.text("nadi_dosha");
+                                    final String suffix = (reason != null) ? " \u2014 ".concat(Strings.text("ph_nadi_".concat(reason))) : "";
                                     nadiCard = new InfoCardBlock(A.m0_2.s(prefix, doshaName, suffix), (reason != null) ? 1 : -1);
                                 }
                                 else {
@@ -376,8 +377,8 @@ public final class ActionTask implements O3.a_2 {
                                     // This follows the same rule as the nadi card, with
                                     // ph_bhakoot_ keys.
                                     final String prefix = (reason != null) ? "\u2713 " : "\u26a0 ";
-                                    final String doshaName = Res.StringResources.text("bhakoot_dosha");
-                                    final String suffix = (reason != null) ? " \u2014 ".concat(Res.StringResources.text("ph_bhakoot_".concat(reason))) : "";
+                                    final String doshaName = Strings.text("bhakoot_dosha");
+                                    final String suffix = (reason != null) ? " \u2014 ".concat(Strings.text("ph_bhakoot_".concat(reason))) : "";
                                     bhakootCard = new InfoCardBlock(A.m0_2.s(prefix, doshaName, suffix), (reason != null) ? 1 : -1);
                                 }
                                 else {
@@ -385,20 +386,20 @@ public final class ActionTask implements O3.a_2 {
                                 }
                                 InfoCardBlock mangalCard;
                                 if (birthChart.mangalDosha().hasDosha() != birthChart2.mangalDosha().hasDosha()) {
-                                    mangalCard = new InfoCardBlock("\u26a0 ".concat(Res.StringResources.text("mangal_mismatch")), -1);
+                                    mangalCard = new InfoCardBlock("\u26a0 ".concat(Strings.text("mangal_mismatch")), -1);
                                 }
                                 else {
                                     mangalCard = null;
                                 }
                                 final int level = verdict.level;
-                                final String levelText = Res.StringResources.text("mv_" + level);
+                                final String levelText = Strings.text("mv_" + level);
                                 String afterText;
                                 // The adjusted score is shown only when cancellations added a
                                 // positive bonus. Otherwise the verdict line has only the level
                                 // text.
                                 if (cancel.score() > 0.0) {
-                                    final String adjusted = Res.StringResources.digits(X3.j_2.t0(String.format("%.1f", Arrays.copyOf(new Object[] { Double.valueOf(verdict.adjusted) }, 1)), ".0"));
-                                    afterText = " \u00b7 ".concat(Res.StringResources.text("mv_after_short", new B3.l_2[] { new B3.l_2("a", adjusted) }));
+                                    final String adjusted = Strings.number(X3.j_2.t0(String.format("%.1f", Arrays.copyOf(new Object[] { Double.valueOf(verdict.adjusted) }, 1)), ".0"));
+                                    afterText = " \u00b7 ".concat(Strings.text("mv_after_short", new B3.l_2[] { new B3.l_2("a", adjusted) }));
                                 }
                                 else {
                                     afterText = "";
@@ -421,10 +422,10 @@ public final class ActionTask implements O3.a_2 {
                                 final InfoCardBlock verdictCard = new InfoCardBlock(verdictText, n);
                                 // Header and text use the same test on the remarks, so they appear
                                 // or disappear together.
-                                final LabelArrowDrawer remarksHeader = !X3.j_2.k0(remarks) ? new LabelArrowDrawer(Res.StringResources.text("rp_remarks")) : null;
+                                final LabelArrowDrawer remarksHeader = !X3.j_2.k0(remarks) ? new LabelArrowDrawer(Strings.text("rp_remarks")) : null;
                                 final WrappedText remarksText = !X3.j_2.k0(remarks) ? new WrappedText(remarks, 30.0f, null, false, 28) : null;
                                 final SpacerItem bottomSpacer = new SpacerItem(10.0f);
-                                final String note = Res.StringResources.text("milan_note");
+                                final String note = Strings.text("milan_note");
                                 // nadiCard, bhakootCard, mangalCard, remarksHeader and remarksText
                                 // may be null here. Whatever draws these items has to skip null
                                 // entries.
@@ -451,16 +452,16 @@ public final class ActionTask implements O3.a_2 {
                 sb.append(" · ");
                 sb.append(gName);
                 sb.append("\n");
-                sb.append(Res.StringResources.text("rp_ashtakoota"));
+                sb.append(Strings.text("rp_ashtakoota"));
                 sb.append(": ");
                 sb.append(ExportUtils.formatOneDecimal(matchResult.totalScore()));
                 sb.append(" / ");
-                sb.append(Res.StringResources.digits(36));
+                sb.append(Strings.number(36));
                 // Exact double comparison: the adjusted note is added only when the value differs
                 // from the raw total.
                 if (componentAdjusted.adjusted != matchResult.totalScore()) {
                     sb.append(" (");
-                    sb.append(Res.StringResources.text("mv_after_short", new B3.l_2[] { new B3.l_2("a", ExportUtils.formatOneDecimal(componentAdjusted.adjusted)) }));
+                    sb.append(Strings.text("mv_after_short", new B3.l_2[] { new B3.l_2("a", ExportUtils.formatOneDecimal(componentAdjusted.adjusted)) }));
                     sb.append(")");
                 }
                 sb.append("\n");
@@ -468,16 +469,16 @@ public final class ActionTask implements O3.a_2 {
                 while (kootaIterator.hasNext()) {
                     final KootaScore ks = kootaIterator.next();
                     sb.append("• ");
-                    final String kootaLang = Res.StringResources.lang;
-                    sb.append(Res.StringResources.text("koota_".concat(ks.key)));
+                    final String kootaLang = Strings.language;
+                    sb.append(Strings.text("koota_".concat(ks.key)));
                     sb.append(": ");
                     sb.append(ExportUtils.formatOneDecimal(ks.got));
                     sb.append("/");
-                    sb.append(Res.StringResources.digits((int)ks.max));
+                    sb.append(Strings.number((int)ks.max));
                     sb.append("\n");
                 }
-                final String currentLang = Res.StringResources.lang;
-                sb.append(Res.StringResources.text("mv_" + componentAdjusted.level));
+                final String currentLang = Strings.language;
+                sb.append(Strings.text("mv_" + componentAdjusted.level));
                 sb.append("\n");
                 // Each open entry is used as a resource key, so every key placed in open needs a
                 // text resource.
@@ -485,14 +486,14 @@ public final class ActionTask implements O3.a_2 {
                 while (warningIterator.hasNext()) {
                     final String warning = warningIterator.next();
                     sb.append("⚠ ");
-                    sb.append(Res.StringResources.text(warning));
+                    sb.append(Strings.text(warning));
                     sb.append("\n");
                 }
                 sb.append("— EvmeTix");
                 final String shareText = sb.toString();
                 // Standard plain-text ACTION_SEND, wrapped in a chooser so the user picks the
                 // target app.
-                ctx.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText), Res.StringResources.text("share_text")));
+                ctx.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText), Strings.text("share_text")));
                 return B3.C_2.a;
             }
         }
