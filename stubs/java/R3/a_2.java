@@ -1,4 +1,4 @@
-// Stands in for R8-merged statics under its minified name: TextUnitKt.getSp/pack, MathKt.roundToInt, TextStreamsKt.readText, rememberSaveableStateHolder, rememberLauncherForActivityResult, Crossfade, WorkSpecKt.generationalId, icon getters and caches.
+// Stands in for R8-merged statics under its minified name: TextUnitKt.getSp/pack, MathKt.roundToInt, TextStreamsKt.readText, rememberSaveableStateHolder, rememberLauncherForActivityResult, Crossfade, WorkSpecKt.generationalId, icon getters and caches, Modifier.shadow.
 package R3;
 
 import androidx.compose.runtime.Composer;
@@ -59,5 +59,15 @@ public final class a_2 {
     /** Icons.Rounded.Verified (the callers' verified badge). */
     public static n0.f_2 Y() {
         return new n0.f_2(androidx.compose.material.icons.rounded.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) through its $default (the mask's bit 2 leaves clip to its default). */
+    public static a0.o_2 p0(androidx.compose.ui.Modifier modifier, float elevation, z.d_2 shape, long ambientColor, long spotColor, int mask) {
+        return a0.o_2.of((androidx.compose.ui.Modifier) K.N2_2.call(Shadow.DEFAULT, modifier, elevation, shape, false, ambientColor, spotColor, mask, null));
+    }
+
+    private static final class Shadow {
+        static final java.lang.invoke.MethodHandle DEFAULT = K.N2_2.handle(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII$default",
+                androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class, boolean.class, long.class, long.class, int.class, Object.class);
     }
 }

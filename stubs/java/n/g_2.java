@@ -25,15 +25,15 @@ public final class g_2 {
 
     /**
      * animateDpAsState(targetValue.dp, animationSpec, label, null, composer, changed, default); its JVM name is mangled
-     * (animateDpAsState-AjpBEmI), so the call goes through reflection.
+     * (animateDpAsState-AjpBEmI), so the call goes through reflection. The state reads its Dp as U0.e_2.
      */
-    @SuppressWarnings("unchecked")
-    public static <S extends State<?>> S a(float targetValue, AnimationSpec<?> animationSpec, String label, Object composer,
+    public static O.X0_2<U0.e_2> a(float targetValue, AnimationSpec<?> animationSpec, String label, Object composer,
             int changed, int defaults) {
         try {
             Method m = AnimateAsStateKt.class.getMethod("animateDpAsState-AjpBEmI", float.class, AnimationSpec.class,
                     String.class, Function1.class, Composer.class, int.class, int.class);
-            return (S) m.invoke(null, targetValue, animationSpec, label, null, O.p_2.real(composer), changed, defaults);
+            State<?> real = (State<?>) m.invoke(null, targetValue, animationSpec, label, null, O.p_2.real(composer), changed, defaults);
+            return () -> new U0.e_2(((androidx.compose.ui.unit.Dp) real.getValue()).getValue());
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {

@@ -3,7 +3,7 @@ package p0
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 
-interface a_2 : HapticFeedback, haptics.VibrationFeedback, haptics.Feedback {
+interface a_2 : HapticFeedback, haptics.VibrationFeedback, haptics.Feedback, app.ui3.SinkImpl {
 
     /** A real haptic feedback seen as this type. */
     class Real(@JvmField val real: HapticFeedback) : a_2, HapticFeedback by real {

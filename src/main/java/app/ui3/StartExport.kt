@@ -3,56 +3,81 @@
 
 package app.ui3
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.DateRange
+import androidx.compose.material.icons.outlined.Home
+import androidx.compose.material.icons.outlined.Menu
+import androidx.compose.material.icons.outlined.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.i18n.Strings
 import app.theme.AppColors
 
-/** The main tabs: route, symbol and the key of the label. */
+/** The main tabs: route, icon, selected icon and the key of the label. */
 private val tabs = listOf(
-    Triple("today", "🏠", "today"),
-    Triple("lanvomex", "🕉", "tab_lanvomex"),
-    Triple("kundli", "🪐", "kundli"),
-    Triple("more", "☰", "tab_more"),
+    TabSpec("today", Icons.Outlined.Home, Icons.Filled.Home, "today"),
+    TabSpec("lanvomex", Icons.Outlined.DateRange, Icons.Filled.DateRange, "tab_lanvomex"),
+    TabSpec("kundli", Icons.Outlined.Star, Icons.Filled.Star, "kundli"),
+    TabSpec("more", Icons.Outlined.Menu, Icons.Filled.Menu, "tab_more"),
+)
+
+private data class TabSpec(
+    val route: String,
+    val icon: androidx.compose.ui.graphics.vector.ImageVector,
+    val selectedIcon: androidx.compose.ui.graphics.vector.ImageVector,
+    val key: String,
 )
 
 /**
- * Drawn over the navigation host: on the main tabs' routes, the tab bar at the bottom; a tab opens
- * its route on top of "today", once.
+ * Drawn over the navigation host: on the main tabs' routes, the tab bar (the first commit's TabRow)
+ * at the bottom; a tab opens its route on top of "today", once.
  */
 @Composable
 fun renderHeader(nav: u1.C_2) {
     val entry by nav.currentBackStackEntryAsState()
     val route = entry?.destination?.route
-    if (tabs.none { it.first == route }) return
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
-        NavigationBar(containerColor = Color(AppColors.surface.toULong())) {
-            for ((target, symbol, key) in tabs) {
-                NavigationBarItem(
-                    selected = route == target,
-                    onClick = {
-                        if (route != target) nav.navigate(target) {
-                            popUpTo("today")
-                            launchSingleTop = true
-                        }
-                    },
-                    icon = { Text(symbol) },
-                    label = { Text(Strings.get(key)) },
-                )
+    val selected = tabs.indexOfFirst { it.route == route }
+    if (selected < 0) return
+    val list = tabs.map { TabItem(it.route, Strings.get(it.key), n0.f_2(it.icon), n0.f_2(it.selectedIcon), 0) }
+    val items = object : D3.c_2() {
+        override val size get() = list.size
+        override fun get(index: Int): Any = list[index]
+    }
+    val onSelect = object : ValueSelector {
+        override fun draw(value: Any?): Any? {
+            val target = (value as TabItem).route
+            if (route != target) nav.navigate(target) {
+                popUpTo("today")
+                launchSingleTop = true
             }
+            return Unit
+        }
+    }
+    val haptic = p0.a_2.of(LocalHapticFeedback.current)
+    val density = LocalDensity.current
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+        BoxWithConstraints(Modifier.fillMaxWidth().background(Color(AppColors.surface.toULong()))) {
+            TabRow(items, selected, haptic, onSelect).invoke(t.s_2.of(this, density), O.p_2.of(currentComposer), 0)
         }
     }
 }

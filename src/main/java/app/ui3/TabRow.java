@@ -20,9 +20,9 @@ public final class TabRow implements Function3 {
     public final D3.c_2 $items;
     public final int $selected;
     public final p0.a_2 $colors;
-    public final O3.c_2 $onSelect;
+    public final ValueSelector $onSelect;
 
-    public TabRow(D3.c_2 items, int selected, p0.a_2 colors, O3.c_2 onSelect) {
+    public TabRow(D3.c_2 items, int selected, p0.a_2 colors, ValueSelector onSelect) {
         this.$items = items;
         this.$selected = selected;
         this.$colors = colors;
@@ -160,7 +160,7 @@ public final class TabRow implements Function3 {
                 a0.l_2 modifier = a0.l_2.a;
                 K.B0.a(imageVector, null, R1.f_2.x(androidx.compose.foundation.layout.c_2.l(modifier, 23), fFloatValue), j3, composer, 48, 0);
                 composer.U(-1638242833);
-                int i9 = tab.badgeCount;
+                int i9 = tab.badge;
                 // Zero or negative counts show no badge.
                 if (i9 > 0) {
                     String badgeText = Strings.number(i9);

@@ -1,12 +1,14 @@
 package app.ui3;
 
+import kotlin.Unit;
+
 public final class ConditionalDismissAction implements ClickCallback {
     public final boolean enabled;
     public final Sink sink;
     public final ValueSelector drawer;
-    public final RoleTab payload;
+    public final TabItem payload;
 
-    public ConditionalDismissAction(boolean enabled, Sink sink, ValueSelector drawer, RoleTab payload) {
+    public ConditionalDismissAction(boolean enabled, Sink sink, ValueSelector drawer, TabItem payload) {
         this.enabled = enabled;
         this.sink = sink;
         this.drawer = drawer;
