@@ -3,11 +3,25 @@ package app.ui3;
 import com.evmetix.app.VpApp;
 import java.util.List;
 
-/** The booking detail's samagri card, called in the page's own argument order (changed bits and composer first). */
+/** The booking detail's samagri card, called in the page's own argument order (changed bits and composer first);
+ *  the shop's product card and the product page, which the route content calls as ServiceScreens' shopProductCard and bookingScreen. */
 public final class CartScreens {
     private CartScreens() {}
 
     public static void SamagriCard(int changed, androidx.compose.runtime.Composer composer, VpApp app, int bookingId, List samagri, u1.C_2 nav) {
         BookingPartsKt.samagriCard(app, bookingId, samagri, nav, O.p_2.real(composer), 0);
+    }
+
+    public static void ProductScreen(VpApp app, u1.C_2 nav, int id, Integer booking, O.p_2 composer, int changed) {
+        ServiceScreens.bookingScreen(app, nav, id, booking, O.p_2.real(composer), changed);
+    }
+
+    public static void ProductCard(VpApp app, u1.C_2 nav, com.evmetix.app.data.ShopProduct product, a0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ServiceScreens.shopProductCard(app, nav, product, modifier, O.p_2.real(composer), changed);
+    }
+
+    /** The build's shop list has one product layout, the card, so the row is the card. */
+    public static void ProductRow(VpApp app, u1.C_2 nav, com.evmetix.app.data.ShopProduct product, a0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ServiceScreens.shopProductCard(app, nav, product, modifier, O.p_2.real(composer), changed);
     }
 }

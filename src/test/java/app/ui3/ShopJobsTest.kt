@@ -207,6 +207,7 @@ class ShopJobsTest {
             "Satyanarayan pooja" to { nav -> showPanditProfile(app, nav, 101) },
             "Banana leaves" to { nav -> poojaDetailScreen(app, nav, "satyanarayan", null) },
             "Ghee diyas" to { nav -> ordersScreen(app, nav) },
+            "2 items" to { nav -> ordersScreen(app, nav) },
             "12 pcs · ₹120" to { nav -> bookingScreen(app, nav, 302, null) },
             "₹240" to { nav -> cartScreen(app, nav) },
             "Yellow sapphire" to { nav -> settingsScreen(app, nav) },

@@ -22,19 +22,19 @@ public final class ProductNavAction3 implements O3.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    String route = d.k_2.l("product/", product.id);
+                    String route = d.k_2.l("product/", product.productId);
                     u1.C_2.l(navigator, route, null, 6);
                     return B3.C_2.a;
                 }
             case 1:
                 {
-                    String route = d.k_2.l("product/", product.id);
+                    String route = d.k_2.l("product/", product.productId);
                     u1.C_2.l(navigator, route, null, 6);
                     return B3.C_2.a;
                 }
             default:
                 {
-                    String route = d.k_2.l("product/", product.id);
+                    String route = d.k_2.l("product/", product.productId);
                     u1.C_2.l(navigator, route, null, 6);
                     return B3.C_2.a;
                 }

@@ -240,7 +240,7 @@ public final class StatsCardContent implements O3.f_2 {
 
                 // extra must be a VpApp, and the d part of cartTotals(false) must be a Number, or
                 // the casts throw.
-                String cartTotal = Formatters.formatPrice(((Number) ((VpApp) extra).getShop().cartTotals(false).d).doubleValue());
+                String cartTotal = Formatters.formatPrice(((Number) ((VpApp) extra).getShop().computeTotals(false).getFirst()).doubleValue());
                 K.N2_2.b(cartTotal, null, h0.K_2.d(3724541951L), R3.a_2.W(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 
                 composer.q(true);

@@ -17,6 +17,6 @@ public final class ProgressFractionSupplier implements Function0 {
     public final Object invoke() {
         // The division runs in double before narrowing to float. For example, fraction 30 with max
         // 120 gives 0.25.
-        return a.a_2.m((float) (this.fraction / this.catalog.settings.max), 0.0f, 1.0f);
+        return a.a_2.m((float) (this.fraction / this.catalog.settings.freeDeliveryAbove), 0.0f, 1.0f);
     }
 }

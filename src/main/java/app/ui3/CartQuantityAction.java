@@ -24,13 +24,13 @@ public final class CartQuantityAction implements O3.a_2 {
         switch (caseId) {
             case 0: {
                 // There is no lower bound here, so a line at quantity 1 sends 0 to setQuantity.
-                int i = line.quantity - 1;
-                cart.setQuantity(line, i);
+                int i = line.qty - 1;
+                cart.updateCartLine(line, i);
                 return B3.C_2.a;
             }
             default: {
-                int i = line.quantity + 1;
-                cart.setQuantity(line, i);
+                int i = line.qty + 1;
+                cart.updateCartLine(line, i);
                 return B3.C_2.a;
             }
         }
