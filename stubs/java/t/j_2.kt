@@ -14,8 +14,8 @@ object j_2 {
     /** Arrangement.Top. */
     @JvmField val c: d_2 = vertical(Arrangement.Top)
 
-    /** Arrangement.Center, used as a vertical arrangement. */
-    @JvmField val d: d_2 = both(Arrangement.Center)
+    /** Arrangement.Bottom (after Start, End, Top in Arrangement's field order; the month bars stand on it). */
+    @JvmField val d: d_2 = vertical(Arrangement.Bottom)
 
     /** Arrangement.SpaceBetween. */
     @JvmField val e: e_2 = both(Arrangement.SpaceBetween)

@@ -20,6 +20,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -154,15 +155,9 @@ fun membersScreen(app: VpApp, nav: u1.C_2) {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             card {
                 Text("₹" + Strings.number(months.sumOf { m -> m.second.sumOf { it.second } }), fontSize = 26.sp, fontWeight = FontWeight.Bold, color = purohitColor(AppColors.ink))
-                Row(Modifier.fillMaxWidth().height(140.dp).padding(top = 8.dp), verticalAlignment = Alignment.Bottom) {
-                    last6.forEachIndexed { i, m ->
-                        Column(Modifier.weight(1f).fillMaxHeight(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Bottom) {
-                            Text(Strings.number(totals[i]), fontSize = 10.sp, color = purohitColor(AppColors.muted))
-                            Box(Modifier.fillMaxWidth(0.6f).fillMaxHeight(0.75f * totals[i] / top + 0.01f).clip(RoundedCornerShape(6.dp)).background(purohitColor(AppColors.primary)))
-                            Text(Strings.monthShort(m.monthValue), fontSize = 11.sp, color = purohitColor(AppColors.muted), textAlign = TextAlign.Center)
-                        }
-                    }
-                }
+                // The first commit's month bars (StatsCardContent kind 0), this month's bar highlighted.
+                StatsCardContent(top, 0, ArrayList(last6.mapIndexed { i, m -> B3.l_2(m, totals[i]) }), LocalDate.now())
+                    .j(null, O.p_2.of(currentComposer), 0)
             }
             if (months.isEmpty()) Text(Strings.get("no_entries"), color = purohitColor(AppColors.muted))
             months.forEach { (m, rows) ->
