@@ -26,4 +26,9 @@ public final class a_2 {
     public static n0.f_2 v() {
         return new n0.f_2(androidx.compose.material.icons.rounded.CallKt.getCall(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
+
+    /** Icons.Rounded.Info (the profile's help icon, the courier card's notice icon). */
+    public static n0.f_2 w() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
 }

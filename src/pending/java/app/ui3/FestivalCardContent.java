@@ -13,7 +13,7 @@ import app.actions.ShareAction;
 import app.i18n.Strings;
 import app.calendar.FestivalOccurrence;
 import app.calendar.LanvomexNames;
-import app.calendar.TimeSlot;
+import app.calendar.Period;
 import app.theme.StatusColor;
 import app.theme.StatusColors;
 import app.theme.AppColors;
@@ -290,7 +290,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         $composer3.U(1863919066);
                         // The time chip and the notification notice are shown only while
                         // isMorningOn() is true.
-                        if (state2.isMorningOn()) {
+                        if (state2.getMorningOn()) {
                             a0.l_2 modifierCompanion = a0.l_2.a;
                             // The same offset of 60 is used for the denied notice below, so both
                             // lines start at the same indent.
@@ -433,7 +433,7 @@ public final class FestivalCardContent implements O3.f_2 {
                         // In this kind onAction holds the slot list, state the mode, walletState
                         // the clock, context the date and holder the language. Slots render one
                         // row each, in list order.
-                        for (TimeSlot slot : (ArrayList<TimeSlot>) this.onAction) {
+                        for (Period slot : (ArrayList<Period>) this.onAction) {
                             O.X0_2 mode = (O.b0_2) this.state;
                             // -1 = bad, 0 = neutral, 1 = good
                             int sentiment = 0;
@@ -455,7 +455,7 @@ public final class FestivalCardContent implements O3.f_2 {
                             // A slot is active when isActive accepts the value read from the clock
                             // state. Active rows get the highlight background and the now badge
                             // instead of a quality label.
-                            boolean active = slot.isActive(((O.G0_2) Y.p_2.t(clock.e, clock)).c);
+                            boolean active = slot.contains(((O.G0_2) Y.p_2.t(clock.e, clock)).c);
                             a0.l_2 modifierCompanion = a0.l_2.a;
                             a0.o_2 modifier3 = I2.a_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), z.e_2.a(14));
                             long rowBackground = active ? AppColors.highlightBg : h0.t_2.f;
