@@ -1,9 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under an invented name; it is also O3.c_2, whose l hands on to invoke.
+// Stands in for kotlin.jvm.functions.Function4 under an invented name (the reminder settings' change handler: enabled, days, time, same-day); it is also O3.g_2.
 package functions;
 
-public interface PreferenceUpdater extends O3.c_2 {
-    @Override
-    default Object l(Object p1) {
-        return invoke(p1);
-    }
+public interface PreferenceUpdater extends ComposableFunction4 {
 }

@@ -73,7 +73,7 @@ public final class AppColors {
     public static final long assignedBackground = SUCCESS_BG;
     public static final long assignedText = SUCCESS;
     public static final long background = PAGE;
-    public static final long badgeBackground = ACCENT;
+    public static final long badgeBackground = WHITE;
     public static final long badgeText = WHITE;
     public static final long banner = PRIMARY;
     public static final long barColor = INK;

@@ -12,6 +12,8 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,6 +24,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -329,37 +332,31 @@ private fun horas(day: DayLanvomex, nextSunrise: Double): List<Period> {
     }
 }
 
-/** Good (0), neutral (1) or bad (2) by choghadiya kind: Udveg, Char, Labh, Amrit, Kaal, Shubh, Rog. */
-private val CHOGH_QUALITY = intArrayOf(2, 1, 0, 0, 2, 0, 2)
-
 /** The choghadiya and hora tables of a date (today when none), the running one marked. */
 @Composable
 fun showAstroDate(app: VpApp, nav: u1.C_2, date: String?) {
     val lang = Strings.lang
     val d = remember(date) { date?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: LocalDate.now() }
-    var hora by remember { mutableStateOf(false) }
+    // The table's mode (0 choghadiya, 1 hora) and the clock that marks the running slot, as FestivalCardContent's slot list reads them.
+    val mode = remember { O.d_2.P(0, O.V_2.i) }
+    val hora = mode.value == 1
+    val clock = remember { O.e0_2(nowJd()) }
     val dwn = remember(d, app.state.city) { dayWithNight(d) }
     val day = dwn.day
     val periods = remember(dwn, hora) {
         if (hora) horas(day, dwn.nextSunrise) else MatchCalculator.choghadiya(day.weekday, day.sunrise, day.sunset, dwn.nextSunrise)
     }
-    val now = nowJd()
     CalendarPage(Strings.tr(if (hora) "hora" else "chogh_t"), nav) {
         Title(dayHeading(day))
         Muted("📍 " + app.state.cityObj().localizedName(lang) + " · " + Strings.tr("mw_note"))
         Chips {
-            choiceChip(Strings.tr("choghadiya"), !hora) { hora = false }
-            choiceChip(Strings.tr("hora"), hora) { hora = true }
+            choiceChip(Strings.tr("choghadiya"), !hora) { mode.value = 0 }
+            choiceChip(Strings.tr("hora"), hora) { mode.value = 1 }
         }
         for (night in listOf(false, true)) {
             card {
                 Title(if (night) "🌙 " + Strings.tr("tp_night") else "☀️ " + Strings.tr("sunrise") + " – " + Strings.tr("sunset"))
-                periods.filter { it.night == night }.forEach { p ->
-                    val name = if (hora) MatchCalculator.planetName(lang, p.kind) else MatchCalculator.CHOGHADIYA_NAMES[LanvomexNames.lang(lang)][p.kind]
-                    val quality = if (hora) "" else " · " + Strings.tr(listOf("q_good", "q_mid", "q_bad")[CHOGH_QUALITY[p.kind]])
-                    val running = p.contains(now)
-                    LabelRow((if (running) "▶ " + Strings.tr("now_t") + " · " else "") + name + quality, range(p.start, p.end, d), running)
-                }
+                FestivalCardContent(ArrayList(periods.filter { it.night == night }), mode, clock, d, lang, 3).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -403,6 +400,7 @@ fun showAstroResult(app: VpApp, nav: u1.C_2, kind: String?, p: String?) {
 // ── festivals (job 15) ──
 
 /** The festivals of a month (FestivalCalendar), today marked, with add to calendar, aarti and choghadiya. */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun showAstroInfo(app: VpApp, nav: u1.C_2) {
     val lang = Strings.lang
@@ -431,10 +429,9 @@ fun showAstroInfo(app: VpApp, nav: u1.C_2) {
                     }
                     if (occ.date == today) statusChip(Strings.tr("fest_today"), AppColors.accentLight, AppColors.accent)
                 }
-                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    textLink("📅 " + Strings.tr("cal_add"), UiEventAction(context, occ, lang, 3))
-                    textLink("⏳ " + Strings.tr("fs_times")) { nav.navigate("choghadiya?date=" + occ.date) }
-                    textLink("🪔 " + Strings.tr("fs_aarti")) { nav.navigate("library/aarti") }
+                // The festival's chips: times (its choghadiya), aarti, book a pandit where a pooja fits, add to calendar.
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    FestivalCardContent(O3.a_2 { B3.C_2.a }, nav, occ, context, lang, 0).invoke(this, currentComposer, 0)
                 }
             }
         }

@@ -25,5 +25,7 @@ public abstract class ComposableSingletons2 {
     public static final W.c_2 content17 = new W.c_2(636336883, ProfileItem.GIFT_ICON, false);
     public static final W.c_2 content18 = new W.c_2(2133895414, ProfileItem.SUPPORT_CODE, false);
     /** The logout row's trailing content: empty, so that row shows no arrow. */
+    /** The nearby request's note field placeholder (ScreenLambda kind 8): the "nr_note_ph" text. */
+    public static final W.c_2 notePlaceholder = new W.c_2(-1820349107, ProfileItem.NOTE_PHONE, false);
     public static final W.c_2 logoutTrailing = new W.c_2(-1151284413, (O3.e_2) (composer, changed) -> B3.C_2.a, false);
 }

@@ -44,6 +44,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
@@ -118,7 +119,11 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
     val account = prefs.account
     val status = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf(false) }
-    val askLogout = remember { mutableStateOf(false) }
+    val askLogout = remember { O.b0_2.of(mutableStateOf(false)) }
+    // The help row opens the support sheet; the website row opens the server's site.
+    val help = remember { O.b0_2.of(mutableStateOf(false)) }
+    val uriHandler = LocalUriHandler.current
+    val openUrl = remember(uriHandler) { O3.c_2 { uriHandler.openUri(it as String); B3.C_2.a } }
     val pwOpen = remember { mutableStateOf(false) }
     val editOpen = remember { mutableStateOf(false) }
     // Every text below is read in the chosen language, so a language change draws the menu anew.
@@ -134,7 +139,6 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
             Row {
                 textLink("✎ " + Strings.get("pf_edit")) { editOpen.value = true }
                 textLink("🔑 " + Strings.get("pf_pw_reset")) { pwOpen.value = true }
-                textLink("⎋ " + Strings.get("logout")) { askLogout.value = true }
             }
         }
         card {
@@ -183,10 +187,6 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
                 }
             }
             Text(Strings.get("widget_hint"), fontSize = 12.sp, color = tint(AppColors.muted))
-            textLink("💬 " + Strings.get("help_wa")) {
-                val who = account?.let { "\n${it.name} · ${it.phone ?: ""} · ${it.type}" } ?: ""
-                IntentLauncher(9, context, Strings.get("wa_hello") + " " + Strings.get("app_name") + who).a()
-            }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 textLink("⟳ " + Strings.get("update_now")) {
                     if (!busy.value) {
@@ -197,13 +197,16 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
                 Text(if (busy.value) "…" else status.value, fontSize = 12.sp, color = tint(AppColors.muted))
             }
         }
+        // Help, website and (logged in) log out.
+        card { FestivalCardContent(openUrl, prefs, account, help, askLogout, 1).invoke(this, currentComposer, 0) }
     } }
+    if (help.value) SupportSheets.showSupportSheet(null, O3.a_2 { help.value = false; B3.C_2.a }, O.p_2.of(currentComposer), 0, 1)
     if (pwOpen.value && account != null) passwordDialog(app, account.name ?: "") { pwOpen.value = false }
     if (editOpen.value && account != null) accountDialog(app, account) { editOpen.value = false }
     if (askLogout.value) AlertDialog(
         onDismissRequest = { askLogout.value = false },
         title = { Text(Strings.get("logout_q")) },
-        text = { Text(Strings.get("db_logout_warn")) },
+        text = { ScreenLambda(nav, 3, askLogout).invoke(O.p_2.of(currentComposer), 0) },
         confirmButton = { TextButton({ askLogout.value = false; logOut(app, scope) }) { Text(Strings.get("logout")) } },
         dismissButton = { TextButton({ askLogout.value = false }) { Text(Strings.get("cancel")) } },
     )

@@ -23,7 +23,7 @@ import java.util.Objects;
  * One Function1 type whose kind picks the mapping. Any kind above 25 falls to the date label. An
  * input of the wrong type for its kind throws ClassCastException.
  */
-public final class MappingLambda implements Function1 {
+public final class MappingLambda implements functions.ValueSelector {
     public final int kind;
 
     public MappingLambda(int kind) {

@@ -33,7 +33,7 @@ import java.time.LocalDate;
  * the default case, which expects a Float.
  */
 public final class ValueMapper
-        implements O3.c_2 {
+        implements functions.ValueSelector {
 
     public final int kind;
 

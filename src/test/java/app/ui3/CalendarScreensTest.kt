@@ -148,7 +148,10 @@ class CalendarScreensTest {
 
     @Test fun choghadiyaOfASundayRunsFromUdvegAndShubhAndItsHorasFromTheSun() {
         val texts = show("choghadiya") { showAstroDate(app, nav, "2026-12-20") }
-        val rows = texts.filter { " · " in it && it.split(" · ").last() in listOf("Auspicious", "Neutral", "Inauspicious") }
+        // Each slot row shows its time range, its name and its quality as texts of their own.
+        val qualities = listOf("Auspicious", "Neutral", "Inauspicious")
+        val rows = texts.indices.filter { texts[it] in MatchCalculator.CHOGHADIYA_NAMES[2] && texts.getOrNull(it + 1) in qualities }
+            .map { texts[it] + " · " + texts[it + 1] }
         assertEquals(16, rows.size)
         assertEquals("Udveg · Inauspicious", rows[0])
         assertEquals("Shubh · Auspicious", rows[8])
@@ -177,7 +180,7 @@ class CalendarScreensTest {
         val texts = show("festivals") { showAstroInfo(app, nav) }
         list.forEach { assertTrue(texts.toString(), it.festival.getLocalizedName("en") in texts) }
         if (list.isNotEmpty()) {
-            click("⏳")
+            click("🕐")
             assertEquals(list.minOf { it.date }.toString(), nav.currentBackStackEntry?.arguments?.getString("date"))
         }
     }

@@ -68,7 +68,9 @@ class LibScreensTest {
         nav = u1.C_2(activity)
     }
 
+    // Ends with the main looper idle, as CalendarScreensTest does: a frame left pending at a test's end would never run after it.
     @After fun stop() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         server.stop()
         app.state.setLang("mr")
     }
@@ -162,6 +164,24 @@ class LibScreensTest {
         val more = show { showDefaultRoute(app, nav) }
         screenshot("more")
         assertTrue(more.toString(), more.contains("Asha Kulkarni") && more.contains("asha@example.com"))
+    }
+
+    @Test fun moreOpensTheWebsiteAndItsLogoutOffersToSaveEntriesFirst() {
+        Form(register = false, ident = "asha@example.com", password = "asha123").run()
+        nav.graph = nav.createGraph("more") {
+            composable("more") {}
+            composable("diary_backup") {}
+        }
+        show { showDefaultRoute(app, nav) }
+        clickText(Strings.get("website"))
+        assertEquals(server.url(), org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.dataString)
+        val windows = composeRoots().size
+        clickText(Strings.get("logout"))
+        assertEquals(windows + 1, composeRoots().size)
+        clickText(Strings.get("db_logout_save"))
+        assertEquals("diary_backup", nav.currentDestination?.route)
+        assertEquals(windows, composeRoots().size)
+        assertTrue(app.state.token != null)
     }
 
     @Test fun accountEditIsStoredFromTheServersReply() {

@@ -9,7 +9,7 @@ import com.evmetix.app.ui.BirthInfo;
 import core.Pair;
 import core.Unit;
 import draw.Modifier2Helper;
-import format.AstroUtils;
+import app.format.Numbers;
 import functions.ClickCallback;
 import functions.ContentFunction;
 import functions.PreferenceUpdater;
@@ -20,7 +20,7 @@ import app.i18n.Strings;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.MeasurePolicyState;
-import lookup.DeityNameSource;
+import app.calendar.Ceremony;
 import app.calendar.LanvomexNames;
 import material.AppText;
 import material.InputFields;
@@ -38,7 +38,7 @@ import shapes.CornerShapes;
 import sizing.SizeModifiers;
 import text.TextWeight;
 import app.theme.AppColors;
-import app.theme.AppColors;
+import app.theme.AppBrushes;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.LayoutModifier;
@@ -87,7 +87,7 @@ public final class ScreenLambda implements ContentFunction {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The deity name is looked up from the payload string through the owner
                     // source.
-                    AppText.render(((DeityNameSource) this.owner).getDeityName((String) this.payload), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppText.render(((Ceremony) this.owner).label((String) this.payload), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class ScreenLambda implements ContentFunction {
                     AppPreferences appPreferences = (AppPreferences) this.owner;
                     // The switch state is read from the preferences each time the block runs; it
                     // is not remembered.
-                    boolean primaryChecked = appPreferences.isPrimaryToggleOn();
+                    boolean primaryChecked = appPreferences.getMorningOn();
                     composer5.startReplaceGroup(-76467129);
                     ContentFunction handler = (ContentFunction) this.payload;
                     // The non-short-circuit | makes both changed checks run on every pass, so each
@@ -212,7 +212,7 @@ public final class ScreenLambda implements ContentFunction {
                 Composer composer6 = (Composer) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     AppPreferences appPreferences2 = (AppPreferences) this.owner;
-                    boolean secondaryChecked = appPreferences2.isSecondaryToggleOn();
+                    boolean secondaryChecked = appPreferences2.getReminderOn();
                     composer6.startReplaceGroup(1167278716);
                     PreferenceUpdater updater = (PreferenceUpdater) this.payload;
                     // Same keying as the primary switch, with the updater in place of the handler.
@@ -300,14 +300,14 @@ public final class ScreenLambda implements ContentFunction {
                     String languageCode = Strings.language;
                     // The distance goes through formatDistance, then localizeNumber, and is
                     // inserted as argument "k" of the "nr_away" string.
-                    String distanceText = Strings.number(AstroUtils.formatDistance(nearbyRequest.distance));
+                    String distanceText = Strings.number(Numbers.INSTANCE.format(nearbyRequest.distanceKm));
                     awayArgs[0] = new Pair("k", distanceText);
                     String awayText = Strings.text("nr_away", awayArgs);
                     // The subtitle reads "📅 <date> · 📍 <place> · <away text>".
                     StringBuilder sb = new StringBuilder("📅 ");
                     sb.append(nearbyRequest.date);
                     sb.append(" · 📍 ");
-                    String place = nearbyRequest.place;
+                    String place = nearbyRequest.area;
                     sb.append(place);
                     sb.append(" · ");
                     sb.append(awayText);
@@ -327,7 +327,7 @@ public final class ScreenLambda implements ContentFunction {
                     composer9.endGroup(false);
                     // The field shows the current inputState text, and edits flow back through
                     // FormStateUpdater.
-                    InputFields.outlined(inputText, onInputChange, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(root2, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), false, false, null, null, FontStyles.defaultStyle, null, null, null, null, null, false, null, null, null, false, 0, 2, null, CornerShapes.rounded(18), WidgetFactory.textFieldColors(composer9), composer9, 12583296, 805306368, 0, 1572728);
+                    InputFields.outlined(inputText, onInputChange, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(root2, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), false, false, null, null, ComposableSingletons2.notePlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, CornerShapes.rounded(18), WidgetFactory.textFieldColors(composer9), composer9, 12583296, 805306368, 0, 1572728);
                     composer9.endGroup(true);
                 } else {
                     composer9.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class ScreenLambda implements ContentFunction {
                     ComposeUpdater.set(composer10, ComposeNodeLayout.setModifier, materialized3);
                     String monthTitle = Strings.text("dp_month");
                     // The title spans the full width on the header background.
-                    LayoutModifier titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(root3, 1.0f), AppColors.header), 18);
+                    LayoutModifier titleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(root3, 1.0f), AppBrushes.header), 18);
                     AppText.render(monthTitle, titleModifier, ColorConstants.white, DimensionResources.sp(18), null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 200112, 0, 131024);
                     composer10.startReplaceGroup(1301945897);
                     ValueCallback onMonthSelected = (ValueCallback) this.payload;

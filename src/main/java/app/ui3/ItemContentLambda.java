@@ -82,7 +82,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // Each U call in this class is matched by a later q(false). Keep them
                         // paired when adding or removing steps.
                         composer.U(700995687);
-                        W1.y_2.b(ExportUtils.textFor((VpApp) this.state, name), null,
+                        W1.y_2.b(AstroUtils.absoluteUrl((VpApp) this.state, name), null,
                                 androidx.compose.foundation.a_2.b(I2.a_2.h(androidx.compose.foundation.layout.c_2.l(a0.l_2.a,
                                 260), z.e_2.a(24)), StatusColors.Surface.a, h0.K_2.a_3), x0.i_2.a, composer, 1572912);
                         composer.q(false);
@@ -228,7 +228,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         // and the count label.
                         String chipLabel = StringUtils.concat(Strings.get(StringUtils.prefixed("lt_", key)),
                                 " · ", Strings.number(count));
-                        List searchEntries = SearchScreen.searchEntries;
+                        List searchEntries = SearchScreenKt.getSearchFeatures();
                         O.X0_2 selectedKind = (O.b0_2) this.state;
                         // Intrinsics.areEqual is null-safe, so a null current value marks no chip
                         // as selected.

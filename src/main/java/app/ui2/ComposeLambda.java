@@ -1,9 +1,8 @@
 package app.ui2;
 
-import app.lambdas.ContentTypeLambda;
 import app.lambdas.DisposeAction;
 
-import app.tasks.PostedRunnable;
+import app.coroutines.ResumeRunnable;
 
 import app.base.FailureResult;
 import app.base.Pair;
@@ -80,7 +79,7 @@ public final class ComposeLambda implements ValueCallback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((HandlerDispatcher) this.first).handler.removeCallbacks((PostedRunnable) this.second);
+                ((HandlerDispatcher) this.first).handler.removeCallbacks((ResumeRunnable) this.second);
                 return Unit.INSTANCE;
             case 1:
                 ((MutexLock) this.first).unlock(((LockWaiter) this.second).owner);
@@ -144,7 +143,7 @@ public final class ComposeLambda implements ValueCallback {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = ((Gem) this.first).images;
                 // A null key argument means these items get no stable keys.
-                lazyListScope.items(list.size(), null, new ListItemGetter(1, list), new ComposableHolder(-632812321, new ItemContentLambda(list, (VpApp) this.second, 0), true));
+                lazyListScope.items(list.size(), null, new ListItemGetter(1, list), (kotlin.jvm.functions.Function4) new ComposableHolder(-632812321, new ItemContentLambda(list, (VpApp) this.second, 0), true));
                 return Unit.INSTANCE;
             case 4:
                 ((MutableState) this.second).setValue(new Pair(((Ebook) this.first).id, Float.valueOf(((Number) obj).floatValue())));
@@ -198,7 +197,7 @@ public final class ComposeLambda implements ValueCallback {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "t");
                 ((MutableState) this.second).setValue(null);
-                ((SelectableField) this.first).onSelected.invoke(str3);
+                ((SelectableField) this.first).onPick.invoke(str3);
                 return Unit.INSTANCE;
             case 10:
                 // Whether the date lies within the optional lower and upper bounds.
@@ -229,7 +228,7 @@ public final class ComposeLambda implements ValueCallback {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // keepOn is read once, when the effect starts. Later preference changes only apply
                 // if the effect runs again.
-                boolean keepOn = ((Boolean) ((AppPreferences) obj3).keepOn.getValue()).booleanValue();
+                boolean keepOn = ((Boolean) ((AppPreferences) obj3).get_keepOn().getValue()).booleanValue();
                 View view = (View) this.first;
                 view.setKeepScreenOn(keepOn);
                 return new KeepScreenOnRunnable(view, 2);
@@ -255,7 +254,7 @@ public final class ComposeLambda implements ValueCallback {
                 if (samagriItem != null) {
                     // Input is cut to 24 characters. A missing key is ignored rather than
                     // inserted.
-                    snapshotMap.put(str5, SamagriItem.copy$default(samagriItem, null, StringChecks.take(str4, 24), 5));
+                    snapshotMap.put(str5, SamagriItem.copy(samagriItem, null, StringChecks.take(str4, 24), 5));
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -263,13 +262,13 @@ public final class ComposeLambda implements ValueCallback {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 ArrayList arrayList = (ArrayList) this.first;
                 // The item count is read once from the list's current size.
-                lazyListScope2.items(arrayList.size(), new ItemMapper(new MappingLambda(11), arrayList, 1), new ContentTypeLambda(10, arrayList), new ComposableHolder(-632812321, new ItemContentLambda(arrayList, (Navigator) this.second, 1), true));
+                lazyListScope2.items(arrayList.size(), new ItemMapper(new MappingLambda(11), arrayList, 1), new ListItemGetter(10, arrayList), (kotlin.jvm.functions.Function4) new ComposableHolder(-632812321, new ItemContentLambda(arrayList, (Navigator) this.second, 1), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 List list2 = (List) this.first;
-                lazyListScope3.items(list2.size(), null, new ListItemGetter(9, list2), new ComposableHolder(-632812321, new ItemContentLambda(list2, (Navigator) this.second, 4), true));
+                lazyListScope3.items(list2.size(), null, new ListItemGetter(9, list2), (kotlin.jvm.functions.Function4) new ComposableHolder(-632812321, new ItemContentLambda(list2, (Navigator) this.second, 4), true));
                 return Unit.INSTANCE;
         }
     }

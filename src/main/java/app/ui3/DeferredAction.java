@@ -47,7 +47,7 @@ public final class DeferredAction implements O3.a_2 {
                 return unit;
             }
             case 2: {
-                List searchEntries = SearchScreen.searchEntries;
+                List searchEntries = SearchScreenKt.getSearchFeatures();
                 ((O.b0_2) second).setValue((String) first);
                 return unit;
             }
