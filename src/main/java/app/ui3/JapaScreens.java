@@ -878,7 +878,7 @@ public abstract class JapaScreens {
             if (it$iv3 == obj) {
                 // Remembered with no key, because customMala and malaN stay the same state objects
                 // for the life of the form.
-                it$iv3 = new app.ui2.TextInputActions(customMala, 5, malaN);
+                it$iv3 = new app.ui2.ComposeLambda(customMala, 5, malaN);
                 $composer.e0(it$iv3);
             }
             O3.c_2 onCustomChange = (O3.c_2) it$iv3;

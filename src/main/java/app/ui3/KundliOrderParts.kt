@@ -20,7 +20,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -34,9 +33,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import app.i18n.Strings
 import app.schedule.NetworkState
@@ -332,19 +328,6 @@ class DefaultValueProvider(private val kind: Int) : fn.Fn0 {
         11, 15 -> O.b0_2.of(mutableStateOf(false))
         12 -> O.b0_2.of(mutableStateOf(Strings.language))
         else -> O.b0_2.of(mutableStateOf(""))
-    }
-}
-
-/** The order screen's lifecycle observer: each return to the screen (ON_RESUME) bumps [tick], which reloads the order. */
-class ResumeRefreshEffect(private val owner: LifecycleOwner, private val tick: MutableIntState) : fn.Fn1 {
-    override fun invoke(p1: Any?): Any? {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) tick.intValue = tick.intValue + 1
-        }
-        owner.lifecycle.addObserver(observer)
-        return object : DisposableEffectResult {
-            override fun dispose() = owner.lifecycle.removeObserver(observer)
-        }
     }
 }
 

@@ -24,7 +24,7 @@ import com.evmetix.app.ui.KoQuote;
 import com.evmetix.app.ui.KoType;
 import com.evmetix.app.ui.KoTypes;
 import coroutines.TaskScope;
-
+import app.ui2.ComposeLambda;
 import fn.Fn0;
 import fn.Fn1;
 import fn.Fn2;
@@ -284,7 +284,7 @@ public abstract class KundliScreensKt {
             if (ownerChanged || observerSlot == empty) {
                 // The lifecycle observer receives refreshTick. The disposable effect re-registers
                 // it whenever the lifecycle owner changes.
-                observerSlot = new ResumeRefreshEffect(owner, refreshTick);
+                observerSlot = new ComposeLambda(owner, 12, refreshTick);
                 composer.updateRememberedValue(observerSlot);
             }
             Fn1 observer = (Fn1) observerSlot;
