@@ -220,7 +220,7 @@ public final class AppColors {
     public static final long successText = SUCCESS;
     public static final long surface = WHITE;
     public static final long surfaceVariant = WHITE;
-    public static final long switchTrack = LINE;
+    public static final long switchTrack = ACCENT;
     public static final long text = INK;
     public static final long textBody = INK;
     public static final long textColor = INK;

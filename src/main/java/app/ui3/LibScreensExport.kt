@@ -3,12 +3,15 @@
 
 package app.ui3
 
-import android.appwidget.AppWidgetManager
-import android.content.ComponentName
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.media.MediaPlayer
 import android.os.ParcelFileDescriptor
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -124,6 +127,14 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
     val help = remember { O.b0_2.of(mutableStateOf(false)) }
     val uriHandler = LocalUriHandler.current
     val openUrl = remember(uriHandler) { O3.c_2 { uriHandler.openUri(it as String); B3.C_2.a } }
+    // The morning notice's switch (MorningAlarmToggle asks for the notification permission when it is turned on),
+    // its time picker and whether notifications may be shown.
+    val notifyGranted = remember {
+        O.b0_2.of(mutableStateOf(Build.VERSION.SDK_INT < 33 || context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED))
+    }
+    val notifyPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { notifyGranted.value = it }
+    val morning = remember(notifyPermission) { MorningAlarmToggle(prefs, context, d.h_2(notifyPermission)) }
+    val pickTime = rememberTimePicker(currentComposer)
     val pwOpen = remember { mutableStateOf(false) }
     val editOpen = remember { mutableStateOf(false) }
     // Every text below is read in the chosen language, so a language change draws the menu anew.
@@ -164,10 +175,6 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
         }
         card {
             Text(Strings.get("notif_sec"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
-            settingRow(Strings.get("morning_t"), Strings.get("morning_d") + " · " + prefs.morningTime, prefs.morningOn) {
-                prefs._morningOn.value = it
-                prefs.prefs.edit().putBoolean("morning_on", it).apply()
-            }
             val saver = ReminderSettingsSaver(prefs, context)
             settingRow(Strings.get("rem_t"), Strings.get("rem_d"), prefs.reminderOn) { SyncCallback(saver, prefs, 2).invoke(it) }
             if (prefs.reminderOn) Row(verticalAlignment = Alignment.CenterVertically) {
@@ -179,14 +186,9 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
             if (prefs.reminderOn) settingRow(Strings.get("rem_same_day"), null, prefs.reminderSameDay) { SyncCallback(saver, prefs, 0).invoke(it) }
             textLink("🙏 " + Strings.get("vrat") + " → " + Strings.get("rem_t")) { nav.l("vrat") }
         }
+        // The morning panchang notice (switch, time, a note when notifications are off) and the home-screen widget.
+        card { FestivalCardContent(morning, prefs, context, pickTime, notifyGranted).invoke(this, currentComposer, 0) }
         card {
-            textLink("🏠 " + Strings.get("widget_add")) {
-                val manager = AppWidgetManager.getInstance(context)
-                if (manager.isRequestPinAppWidgetSupported) {
-                    manager.requestPinAppWidget(ComponentName(context, "com.evmetix.app.work.LanvomexWidget"), null, null)
-                }
-            }
-            Text(Strings.get("widget_hint"), fontSize = 12.sp, color = tint(AppColors.muted))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 textLink("⟳ " + Strings.get("update_now")) {
                     if (!busy.value) {

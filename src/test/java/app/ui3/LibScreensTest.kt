@@ -64,15 +64,20 @@ class LibScreensTest {
         server = StubServer.start(0)
         app = RuntimeEnvironment.getApplication() as VpApp
         app.state.prefs.edit().putString("server", server.url()).commit()
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).also { controllers += it }.setup().get()
         nav = u1.C_2(activity)
     }
 
-    // Ends with the main looper idle, as CalendarScreensTest does: a frame left pending at a test's end would never run after it.
+    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
+
+    // Ends with the main looper idle, as CalendarScreensTest does (the language reset's recomposition included): Compose
+    // keeps one frame clock for the thread across tests, and a frame left pending at a test's end would never run after it.
     @After fun stop() {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         server.stop()
         app.state.setLang("mr")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        controllers.forEach { it.pause().stop().destroy() }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
     /** Runs [block] as a screen's coroutine does (on the main thread), letting the main looper run until it ends. */
@@ -102,7 +107,7 @@ class LibScreensTest {
 
     private fun show(content: @Composable () -> Unit): List<String> {
         // A fresh activity a screen: its first composition draws the screen from the current state.
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).also { controllers += it }.setup().get()
         activity.setContent(content = content)
         return texts()
     }
@@ -166,7 +171,7 @@ class LibScreensTest {
         assertTrue(more.toString(), more.contains("Asha Kulkarni") && more.contains("asha@example.com"))
     }
 
-    @Test fun moreOpensTheWebsiteAndItsLogoutOffersToSaveEntriesFirst() {
+    @Test fun moreTogglesTheMorningNoticeOpensTheWebsiteAndItsLogoutOffersToSaveEntriesFirst() {
         Form(register = false, ident = "asha@example.com", password = "asha123").run()
         nav.graph = nav.createGraph("more") {
             composable("more") {}
@@ -175,6 +180,10 @@ class LibScreensTest {
         show { showDefaultRoute(app, nav) }
         clickText(Strings.get("website"))
         assertEquals(server.url(), org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.dataString)
+        // The morning notice's row turns it off (MorningAlarmToggle), and the choice is stored.
+        assertTrue(app.state.morningOn)
+        clickText(Strings.get("morning_t"))
+        assertFalse(app.state.prefs.getBoolean("morning_on", true))
         val windows = composeRoots().size
         clickText(Strings.get("logout"))
         assertEquals(windows + 1, composeRoots().size)

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import alarm.PanchangLoader;
+import com.evmetix.app.work.DailyAlarmsKt;
 
 import android.content.Context;
 import android.os.Build;
 
 import com.evmetix.app.data.AppPreferences;
 
-public final class MorningAlarmToggle implements O3.e_2 {
+public final class MorningAlarmToggle implements app.functions.ContentFunction {
     public final AppPreferences $prefs;
     public final Context $context;
     public final d.h_2 $permissionLauncher;
@@ -27,11 +27,11 @@ public final class MorningAlarmToggle implements O3.e_2 {
         AppPreferences prefs = this.$prefs;
         // The in-memory state and stored preferences are both updated before the alarm is
         // rescheduled.
-        prefs.morningOn.setValue(bool);
-        prefs.morningTime.setValue(time);
-        prefs.sharedPreferences.edit().putBoolean("morning_on", enabled).putString("morning_time", time).apply();
+        prefs.get_morningOn().setValue(bool);
+        prefs.get_morningTime().setValue(time);
+        prefs.prefs.edit().putBoolean("morning_on", enabled).putString("morning_time", time).apply();
         Context context = this.$context;
-        PanchangLoader.reschedule(context);
+        DailyAlarmsKt.scheduleDailyReminder(context);
         // The notification permission is requested only when enabling, and only on API 33 and
         // above when it is not yet granted. Disabling never asks.
         if (enabled) {
