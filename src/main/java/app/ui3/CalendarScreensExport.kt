@@ -365,12 +365,15 @@ fun showAstroDate(app: VpApp, nav: u1.C_2, date: String?) {
 // ── muhurat-finder (job 14) ──
 
 /** Suitable days for a ceremony over the next months (SuitableDaysFlow), with add-to-calendar and book-a-pandit. */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun showAstroResult(app: VpApp, nav: u1.C_2, kind: String?, p: String?) {
     val lang = Strings.lang
     val context = LocalContext.current
     val startKind = remember(kind) { (StartRouteResolver(kind, 0).a() as androidx.compose.runtime.MutableState<*>).value as String }
-    var ceremony by remember { mutableStateOf(Ceremony.valueOf(startKind)) }
+    // The chosen ceremony's name, as FlowRowLambda's chips read and set it.
+    val chosen = remember { O.d_2.P(startKind, O.V_2.i) }
+    val ceremony = Ceremony.valueOf(chosen.value as String)
     var months by remember { mutableStateOf(3) }
     val monthsState = remember { O.d_2.P(months, O.V_2.i) }
     val days = remember(ceremony, months, app.state.city) {
@@ -379,7 +382,7 @@ fun showAstroResult(app: VpApp, nav: u1.C_2, kind: String?, p: String?) {
         SuitableDaysFlow(ceremony, emptyList<Any>(), monthsState, null).invokeSuspend(Unit) as List<DayLanvomex>
     }
     CalendarPage(Strings.tr("mw_title"), nav) {
-        Chips { Ceremony.ALL.forEach { c -> choiceChip(c.label(lang), c == ceremony) { ceremony = c } } }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { FlowRowLambda(chosen, lang).invoke(O.p_2.wrap(this), O.p_2.of(currentComposer), 0) }
         Chips { listOf(1, 3, 6).forEach { m -> choiceChip(Strings.tr("next_months") + " " + Strings.number(m), m == months) { months = m } } }
         if (days.isEmpty()) emptyState("🔍", Strings.tr("mw_none"))
         days.forEach { day ->

@@ -168,6 +168,10 @@ class CalendarScreensTest {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_INSERT, intent.action)
         assertEquals(Ceremony.NAMKARAN.label("en"), intent.getStringExtra("title"))
+        // A ceremony chip (FlowRowLambda, ActionLambda kind 2) picks the ceremony whose days show.
+        click(Ceremony.VAHAN.label("en"))
+        click("📅 Add to calendar")
+        assertEquals(Ceremony.VAHAN.label("en"), shadowOf(app).nextStartedActivity.getStringExtra("title"))
         click("Book a pandit")
         assertEquals("pandits", nav.currentDestination?.route)
     }
