@@ -3,12 +3,15 @@
 
 package app.ui3
 
-import android.appwidget.AppWidgetManager
-import android.content.ComponentName
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.media.MediaPlayer
 import android.os.ParcelFileDescriptor
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -44,6 +47,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
@@ -118,7 +122,19 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
     val account = prefs.account
     val status = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf(false) }
-    val askLogout = remember { mutableStateOf(false) }
+    val askLogout = remember { O.b0_2.of(mutableStateOf(false)) }
+    // The help row opens the support sheet; the website row opens the server's site.
+    val help = remember { O.b0_2.of(mutableStateOf(false)) }
+    val uriHandler = LocalUriHandler.current
+    val openUrl = remember(uriHandler) { O3.c_2 { uriHandler.openUri(it as String); B3.C_2.a } }
+    // The morning notice's switch (MorningAlarmToggle asks for the notification permission when it is turned on),
+    // its time picker and whether notifications may be shown.
+    val notifyGranted = remember {
+        O.b0_2.of(mutableStateOf(Build.VERSION.SDK_INT < 33 || context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED))
+    }
+    val notifyPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { notifyGranted.value = it }
+    val morning = remember(notifyPermission) { MorningAlarmToggle(prefs, context, d.h_2(notifyPermission)) }
+    val pickTime = rememberTimePicker(currentComposer)
     val pwOpen = remember { mutableStateOf(false) }
     val editOpen = remember { mutableStateOf(false) }
     // Every text below is read in the chosen language, so a language change draws the menu anew.
@@ -134,7 +150,6 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
             Row {
                 textLink("✎ " + Strings.get("pf_edit")) { editOpen.value = true }
                 textLink("🔑 " + Strings.get("pf_pw_reset")) { pwOpen.value = true }
-                textLink("⎋ " + Strings.get("logout")) { askLogout.value = true }
             }
         }
         card {
@@ -160,10 +175,6 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
         }
         card {
             Text(Strings.get("notif_sec"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
-            settingRow(Strings.get("morning_t"), Strings.get("morning_d") + " · " + prefs.morningTime, prefs.morningOn) {
-                prefs._morningOn.value = it
-                prefs.prefs.edit().putBoolean("morning_on", it).apply()
-            }
             val saver = ReminderSettingsSaver(prefs, context)
             settingRow(Strings.get("rem_t"), Strings.get("rem_d"), prefs.reminderOn) { SyncCallback(saver, prefs, 2).invoke(it) }
             if (prefs.reminderOn) Row(verticalAlignment = Alignment.CenterVertically) {
@@ -175,18 +186,9 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
             if (prefs.reminderOn) settingRow(Strings.get("rem_same_day"), null, prefs.reminderSameDay) { SyncCallback(saver, prefs, 0).invoke(it) }
             textLink("🙏 " + Strings.get("vrat") + " → " + Strings.get("rem_t")) { nav.l("vrat") }
         }
+        // The morning panchang notice (switch, time, a note when notifications are off) and the home-screen widget.
+        card { FestivalCardContent(morning, prefs, context, pickTime, notifyGranted).invoke(this, currentComposer, 0) }
         card {
-            textLink("🏠 " + Strings.get("widget_add")) {
-                val manager = AppWidgetManager.getInstance(context)
-                if (manager.isRequestPinAppWidgetSupported) {
-                    manager.requestPinAppWidget(ComponentName(context, "com.evmetix.app.work.LanvomexWidget"), null, null)
-                }
-            }
-            Text(Strings.get("widget_hint"), fontSize = 12.sp, color = tint(AppColors.muted))
-            textLink("💬 " + Strings.get("help_wa")) {
-                val who = account?.let { "\n${it.name} · ${it.phone ?: ""} · ${it.type}" } ?: ""
-                IntentLauncher(9, context, Strings.get("wa_hello") + " " + Strings.get("app_name") + who).a()
-            }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 textLink("⟳ " + Strings.get("update_now")) {
                     if (!busy.value) {
@@ -197,13 +199,16 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
                 Text(if (busy.value) "…" else status.value, fontSize = 12.sp, color = tint(AppColors.muted))
             }
         }
+        // Help, website and (logged in) log out.
+        card { FestivalCardContent(openUrl, prefs, account, help, askLogout, 1).invoke(this, currentComposer, 0) }
     } }
+    if (help.value) SupportSheets.showSupportSheet(null, O3.a_2 { help.value = false; B3.C_2.a }, O.p_2.of(currentComposer), 0, 1)
     if (pwOpen.value && account != null) passwordDialog(app, account.name ?: "") { pwOpen.value = false }
     if (editOpen.value && account != null) accountDialog(app, account) { editOpen.value = false }
     if (askLogout.value) AlertDialog(
         onDismissRequest = { askLogout.value = false },
         title = { Text(Strings.get("logout_q")) },
-        text = { Text(Strings.get("db_logout_warn")) },
+        text = { ScreenLambda(nav, 3, askLogout).invoke(O.p_2.of(currentComposer), 0) },
         confirmButton = { TextButton({ askLogout.value = false; logOut(app, scope) }) { Text(Strings.get("logout")) } },
         dismissButton = { TextButton({ askLogout.value = false }) { Text(Strings.get("cancel")) } },
     )
