@@ -45,7 +45,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.calendar.LanvomexNames
@@ -147,16 +146,13 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
             Spacer(Modifier.padding(4.dp))
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(Strings.get("text_size"), Modifier.weight(1f), color = tint(AppColors.ink))
-                textLink("A−") { prefs.setTextScale(prefs.textScale - 0.1f) }
+                textLink("A−") { ActionRunner2(prefs, 3).invoke() }
                 Text(Strings.number(Math.round(prefs.textScale * 100)) + "%", color = tint(AppColors.muted))
-                textLink("A+") { prefs.setTextScale(prefs.textScale + 0.1f) }
+                textLink("A+") { ActionRunner2(prefs, 4).invoke() }
             }
             val dark = prefs._nightMode.value
             settingRow(Strings.get("night"), null, dark) { NightModeToggle(prefs, dark, 0).a() }
-            settingRow(Strings.get("keep_on"), null, prefs._keepOn.value) {
-                prefs._keepOn.value = it
-                prefs.prefs.edit().putBoolean("keep_on", it).apply()
-            }
+            settingRow(Strings.get("keep_on"), null, prefs._keepOn.value) { ActionRunner2(prefs, 8).invoke() }
         }
         card {
             Text(Strings.get("notif_sec"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
@@ -270,37 +266,6 @@ private fun accountDialog(app: VpApp, account: com.evmetix.app.data.Account, onD
                     if (done) onDone()
                 }
             }, enabled = !saving.value && name.value.isNotBlank()) { Text(Strings.get("save")) }
-        },
-        dismissButton = { TextButton(onDone, enabled = !saving.value) { Text(Strings.get("cancel")) } },
-    )
-}
-
-@Composable
-private fun passwordDialog(app: VpApp, name: String, onDone: () -> Unit) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val current = remember { mutableStateOf("") }
-    val fresh = remember { mutableStateOf("") }
-    val saving = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
-    AlertDialog(
-        onDismissRequest = { if (!saving.value) onDone() },
-        title = { Text(Strings.get("pf_pw_reset")) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(current.value, { current.value = it }, singleLine = true, label = { Text(Strings.get("pf_pw_cur")) },
-                    visualTransformation = PasswordVisualTransformation())
-                OutlinedTextField(fresh.value, { fresh.value = it }, singleLine = true, label = { Text(Strings.get("pf_pw_new")) },
-                    visualTransformation = PasswordVisualTransformation())
-                error.value?.let { Text(it, color = tint(AppColors.danger), fontSize = 12.sp) }
-            }
-        },
-        confirmButton = {
-            TextButton({
-                saving.value = true
-                error.value = null
-                scope.launch { PasswordChangeTask(app.state, context, onDone, name, current, fresh, saving, error).run() }
-            }, enabled = !saving.value && current.value.isNotEmpty() && fresh.value.isNotEmpty()) { Text(Strings.get("pf_pw_save")) }
         },
         dismissButton = { TextButton(onDone, enabled = !saving.value) { Text(Strings.get("cancel")) } },
     )

@@ -157,4 +157,39 @@ class WalletTest {
         val after = textsOnceShown("pending")
         assertTrue(after.toString(), after.any { "₹200 pending" in it })
     }
+
+    /**
+     * The More menu's password dialog, the first commit's pieces: its save button waits for a new password that
+     * matches its repeat (screenshot target/screens/password-dialog.png), then PasswordChangeTask sends it and the
+     * dialog closes; the new password logs in.
+     */
+    @Test fun passwordDialogChangesThePassword() {
+        var closed = false
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AppTheme.Theme { passwordDialog(app, app.state.account!!.name!!) { closed = true } } }
+        textsOnceShown("Save password")
+        fun node(label: String, editable: Boolean): SemanticsNode {
+            fun find(n: SemanticsNode): SemanticsNode? =
+                if ((n.config.getOrNull(SemanticsActions.SetText) != null) == editable && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) n
+                else n.children.firstNotNullOfOrNull(::find)
+            return find(composeRoots().last().semanticsOwner.rootSemanticsNode)!!
+        }
+        fun type(label: String, text: String) {
+            node(label, true).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
+        type("Current password", "asha123"); type("New password", "asha456"); type("New password again", "asha457")
+        assertTrue(node("Save password", false).config.contains(SemanticsProperties.Disabled))
+        val dialog = composeRoots().last().view
+        val bitmap = Bitmap.createBitmap(dialog.width, dialog.height, Bitmap.Config.ARGB_8888)
+        dialog.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/password-dialog.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        type("New password again", "asha456")
+        clickText("Save password")
+        for (i in 0 until 100) if (!closed) { ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(20) }
+        assertTrue(closed)
+        val body = """{"action":"login","ident":"asha@example.com","password":"asha456","device":"Android app","lang":"en"}"""
+        assertEquals("true", offMain { PanditRequests.fetchRemote(server.url() + "/api/v1/auth.php?lang=en", body, null) }!!["ok"]!!.jsonPrimitive.content)
+    }
 }

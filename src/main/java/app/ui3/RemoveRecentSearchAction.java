@@ -41,7 +41,7 @@ public final class RemoveRecentSearchAction extends H3.i_2 implements O3.e_2 {
         String str = this.key;
         P3.j_2.f(str, "key");
         Collection keyList = (Collection) A4.d_2.F(str);
-        O.j0_2 recent = appPreferences.recentSearches;
+        O.j0_2 recent = O.b0_2.of(appPreferences.get_recent());
         Iterable current = (Iterable) (List) recent.getValue();
         // Every existing copy of key is dropped so it appears only once. For example,
         // ["a","b","c"] with key "b" becomes ["b","a","c"].

@@ -40,7 +40,7 @@ public final class LabeledChoiceContent implements O3.h_2 {
             K.I2_2 i2_2B2 = WidgetFactory.textFieldColors(composer);
             // Only the bits for str (0xe) and the callback (0x70) are forwarded. The fixed
             // 0x180180 is ORed in with them.
-            K.u1_2.a(str, c_, modifier2D, false, false, null, W.h_2.b(1886710619, new LabelLambda(str2, 10), composer), null, null, null, null, null, null, false, this.visualTransformation, x0_2, null, true, 0, 0, null, shape, i2_2B2, composer, i & 0xe | 0x180180 | i & 0x70, 12779520, 0, 1916856);
+            K.u1_2.a(str, c_, modifier2D, false, false, null, W.h_2.b(1886710619, new ComposableScreen(str2, 10), composer), null, null, null, null, null, null, false, this.visualTransformation, x0_2, null, true, 0, 0, null, shape, i2_2B2, composer, i & 0xe | 0x180180 | i & 0x70, 12779520, 0, 1916856);
         }
         return B3.C_2.a;
     }

@@ -51,7 +51,7 @@ public final class KeepOnBannerContent implements ContentFunction {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Icon.draw(AppIcons.keepOn(), Strings.get("keep_on"), null, ((Boolean) ((com.evmetix.app.data.AppPreferences) this.source).keepOn.getValue()).booleanValue() ? AppColors.activeTint : this.color, composer2, 0, 4);
+                    Icon.draw(AppIcons.keepOn(), Strings.get("keep_on"), null, ((Boolean) ((com.evmetix.app.data.AppPreferences) this.source).get_keepOn().getValue()).booleanValue() ? AppColors.activeTint : this.color, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -78,13 +78,13 @@ public final class CustomerCard implements O3.f_2 {
             String h = Strings.get("wa_hello");
 
             VpApp vpApp = this.app;
-            Account account = vpApp.getState().c();
+            Account account = vpApp.getState().getAccount();
             Account.Profile profile;
             String name;
             // Sender name falls back from the profile name to the account name, then to "" when
             // there is no account.
             if (account == null || (profile = account.profile) == null || (name = profile.name) == null) {
-                Account current = vpApp.getState().c();
+                Account current = vpApp.getState().getAccount();
                 name = current != null ? current.name : "";
             }
 

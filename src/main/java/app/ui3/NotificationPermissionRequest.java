@@ -50,7 +50,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
         ResultKt.throwOnFailure(obj);
         // Asks only when notifications are off, not yet granted and the morning option is on.
         // POST_NOTIFICATIONS is a runtime permission only from API 33.
-        if (!this.enabled && !this.granted && this.preferences.isMorningOn() && Build.VERSION.SDK_INT >= 33) {
+        if (!this.enabled && !this.granted && this.preferences.getMorningOn() && Build.VERSION.SDK_INT >= 33) {
             this.launcher.request("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

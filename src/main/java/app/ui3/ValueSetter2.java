@@ -25,7 +25,7 @@ public final class ValueSetter2 implements O3.c_2 {
             case 0:
                 {
                     P3.j_2.f(choice, "c");
-                    String value = choice.value;
+                    String value = choice.key;
                     if (this.$toFirst) {
                         this.$first.setValue(value);
                     } else {
@@ -38,7 +38,7 @@ public final class ValueSetter2 implements O3.c_2 {
                     P3.j_2.f(choice, "c");
                     // parseInt throws NumberFormatException for a non-numeric value such as "" or
                     // "abc", so kinds other than 0 need numeric choice values.
-                    Integer parsed = Integer.parseInt(choice.value);
+                    Integer parsed = Integer.parseInt(choice.key);
                     if (this.$toFirst) {
                         this.$first.setValue(parsed);
                     } else {
@@ -49,7 +49,7 @@ public final class ValueSetter2 implements O3.c_2 {
             default:
                 {
                     P3.j_2.f(choice, "c");
-                    int parsed = Integer.parseInt(choice.value);
+                    int parsed = Integer.parseInt(choice.key);
                     if (this.$toFirst) {
                         this.$first.setValue(Integer.valueOf(parsed));
                     } else {

@@ -21,7 +21,7 @@ public final class ItemLookupHandler implements O3.c_2 {
                 Item item = (Item) obj;
                 P3.j_2.f(item, "it");
                 String str = this.item.getLang();
-                return item.title.resolve(str);
+                return item.title.textFor(str);
 
             default:
                 // The value is added to the current scale, so it acts as a step, not a new
