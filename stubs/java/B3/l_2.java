@@ -28,6 +28,11 @@ public class l_2 implements java.io.Serializable {
         return pair.getFirst();
     }
 
+    /** The holder of a pair that Kotlin code stored as a real kotlin.Pair (a holder as it is; null stays null). */
+    public static l_2 of(Object value) {
+        return value instanceof kotlin.Pair ? new l_2((kotlin.Pair) value) : (l_2) value;
+    }
+
     /** The real kotlin.Pair for a pair holder; anything else is returned as it is. */
     public static Object real(Object value) {
         return value instanceof l_2 ? ((l_2) value).pair : value;

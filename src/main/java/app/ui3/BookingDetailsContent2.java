@@ -428,11 +428,11 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     boolean changed2 = requestComposer.changedInstance((CoroutineScope) this.navigator) | requestComposer.changedInstance((NearbyRepository) this.argument) | requestComposer.changed((NearbyRequest) this.booking) | requestComposer.changed(this.textState);
                     Object remembered2 = requestComposer.rememberedValue();
                     if (changed2 || remembered2 == ComposerDefaults.EMPTY) {
-                        Object requestAction = new NearbySubmitAction((CoroutineScope) this.navigator, this.kind, (NearbyRepository) this.argument, (NearbyRequest) this.booking, (ValueSelector) this.extra, this.textState, this.selected, this.checked, 2);
+                        Object requestAction = new ShareChartAction(f4.c_2.of((CoroutineScope) this.navigator), (O.b0_2) this.kind, (NearbyRepository) this.argument, (NearbyRequest) this.booking, (ValueSelector) this.extra, (O.b0_2) this.textState, (O.b0_2) this.selected, (O.b0_2) this.checked, 2);
                         requestComposer.updateRememberedValue(requestAction);
                         remembered2 = requestAction;
                     }
-                    ClickCallback onClick2 = (ClickCallback) remembered2;
+                    O3.a_2 onClick2 = (O3.a_2) remembered2;
                     requestComposer.endGroup(false);
                     WidgetFactory.primaryButton(btnLabel2, null, null, enabled2, null, onClick2, requestComposer, 0, 22);
                 } else {

@@ -144,19 +144,6 @@ class StateToggle(private val state: MutableState<Any?>, private val kind: Int) 
     }
 }
 
-/** The nearby request's send: sendNearbyRequestCoroutine with the typed key. */
-class NearbySubmitAction(
-    private val scope: CoroutineScope, private val sending: MutableState<Boolean>, private val repository: app.nearby.NearbyRepository,
-    private val request: com.evmetix.app.data.NearbyRequest, private val callback: O3.c_2, private val key: MutableState<String>,
-    private val error: MutableState<String?>, private val result: MutableState<kotlin.Pair<Boolean, String>>, private val kind: Int,
-) : functions.ClickCallback {
-    override fun invoke(): Any? {
-        sending.value = true
-        scope.launch { sendNearbyRequestCoroutine(repository, request, { callback.l(it) as String? }, key, sending, error, result) }
-        return B3.C_2.a
-    }
-}
-
 /**
  * The own-booking form's save (SubmitBookingAction kind 1): the booking built from the form's states, saved in the
  * schedule, then a sync and the reminders re-armed, and back.
@@ -224,23 +211,6 @@ class PoojaPickList(
 @androidx.compose.runtime.Composable
 private fun pickRow(text: String, chosen: Boolean, onClick: () -> Unit) {
     choiceChip(text, chosen) { onClick() }
-}
-
-/** The own booking's delete (schedule detail): removed from the schedule, then a sync, the reminders re-armed, and back. */
-class OwnBookingDeleteAction(
-    private val scope: CoroutineScope, private val confirm: MutableState<Any?>, private val repository: ScheduleRepository,
-    private val uid: String, private val context: Context, private val nav: u1.C_2, private val kind: Int,
-) : fn.Fn0 {
-    override fun invoke(): Any? {
-        confirm.value = false
-        scope.launch {
-            repository.removeOwnBooking(uid)
-            app.lanvomex.SyncScheduler.enqueueNow(context)
-            app.reminder.scheduleReminders(context)
-            nav.m()
-        }
-        return B3.C_2.a
-    }
 }
 
 /** A block of three texts: the title in bold, the subtitle and the detail under it in a muted colour (blank ones left out). */

@@ -561,7 +561,7 @@ public final class BookingScreenContent implements O3.e_2 {
                         | composer.i((u1.C_2) this.query);
                     Object remembered = composer.L();
                     if (changed3 || remembered == O.l_2.a) {
-                        remembered = new OwnBookingDeleteAction(
+                        remembered = new PickerActionRunner(
                             (a4.v_2) this.source,
                             this.state,
                             viewModel,

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Runs one of several state updates, chosen by kind.
  */
-public final class EditStateAction implements O3.a_2 {
+public final class EditStateAction implements O3.a_2, functions.ClickCallback {
    public final int kind;
    public final O.b0_2 flag;
    public final O.b0_2 target;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 // Writes an edited form value into the held state; the selector decides which input is handled
 // and how its text is cleaned up before it is stored.
-public final class FormStateUpdater implements O3.c_2
+public final class FormStateUpdater implements O3.c_2, functions.ValueCallback
 {
     public final int selector;
     public final O.b0_2 state;

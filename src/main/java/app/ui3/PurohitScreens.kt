@@ -7,6 +7,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,14 +16,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,6 +39,8 @@ import app.i18n.Strings
 import app.theme.AppColors
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.AppPreferences
+import com.evmetix.app.data.NearbyRequest
+import app.work.WorkerAction
 import com.evmetix.app.ui.Letterhead
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -47,93 +50,59 @@ import java.io.File
 /** The text for a nearby call's error code. */
 internal fun nearbyError(code: String): String? = if (code == "offline") Strings.get("needs_net") else code
 
+/** The nearby calls' error codes as texts, as the first commit's pieces take a parser. */
+private val nearbyParser = object : functions.ValueSelector {
+    override fun invoke(p1: Any?): Any? = nearbyError(p1 as String)
+}
+
 /**
- * Nearby requests (route `nearby`): the purohit's radius and availability (saved through loadNearby), the
- * open requests near him with an interest and a note (sendNearbyRequestCoroutine) or a withdraw
- * (withdrawNearbyRequest), and the outcomes of earlier offers.
+ * Nearby requests (route `nearby`): the first commit's NearbyRefreshContent in a pull-to-refresh box (the
+ * location card: GPS through locateCoordinatesCoroutine, the radius and availability saved through loadNearby;
+ * the open requests with a withdraw; the outcomes), loaded by fetchString; an offer opens the dialog of
+ * ScreenLambda kinds 7 and 8 with BookingDetailsContent2's send. The top bar's ⚙ opens or closes the location card.
  */
 @Composable
 fun aboutScreen(app: VpApp, nav: u1.C_2) {
     val repo = app.nearby
+    val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val loading = remember { mutableStateOf(true) }
-    val result = remember { mutableStateOf<Pair<Boolean, Any>?>(null) }
-    LaunchedEffect(Unit) {
-        repo.fetchNearby()?.let { result.value = false to nearbyError(it)!! }
-        loading.value = false
-    }
+    val message = remember { mutableStateOf<Pair<Boolean, Any>?>(null) }
+    val showLocation = remember { mutableStateOf(false) }
+    val refreshing = remember { mutableStateOf(true) }
+    LaunchedEffect(Unit) { fetchString(repo, ::nearbyError, refreshing, message, showLocation) }
     val data = repo.getNearbyData()
     val radius = remember(data.location.radiusKm) { mutableFloatStateOf(data.location.radiusKm.toFloat()) }
     val accepts = remember(data.location.accepts) { mutableStateOf(data.location.accepts) }
     val point = remember { mutableStateOf<Pair<Double, Double>?>(null) }
+    val gpsLabel = remember { mutableStateOf<String?>(null) }
     val saving = remember { mutableStateOf(false) }
-    val pointError = remember { mutableStateOf(false) }
-    val radiusError = remember { mutableStateOf<Any?>(null) }
-    fun saveLocation() {
-        saving.value = true
-        scope.launch { loadNearby(repo, ::nearbyError, point, radius, accepts, saving, result, pointError, radiusError) }
+    val open = remember { mutableStateOf<NearbyRequest?>(null) }
+    val note = remember { mutableStateOf("") }
+    // GPS: the first commit's locate action (WorkerAction kind 10), run at once when a location permission is held,
+    // else after the request grants one (GpsResultCallback; a refusal shows nr_gps_fail).
+    val locate = remember { WorkerAction(f4.c_2.of(scope), O.b0_2.of(gpsLabel), context, O.b0_2.of(point), 10) }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        GpsResultCallback(locate, O.b0_2.of(gpsLabel), 1).l(it)
     }
 
     Column(Modifier.fillMaxSize()) {
-        topBar(Strings.get("nr_title"), { nav.popBackStack() })
-        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            result.value?.let { (ok, text) -> Text(text.toString(), color = purohitColor(if (ok) AppColors.success else AppColors.danger), fontSize = 13.sp) }
-            if (loading.value) skeletonPlaceholder(2)
-            card {
-                Text(Strings.get("nr_loc_t"), fontWeight = FontWeight.Bold, fontSize = 16.sp)
-                Text(
-                    if (!data.location.set) Strings.get("nr_no_loc") else Strings.get(if (data.location.source == "gps") "nr_src_gps" else "nr_src_other"),
-                    color = purohitColor(AppColors.muted), fontSize = 14.sp,
-                )
-                Text(Strings.get("nr_radius") + ": " + Strings.get("nr_km", "k" to Strings.number(radius.floatValue.toInt())), fontSize = 14.sp)
-                Slider(radius.floatValue, { radius.floatValue = it }, valueRange = 1f..data.location.maxKm.coerceAtLeast(2).toFloat(),
-                    enabled = !saving.value, onValueChangeFinished = { saveLocation() })
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(Strings.get("nr_ready"), Modifier.weight(1f), fontSize = 14.sp)
-                    Switch(accepts.value, { accepts.value = it; saveLocation() }, enabled = !saving.value)
-                }
-            }
-            Text(Strings.get("nr_open_n") + " (" + Strings.number(data.requests.size) + ")", fontWeight = FontWeight.Bold, fontSize = 16.sp)
-            if (!loading.value && data.requests.isEmpty()) emptyState("🙏", Strings.get("nr_none"))
-            data.requests.forEach { r ->
-                key(r.id) {
-                    val note = remember { mutableStateOf(r.note ?: "") }
-                    val sending = remember { mutableStateOf(false) }
-                    val error = remember { mutableStateOf<String?>(null) }
-                    val sent = remember { mutableStateOf<Pair<Boolean, String>>(false to "") }
-                    card {
-                        Text(r.pooja ?: "", fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
-                        Text(listOfNotNull(r.dateLabel ?: r.date, r.time, r.area).filter { it.isNotEmpty() }.joinToString(" · "), color = purohitColor(AppColors.muted), fontSize = 13.sp)
-                        Text(Strings.get("nr_away", "k" to Strings.number(r.distanceKm)), color = purohitColor(AppColors.muted), fontSize = 13.sp)
-                        sent.value.second.takeIf { it.isNotEmpty() }?.let { Text(it, color = purohitColor(if (sent.value.first) AppColors.success else AppColors.danger), fontSize = 13.sp) }
-                        if (r.interest == "sent") {
-                            statusChip(Strings.get("nr_sent"), AppColors.successBackground, AppColors.success)
-                            actionButton(Strings.get("nr_withdraw"), Modifier.fillMaxWidth().padding(top = 6.dp), enabled = !sending.value) {
-                                sending.value = true
-                                scope.launch { withdrawNearbyRequest(repo, r, ::nearbyError, sending, result) }
-                            }
-                        } else {
-                            OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("nr_note_ph")) })
-                            primaryButton(Strings.get("nr_offer"), enabled = !sending.value) {
-                                sending.value = true
-                                scope.launch { sendNearbyRequestCoroutine(repo, r, ::nearbyError, note, sending, error, sent) }
-                            }
-                        }
-                    }
-                }
-            }
-            if (data.history.isNotEmpty()) {
-                card {
-                    Text(Strings.get("nr_history"), fontWeight = FontWeight.Bold, fontSize = 16.sp)
-                    data.history.forEach { o ->
-                        Row(Modifier.padding(top = 4.dp)) {
-                            Text((o.pooja ?: "") + " · " + (o.date ?: ""), Modifier.weight(1f), fontSize = 14.sp)
-                            Text(Strings.get(if (o.status == "selected") "nr_selected" else if (o.status == "cancelled") "st_cancelled" else "nr_not_selected"), fontSize = 13.sp)
-                        }
-                    }
-                }
-            }
+        topBar(Strings.get("nr_title"), { nav.popBackStack() }) {
+            Text("⚙", Modifier.clickable { showLocation.value = !showLocation.value }.padding(8.dp), color = purohitColor(AppColors.onAccent), fontSize = 20.sp)
         }
+        val body = NearbyRefreshContent(data, O.b0_2.of(message), O.b0_2.of(showLocation), O.f0_2.of(radius), f4.c_2.of(scope), repo,
+            O.b0_2.of(accepts), context, locate, d.h_2(permission), O.b0_2.of(point), O.b0_2.of(gpsLabel), O.b0_2.of(saving),
+            nearbyParser, O.b0_2.of(refreshing), O.b0_2.of(open))
+        NetworkAlertCard.OfflinePullContainer(app, Modifier.weight(1f), { scope.launch { fetchString(repo, ::nearbyError, refreshing, message, showLocation) } },
+            W.c_2(-1931060347, body, true))
+    }
+    open.value?.let { request ->
+        AlertDialog(
+            onDismissRequest = { if (!saving.value) open.value = null },
+            confirmButton = { BookingDetailsContent2(scope, repo, request, O.b0_2.of(note), O.b0_2.of(saving), nearbyParser, O.b0_2.of(open), O.b0_2.of(message)).invoke(O.p_2.of(currentComposer), 0) },
+            dismissButton = { ScreenLambda(O.b0_2.of(saving), 7, O.b0_2.of(open)).invoke(O.p_2.of(currentComposer), 0) },
+            title = { Text(request.pooja ?: "", fontWeight = FontWeight.Bold) },
+            text = { ScreenLambda(request, 8, O.b0_2.of(note)).invoke(O.p_2.of(currentComposer), 0) },
+        )
     }
 }
 

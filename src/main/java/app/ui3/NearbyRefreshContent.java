@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.schedule.NetworkState;
+import app.nearby.NearbyRepository;
 import android.content.Context;
 
 import app.actions.ShareAction;
@@ -29,7 +30,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
     public final O.b0_2 isLoading;
     public final O.f0_2 radiusKm;
     public final f4.c_2 onRequestLocation;
-    public final R1.i_2 locationProvider;
+    public final NearbyRepository locationProvider;
     public final O.b0_2 isEnabled;
     public final Context context;
     public final O3.a_2 onClick;
@@ -46,7 +47,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
      * role. A caller must pass the sixteen values in exactly this order, or a state ends up in the
      * wrong field.
      */
-    public NearbyRefreshContent(NearbyData nearbyData, O.b0_2 mutableState, O.b0_2 mutableState2, O.f0_2 intStateCell, f4.c_2 coroutineScope, R1.i_2 nearbyRepository, O.b0_2 mutableState3, Context context, O3.a_2 actionCallback, d.h_2 permissionRequester, O.b0_2 mutableState4, O.b0_2 mutableState5, O.b0_2 mutableState6, O3.c_2 valueCallback, O.b0_2 mutableState7, O.b0_2 mutableState8) {
+    public NearbyRefreshContent(NearbyData nearbyData, O.b0_2 mutableState, O.b0_2 mutableState2, O.f0_2 intStateCell, f4.c_2 coroutineScope, NearbyRepository nearbyRepository, O.b0_2 mutableState3, Context context, O3.a_2 actionCallback, d.h_2 permissionRequester, O.b0_2 mutableState4, O.b0_2 mutableState5, O.b0_2 mutableState6, O3.c_2 valueCallback, O.b0_2 mutableState7, O.b0_2 mutableState8) {
         this.nearbyData = nearbyData;
         this.statusMessage = mutableState;
         this.isLoading = mutableState2;
@@ -153,7 +154,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
 
             O.b0_2 statusMessage = this.statusMessage;
             // A null value means no message, and nothing is drawn for it.
-            B3.l_2 pair = (B3.l_2) statusMessage.getValue();
+            B3.l_2 pair = B3.l_2.of(statusMessage.getValue());
             composer.U(-36720644);
             if (pair != null) {
                 // The pair's boolean picks the colours, with true giving success text and
@@ -181,7 +182,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
             O.V_2 empty = O.l_2.a;
             NearbyData nearbyData = this.nearbyData;
             f4.c_2 onRequestLocation = this.onRequestLocation;
-            R1.i_2 locationProvider = this.locationProvider;
+            NearbyRepository locationProvider = this.locationProvider;
             NearbyLocation location = nearbyData.location;
             O.b0_2 isFabEnabled = this.isFabEnabled;
             O3.c_2 onDismiss = this.onDismiss;
@@ -271,7 +272,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
                 // suffix is empty. Only the exact source string "gps" selects the GPS label, and
                 // any other value, including null, selects the other-source label.
                 String locationText = A.m0_2.g(Strings.text("nr_loc_d"),
-                        location.hasLocation ? " · ".concat(Strings.text(P3.j_2.a(location.source, "gps") ? "nr_src_gps" : "nr_src_other")) : "");
+                        location.set ? " · ".concat(Strings.text(P3.j_2.a(location.source, "gps") ? "nr_src_gps" : "nr_src_other")) : "");
                 long locationTextSize = R3.a_2.W(12);
                 K.N2_2.b(locationText, null, AppColors.mutedText, locationTextSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -301,7 +302,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
                 O.b0_2 status = this.status;
                 // A non-null status switches the chip to the active colours. The label colour
                 // further down follows the same test, so the two stay in step.
-                StatusColor gpsColors = (B3.l_2) status.getValue() != null ? StatusColors.active() : StatusColors.primary();
+                StatusColor gpsColors = status.getValue() != null ? StatusColors.active() : StatusColors.primary();
                 n0.f_2 gpsIcon = A4.l_2.v();
                 composer.U(1165341124);
                 Context context = this.context;
@@ -329,7 +330,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
                 if (label != null) {
                     String labelText = "  ".concat(label);
                     long labelSize = R3.a_2.W(12);
-                    long labelColor = (B3.l_2) status.getValue() != null ? AppColors.activeText() : AppColors.subtleText();
+                    long labelColor = status.getValue() != null ? AppColors.activeText() : AppColors.subtleText();
                     K.N2_2.b(labelText, t.l0_2.a(rowScope, modifier, 1.0F), labelColor, labelSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 }
@@ -388,7 +389,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
                 }
                 O3.c_2 onRadiusChange = (O3.c_2) rememberedValue2;
                 composer.t();
-                float maxRadius = location.maxRadius;
+                float maxRadius = location.maxKm;
                 // The slider runs from 1 up to the location's maxRadius. With maxRadius at 25, for
                 // example, any value from 1 to 25 can be picked.
                 U3.a_2 radiusRange = new U3.a_2(1.0F, maxRadius);
@@ -466,7 +467,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
             O.X0_2 isRefreshing = this.isRefreshing;
             // Three placeholder cards are shown only while a refresh is running and the list is
             // still empty. Once any request arrives, the placeholders give way to the list.
-            if ((Boolean) isRefreshing.getValue() && nearbyData.requests().isEmpty()) {
+            if ((Boolean) isRefreshing.getValue() && nearbyData.requests.isEmpty()) {
                 for (int i = 0; i < 3; i++) {
                     WidgetFactory.skeletonPlaceholder(0, composer, 0, 1);
                 }
@@ -475,14 +476,14 @@ public final class NearbyRefreshContent implements O3.f_2 {
             composer.U(-36620301);
             // No location and no refresh running shows the no-location state. This and the next
             // block are exclusive through hasLocation, so at most one empty state appears.
-            if (!location.hasLocation && !(Boolean) isRefreshing.getValue()) {
+            if (!location.set && !(Boolean) isRefreshing.getValue()) {
                 WidgetFactory.emptyState("📍", Strings.text("nr_no_loc"), null, null, composer, 6, 12);
             }
             composer.t();
             composer.U(-36616949);
             // The no-requests state and the tips card appear only with a known location, no
             // refresh running and an empty list.
-            if (location.hasLocation && !(Boolean) isRefreshing.getValue() && nearbyData.requests().isEmpty()) {
+            if (location.set && !(Boolean) isRefreshing.getValue() && nearbyData.requests.isEmpty()) {
                 WidgetFactory.emptyState("🙏", Strings.text("nr_none"), null, null, composer, 6, 12);
                 // Tips card
                 a0.o_2 tipsCard = androidx.compose.foundation.layout.a_2.k(WidgetFactory.cardShadow(androidx.compose.foundation.layout.c_2.e(modifier),
@@ -548,9 +549,9 @@ public final class NearbyRefreshContent implements O3.f_2 {
             composer.U(-36588743);
             // The header count comes from the list size, so five requests pass number(5) as "n"
             // into the nr_open_n text.
-            if (!((Collection) nearbyData.requests()).isEmpty()) {
+            if (!((Collection) nearbyData.requests).isEmpty()) {
                 String language = Strings.language;
-                String openCount = Strings.text("nr_open_n", B3.a_2.f("n", Strings.number(nearbyData.requests().size())));
+                String openCount = Strings.text("nr_open_n", B3.a_2.f("n", Strings.number(nearbyData.requests.size())));
                 I0.L_2 titleStyle = ((K.S2_2) composer.l(K.T2_2.a)).a();
                 K.N2_2.b(openCount, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
@@ -559,7 +560,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
             composer.U(-36582560);
             // isFabEnabled is read afresh for each card, so every card in one run sees the same
             // value.
-            for (NearbyRequest nearbyRequest : (List<NearbyRequest>) nearbyData.requests()) {
+            for (NearbyRequest nearbyRequest : (List<NearbyRequest>) nearbyData.requests) {
                 boolean booleanValue3 = (Boolean) isFabEnabled.getValue();
                 composer.U(1556712058);
                 // The open callback is tied to each request and is rebuilt only when that request
@@ -590,7 +591,7 @@ public final class NearbyRefreshContent implements O3.f_2 {
             composer.t();
             composer.U(-36576592);
             // The privacy note follows the list only when there is at least one request.
-            if (!((Collection) nearbyData.requests()).isEmpty()) {
+            if (!((Collection) nearbyData.requests).isEmpty()) {
                 String privacy = "🔒 ".concat(Strings.text("nr_privacy"));
                 long privacySize = R3.a_2.W(12);
                 K.N2_2.b(privacy, null, AppColors.subtleText(), privacySize, null, null, null, 0L, null, null, 0L, 0,

@@ -23,7 +23,7 @@ class ConnectivityChecker(
     suspend fun check() {
         // The token goes where the download URL goes, and the file is written on the IO
         // dispatcher.
-        val ok = withContext(Dispatchers.IO) { FileDownloader(file, token, FormStateUpdater(loadingState, 24)) }
+        val ok = withContext(Dispatchers.IO) { FileDownloader(file, token, FormStateUpdater(loadingState, 24)::invoke).download() }
         // The flag is reset to null, not false, whatever the outcome.
         loadingState.value = null
         // successState is only ever set true here and is never reset to false on failure.

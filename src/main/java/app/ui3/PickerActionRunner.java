@@ -11,7 +11,7 @@ import java.io.File;
 
 import app.nearby.NearbyRepository;
 import app.schedule.ScheduleRepository;
-import app.repository.ShopRepository;
+import app.schedule.ShopStore;
 
 /**
  * Runs one of several captured actions when invoked. Each constructor fixes kind, and a() casts
@@ -85,7 +85,7 @@ public final class PickerActionRunner implements O3.a_2 {
                 O3.c_2 onResult = (O3.c_2) this.target;
                 O.b0_2 resultState = (O.b0_2) this.extra;
                 NearbyRequest nearbyRequest = (NearbyRequest) this.argument;
-                NearbyRequestCoroutine task = new NearbyRequestCoroutine(nearbyRepository, nearbyRequest, onResult, busyState, resultState, null);
+                kotlin.jvm.functions.Function2 task = (s, k) -> NearbyRequestCoroutineKt.withdrawNearbyRequest(nearbyRepository, nearbyRequest, (kotlin.jvm.functions.Function1) onResult, busyState, resultState, (kotlin.coroutines.Continuation) k);
                 a4.x_2.u((f4.c_2) this.owner, null, null, task, 3);
                 return B3.C_2.a;
             }
@@ -120,7 +120,7 @@ public final class PickerActionRunner implements O3.a_2 {
                 O.b0_2 doneState = (O.b0_2) this.target;
                 String source = (String) this.payload;
                 File file = (File) this.argument;
-                StartRecordingTask task = new StartRecordingTask(source, file, progressState, doneState, resultState, null);
+                kotlin.jvm.functions.Function2 task = (s, k) -> new ConnectivityChecker(source, file, progressState, doneState, resultState).check((kotlin.coroutines.Continuation) k);
                 a4.x_2.u((f4.c_2) this.owner, null, null, task, 3);
                 return B3.C_2.a;
             }
@@ -131,14 +131,14 @@ public final class PickerActionRunner implements O3.a_2 {
                 String value = (String) this.payload;
                 Context context = (Context) this.argument;
                 u1.C_2 navController = (u1.C_2) this.target;
-                ScheduleTask task = new ScheduleTask(scheduleRepository, value, context, navController, null);
+                kotlin.jvm.functions.Function2 task = (s, k) -> SyncWorkerCoroutineKt.runSyncWorker(scheduleRepository, value, context, navController, (kotlin.coroutines.Continuation) k);
                 a4.x_2.u((a4.v_2) this.owner, null, null, task, 3);
                 return B3.C_2.a;
             }
             // Handles kind 4, and any kind not listed above.
             default: {
                 VpApp vpApp = (VpApp) this.owner;
-                ShopRepository shop = vpApp.getShop();
+                ShopStore shop = vpApp.getShop();
                 ShopProduct shopProduct = (ShopProduct) this.payload;
                 // The variant may be null and is passed to addToCart unchanged. The extra state
                 // must hold a Number for the quantity.
@@ -149,7 +149,7 @@ public final class PickerActionRunner implements O3.a_2 {
                 // The booking id is set only when a number was captured; null leaves the shop's
                 // booking id untouched.
                 if (num != null) {
-                    vpApp.getShop().setBookingId(num);
+                    vpApp.getShop().setBookingId$app(num);
                 }
                 // The target is set to true only after the cart update. If addToCart throws, it
                 // keeps its old value.

@@ -80,7 +80,7 @@ public final class BookingCardContent implements O3.f_2 {
                         String avatarName = review.name;
                         // With no name the avatar falls back to a fixed emoji, so it never gets
                         // null.
-                        BookingScreens.emojiAvatar(null, avatarName == null ? "\ud83d\ude4f" : avatarName, 36, false, composer, 390, 8);
+                        WidgetFactory.avatar(avatarName == null ? "\ud83d\ude4f" : avatarName, 36, AppColors.accent, composer, 0, 4);
                         String reviewerName = review.name;
                         // A null name becomes empty text. The row keeps its shape and the stars
                         // stay in place.
@@ -90,7 +90,7 @@ public final class BookingCardContent implements O3.f_2 {
                                 rowScope.b(PaddingKt.o(modifier, 10, 0.0F, 0.0F, 0.0F, 14), 1.0F, true),
                                 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131036);
-                        BookingScreens.ratingStars(review.rating, null, composer, 0, 2);
+                        BookingScreens.RatingRow(review.rating, null, composer, 0, 2);
                         // Closes the header row. The comment must be emitted after this so it is
                         // not laid out inside the row.
                         composer.q(true);
@@ -143,7 +143,7 @@ public final class BookingCardContent implements O3.f_2 {
                     // Gap of 10 between the divider and the first detail line.
                     t.c_2.b(composer, SizeKt.f(modifier, 10));
                     MyBooking myBooking = (MyBooking) data;
-                    String bookingCode = myBooking.bookingCode;
+                    String bookingCode = myBooking.code;
                     composer.U(778303472);
                     // The code is shown with a "#" prefix, for example "AB12" becomes "#AB12". A
                     // null code gives no line and no gap.
@@ -175,7 +175,7 @@ public final class BookingCardContent implements O3.f_2 {
                         }
                     }
                     // Detail lines follow a fixed order: time, then place, then role label.
-                    for (String line : (ArrayList<String>) C3.l_2.i0(new String[]{timeLine, placeLine, WidgetFactory.roleLabel(myBooking.role, false)})) {
+                    for (String line : (ArrayList<String>) C3.l_2.i0(new String[]{timeLine, placeLine, WidgetFactory.samagriByLabel(myBooking.samagriBy, false)})) {
                         long fontSize = R3.a_2.W(13);
                         long color = AppColors.secondaryText;
                         // Line height 17 against font size 13 keeps wrapped lines apart.
@@ -184,8 +184,8 @@ public final class BookingCardContent implements O3.f_2 {
                                 null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
                     }
                     composer.q(false);
-                    // Actions come after all detail lines and before the column closes.
-                    BookingScreens.bookingActions(myBooking, composer, 0);
+                    // The booking's details (pandit, steps, review) come after all detail lines and before the column closes.
+                    BookingScreens.BookingDetailsContent(myBooking, composer, 0);
                     composer.q(true);
                     return B3.C_2.a;
                 }

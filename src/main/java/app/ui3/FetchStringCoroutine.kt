@@ -5,7 +5,7 @@ import app.nearby.NearbyRepository
 
 /**
  * Fetches from [repository], clears [loadingCell], writes any returned message (mapped through
- * [parser]) into [dataCell], and raises [doneCell] when the loaded data is not a pandit's.
+ * [parser]) into [dataCell], and raises [doneCell] (the location card) while no location is set.
  */
 internal suspend fun fetchString(
     repository: NearbyRepository,
@@ -19,5 +19,5 @@ internal suspend fun fetchString(
     loadingCell.value = false
     if (message != null) dataCell.value = false to parser(message)!!
     // This runs whatever fetchNearby returned, and reads the repository's current nearby data.
-    if (!repository.nearbyData.value.pandit) doneCell.value = true
+    if (!repository.getNearbyData().location.set) doneCell.value = true
 }
