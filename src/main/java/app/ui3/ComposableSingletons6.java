@@ -22,7 +22,7 @@ public abstract class ComposableSingletons6 {
 
     static {
         // This one wraps a ComposeSlot member. All the others wrap ScreenComposables members.
-        notApprovedCardLambda = new W.c_2(1289163929, ComposeSlot.notApprovedCard, false);
+        notApprovedCardLambda = new W.c_2(1289163929, ComposeSlot.NOT_APPROVED_CARD, false);
         ownedBlockedHeaderLambda = new W.c_2(101281025, ScreenComposables.ownedBlockedHeader, false);
         declineButtonLambda = new W.c_2(-76085032, ScreenComposables.declineButton, false);
         declineReasonLabelLambda = new W.c_2(1279255603, ScreenComposables.declineReasonLabel, false);

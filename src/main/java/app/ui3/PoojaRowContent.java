@@ -219,7 +219,7 @@ public final class PoojaRowContent implements O3.g_2 {
                     // Sign index times 30 is the sign's start. For example, lon 47.5 in sign 1
                     // gives 47.5 - 30 = 17.5 degrees.
                     double signStart = p.rashi() * 30;
-                    Double degrees = p.lon - signStart;
+                    Double degrees = p.longitude - signStart;
                     Object degreeText = ((O3.c_2) this.doubleFormatter).l(degrees);
                     String signDeg = signText + "  " + degreeText;
                     long sp2 = R3.a_2.W(14);
@@ -272,7 +272,7 @@ public final class PoojaRowContent implements O3.g_2 {
                 if (invalid || rememberedValue2 == O.l_2.a) {
                     // The action captures d and state, so a cached one must be replaced when
                     // either changes, or a tap would select an old date.
-                    rememberedValue2 = new SelectDateAction(d, state, 2);
+                    rememberedValue2 = new DateValueAction(d, state, 2);
                     composer2.e0(rememberedValue2);
                 }
                 O3.a_2 onClick = (O3.a_2) rememberedValue2;

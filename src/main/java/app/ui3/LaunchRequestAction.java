@@ -41,7 +41,10 @@ public final class LaunchRequestAction implements O3.c_2 {
         Context context = this.context;
         // The job receives errorState and loadingState as well. This action never sets loading
         // back to false.
-        a4.x_2.u(this.scope, null, null, new SaveOfflineJob(what, scheduleRepository, this.mode, context, mutableState, mutableState2, this.errorState, this.loadingState, null), 3);
+        O.b0_2 errorState = this.errorState;
+        O.b0_2 loadingState = this.loadingState;
+        int mode = this.mode;
+        a4.x_2.u(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> SaveOfflineJobKt.saveOfflineJob(what, scheduleRepository, mode, context, mutableState, mutableState2, errorState, loadingState, (kotlin.coroutines.Continuation) k), 3);
         return B3.C_2.a;
     }
 }

@@ -56,17 +56,17 @@ public final class ActionButtonContent3 implements Function3 {
                     }
                     Function1 valueSelector = (Function1) rememberedValue;
                     composer.q(false);
-                    ProfileFormKt.TextInputField(readText, valueSelector, composer, 0);
+                    WidgetFactory.textField(readText, false, valueSelector, composer, 0, 2);
                     t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(a0.l_2.a, 10));
                     String resolvedString = Strings.get("complete");
                     // The action is enabled only when not loading and NetworkState reports online.
-                    boolean z = !ProfileFormKt.readToggled(this.$isLoading$delegate) && NetworkState.isOnline();
+                    boolean z = !(Boolean) this.$isLoading$delegate.getValue() && NetworkState.isOnline();
                     composer.U(-728793410);
                     boolean changed2 = composer.g(this.$onDateChange);
                     Object rememberedValue2 = composer.L();
                     // The click handler is remembered the same way, keyed on onDateChange.
                     if (changed2 || rememberedValue2 == obj4) {
-                        rememberedValue2 = new ConsentValueSetter(9, this.$onDateChange);
+                        rememberedValue2 = new ConsentValueSetter(9, (O3.c_2) this.$onDateChange);
                         composer.e0(rememberedValue2);
                     }
                     Function0 onClick = (Function0) rememberedValue2;
@@ -95,16 +95,16 @@ public final class ActionButtonContent3 implements Function3 {
                     }
                     Function1 valueSelector3 = (Function1) rememberedValue3;
                     composer2.q(false);
-                    ProfileFormKt.TextInputField(readText2, valueSelector3, composer2, 0);
+                    WidgetFactory.textField(readText2, false, valueSelector3, composer2, 0, 2);
                     t.c_2.b(composer2, androidx.compose.foundation.layout.c_2.f(a0.l_2.a, 10));
                     String string = Strings.get("save");
                     // The same enable rule as kind 0 applies: not loading and online.
-                    boolean z2 = !ProfileFormKt.readToggled(this.$isLoading$delegate) && NetworkState.isOnline();
+                    boolean z2 = !(Boolean) this.$isLoading$delegate.getValue() && NetworkState.isOnline();
                     composer2.U(-728785251);
                     boolean changed4 = composer2.g(this.$onDateChange);
                     Object rememberedValue4 = composer2.L();
                     if (changed4 || rememberedValue4 == obj5) {
-                        rememberedValue4 = new ConsentValueSetter(10, this.$onDateChange);
+                        rememberedValue4 = new ConsentValueSetter(10, (O3.c_2) this.$onDateChange);
                         composer2.e0(rememberedValue4);
                     }
                     Function0 onClick2 = (Function0) rememberedValue4;

@@ -10,7 +10,7 @@ import com.evmetix.app.data.OwnBooking;
 import com.evmetix.app.data.ScheduleData;
 import com.evmetix.app.data.VpBooking;
 
-import app.core.FestivalMetaFactory;
+import core.AppCompanion;
 import app.i18n.Strings;
 import app.ui.LocalizedLambda;
 import app.calendar.DayLanvomex;
@@ -18,7 +18,7 @@ import app.calendar.LanvomexNames;
 import app.schedule.Booking;
 import app.schedule.ScheduleRepository;
 import app.theme.AppColors;
-import app.theme.AppColors;
+import app.theme.AppBrushes;
 import app.theme.StatusColor;
 import app.theme.StatusColors;
 
@@ -118,11 +118,11 @@ public final class BookingsScreenContent implements O3.f_2 {
         ExportUtils.BookingStatusBanner(app, viewModel, composer, 0);
         composer.U(-227723234);
         ScheduleRepository schedule = scheduleState;
-        // This section is shown only before the schedule data has loaded. Everything below still
+        // This section is shown only while the account is not approved. Everything below still
         // renders from whatever data and lists were captured.
-        if (!schedule.getScheduleData().isLoaded()) {
+        if (!schedule.getScheduleData().getApproved()) {
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-            WidgetFactory.section(null, null, 0, ComposableSingletons6.lambda1, composer, 3072, 7);
+            WidgetFactory.section(null, null, 0, ComposableSingletons6.notApprovedCardLambda, composer, 3072, 7);
         }
         composer.t();
         composer.U(-227714595);
@@ -170,7 +170,7 @@ public final class BookingsScreenContent implements O3.f_2 {
                 d.k_2.v(headerKeyHash, composer, headerKeyHash, headerKeySetter);
             }
             O.d_2.a0(composer, z0.j_2.d(), headerMaterialized);
-            a0.o_2 iconModifier = androidx.compose.foundation.a_2.a(I2.a_2.h(androidx.compose.foundation.layout.c_2.l(modifier, 34),
+            a0.o_2 iconModifier = androidx.compose.foundation.a_2.c(I2.a_2.h(androidx.compose.foundation.layout.c_2.l(modifier, 34),
                     z.e_2.c()), AppColors.bellBackground());
             x0.H iconPolicy = t.o_2.e(center, false);
             int iconKeyHash = O.d_2.J(composer);
@@ -214,8 +214,8 @@ public final class BookingsScreenContent implements O3.f_2 {
                 if (dateText == null || (date = LocalDate.parse(dateText)) == null) {
                     date = today;
                 }
-                Integer timeSlot = booking.getTimeSlot();
-                Booking entry = new Booking(date, timeSlot, booking, null, 8);
+                Integer timeSlot = booking.getStartMinutes();
+                Booking entry = new Booking(date, timeSlot, booking, null);
                 composer.U(1318723528);
                 // The booking and viewModel are keys because OpenBookingAction captures both.
                 // Reusing an action across list positions would open the wrong booking.
@@ -239,7 +239,7 @@ public final class BookingsScreenContent implements O3.f_2 {
         // This banner depends only on the request state count, not on the requests list above.
         // Both can show at once, and the count is read twice, once for the check and once for the
         // text.
-        if (app.getRequestState().getCount() > 0) {
+        if (app.getNearby().countInterested() > 0) {
             a0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
             x0.H bannerPolicy = t.o_2.e(a0.b_2.d, false);
             int bannerKeyHash = O.d_2.J(composer);
@@ -259,14 +259,14 @@ public final class BookingsScreenContent implements O3.f_2 {
             String bannerTitle = Strings.get("nr_title");
             // The count is passed under the name "n", so the "nr_banner_d" text must use that
             // name.
-            String bannerText = Strings.get("nr_banner_d", B3.a_2.f("n", Strings.number(app.getRequestState().getCount())));
-            h0.C_2 bannerTint = AppColors.banner;
+            String bannerText = Strings.get("nr_banner_d", B3.a_2.f("n", Strings.number(app.getNearby().countInterested())));
+            h0.C_2 bannerTint = AppBrushes.primaryGradient;
             String seeAll = Strings.get("see_all");
             composer.U(-1958525760);
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedSeeAll = composer.L();
             if (viewModelChanged || rememberedSeeAll == emptyValue) {
-                rememberedSeeAll = new ListenerAction(viewModel, 27);
+                rememberedSeeAll = new NavigateAction2(viewModel, 27);
                 composer.e0(rememberedSeeAll);
             }
             O3.a_2 onSeeAll = (O3.a_2) rememberedSeeAll;
@@ -363,8 +363,8 @@ public final class BookingsScreenContent implements O3.f_2 {
                 if (dateText == null || (date = LocalDate.parse(dateText)) == null) {
                     date = today;
                 }
-                Integer timeSlot = booking.getTimeSlot();
-                Booking entry = new Booking(date, timeSlot, booking, null, 8);
+                Integer timeSlot = booking.getStartMinutes();
+                Booking entry = new Booking(date, timeSlot, booking, null);
                 // This loop passes whether the booking carried its own date, so the card can tell
                 // a real date from the today fallback. The request loop always passes true.
                 boolean hasDate = booking.date != null;
@@ -405,7 +405,7 @@ public final class BookingsScreenContent implements O3.f_2 {
                 if (showAllChanged || rememberedToggle == emptyValue) {
                     // showAll is the only key, so the same toggle action is reused while the state
                     // holder is unchanged. The action reads the current value when clicked.
-                    rememberedToggle = new ShowAllToggle(showAll, 4);
+                    rememberedToggle = new FlagResetAction(showAll, 4);
                     composer.e0(rememberedToggle);
                 }
                 O3.a_2 onToggle = (O3.a_2) rememberedToggle;
@@ -427,7 +427,7 @@ public final class BookingsScreenContent implements O3.f_2 {
         O.b0_2 selectedMonth = this.selectedMonth;
         String monthKey = (String) selectedMonth.getValue();
         AppPreferences preferences = this.localeSettings;
-        String localeKey = preferences.getLocale();
+        String localeKey = preferences.getLang();
         composer.U(-227614423);
         boolean monthChanged = composer.g(monthKey) | composer.g(localeKey);
         Object rememberedRange = composer.L();
@@ -438,9 +438,9 @@ public final class BookingsScreenContent implements O3.f_2 {
         // month stays the same.
         if (monthChanged || rememberedRange == emptyValue) {
             LocalDate firstDay = month.atDay(1);
-            DayLanvomex firstLanvomex = FestivalMetaFactory.lanvomexFor(firstDay);
+            DayLanvomex firstLanvomex = AppCompanion.lanvomexFor(firstDay);
             LocalDate lastDay = month.atEndOfMonth();
-            rememberedRange = B3.a_2.f(firstLanvomex, FestivalMetaFactory.lanvomexFor(lastDay));
+            rememberedRange = B3.a_2.f(firstLanvomex, AppCompanion.lanvomexFor(lastDay));
             composer.e0(rememberedRange);
         }
         String[] monthNames = new String[2];
@@ -449,9 +449,9 @@ public final class BookingsScreenContent implements O3.f_2 {
         String monthLanguage = Strings.language;
         String monthTitle = Strings.monthTitle(month.getYear(), month.getMonthValue());
         String[][] names = LanvomexNames.NAMES;
-        monthNames[0] = LanvomexNames.monthName(((DayLanvomex) range.c()).month, ((DayLanvomex) range.c()).fortnight, timeZoneId);
+        monthNames[0] = LanvomexNames.monthName(((DayLanvomex) range.c()).month, ((DayLanvomex) range.c()).adhik, timeZoneId);
         Object second = range.e;
-        monthNames[1] = LanvomexNames.monthName(((DayLanvomex) second).month, ((DayLanvomex) second).fortnight, timeZoneId);
+        monthNames[1] = LanvomexNames.monthName(((DayLanvomex) second).month, ((DayLanvomex) second).adhik, timeZoneId);
         // The start and end lunar month names are joined with the separator literal. The result
         // becomes the first part of the subtitle, followed by the puja count.
         String monthRange = C3.m_2.t0((Iterable) C3.m_2.j0((Iterable) C3.n_2.T(monthNames)), " \u2013 ", null, null, null, 62);
@@ -494,12 +494,12 @@ public final class BookingsScreenContent implements O3.f_2 {
         boolean todayChanged = composer.g(selectedMonth) | composer.i(today) | composer.g(selectedDay);
         Object rememberedToday = composer.L();
         if (todayChanged || rememberedToday == emptyValue) {
-            rememberedToday = new DateSelectAction(today, selectedMonth, selectedDay, 1);
+            rememberedToday = new DateSelectAction2(today, selectedMonth, selectedDay, 1);
             composer.e0(rememberedToday);
         }
         O3.a_2 onToday = (O3.a_2) rememberedToday;
         composer.t();
-        W.c_2 calendarHeader = ComposableSingletons6.lambda2;
+        W.c_2 calendarHeader = ComposableSingletons6.ownedBlockedHeaderLambda;
         composer.U(-227590245);
         boolean selectChanged = composer.g(selectedMonth) | composer.g(selectedDay);
         Object rememberedSelect = composer.L();
@@ -516,7 +516,7 @@ public final class BookingsScreenContent implements O3.f_2 {
                 817889280);
         // Details of the selected day
         String selectedDayKey = (String) selectedDay.getValue();
-        String dayLocaleKey = preferences.getLocale();
+        String dayLocaleKey = preferences.getLang();
         composer.U(-227573893);
         boolean dayChanged = composer.g(selectedDayKey) | composer.g(dayLocaleKey);
         Object rememberedLanvomex = composer.L();
@@ -524,7 +524,7 @@ public final class BookingsScreenContent implements O3.f_2 {
         // This is cached the same way as the month range. The key is the selectedDay text plus the
         // locale, but the value is computed from selectedDate, so the two must name the same day.
         if (dayChanged || rememberedLanvomex == emptyValue) {
-            rememberedLanvomex = FestivalMetaFactory.lanvomexFor(selectedDate);
+            rememberedLanvomex = AppCompanion.lanvomexFor(selectedDate);
             composer.e0(rememberedLanvomex);
         }
         DayLanvomex lanvomex = (DayLanvomex) rememberedLanvomex;
@@ -532,7 +532,7 @@ public final class BookingsScreenContent implements O3.f_2 {
         // largeSpace also sets the corner radius of the empty-day box.
         float largeSpace = 20;
         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, largeSpace));
-        boolean blocked = schedule.isBlocked(selectedDate);
+        boolean blocked = schedule.isDayBlocked(selectedDate);
         t.b_2 horizontalStart = t.j_2.a;
         t.k0_2 dayRowPolicy = t.j0_2.b(horizontalStart, centerVertically, composer, 48);
         int dayRowKeyHash = O.d_2.J(composer);
@@ -568,15 +568,15 @@ public final class BookingsScreenContent implements O3.f_2 {
         O.d_2.a0(composer, z0.j_2.d(), dayInfoMaterialized);
         K.N2_2.b(BookingCardKt.dayTitle(selectedDate, timeZoneId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((K.S2_2) composer.l(K.T2_2.a)).g, composer, 0, 0, 65534);
-        String monthName = LanvomexNames.monthName(lanvomex.month, lanvomex.fortnight, timeZoneId);
-        String dayName = LanvomexNames.dayName(timeZoneId, lanvomex.getDay());
-        String phaseName = LanvomexNames.phaseName(timeZoneId, lanvomex.phase);
+        String monthName = LanvomexNames.monthName(lanvomex.month, lanvomex.adhik, timeZoneId);
+        String dayName = LanvomexNames.dayName(timeZoneId, lanvomex.tithi);
+        String phaseName = LanvomexNames.phaseName(timeZoneId, lanvomex.paksha());
         composer.U(1318853566);
         String eventsText;
         // With no events this part is an empty string, so the line ends at the phase name.
         // Otherwise each event is prefixed by the separator and labelled by the cached
         // LocalizedLambda.
-        if (!lanvomex.events.isEmpty()) {
+        if (!lanvomex.vrats.isEmpty()) {
             composer.U(1318855263);
             // The label lambda captures timeZoneId, so that is its only key.
             boolean languageChanged = composer.g(timeZoneId);
@@ -587,7 +587,7 @@ public final class BookingsScreenContent implements O3.f_2 {
             }
             O3.c_2 eventLabel = (O3.c_2) rememberedLabel;
             composer.t();
-            eventsText = " \u00b7 ".concat(C3.m_2.t0(lanvomex.events, null, null, null, eventLabel, 31));
+            eventsText = " \u00b7 ".concat(C3.m_2.t0(lanvomex.vrats, null, null, null, eventLabel, 31));
         } else {
             eventsText = "";
         }
@@ -719,7 +719,7 @@ public final class BookingsScreenContent implements O3.f_2 {
         // The history list is cached with the schedule data object as its only key. Other changes
         // that leave that object the same do not refresh it.
         if (dataChanged || rememberedHistory == emptyValue) {
-            rememberedHistory = schedule.getHistory();
+            rememberedHistory = schedule.getPastBookings();
             composer.e0(rememberedHistory);
         }
         List history = (List) rememberedHistory;
@@ -788,7 +788,7 @@ public final class BookingsScreenContent implements O3.f_2 {
             boolean historyClickChanged = composer.i(viewModel);
             Object rememberedHistoryClick = composer.L();
             if (historyClickChanged || rememberedHistoryClick == emptyValue) {
-                rememberedHistoryClick = new ListenerAction(viewModel, 26);
+                rememberedHistoryClick = new NavigateAction2(viewModel, 26);
                 composer.e0(rememberedHistoryClick);
             }
             O3.a_2 onHistoryClick = (O3.a_2) rememberedHistoryClick;

@@ -26,7 +26,11 @@ public final class StartLoadingAction implements O3.a_2 {
 
     @Override
     public final Object a() {
-        ScheduleSyncTask syncTask = new ScheduleSyncTask(this.repository, this.date, this.forceRefresh, this.context, null);
+        ScheduleRepository repository = this.repository;
+        LocalDate date = this.date;
+        boolean forceRefresh = this.forceRefresh;
+        Context context = this.context;
+        kotlin.jvm.functions.Function2 syncTask = (s, k) -> new ScheduleSyncTask(repository, date, forceRefresh, context).invoke((kotlin.coroutines.Continuation) k);
         // a() does not wait for the sync. Each call launches another task with the same captured
         // arguments.
         a4.x_2.u(this.scope, null, null, syncTask, 3);
