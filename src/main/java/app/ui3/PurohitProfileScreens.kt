@@ -17,11 +17,13 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,11 +43,9 @@ import app.reminder.scheduleReminders
 import app.theme.AppColors
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.OwnBooking
-import com.evmetix.app.data.copy
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.YearMonth
-import java.util.UUID
 
 /**
  * Add or edit an own (offline) booking (route `own/{uid}?date=`): customer, phone, pooja, date, start and
@@ -57,49 +57,64 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = rememberCoroutineScope()
     val existing = remember(uid) { if (uid == "new") null else repo.findOwnBooking(uid) }
-    var name by remember { mutableStateOf(existing?.customerName ?: "") }
-    var phone by remember { mutableStateOf(existing?.phone ?: "") }
-    var pooja by remember { mutableStateOf(existing?.pooja ?: "") }
-    var day by remember { mutableStateOf(existing?.date ?: date ?: LocalDate.now().toString()) }
-    var start by remember { mutableStateOf(existing?.startTime ?: "") }
-    var end by remember { mutableStateOf(existing?.endTime ?: "") }
-    var place by remember { mutableStateOf(existing?.place ?: "") }
-    var dakshina by remember { mutableStateOf(existing?.dakshina?.toString() ?: "") }
-    var notes by remember { mutableStateOf(existing?.notes ?: "") }
-    var status by remember { mutableStateOf(existing?.status ?: "planned") }
+    // The form's fields start from the first commit's BookingFieldProvider over the booking (a new one on the date).
+    val start = remember(uid) { existing ?: OwnBooking(date ?: LocalDate.now().toString()) }
+    @Suppress("UNCHECKED_CAST")
+    fun field(index: Int) = BookingFieldProvider(start, index).invoke() as MutableState<Any?>
+    val name = remember(uid) { field(0) }
+    val phone = remember(uid) { field(1) }
+    val samagriBy = remember(uid) { field(2) }
+    val pooja = remember(uid) { field(3) }
+    val day = remember(uid) { field(4) }
+    val begin = remember(uid) { field(5) }
+    val end = remember(uid) { field(6) }
+    val place = remember(uid) { field(7) }
+    val dakshina = remember(uid) { field(8) }
+    val notes = remember(uid) { field(9) }
+    val status = remember(uid) { field(10) }
+    val confirmDelete = remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
+    fun text(state: MutableState<Any?>) = state.value as String? ?: ""
 
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.get(if (existing == null) "book_new" else "edit"), { nav.popBackStack() })
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(pooja, { pooja = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("puja")) }, singleLine = true)
-            OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("customer_name")) }, singleLine = true)
-            OutlinedTextField(phone, { phone = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("phone")) }, singleLine = true,
+            OutlinedTextField(text(pooja), { pooja.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("puja")) }, singleLine = true)
+            OutlinedTextField(text(name), { name.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { ComposableSingletons6.customerNameLabelLambda.invoke(currentComposer, 0) },
+                leadingIcon = { ComposableSingletons6.personIconLambda.invoke(currentComposer, 0) })
+            OutlinedTextField(text(phone), { phone.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { ComposableSingletons6.phoneLabelLambda.invoke(currentComposer, 0) },
+                leadingIcon = { ComposableSingletons6.iconPlaceholderLambda.invoke(currentComposer, 0) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
-            OutlinedTextField(day, { day = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("date") + " (YYYY-MM-DD)") }, singleLine = true)
+            OutlinedTextField(text(day), { day.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("date") + " (YYYY-MM-DD)") }, singleLine = true)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(start, { start = it }, Modifier.weight(1f), label = { Text(Strings.get("at_time") + " (HH:MM)") }, singleLine = true)
-                OutlinedTextField(end, { end = it }, Modifier.weight(1f), label = { Text("–") }, singleLine = true)
+                OutlinedTextField(text(begin), { begin.value = it }, Modifier.weight(1f), label = { Text(Strings.get("at_time") + " (HH:MM)") }, singleLine = true)
+                OutlinedTextField(text(end), { end.value = it }, Modifier.weight(1f), label = { Text("–") }, singleLine = true)
             }
-            OutlinedTextField(place, { place = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("place")) })
-            OutlinedTextField(dakshina, { dakshina = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), label = { Text(Strings.get("dakshina")) },
-                singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
-            OutlinedTextField(notes, { notes = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("notes")) })
+            OutlinedTextField(text(place), { place.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("place")) })
+            OutlinedTextField(text(dakshina), { dakshina.value = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { ComposableSingletons6.dakshinaLabelLambda.invoke(currentComposer, 0) },
+                leadingIcon = { ComposableSingletons6.rupeeAmountLambda.invoke(currentComposer, 0) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
+            OutlinedTextField(text(notes), { notes.value = it }, Modifier.fillMaxWidth(), label = { ComposableSingletons6.notesFieldLambda.invoke(currentComposer, 0) })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 listOf("planned" to "st_planned", "done" to "st_done", "cancelled" to "st_cancelled").forEach { (value, key) ->
-                    choiceChip(Strings.get(key), status == value) { status = value }
+                    choiceChip(Strings.get(key), status.value == value) { status.value = value }
                 }
             }
             error?.let { Text(it, color = purohitColor(AppColors.danger), fontSize = 13.sp) }
             primaryButton(Strings.get("save")) {
-                if (pooja.isBlank() || runCatching { LocalDate.parse(day) }.isFailure) {
-                    error = Strings.get("which_puja")
-                    return@primaryButton Unit
+                error = when {
+                    text(pooja).isBlank() -> Strings.get("which_puja")
+                    runCatching { LocalDate.parse(text(day).trim()) }.isFailure -> Strings.get("dp_pick")
+                    else -> null
                 }
+                if (error != null) return@primaryButton Unit
+                fun opt(state: MutableState<Any?>) = text(state).trim().ifEmpty { null }
                 val booking = OwnBooking(
-                    existing?.uid ?: UUID.randomUUID().toString(), name.trim(), phone.trim().ifEmpty { null }, pooja.trim(), day,
-                    start.trim().ifEmpty { null }, end.trim().ifEmpty { null }, place.trim().ifEmpty { null }, notes.trim().ifEmpty { null },
-                    dakshina.toIntOrNull(), existing?.samagriBy, existing?.fullDay ?: false, status, false, 0L,
+                    start.uid, text(name).trim(), opt(phone), text(pooja).trim(), text(day).trim(), opt(begin), opt(end), opt(place), opt(notes),
+                    text(dakshina).toIntOrNull(), opt(samagriBy), start.fullDay, text(status), false, 0L,
                 )
                 scope.launch {
                     repo.saveOwnBooking(booking)
@@ -111,21 +126,24 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
             if (existing != null) {
                 // The receipt of ShareChartAction's kind 3: "R-" and the uid's last six characters, the yajman, pooja, place and amount typed here.
                 actionButton("🧾 " + Strings.get("rp_share_t"), Modifier.fillMaxWidth()) {
-                    val amount = dakshina.toIntOrNull()
+                    val amount = text(dakshina).toIntOrNull()
                     if (amount == null) android.widget.Toast.makeText(context, Strings.get("receipt_need_amt"), android.widget.Toast.LENGTH_SHORT).show()
-                    else shareReceipt(context, ReceiptInfo("R-" + existing.uid.takeLast(6).uppercase(java.util.Locale.ROOT), runCatching { LocalDate.parse(day) }.getOrNull(),
-                        name, pooja, place, amount, purohitName(app)))
+                    else shareReceipt(context, ReceiptInfo("R-" + existing.uid.takeLast(6).uppercase(java.util.Locale.ROOT), runCatching { LocalDate.parse(text(day)) }.getOrNull(),
+                        text(name), text(pooja), text(place), amount, purohitName(app)))
                 }
-                actionButton(Strings.get("delete"), Modifier.fillMaxWidth()) {
-                    scope.launch {
-                        repo.removeOwnBooking(existing.uid)
-                        SyncScheduler.enqueueNow(context)
-                        scheduleReminders(context)
-                        nav.popBackStack()
-                    }
-                }
+                actionButton(Strings.get("delete"), Modifier.fillMaxWidth()) { confirmDelete.value = true }
             }
         }
+    }
+    // The delete's confirmation: the first commit's prompt and its delete button (BookingScreenContent's delete kind, which
+    // runs PickerActionRunner kind 3: removed, synced, reminders re-armed, back).
+    if (existing != null && confirmDelete.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            confirmButton = { BookingScreenContent(a4.v_2.of(scope), repo, existing.uid, context, nav, O.b0_2.of(confirmDelete), 3).invoke(currentComposer, 0) },
+            dismissButton = { textLink(Strings.get("cancel")) { confirmDelete.value = false } },
+            text = { ComposableSingletons6.deleteConfirmPromptLambda.invoke(currentComposer, 0) },
+        )
     }
 }
 
@@ -186,7 +204,7 @@ fun profileScreen(app: VpApp, nav: u1.C_2) {
                 statusChip(Strings.get("st_cancelled") + " " + Strings.number(cancelled), AppColors.dangerBackground, AppColors.danger)
             }
             if (past.isEmpty()) Text(Strings.get("no_entries"), color = purohitColor(AppColors.muted))
-            else card { past.forEach { e -> ScheduleEntryRow(e, true) { nav.navigate(entryRoute(e)) } } }
+            else past.forEach { e -> bookingCardBody(e, true) { nav.navigate(entryRoute(e)) } }
         }
     }
 }
