@@ -21,6 +21,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -50,8 +51,8 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-/** The profile fields the editor shows, in order. */
-private val PROFILE_FIELDS = listOf("name", "phone", "about", "experience_years", "city", "area", "service_area", "pincode", "state", "fee_range")
+/** The profile fields the editor shows, in order (the service area and about are in their own card). */
+private val PROFILE_FIELDS = listOf("name", "phone", "experience_years", "city", "area", "pincode", "state", "fee_range")
 
 /** One purohit.php call (GET with [query] when [body] is null): its data, or the error text ("offline" without a reply). */
 internal suspend fun purohitCall(state: AppPreferences, query: String, body: JsonObject?): Pair<JsonObject?, String?> {
@@ -76,34 +77,48 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     val state = app.state
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var profile by remember { mutableStateOf<JsonObject?>(null) }
+    val profileState = remember { mutableStateOf<JsonObject?>(null) }
+    var profile by profileState
     var gallery by remember { mutableStateOf<JsonObject?>(null) }
-    var message by remember { mutableStateOf<String?>(null) }
-    var available by remember { mutableStateOf(state._preferOnline.value) }
+    val messageState = remember { mutableStateOf<String?>(null) }
+    var message by messageState
+    val availableState = remember { mutableStateOf(state._preferOnline.value) }
+    var available by availableState
     val fields = remember { mutableStateOf(mapOf<String, String>()) }
+    val otherLanguages = remember { mutableStateOf("") }
     val languages = remember { mutableStateOf("") }
     val specialties = remember { mutableStateOf("") }
+    val base = "${state.serverUrl}/api/v1"
 
+    // The first commit's ProfileLoader: the fields, the languages (those the server offers, then the others) and
+    // specialties, the online flag; a failure's message, and nothing else, goes to the message.
     suspend fun load() {
-        val (p, error) = purohitCall(state, "&action=profile", null)
-        message = error
-        if (p != null) {
-            profile = p
-            available = p["online"]?.jsonPrimitive?.booleanOrNull ?: true
-            val f = p["fields"] as? JsonObject
-            fields.value = PROFILE_FIELDS.associateWith { k -> (f?.get(k) as? JsonPrimitive)?.contentOrNull ?: "" }
-            languages.value = (f?.get("languages") as? JsonArray)?.joinToString(", ") { (it as JsonPrimitive).content } ?: ""
-            specialties.value = (f?.get("specialties") as? JsonArray)?.joinToString(", ") { (it as JsonPrimitive).content } ?: ""
-        }
+        val known = mutableListOf<String>()
+        val special = mutableListOf<String>()
+        ProfileLoader(true, base, "lang=${state.lang}", state.token ?: "", fields, special, {}, state, context, messageState,
+            known, otherLanguages, availableState, profileState).load()
+        languages.value = (known + parseLanguages(otherLanguages.value)).joinToString(", ")
+        specialties.value = special.joinToString(", ")
         FetchGalleryTask({ y -> galleryReply(y)?.let { gallery = it } }, "${state.serverUrl}/api/v1/purohit.php?lang=${state.lang}", state).run()
     }
     LaunchedEffect(Unit) { load() }
     val kycBusy = remember { mutableStateOf<String?>(null) }
-    val base = "${state.serverUrl}/api/v1"
-    // The first commit's picker callbacks tag the picked image "front" (kind 1) or "back" (kind 2) for the upload task.
-    val upload = O3.e_2 { side, uri ->
-        kycBusy.value = side as String
-        scope.launch { UploadKycImageTask(base, "lang=${state.lang}", state.token ?: "", { d -> profile = profile?.let { JsonObject(it + d) } }, context, uri as Uri, side, kycBusy).invoke() }
+    // The first commit's picker callbacks tag the picked image "front" (kind 1) or "back" (kind 2); PickedUriHandler uploads it.
+    val upload = remember {
+        val handler = PickedUriHandler(a4.v_2.of(scope), O.b0_2.of(kycBusy), base, "lang=${state.lang}", state.token ?: "",
+            { d: JsonObject -> profile = profile?.let { JsonObject(it + d) } }, context)
+        O3.e_2 { side, uri -> handler.invoke(side, uri) }
+    }
+    // A field of the profile as the first commit's field card calls it: (key, label, lines, keyboard type).
+    val fieldRow = remember {
+        W.c_2(-1142066530, { key: Any?, label: Any?, lines: Any?, _: Any?, composer: Any?, changed: Any? ->
+            runComposable(composer as androidx.compose.runtime.Composer, changed as Int) {
+                val k = key as String
+                OutlinedTextField(fields.value[k] ?: "", { fields.value = fields.value + (k to it) }, Modifier.fillMaxWidth(),
+                    label = { Text(label as String) }, singleLine = lines == 1, minLines = lines as Int)
+                B3.C_2.a
+            }
+        }, true)
     }
     val frontPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ImagePickerCallbacks(upload, 1).l(it) }
     val backPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ImagePickerCallbacks(upload, 2).l(it) }
@@ -147,10 +162,12 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                 val pct = ((p["completeness"] as? JsonObject)?.get("pct") as? JsonPrimitive)?.intOrNull ?: 0
                 Text(Strings.number(pct) + "%" + if (p["verified"]?.jsonPrimitive?.booleanOrNull == true) " · ✔ " + Strings.get("kyc_verified") else "", color = purohitColor(AppColors.muted), fontSize = 13.sp)
             }
+            // The service area and about fields: the first commit's card (BookingCardContent kind 3) over this field row.
+            card { BookingCardContent(3, fieldRow).invoke(this, currentComposer, 0) }
             card {
                 PROFILE_FIELDS.forEach { k ->
                     OutlinedTextField(fields.value[k] ?: "", { fields.value = fields.value + (k to it) }, Modifier.fillMaxWidth().padding(bottom = 4.dp),
-                        label = { Text(Strings.get("pf_f_$k")) }, singleLine = k != "about")
+                        label = { Text(Strings.get("pf_f_$k")) }, singleLine = true)
                 }
                 OutlinedTextField(languages.value, { languages.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("pf_f_languages")) })
                 OutlinedTextField(specialties.value, { specialties.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("pf_f_specialties")) })

@@ -47,7 +47,7 @@ class ProfileLoader(
                 // Only primitive fields are shown as editable values
                 val mappedFields = fields.keys
                     .filter { fields[it] is JsonPrimitive }
-                    .associateWith { stringOf(fields, it) }
+                    .associateWith { readString(fields, it) }
 
                 fieldsFlow.value = mappedFields
 
@@ -68,7 +68,7 @@ class ProfileLoader(
                 stateSink.invoke(dataResponse)
                 // The online choice is kept both in memory and under "p_online" in the
                 // preferences.
-                dataStore.preferOnline.value = onlineFlow.value
+                dataStore._preferOnline.value = onlineFlow.value
                 dataStore.prefs.edit().putBoolean("p_online", onlineFlow.value).apply()
                 AppUtils.scheduleDailyReminder(context)
 

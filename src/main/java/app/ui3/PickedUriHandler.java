@@ -47,6 +47,6 @@ public final class PickedUriHandler implements Function2 {
         O.b0_2 sideState = this.$sideState;
         // Returns whatever the launch call returns. The upload task receives the same side and
         // state so it can update them.
-        return a4.x_2.u(coroutineScope, null, null, new UploadKycImageTask(str, str2, str3, url, context, uri, side, sideState, null), 3);
+        return a4.x_2.u(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> new UploadKycImageTask(str, str2, str3, url, context, uri, side, sideState).invoke((kotlin.coroutines.Continuation) k), 3);
     }
 }
