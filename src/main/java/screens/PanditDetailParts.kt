@@ -28,7 +28,6 @@ import app.ui3.card
 import app.ui3.iconBadge
 import app.ui3.iconButton
 import com.evmetix.app.data.Pandit
-import com.evmetix.app.data.Review
 
 private fun color(packed: Long) = Color(packed.toULong())
 
@@ -70,17 +69,6 @@ fun PanditHeader(nav: NavController, pandit: Pandit, context: Context) {
         Text(pandit.name + if (pandit.verified) " ✓" else "", color = color(AppColors.ink), fontSize = 20.sp, fontWeight = FontWeight.Bold)
         pandit.city?.takeIf { it.isNotBlank() }?.let { Text(it, color = color(AppColors.muted), fontSize = 13.sp) }
     }
-}
-
-/** A review card: the reviewer and the stars, the comment, the date. */
-@Composable
-fun ReviewCard(review: Review) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(review.name ?: "", color = color(AppColors.ink), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-        Text("★".repeat(review.rating.coerceIn(0, 5)), color = color(AppColors.accent), fontSize = 13.sp)
-    }
-    review.comment?.takeIf { it.isNotBlank() }?.let { Text(it, color = color(AppColors.ink), fontSize = 13.sp) }
-    review.date?.let { Text(Strings.formatDate(it), color = color(AppColors.muted), fontSize = 11.sp) }
 }
 
 /** A cell of the languages / service area grid: the icon on its colour pair, the label and the text; nothing for a null entry. */

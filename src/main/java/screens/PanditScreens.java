@@ -474,7 +474,7 @@ public abstract class PanditScreens {
             if (!((Collection) reviews).isEmpty()) {
                 WidgetFactory.sectionTitle(Strings.get("reviews"), null, null, composer, 0, 6);
                 for (Review review : (List<Review>) C3.m_2.F0((Iterable) reviews, 6)) {
-                    WidgetFactory.card(null, null, 14, W.h_2.b(-1309998751, new ReviewCardContent(0, review), composer),
+                    WidgetFactory.card(null, null, 14, W.h_2.b(-1309998751, new app.ui3.BookingCardContent(0, review), composer),
                             composer, 3456, 3);
                 }
             }

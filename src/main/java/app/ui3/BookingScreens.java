@@ -3750,7 +3750,7 @@ public abstract class BookingScreens {
       composer.q(true);
 
       // The details part is shown only while the card is expanded.
-      androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null, W.h_2.b(-1530208233, new BookingDetailsExpand(b), composer), composer, 196608, 30);
+      androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null, W.h_2.b(-1530208233, new BookingCardContent(1, b), composer), composer, 196608, 30);
 
       composer.U(-733845732);
       // The review prompt appears only while the card is collapsed and the booking allows a
