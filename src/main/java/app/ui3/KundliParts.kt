@@ -34,8 +34,6 @@ import app.calendar.BirthChart
 import app.calendar.City
 import app.calendar.CityRegistry
 import app.calendar.LanvomexNames
-import app.calendar.MatchCalculator
-import app.calendar.PlanetPosition
 import app.i18n.Strings
 import app.theme.AppColors
 import com.evmetix.app.ui.BirthInfo
@@ -154,33 +152,6 @@ fun chartHeaderContent(info: BirthInfo, time: LocalDateTime, city: City, languag
 @Composable
 fun chartTitle(chart: BirthChart, language: String) {
     Text(chartSummary(chart, language), color = color(AppColors.textMuted), fontSize = 12.sp)
-}
-
-/** A planet's cell: its symbol and name, its rashi with degrees, its house, and a mark when retrograde. */
-@Composable
-fun planetCell(p: PlanetPosition, chart: BirthChart, language: String, localize: (Any?) -> Any?, mapper: (Any?) -> Any?) {
-    val entry = KundliScreens.planetSymbols[p.id] as B3.l_2
-    val symbol = entry.d
-    val tintColor = (entry.e as? graphics.ColorConstants)?.let { color(it.value) } ?: color(AppColors.accent)
-    Column(
-        Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).background(color(AppColors.surface)).padding(10.dp),
-    ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(symbol.toString(), color = tintColor, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            Text(
-                " " + MatchCalculator.planetName(language, p.id) + if (p.retrograde) " ℞" else "",
-                color = color(AppColors.ink),
-                fontSize = 14.sp,
-                fontWeight = FontWeight.SemiBold,
-            )
-        }
-        Text(
-            localize(p.rashi()).toString() + " " + mapper(p.longitude - p.rashi() * 30.0),
-            color = color(AppColors.textSecondary),
-            fontSize = 12.sp,
-        )
-        Text(Strings.get("k_house") + " " + Strings.number(chart.houseFromLagna(p)), color = color(AppColors.textMuted), fontSize = 12.sp)
-    }
 }
 
 /** A text in the current content colour and style (a field's label, a dialog's title). */

@@ -1387,7 +1387,7 @@ public abstract class KundliScreens {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             AstroUtils.detailsCard(chart, language, nav, composer, navFlags);
             WidgetFactory.sectionTitle(Strings.text("k_grahas"), null, null, composer, 0, 6);
-            WidgetFactory.itemGrid(chart.grahas, 2, 10, ComposableLambdas.rememberLambda(1288561051, new PlanetGridCell(localize, mapper, language, chart, 0), composer), composer, 3504, 0);
+            WidgetFactory.itemGrid(chart.grahas, 2, 10, ComposableLambdas.rememberLambda(1288561051, new PoojaRowContent(localize, mapper, language, chart, 0), composer), composer, 3504, 0);
             String houseNote = Strings.text("k_house_note");
             long houseNoteSize = Dimens.sp(11);
             TextBase.text(houseNote, androidx.compose.foundation.layout.a_2.o(modifierCompanion, gap4, gap6, 0.0F, 0.0F, 12), mutedColor, houseNoteSize, null, null, null,
