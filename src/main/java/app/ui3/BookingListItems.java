@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.schedule.Booking;
 import support.ComposeRuntimeHelper;
 import app.theme.AppColors;
-import theme.ThemeStyles;
 
 /**
  * Renders one card body per call: variant 0 expects items to hold MyBooking objects, any other
@@ -77,7 +76,7 @@ public final class BookingListItems implements Function3 {
                         // of 1.0 with fill true lets the column take the space the icon and
                         // caption leave.
                         t.m0_2 rowHelper = t.m0_2.a_3;
-                        WidgetFactory.emojiIcon("\ud83e\ude94", 40, ThemeStyles.current.emojiBackground, composer2, 438, 0);
+                        WidgetFactory.emojiIcon("\ud83e\ude94", 40, AppColors.chipBackground, composer2, 438, 0);
                         a0.o_2 modifierB = rowHelper.b(androidx.compose.foundation.layout.a_2.o(a0.l_2.a, 12, 0.0f, 0.0f, 0.0f, 14), 1.0f, true);
                         t.v_2 measurePolicyStateA = t.t_2.a(t.j_2.c, a0.b_2.p, composer2, 0);
                         int i3 = composer2.P_3;
@@ -97,7 +96,7 @@ public final class BookingListItems implements Function3 {
                             ComposeRuntimeHelper.updateCompositeKeyHash(i3, composer2, i3, nodeSetter3);
                         }
                         O.d_2.a0(composer2, nodeSetter4, modifierD2);
-                        String str = myBooking.title;
+                        String str = myBooking.pooja;
                         // A null title shows as an empty line rather than failing.
                         if (str == null) {
                             str = "";
@@ -164,7 +163,7 @@ public final class BookingListItems implements Function3 {
                             ComposeRuntimeHelper.updateCompositeKeyHash(i4, composer3, i4, nodeSetter5);
                         }
                         O.d_2.a0(composer3, z0.j_2.d, modifierD4);
-                        Number number = booking.minutes;
+                        Number number = booking.startMinutes;
                         // Minutes since midnight shown as HH:MM.
                         String MINUTES_12H = number != null ? ComposeRuntimeHelper.formatArgs(new Object[]{Integer.valueOf(number.intValue() / 60), Integer.valueOf(number.intValue() % 60)}, 2, "%02d:%02d") : null;
                         if (MINUTES_12H == null) {
@@ -180,10 +179,10 @@ public final class BookingListItems implements Function3 {
                         // The location comes from vpBooking first and falls back to ownBooking.
                         // Example: title "Puja" with location "Hall" shows "Puja · Hall", and with
                         // neither location shows just "Puja".
-                        String str3 = vpBooking != null ? vpBooking.location : null;
+                        String str3 = vpBooking != null ? vpBooking.city : null;
                         if (str3 == null) {
                             OwnBooking ownBooking = booking.ownBooking;
-                            str3 = ownBooking != null ? ownBooking.location : null;
+                            str3 = ownBooking != null ? ownBooking.place : null;
                         }
                         if (str3 == null || (str3 = " · ".concat(str3)) == null) {
                             str3 = "";
