@@ -4,19 +4,24 @@ import com.evmetix.app.offMain
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
+import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.i18n.Strings
@@ -43,6 +48,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.util.concurrent.TimeUnit
 import java.io.File
 import java.time.LocalDate
 import java.util.concurrent.CompletableFuture
@@ -73,9 +81,16 @@ class PurohitJobsTest {
         offMain { repo.syncWithServer() }
     }
 
+    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
+
+    // Ends with the main looper idle and the screens closed, as LibScreensTest does: Compose keeps one frame clock for the
+    // thread across tests, and a frame left pending at a test's end would never run after it.
     @After fun stop() {
         server.stop()
         Strings.lang = "mr"
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        controllers.forEach { it.pause().stop().destroy() }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
     }
 
     /** A guest's request for the purohit with the date left to discuss; its booking id. */
@@ -208,28 +223,39 @@ class PurohitJobsTest {
             next.letterhead.let { listOf(it.prefix, it.address, it.line, next._reportTemplate.value) })
     }
 
-    /** Shows [content] in an activity until [expected] is among its texts (or 10 s pass); all its texts, and a screenshot. */
-    private fun show(name: String, expected: String, content: @Composable (u1.C_2) -> Unit): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val nav = u1.C_2(activity)
-        activity.setContent { content(nav) }
-        val root = activity.window.decorView
+    /** The texts of every window (a dialog is a window of its own). */
+    private fun allTexts(): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { found += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { found += it.text }
+            node.children.forEach(::walk)
+        }
+        composeRoots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return found
+    }
+
+    /** Runs the frames until [done] holds for the texts of every window (or 10 s pass); those texts. */
+    private fun until(done: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         val end = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < end) {
             // Compose resumes its effects on frames, so the looper's clock moves on by a frame each round.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            val found = mutableListOf<String>()
-            fun walk(node: SemanticsNode) {
-                node.config.getOrNull(SemanticsProperties.Text)?.forEach { found += it.text }
-                node.config.getOrNull(SemanticsProperties.EditableText)?.let { found += it.text }
-                node.children.forEach(::walk)
-            }
-            walk(composeRoot(root)!!.semanticsOwner.unmergedRootSemanticsNode)
-            texts = found
-            if (found.any { expected in it }) break
+            texts = allTexts()
+            if (done(texts)) break
             Thread.sleep(20)
         }
+        return texts
+    }
+
+    /** Shows [content] in an activity until [expected] is among its texts (or 10 s pass); all its texts, and a screenshot. */
+    private fun show(name: String, expected: String, content: @Composable (u1.C_2) -> Unit): List<String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).also { controllers += it }.setup().get()
+        val nav = u1.C_2(activity)
+        activity.setContent { content(nav) }
+        val root = activity.window.decorView
+        val texts = until { found -> found.any { expected in it } }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/screens").mkdirs()
@@ -237,8 +263,25 @@ class PurohitJobsTest {
         return texts
     }
 
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
+    /** Types [text] into the text field whose label is [label]. */
+    private fun typeInto(label: String, text: String) {
+        fun labelled(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || node.children.any(::labelled)
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsActions.SetText) != null && labelled(node)) node else node.children.firstNotNullOfOrNull(::find)
+        composeRoots().asReversed().firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        Snapshot.sendApplyNotifications()
+    }
+
+    /** The device's network has internet (Robolectric's default network reports none), as the buttons that need it check. */
+    private fun online() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, internet) }
+    }
 
     @Test fun screensShowTheSyncedSchedule() {
         val schedule = show("schedule", "Satyanarayan") { ScheduleScreen(app, it) }
@@ -262,5 +305,91 @@ class PurohitJobsTest {
         check("nearby", "Vastu") { aboutScreen(app, it) }
         check("diary_backup", Strings.get("db_export")) { searchScreen(app, it) }
         check("letterhead", "Ramesh Joshi") { homeScreen(app, it) }
+    }
+
+    @Test fun nearbyLocationIsSetByGpsAndItsAreaByTheRadius() {
+        online()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        // The device's fix is 10 km north of the open request in Pashan (3.5 km from the seed's location).
+        val locations = app.getSystemService(LocationManager::class.java)!!
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 18.6262; longitude = 73.7940; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        show("nearby-location", "3.5 km away") { aboutScreen(app, it) }
+        fun shows(text: String) = until { text in it }.let { assertTrue(it.toString(), text in it) }
+        // The location card opens from the top bar; GPS fills in the device's fix, save sends it.
+        clickText("⚙")
+        clickText(Strings.get("nr_use_gps"))
+        until { it.any { t -> "18.6262" in t } }.let { assertTrue(it.toString(), it.any { t -> "18.6262" in t }) }
+        clickText(Strings.get("save"))
+        shows("10.0 km away")
+        assertEquals("gps", app.nearby.getNearbyData().location.source)
+        // A radius of 5 km leaves the request outside the area served.
+        clickText("⚙")
+        composeRoots().firstNotNullOf { r -> generateSequence(listOf(r.semanticsOwner.unmergedRootSemanticsNode)) { l -> l.flatMap { it.children }.ifEmpty { null } }
+            .flatten().firstOrNull { it.config.getOrNull(SemanticsActions.SetProgress) != null } }.config[SemanticsActions.SetProgress].action!!.invoke(5f)
+        Snapshot.sendApplyNotifications()
+        shows("5 km")
+        clickText(Strings.get("save"))
+        shows(Strings.get("nr_none"))
+        assertEquals(5, app.nearby.getNearbyData().location.radiusKm)
+    }
+
+    /** How far down its window each node whose text [matches] starts, once laid out. */
+    private fun tops(matches: (String) -> Boolean): List<Float> {
+        // Drawing lays out what the last frames composed.
+        composeRoots().forEach { (it.view.rootView).let { v -> v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888))) } }
+        val found = mutableListOf<Float>()
+        fun walk(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { matches(it.text) } == true) found += node.boundsInRoot.top
+            node.children.forEach(::walk)
+        }
+        composeRoots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return found
+    }
+
+    @Test fun aWithdrawnOfferNoLongerShowsAsSent() {
+        online()
+        show("nearby-offer", Strings.get("nr_offer")) { aboutScreen(app, it) }
+        // The offer goes through its dialog; the request's card then shows it as sent, with a withdraw.
+        clickText(Strings.get("nr_offer"))
+        clickText(Strings.get("nr_ready"))
+        until { Strings.get("nr_withdraw") in it }
+        val list = tops { it.startsWith("Open requests") }.single()
+        assertTrue(tops { it == Strings.get("nr_sent") }.any { it > list })
+        clickText(Strings.get("nr_withdraw"))
+        // Under the requests' header the withdrawn request is offered again, not sent (the send's outcome stays above it).
+        val after = until { Strings.get("nr_offer") in it }
+        assertTrue(after.toString(), Strings.get("nr_offer") in after && Strings.get("nr_withdraw") !in after)
+        assertTrue(after.toString(), tops { it == Strings.get("nr_sent") }.none { it > list })
+        assertEquals("", app.nearby.getNearbyData().requests.single { it.id == 203 }.interest ?: "")
+    }
+
+    @Test fun aDeclinedRequestShowsItsOutcome() {
+        val id = guestRequest()
+        show("booking-decline", Strings.get("decline")) { BookingScreen(app, it, id) }
+        clickText(Strings.get("decline"))
+        val texts = until { Strings.get("saved_offline") in it }
+        assertTrue(texts.toString(), Strings.get("saved_offline") in texts && Strings.get("no_entries") !in texts)
+        assertTrue(repo.scheduleData.bookings.none { it.id == id })
+    }
+
+    @Test fun aSavedProfileShowsItsMessage() {
+        show("profile-save", Strings.get("pf_area") + " *") { listingScreen(app, it, false) }
+        clickText(Strings.get("save"))
+        val texts = until { "Profile saved" in it }
+        assertTrue(texts.toString(), "Profile saved" in texts)
+    }
+
+    @Test fun anOwnBookingNeedsAPoojaAndAWellFormedDate() {
+        show("own-new", Strings.get("puja")) { memberScreen(app, it, "new", null) }
+        clickText(Strings.get("save"))
+        assertTrue(Strings.get("which_puja") in until { Strings.get("which_puja") in it })
+        typeInto(Strings.get("puja"), "Vastu shanti")
+        typeInto(Strings.get("date") + " (YYYY-MM-DD)", "15-01-2027")
+        clickText(Strings.get("save"))
+        val texts = until { Strings.get("dp_pick") in it }
+        assertTrue(texts.toString(), Strings.get("dp_pick") in texts && Strings.get("which_puja") !in texts)
     }
 }
