@@ -265,7 +265,7 @@ final class Bookings {
         int left = Math.max(0, s.settings.optInt("max_reschedules") - b.optInt("reschedules"));
         String updated = java.time.Instant.ofEpochSecond(b.optLong("updated")).toString();
         return o("id", b.optInt("id"), "code", str(b, "code"), "pooja", pooja == null ? str(b, "pooja_type") : text(pooja.opt("title"), lang),
-                "date", str(b, "date"), "time", str(b, "time"), "city", str(b, "city"), "status", shownStatus(s, b),
+                "date", optStr(b, "date"), "time", optStr(b, "time"), "city", str(b, "city"), "status", shownStatus(s, b),
                 "pandit_status", str(b, "pandit_status"), "pandit", p == null ? null : str(p, "name"),
                 "status_label", s.label("st_" + str(b, "status"), lang), "timeline", timeline(s, b, lang),
                 "status_url", r.base + "/b/" + str(b, "code"),
@@ -286,7 +286,7 @@ final class Bookings {
         boolean accepted = !group.equals("new");
         JSONObject pooja = s.pooja(str(b, "pooja_type"));
         return o("id", b.optInt("id"), "code", str(b, "code"), "pooja", pooja == null ? str(b, "pooja_type") : text(pooja.opt("title"), r.lang()),
-                "date", date, "date_label", dateLabel(date, r.lang()), "time", str(b, "time"), "city", str(b, "city"),
+                "date", optStr(b, "date"), "date_label", dateLabel(date, r.lang()), "time", optStr(b, "time"), "city", str(b, "city"),
                 "notes", str(b, "notes"), "status", shownStatus(s, b), "pandit_status", str(b, "pandit_status"), "group", group,
                 "customer", o("name", str(b, "name"), "phone", accepted ? str(b, "phone") : null, "address", accepted ? address(b) : str(b, "locality")),
                 "earning", b.has("earning") ? b.optInt("earning") : null, "completed_at", b.isNull("completed_at") ? null : str(b, "completed_at"),

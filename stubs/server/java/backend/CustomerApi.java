@@ -41,7 +41,9 @@ final class CustomerApi {
                 yield o("pandit", panditView(r, p, viewer));
             }
             case "search" -> {
-                String q = r.s("q").toLowerCase(Locale.ROOT), city = r.s("city").toLowerCase(Locale.ROOT), pooja = r.s("pooja");
+                String q = r.s("q").toLowerCase(Locale.ROOT), pooja = r.s("pooja");
+                // The app sends the city by the Marathi name it lists it under.
+                String city = s.settings.optJSONObject("city_names").optString(r.s("city"), r.s("city")).toLowerCase(Locale.ROOT);
                 List<JSONObject> hits = new ArrayList<>();
                 for (JSONObject p : s.pandits) {
                     if (!listed(s, p)) continue;

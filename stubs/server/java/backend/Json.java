@@ -76,6 +76,11 @@ final class Json {
         return o == null || o.isNull(key) ? "" : o.optString(key, "");
     }
 
+    /** A value the app reads as absent when it isn't set (an open date or time): null for "". */
+    static String optStr(JSONObject o, String key) {
+        return str(o, key).isEmpty() ? null : str(o, key);
+    }
+
     /** A text in the asked language from an {mr, hi, en} object, or the plain string. */
     static String text(Object value, String lang) {
         if (value instanceof JSONObject t) {

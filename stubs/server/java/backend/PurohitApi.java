@@ -254,11 +254,11 @@ final class PurohitApi implements StubServer.Api {
                 double km = distance(loc, p, b);
                 boolean passed = strings(b.optJSONArray("passed")).contains(String.valueOf(pid));
                 if (km < 0 || km > loc.optInt("radius_km") || !loc.optBoolean("accepts") || passed) continue;
-                requests.add(o("id", b.optInt("id"), "code", str(b, "code"), "pooja", title, "date", str(b, "date"),
+                requests.add(o("id", b.optInt("id"), "code", str(b, "code"), "pooja", title, "date", optStr(b, "date"),
                         "date_label", Bookings.dateLabel(str(b, "date"), r.lang()), "time", str(b, "time"),
                         "area", str(b, "locality").isEmpty() ? str(b, "city") : str(b, "locality"), "distance_km", km,
                         "offers", b.optJSONArray("interests").length() > 0, "opened_at", str(b.optJSONObject("events"), "booked"),
-                        "interest", mine == null ? "" : "sent", "note", mine == null ? "" : str(mine, "note")));
+                        "interest", mine == null ? null : "sent", "note", mine == null ? "" : str(mine, "note")));
             } else if (mine != null) {
                 String status = b.optInt("pandit_id") == pid ? "selected" : str(b, "status").equals("cancelled") ? "cancelled" : "not_selected";
                 history.add(o("id", b.optInt("id"), "pooja", title, "date", str(b, "date"), "status", status));

@@ -7,6 +7,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 final class ShopApi {
@@ -16,8 +17,12 @@ final class ShopApi {
         return switch (action) {
             case "catalog" -> {
                 JSONObject a = r.optAccount();
-                yield o("wholesale", a != null && str(a, "type").equals("purohit"), "settings", s.shop.optJSONObject("settings"),
-                        "categories", s.shop.optJSONArray("categories"), "products", s.shop.optJSONArray("products"));
+                boolean wholesale = a != null && str(a, "type").equals("purohit");
+                JSONArray products = new JSONArray();
+                // Wholesale prices go only to the accounts that may buy at them.
+                for (JSONObject p : list(s.shop.optJSONArray("products"))) products.put(wholesale ? p : retail(p));
+                yield o("wholesale", wholesale, "settings", s.shop.optJSONObject("settings"),
+                        "categories", s.shop.optJSONArray("categories"), "products", products);
             }
             case "mine" -> {
                 int me = r.account().optInt("id");
@@ -39,6 +44,18 @@ final class ShopApi {
             case "gem_consult" -> o("sent", true, "gem", r.s("gem"), "phone", Store.last10(need10(r)));
             default -> throw bad("unknown_action", "shop.php has no action " + action);
         };
+    }
+
+    /** A product as a retail buyer sees it: no wholesale price, on it or its variants. */
+    private static JSONObject retail(JSONObject product) {
+        JSONObject p = copy(product);
+        List<JSONObject> all = new ArrayList<>(list(p.optJSONArray("variants")));
+        all.add(p);
+        for (JSONObject x : all) {
+            if (x.has("wholesale_price")) put(x, "wholesale_price", null);
+            if (x.has("wholesale_min_qty")) put(x, "wholesale_min_qty", null);
+        }
+        return p;
     }
 
     /** Prices the cart from the catalog (wholesale for purohits buying enough), adds delivery, wallet and referral. */

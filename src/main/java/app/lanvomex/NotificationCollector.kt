@@ -84,7 +84,7 @@ object NotificationCollector {
                             listOf(
                                 req.pooja, req.area, req.date,
                                 Strings.get("nr_km", "k" to Strings.number(Numbers.format(req.distanceKm))),
-                            ).filter { it.isNotBlank() }.joinToString(" · "),
+                            ).filter { !it.isNullOrBlank() }.joinToString(" · "),
                             "nearby",
                         )
                     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import app.calendar.CityRegistry
 import app.i18n.Strings
 import backend.StubServer
 import com.evmetix.app.VpApp
@@ -46,11 +47,14 @@ class BookingJobsTest {
         val page = mutableIntStateOf(1); val pages = mutableIntStateOf(1); val total = mutableIntStateOf(0)
         val items = mutableStateOf<List<Any>>(emptyList()); val offline = mutableStateOf(false)
         val limited = mutableStateOf<Boolean?>(null); val loading = mutableStateOf(true)
-        fun task(append: Boolean, query: String) = LoadPageTask(append, app.customer, page, mutableStateOf(query), mutableStateOf(""),
-            mutableStateOf(""), offline, items, pages, limited, total, loading)
+        fun task(append: Boolean, query: String, city: String = "") = LoadPageTask(append, app.customer, page, mutableStateOf(query),
+            mutableStateOf(city), mutableStateOf(""), offline, items, pages, limited, total, loading)
         run(loadPageCoroutine(task(false, "Ramesh")))
         assertTrue(items.value.toString(), items.value.any { (it as com.evmetix.app.data.Pandit).name == "Ramesh Joshi" })
         assertEquals(listOf(1, total.value), listOf(page.value, items.value.size))
+        // The city filter sends the city's key as the list shows it (its Marathi name) and lists that city's purohits.
+        run(loadPageCoroutine(task(false, "", (CityRegistry.getCities() as List<app.calendar.City>).first { it.englishName == "Nashik" }.marathiName)))
+        assertEquals(listOf("Madhav Deshpande"), items.value.map { (it as com.evmetix.app.data.Pandit).name })
         // A guest's results are limited; a failed load keeps the list and raises the offline notice.
         assertEquals(true, limited.value)
         server.stop()

@@ -113,7 +113,10 @@ class ShopJobsTest {
 
     @Test fun placedOrderShowsInMyOrdersAndEmptiesTheCart() {
         login("9800000001", "asha123")
-        app.shop.addToCart(301, null, 1)
+        // Five kits: a customer is shown the retail price the server charges, not the purohits' wholesale one.
+        onMain { toggleFlagTask(app.shop, mutableStateOf(true), mutableStateOf(true)) }
+        app.shop.addToCart(301, null, 5)
+        val shown = app.shop.computeTotals(true).third
         val (number, error, loading) = placeOrder(pickup = true)
         assertNull(error)
         assertFalse(loading)
@@ -124,7 +127,7 @@ class ShopJobsTest {
         assertFalse(failed.value)
         val order = app.shop.ordersState.value.single()
         assertEquals("placed", order.status)
-        assertEquals(899.0, order.total, 0.0)
+        assertEquals(listOf(4495.0, shown), listOf(order.total, shown))
         assertEquals("Satyanarayan pooja kit", order.lines.single().name)
     }
 

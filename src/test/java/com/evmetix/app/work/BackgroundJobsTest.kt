@@ -14,6 +14,7 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.reminder.scheduleReminders
+import app.schedule.PanditRequests
 import backend.StubServer
 import com.evmetix.app.VpApp
 import com.evmetix.app.logIn
@@ -64,15 +65,20 @@ class BackgroundJobsTest {
     @Test
     fun syncWorkerTurnsNewNoticesIntoNotifications() {
         logIn(app, "ramesh@example.com", "ramesh123")
+        // A guest's open request near him with the date left to discuss, beside the seed's dated one.
+        offMain { PanditRequests.fetchRemote(server.url() + "/api/v1/bookings.php?lang=en",
+            """{"action":"create","name":"Vinay Patil","phone":"9822012345","pooja_type":"satyanarayan","city":"Pune","address":"Kothrud","date_type":"discuss"}""", null) }
         val executor = Executors.newSingleThreadExecutor()
         val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,
             executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> done() }, { _, _, _ -> done() })
         offMain { SyncWorker(app, params).doWork() }
         val notice = notifications.single { it.extras.getString("android.title")!!.startsWith("📩") }
         assertEquals("requests", notice.channelId)
-        // Notices already shown are not posted again.
+        assertEquals(2, notifications.count { it.extras.getString("android.title")!!.startsWith("📍") })
+        // Notices and nearby requests already shown are not posted again.
         offMain { SyncWorker(app, params).doWork() }
         assertEquals(1, notifications.count { it.extras.getString("android.title")!!.startsWith("📩") })
+        assertEquals(2, notifications.count { it.extras.getString("android.title")!!.startsWith("📍") })
     }
 
     @Test
