@@ -165,7 +165,7 @@ class PurohitJobsTest {
         assertEquals(listOf("sent", "Free that day"), nearby.getNearbyData().requests.single { it.id == 203 }.let { listOf(it.interest, it.note) })
         val result = mutableStateOf<Pair<Boolean, Any>?>(null)
         offMain { withdrawNearbyRequest(nearby, request, ::nearbyError, mutableStateOf(true), result) }
-        assertEquals("", nearby.getNearbyData().requests.single { it.id == 203 }.interest)
+        assertNull(nearby.getNearbyData().requests.single { it.id == 203 }.interest)
         assertNull(result.value)
         offMain { loadNearby(nearby, ::nearbyError, mutableStateOf(null), mutableFloatStateOf(80f), mutableStateOf(true), mutableStateOf(true), result, mutableStateOf(true), mutableStateOf(null)) }
         assertEquals(false to "Radius is 1 to 50 km", result.value)

@@ -159,7 +159,10 @@ public class ServerJsonRoundTripTest {
         Catalog catalog = roundTrip(Catalog.serializer(), call("shop.php?action=catalog&lang=en", null, token));
         ShopProduct diyas = (ShopProduct) catalog.products.get(1);
         assertEquals("Ghee diyas", diyas.name.english);
-        assertEquals(95.0, ((ShopVariant) diyas.variants.get(0)).wholesale_price, 0.0);
+        // A customer's catalog carries no wholesale prices; a purohit's does.
+        assertNull(((ShopVariant) diyas.variants.get(0)).wholesale_price);
+        Catalog wholesale = roundTrip(Catalog.serializer(), call("shop.php?action=catalog&lang=en", null, login("ramesh@example.com", "ramesh123")));
+        assertEquals(95.0, ((ShopVariant) ((ShopProduct) wholesale.products.get(1)).variants.get(0)).wholesale_price, 0.0);
         assertEquals(1, ((ShopCategory) catalog.categories.get(0)).id);
 
         call("shop.php?lang=en", new JSONObject().put("action", "order").put("name", "Asha").put("phone", "9800000001")
