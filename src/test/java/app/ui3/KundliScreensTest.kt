@@ -173,7 +173,8 @@ class KundliScreensTest {
             assertTrue(all, MatchCalculator.planetName("en", p.id) in all)
         }
         val mars = chart.grahas[2] as PlanetPosition
-        assertTrue(all, "House " + chart.houseFromLagna(mars) in all)
+        // The first commit's cell: the planet's name, then its house from the lagna on a badge.
+        assertEquals(all, Strings.number(chart.houseFromLagna(mars)), texts[texts.indexOf(MatchCalculator.planetName("en", mars.id)) + 1])
         assertTrue(all, Strings.get(if (chart.mangalDosha().hasDosha()) "mangal_yes" else "mangal_no") in all)
         clickText("South-Indian chart")
         assertTrue(app.getSharedPreferences("vp_kundli", 0).getBoolean("south", false))
