@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (merged by R8 into package J1, with kotlin.io.CloseableKt and icon caches) under its minified name.
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (merged by R8 into package J1, with kotlin.io.CloseableKt, icon caches and an icon getter) under its minified name.
 package J1;
 
 import java.io.Closeable;
@@ -21,6 +21,11 @@ public class x_2 {
     /** BuiltinSerializersKt.ListSerializer(element). */
     public static o4.c_2 b(KSerializer<?> element) {
         return new o4.c_2(BuiltinSerializersKt.ListSerializer(element));
+    }
+
+    /** Icons.Rounded.ShoppingBag (a shop order's badge). */
+    public static n0.f_2 r() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.ShoppingBagKt.getShoppingBag(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 
     /** CloseableKt.closeFinally(closeable, cause). */

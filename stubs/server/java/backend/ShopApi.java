@@ -139,11 +139,14 @@ final class ShopApi {
         throw bad("bad_type", "Unknown kundli type " + id);
     }
 
-    /** The KoQuote; a coupon that does not apply is reported in coupon_ok / coupon_msg. */
+    /**
+     * The KoQuote; a coupon that does not apply is reported in coupon_ok / coupon_msg. A type's
+     * price_courier and price_call are its whole prices with that option, as the app reads them.
+     */
     private static JSONObject quote(Store s, JSONObject t, boolean courier, boolean call, String coupon) {
         int base = t.optInt("price_pdf");
-        int courierFee = courier ? t.optInt("price_courier") : 0;
-        int callFee = call ? t.optInt("price_call") : 0;
+        int courierFee = courier ? t.optInt("price_courier") - base : 0;
+        int callFee = call ? t.optInt("price_call") - base : 0;
         int subtotal = base + courierFee + callFee;
         int discount = 0;
         String msg = "";

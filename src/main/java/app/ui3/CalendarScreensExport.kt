@@ -19,7 +19,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -31,6 +34,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
@@ -44,6 +48,7 @@ import app.calendar.LanvomexCalculator
 import app.calendar.LanvomexNames
 import app.calendar.LunarDayItem
 import app.calendar.MatchCalculator
+import app.calendar.NakshatraRashi
 import app.calendar.Period
 import app.schedule.MarkdownSections
 import app.i18n.Strings
@@ -52,6 +57,7 @@ import app.theme.AppColors
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.Bhavishya
 import com.evmetix.app.data.Item
+import com.evmetix.app.ui.BirthInfo
 import com.evmetix.app.ui.TithiEvent
 import java.time.LocalDate
 
@@ -180,20 +186,16 @@ fun showAstroHome(app: VpApp, nav: u1.C_2) {
     // The running choghadiya: today's, or last night's while it lasts.
     @Suppress("UNCHECKED_CAST")
     val now = remember(today) { (NextAvailableDateSearch(2, null).s(Unit) as kotlin.Pair<Period, LocalDate>?)?.first }
+    // The header (ScreenLambda4 kind 6): greeting, name, the city chip, the date, the lunar day and shaka year, the day's vrats.
+    val dayState = remember(day) { O.b0_2.of(mutableStateOf<Any?>(day)) }
     CalendarPage(Strings.tr("app_name"), null) {
+        gradientHeader(Modifier.clip(RoundedCornerShape(22.dp)), AppBrushes.header) {
+            ScreenLambda4(today, nav, app.state, app, lang, dayState).invoke(this, currentComposer, 0)
+        }
         card(Modifier.clickable { nav.navigate("lanvomex") }) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Title(dayHeading(day))
-                    Muted("📍 " + city.localizedName(lang))
-                }
-                textLink(Strings.tr("city")) { nav.navigate("city") }
-            }
-            Text(lunarLine(day), color = col(AppColors.accent), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
             LabelRow(Strings.tr("nakshatra"), LanvomexNames.nakshatraName(lang, day.nakshatra))
             LabelRow("🌅 " + Strings.tr("sunrise") + " · 🌇 " + Strings.tr("sunset"), time(day.sunrise, today) + " · " + time(day.sunset, today))
             LabelRow(Strings.tr("rahu"), range(day.rahu.d as Double?, day.rahu.e as Double?, today))
-            vratKeys(day).forEach { statusChip("🙏 " + LanvomexNames.getFestival(it, lang), AppColors.accentLight, AppColors.accent) }
             textLink(Strings.tr("lv_open") + " ›") { nav.navigate("lanvomex") }
         }
         if (now != null) {
@@ -376,13 +378,26 @@ fun showAstroResult(app: VpApp, nav: u1.C_2, kind: String?, p: String?) {
     val ceremony = Ceremony.valueOf(chosen.value as String)
     var months by remember { mutableStateOf(3) }
     val monthsState = remember { O.d_2.P(months, O.V_2.i) }
-    val days = remember(ceremony, months, app.state.city) {
+    // The people chips (ScreenLambda4 kind 1): the saved kundlis, the route's p chosen at first; each chosen
+    // person's birth nakshatra and rashi is what SuitableDaysFlow reads.
+    val infos = remember { BirthInfoStore.loadBirthInfos(context).map { it as BirthInfo } }
+    val selectedIds = remember(p) { O.d_2.P(listOfNotNull(p?.takeIf { id -> infos.any { it.id == id } }), O.V_2.i) }
+    val showOthers = remember { O.d_2.P(false, O.V_2.i) }
+    @Suppress("UNCHECKED_CAST")
+    val chosenIds = selectedIds.value as List<String>
+    val people = remember(chosenIds) {
+        infos.filter { it.id in chosenIds }.map { computeBirthChart(it).moon().let { m -> NakshatraRashi(m.nakshatra(), m.rashi()) } }
+    }
+    val days = remember(ceremony, months, people, app.state.city) {
         monthsState.value = months
         @Suppress("UNCHECKED_CAST")
-        SuitableDaysFlow(ceremony, emptyList<Any>(), monthsState, null).invokeSuspend(Unit) as List<DayLanvomex>
+        SuitableDaysFlow(ceremony, people, monthsState, null).invokeSuspend(Unit) as List<DayLanvomex>
     }
     CalendarPage(Strings.tr("mw_title"), nav) {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { FlowRowLambda(chosen, lang).invoke(O.p_2.wrap(this), O.p_2.of(currentComposer), 0) }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            ScreenLambda4(people, showOthers, selectedIds, emptyList<Any>(), infos, nav).invoke(this, currentComposer, 0)
+        }
         Chips { listOf(1, 3, 6).forEach { m -> choiceChip(Strings.tr("next_months") + " " + Strings.number(m), m == months) { months = m } } }
         if (days.isEmpty()) emptyState("🔍", Strings.tr("mw_none"))
         days.forEach { day ->
@@ -402,8 +417,8 @@ fun showAstroResult(app: VpApp, nav: u1.C_2, kind: String?, p: String?) {
 
 // ── festivals (job 15) ──
 
-/** The festivals of a month (FestivalCalendar), today marked, with add to calendar, aarti and choghadiya. */
-@OptIn(ExperimentalLayoutApi::class)
+/** The festivals of a month (FestivalCalendar), today marked; a festival opens its sheet (add to calendar, aarti, choghadiya). */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showAstroInfo(app: VpApp, nav: u1.C_2) {
     val lang = Strings.lang
@@ -415,6 +430,14 @@ fun showAstroInfo(app: VpApp, nav: u1.C_2) {
         MatchCalculator.computeDates(month, month.lengthOfMonth() - 1, city.latitude, city.longitude, lookup(app))
             .filter { it.date.month == month.month }.sortedBy { it.date }
     }
+    // The festival whose day sheet (ScreenLambda4 kind 0) is open.
+    var sheet by remember { mutableStateOf<FestivalOccurrence?>(null) }
+    sheet?.let { occ ->
+        val close = O3.a_2 { sheet = null; B3.C_2.a }
+        ModalBottomSheet({ sheet = null }) {
+            ScreenLambda4(occ, lang, dayAt(app, occ.date), close, nav, context, 0).invoke(this, currentComposer, 0)
+        }
+    }
     CalendarPage(Strings.tr("c_festivals"), nav) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             choiceChip("‹", false) { month = month.minusMonths(1) }
@@ -424,17 +447,13 @@ fun showAstroInfo(app: VpApp, nav: u1.C_2) {
         if (list.isEmpty()) emptyState("🎉", Strings.tr("no_entries"))
         list.forEach { occ ->
             val name = occ.festival.getLocalizedName(lang)
-            card {
+            card(Modifier.clickable { sheet = occ }) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
                         Title(name)
                         Muted(Strings.formatDate(occ.date) + " · " + LanvomexNames.weekdayName(lang, occ.date.dayOfWeek.value % 7))
                     }
                     if (occ.date == today) statusChip(Strings.tr("fest_today"), AppColors.accentLight, AppColors.accent)
-                }
-                // The festival's chips: times (its choghadiya), aarti, book a pandit where a pooja fits, add to calendar.
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    FestivalCardContent(O3.a_2 { B3.C_2.a }, nav, occ, context, lang, 0).invoke(this, currentComposer, 0)
                 }
             }
         }

@@ -3,8 +3,6 @@
 package app.ui3
 
 import android.content.Context
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -15,7 +13,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,7 +24,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -42,14 +38,12 @@ import com.evmetix.app.data.AppPreferences
 import com.evmetix.app.ui.KoCourier
 import com.evmetix.app.ui.KoOrder
 import com.evmetix.app.ui.KoPerson
-import com.evmetix.app.ui.KoQuote
-import com.evmetix.app.ui.KoType
 import com.evmetix.app.ui.KoTypes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The premium kundli screens' parts that KundliScreensKt, PersonCard and OrderRowContent hand to
-// their cards and steps: the steps' contents, the send and pay actions, the courier card, an
+// their cards and steps: the person fields, the shipping step, the send and pay actions, the courier card, an
 // order's row, the saveable defaults and the lifecycle refresh.
 
 private fun color(packed: Long) = Color(packed.toULong())
@@ -91,102 +85,6 @@ class PersonField {
 
     companion object {
         @JvmField val lambda1 = PersonField()
-    }
-}
-
-/**
- * The order form's steps: kind 3 is the type step (the types with their prices, PDF or courier, the
- * phone consultation), the other the "more" step (phone, question, language of the kundli, coupon).
- */
-class FormSection : O3.f_2 {
-    private val kind: Int
-    private val values: Array<Any?>
-
-    constructor(typeList: List<*>, type: KoType?, withCall: MutableState<Boolean>, selectedType: MutableIntState,
-                courier: MutableState<Boolean>, types: MutableState<KoTypes?>, kind: Int) {
-        this.kind = kind
-        this.values = arrayOf(typeList, type, withCall, selectedType, courier, types)
-    }
-
-    constructor(contact: MutableState<String>, details: MutableState<String>, coupon: MutableState<String>,
-                remarks: MutableState<String>, quote: MutableState<KoQuote?>, types: MutableState<KoTypes?>) {
-        this.kind = 0
-        this.values = arrayOf(contact, details, coupon, remarks, quote, types)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val v = values
-        runComposable(composer as Composer, 0) {
-            if (kind == 3) {
-                typeStep(v[0] as List<*>, v[1] as KoType?, v[2] as MutableState<Boolean>, v[3] as MutableIntState, v[4] as MutableState<Boolean>)
-            } else {
-                moreStep(v[0] as MutableState<String>, v[1] as MutableState<String>, v[2] as MutableState<String>,
-                    v[3] as MutableState<String>, v[4] as MutableState<KoQuote?>, v[5] as MutableState<KoTypes?>)
-            }
-        }
-        return B3.C_2.a
-    }
-}
-
-@Composable
-private fun typeStep(typeList: List<*>, type: KoType?, withCall: MutableState<Boolean>, selectedType: MutableIntState, courier: MutableState<Boolean>) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (t in typeList.filterIsInstance<KoType>()) {
-            val chosen = t.id == selectedType.intValue
-            val shape = RoundedCornerShape(14.dp)
-            Column(
-                Modifier.fillMaxWidth().clip(shape)
-                    .border(if (chosen) 2.dp else 1.dp, color(if (chosen) AppColors.accent else AppColors.border), shape)
-                    .clickable { selectedType.intValue = t.id }.padding(12.dp),
-            ) {
-                Text(t.name ?: "", color = color(AppColors.ink), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                if (!t.description.isNullOrBlank()) Text(t.description, color = color(AppColors.textMuted), fontSize = 13.sp)
-                KundliScreensKt.showPriceRow(t, O.p_2.of(currentComposer), 0)
-            }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            choiceChip(Strings.get("kp_pdf"), !courier.value) { courier.value = false }
-            choiceChip(Strings.get("kp_courier"), courier.value) { courier.value = true }
-        }
-        // The call add-on is offered only when the chosen type has a call price.
-        if (type != null && type.priceCall > 0) {
-            Row(Modifier.fillMaxWidth().clickable { withCall.value = !withCall.value }, verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(withCall.value, { withCall.value = it })
-                Column {
-                    Text(Strings.get("kp_call_t"), color = color(AppColors.ink), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-                    Text(Strings.get("kp_call_d"), color = color(AppColors.textMuted), fontSize = 12.sp)
-                }
-            }
-        }
-    }
-}
-
-private val kundliLanguages = listOf("mr" to "मराठी", "hi" to "हिंदी", "en" to "English")
-
-@Composable
-private fun moreStep(contact: MutableState<String>, question: MutableState<String>, coupon: MutableState<String>,
-                     language: MutableState<String>, quote: MutableState<KoQuote?>, types: MutableState<KoTypes?>) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        formField(contact.value, Strings.get("phone"), KeyboardOptions(keyboardType = KeyboardType.Phone), 1) { contact.value = it }
-        formField(question.value, Strings.get("kp_question"), KeyboardOptions.Default, 3) { question.value = it }
-        Text(Strings.get("language"), color = color(AppColors.textMuted), fontSize = 13.sp)
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for ((code, name) in kundliLanguages) choiceChip(name, language.value == code) { language.value = code }
-        }
-        formField(coupon.value, Strings.get("bk_coupon"), KeyboardOptions.Default, 1) { coupon.value = it.trim().uppercase() }
-        val promo = types.value?.promo
-        if (promo != null && !promo.code.isNullOrBlank() && coupon.value != promo.code) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(listOfNotNull(promo.label, promo.text).joinToString(" · "), Modifier.weight(1f), color = color(AppColors.textMuted), fontSize = 13.sp)
-                textLink(Strings.get("kp_apply")) { coupon.value = promo.code }
-            }
-        }
-        // The quote tells whether the typed coupon applies.
-        val q = quote.value
-        if (coupon.value.isNotBlank() && q != null && !q.couponMsg.isNullOrBlank()) {
-            Text(q.couponMsg, color = color(if (q.couponOk) AppColors.success else AppColors.error), fontSize = 13.sp)
-        }
     }
 }
 
@@ -319,13 +217,13 @@ class OrderLambda(private val order: KoOrder, private val kind: Int) : O3.f_2 {
 
 /**
  * The first values of the order form's saveable fields: 10 the chosen type (none), 11 courier
- * (off), 12 the kundli's language (the app's), 13 the question, 14 the coupon, 15 the call (off).
+ * (off), 12 the kundli's language (the app's, named as the form's language chips name it), 13 the question, 14 the coupon, 15 the call (off).
  */
 class DefaultValueProvider(private val kind: Int) : fn.Fn0 {
     override fun invoke(): Any? = when (kind) {
         10 -> O.g0_2.of(mutableIntStateOf(0))
         11, 15 -> O.b0_2.of(mutableStateOf(false))
-        12 -> O.b0_2.of(mutableStateOf(Strings.language))
+        12 -> O.b0_2.of(mutableStateOf(when (Strings.language) { "hi" -> "हिन्दी"; "en" -> "English"; else -> "मराठी" }))
         else -> O.b0_2.of(mutableStateOf(""))
     }
 }

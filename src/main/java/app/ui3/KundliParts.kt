@@ -40,7 +40,6 @@ import app.i18n.Strings
 import app.theme.AppColors
 import com.evmetix.app.ui.BirthInfo
 import java.time.LocalDate
-import java.time.LocalDateTime
 
 // The pieces the kundli screens (KundliScreens) draw through their lambdas: dialog buttons and
 // texts, the place picker, a saved kundli's row, the chart header, a planet's cell and the house
@@ -122,32 +121,6 @@ fun chartSummary(chart: BirthChart, language: String): String {
     return Strings.get("k_lagna") + ": " + LanvomexNames.getRashi(language, chart.ascendantSign()) + " · " +
         Strings.get("k_rashi") + ": " + LanvomexNames.getRashi(language, moon.rashi()) + " · " +
         Strings.get("nakshatra") + ": " + LanvomexNames.getNakshatra(language, moon.nakshatra()) + " (" + Strings.number(moon.pada()) + ")"
-}
-
-/** The chart screen's header: date and time of birth, the place, then the lagna, rashi and nakshatra. */
-@Composable
-fun chartHeaderContent(info: BirthInfo, time: LocalDateTime, city: City, language: String, localize: (Any?) -> Any?, chart: BirthChart) {
-    val white = Color.White
-    Text(
-        "📅 " + Strings.formatDate(time.toLocalDate()) + "   🕐 " + Strings.formatTime(info.time),
-        color = white,
-        fontSize = 14.sp,
-    )
-    Text("📍 " + city.localizedName(language), Modifier.padding(top = 2.dp), color = white, fontSize = 14.sp)
-    Row(Modifier.padding(top = 10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for ((label, value) in listOf(
-            Strings.get("k_lagna") to localize(chart.ascendantSign()),
-            Strings.get("k_rashi") to localize(chart.moon().rashi()),
-            Strings.get("nakshatra") to LanvomexNames.getNakshatra(language, chart.moon().nakshatra()),
-        )) {
-            Column(
-                Modifier.clip(RoundedCornerShape(12.dp)).background(Color(0x33FFFFFF)).padding(horizontal = 10.dp, vertical = 6.dp),
-            ) {
-                Text(label, color = white.copy(alpha = 0.8f), fontSize = 11.sp)
-                Text(value.toString(), color = white, fontSize = 14.sp, fontWeight = FontWeight.Bold)
-            }
-        }
-    }
 }
 
 /** The line under the chart card's title: the chart's lagna, rashi and nakshatra. */

@@ -1353,7 +1353,7 @@ public abstract class KundliScreens {
             NodeSetter bodySetModifier = LayoutNodeKt.SET_MODIFIER;
             ComposerKt.set(composer, bodySetModifier, bodyMaterialized);
             Color headerBrush = AppBrushes.header;
-            WidgetFactory.gradientHeader(null, headerBrush, ComposableLambdas.rememberLambda(-1089555342, new ChartHeaderContent(info, time, city, language, localize, chart), composer), composer, 432, 1);
+            WidgetFactory.gradientHeader(null, headerBrush, ComposableLambdas.rememberLambda(-1089555342, new ScreenLambda4(info, time, city, language, localize, chart), composer), composer, 432, 1);
             LayoutModifier overlap = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0, -18);
             float padding16 = 16;
             LayoutModifier sectionsModifier = androidx.compose.foundation.layout.a_2.m(overlap, padding16, 0.0F, 2);

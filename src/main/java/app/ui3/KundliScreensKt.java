@@ -1088,7 +1088,7 @@ public abstract class KundliScreensKt {
                 long descSize = DimensionResources.sp(13);
                 TextContentHelper.text(desc, null, AppColors.secondaryTextColor(), descSize, null, null, null, 0L, null, null, DimensionResources.sp(18), 0, false, 0, 0, null,
                         null, composer, 3456, 6, 130034);
-                FormSteps.step(1, Strings.text("kp_type"), Lambdas.composable(402436303, new FormSection(typeList, type, withCall, selectedType, courier, types, 3), composer), composer,
+                FormSteps.step(1, Strings.text("kp_type"), Lambdas.composable(402436303, new ScreenLambda4(typeList, type, withCall, selectedType, courier, types, 3), composer), composer,
                         390);
                 composer.startReplaceGroup(1584029310);
                 // Match types show two person steps (indices 0 and 1); other types show one. The
@@ -1106,7 +1106,7 @@ public abstract class KundliScreensKt {
                 }
                 composer.endReplaceGroup();
                 FormSteps.step(isMatch ? 4 : 3, Strings.text("kp_more"),
-                        Lambdas.composable(320583032, new FormSection(contact, details, coupon, remarks, quote, types), composer), composer, 384);
+                        Lambdas.composable(320583032, new ScreenLambda4(contact, details, coupon, remarks, quote, types), composer), composer, 384);
                 composer.startReplaceGroup(1584126821);
                 if (isCourierOn(courier)) {
                     int shipStep = isMatch ? 5 : 4;

@@ -22,6 +22,7 @@ import app.calendar.Ceremony
 import app.calendar.LanvomexCalculator
 import app.calendar.LanvomexNames
 import app.calendar.MatchCalculator
+import app.calendar.NakshatraRashi
 import app.i18n.Strings
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.Content
@@ -184,9 +185,38 @@ class CalendarScreensTest {
         val texts = show("festivals") { showAstroInfo(app, nav) }
         list.forEach { assertTrue(texts.toString(), it.festival.getLocalizedName("en") in texts) }
         if (list.isNotEmpty()) {
-            click("🕐")
-            assertEquals(list.minOf { it.date }.toString(), nav.currentBackStackEntry?.arguments?.getString("date"))
+            // A festival opens its day sheet (ScreenLambda4 kind 0): its date and lunar day, then its chips.
+            val first = list.minBy { it.date }
+            click(first.festival.getLocalizedName("en"))
+            val sheet = mutableListOf<String>()
+            fun walk(node: SemanticsNode) {
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { sheet += it.text }
+                node.children.forEach(::walk)
+            }
+            walk(composeRoots().last().semanticsOwner.unmergedRootSemanticsNode)
+            assertTrue(sheet.toString(), sheet.any { "Sunrise" in it } && Strings.shortDate(first.date) in sheet)
+            clickText("🕐")
+            assertEquals(first.date.toString(), nav.currentBackStackEntry?.arguments?.getString("date"))
         }
+    }
+
+    @Test fun muhuratFinderForAPersonShowsOnlyTheDaysThatSuitThem() {
+        // Opened as muhurat-finder?p=<kundli id>: that person's chip is chosen and SuitableDaysFlow
+        // gets their birth nakshatra and rashi; "Everyone" lets every suitable day show again.
+        val info = com.evmetix.app.ui.BirthInfo("k9", "Nandini", "1995-03-10", "06:00", "pune", "f", "", "")
+        val json = BirthInfoStore.json.d(J1.x_2.b(com.evmetix.app.ui.BirthInfo.Companion.serializer()), listOf(info))
+        app.getSharedPreferences("vp_kundli", 0).edit().putString("list", json).commit()
+        val moon = computeBirthChart(info).moon()
+        fun days(people: List<Any>) = (SuitableDaysFlow(Ceremony.NAMKARAN, people, O.d_2.P(3, O.V_2.i), null).invokeSuspend(Unit) as List<*>).size
+        val all = days(emptyList())
+        val hers = days(listOf(NakshatraRashi(moon.nakshatra(), moon.rashi())))
+        assertTrue("$hers of $all", hers < all)
+        show("muhurat-finder-p") { showAstroResult(app, nav, "NAMKARAN", "k9") }
+        assertEquals(hers, texts().count { it == "📅 Add to calendar" })
+        click("Everyone")
+        assertEquals(all, texts().count { it == "📅 Add to calendar" })
+        click("Nandini")
+        assertEquals(hers, texts().count { it == "📅 Add to calendar" })
     }
 
     @Test fun vratDaysShowAndReminderChoicesAreStored() {

@@ -125,7 +125,7 @@ class KundliOrderTest {
     /** One test composes: Compose binds its frame clock to the first test's looper, so later tests in the JVM get no frames. */
     @Test fun premiumOrderSentFromTheFormShowsInMyOrdersWithItsStatusSteps() {
         val form = show("kundli-premium", "Complete birth chart") { KundliScreensKt.showKundliForm(app, it, O.p_2.of(currentComposer), 0) }
-        assertTrue(form.toString(), form.contains("Complete birth chart") && form.contains("Asha Kulkarni"))
+        assertTrue(form.toString(), form.contains("🪐 Complete birth chart") && form.contains("Asha Kulkarni"))
         val (error, route) = send("98000 00001", courier = false, people = listOf(asha))
         assertNull(error)
         val order = offMain { ShopApi.getMyOrders(app) }!!.single()

@@ -2,12 +2,12 @@ package app.ui3;
 
 import android.content.Context;
 
-import astro.Chart;
-import astro.DayCalendar;
-import astro.DayEntry;
-import astro.Names;
-import astro.Occasion;
-import astro.Place;
+import app.calendar.BirthChart;
+import app.calendar.City;
+import app.calendar.DayLanvomex;
+import app.calendar.Festival;
+import app.calendar.FestivalOccurrence;
+import app.calendar.LanvomexNames;
 import com.evmetix.app.VpApp;
 import com.evmetix.app.data.Account;
 import com.evmetix.app.data.AppPreferences;
@@ -19,8 +19,8 @@ import com.evmetix.app.ui.KoQuote;
 import com.evmetix.app.ui.KoType;
 import com.evmetix.app.ui.KoTypes;
 import handlers.MultiAction;
-import lambdas.LanguageMapper;
-import net.Connectivity;
+import app.schedule.NetworkState;
+import app.ui.LocalizedLambda;
 import app.i18n.Strings;
 import app.theme.Fonts;
 import app.theme.AppBrushes;
@@ -61,7 +61,7 @@ public final class ScreenLambda4 implements O3.f_2 {
     public ScreenLambda4(O.b0_2 phone, O.b0_2 question, O.b0_2 coupon, O.b0_2 language, O.b0_2 quote,
             O.b0_2 types) {
         this.kind = 4;
-        W.c_2 textField = FieldSingletons.textField;
+        PersonField textField = PersonField.lambda1;
         this.primary = phone;
         this.secondary = question;
         this.tertiary = coupon;
@@ -88,8 +88,8 @@ public final class ScreenLambda4 implements O3.f_2 {
      * Kind 2, the chart hero. moment is kept in tertiary and the language in secondary, not in
      * argument order.
      */
-    public ScreenLambda4(BirthInfo info, LocalDateTime moment, Place place, String language, O3.c_2 signName,
-            Chart chart) {
+    public ScreenLambda4(BirthInfo info, LocalDateTime moment, City place, String language, O3.c_2 signName,
+            BirthChart chart) {
         this.kind = 2;
         this.primary = info;
         this.tertiary = moment;
@@ -230,7 +230,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                 }
                 O.d_2.a0(composer, z0.j_2.d, materialized);
                 // The title prefix depends only on type.couple, and both prefixes are fixed text.
-                String title = (type.couple ? "\ud83d\udc91 " : "\ud83e\ude90 ") + type.title;
+                String title = (type.isMatch ? "\ud83d\udc91 " : "\ud83e\ude90 ") + type.name;
                 N0.x_2 bold = N0.x_2.l;
                 K.N2_2.b(title, null, selected ? AppColors.accent : AppColors.text, 0L, null, bold, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -245,7 +245,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                             false, 0, 0, null, null, composer, 3456, 6, 130034);
                 }
                 composer.q(false);
-                KundliUi.typeInfo(type, composer, 0);
+                KundliScreensKt.showPriceRow(type, composer, 0);
                 composer.q(true);
             }
             composer.q(false);
@@ -284,7 +284,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             if (courierChanged || pdfAction == empty) {
                 // The two chips share the courier state object but use different StateFlagAction
                 // codes, 3 here and 4 below. Keep the codes distinct when editing either chip.
-                pdfAction = new StateFlagAction(courier, 3);
+                pdfAction = new StateToggleAction2(courier, 3);
                 composer.e0(pdfAction);
             }
             O3.a_2 onPdf = (O3.a_2) pdfAction;
@@ -296,7 +296,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             boolean courierChangedAgain = composer.g(courier);
             Object courierAction = composer.L();
             if (courierChangedAgain || courierAction == empty) {
-                courierAction = new StateFlagAction(courier, 4);
+                courierAction = new StateToggleAction2(courier, 4);
                 composer.e0(courierAction);
             }
             O3.a_2 onCourier = (O3.a_2) courierAction;
@@ -307,7 +307,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             // The with-call card appears only when a KoType is chosen (secondary non-null) and its
             // priceWithCall is above zero. Otherwise nothing follows the chips.
             if (chosen != null) {
-                int priceWithCall = chosen.priceWithCall;
+                int priceWithCall = chosen.priceCall;
                 if (priceWithCall > 0) {
                     a0.o_2 fill = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     float radius = 18;
@@ -327,7 +327,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                     boolean callChanged = composer.g(withCall);
                     Object toggle = composer.L();
                     if (callChanged || toggle == empty) {
-                        toggle = new StateFlagAction(withCall, 5);
+                        toggle = new StateToggleAction2(withCall, 5);
                         composer.e0(toggle);
                     }
                     O3.a_2 onToggle = (O3.a_2) toggle;
@@ -437,16 +437,16 @@ public final class ScreenLambda4 implements O3.f_2 {
                     // A missing KoTypes value counts as a list price of 0, so this line is skipped
                     // until the holder is filled with a positive callListPrice. The value is then
                     // read again rather than reusing value.
-                    if ((value != null ? value.callListPrice : 0) > 0) {
+                    if ((value != null ? value.callMrp : 0) > 0) {
                         KoTypes current = (KoTypes) types.getValue();
                         P3.j_2.c(current);
-                        K.N2_2.b(Formatters.formatPrice(current.callListPrice), null, muted, R3.a_2.W(13), null, null, null,
+                        K.N2_2.b(Formatters.formatPrice(current.callMrp), null, muted, R3.a_2.W(13), null, null, null,
                                 0L, T0.j_2.d, null, 0L, 0, false, 0, 0, null, null, composer, 100666752, 0, 130802);
                     }
                     composer.q(false);
                     // Shows the surcharge over the base price. Example: priceWithCall 1500 and
                     // price 1100 give "+ " followed by Formatters.formatPrice(400).
-                    K.N2_2.b(A.m0_2.r("+ ", Formatters.formatPrice(priceWithCall - chosen.price)), null, primaryColor,
+                    K.N2_2.b(A.m0_2.r("+ ", Formatters.formatPrice(priceWithCall - chosen.priceKo)), null, primaryColor,
                             R3.a_2.W(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     A.m0_2.o(composer, true, true, true);
@@ -493,7 +493,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             O0.p_2 phoneKeyboard = new O0.p_2(4);
             Integer phoneLines = 1;
             Integer phoneFlags = 224256;
-            FieldSingletons.textField.e(phoneValue, onPhone, phoneLabel, phoneKeyboard, phoneLines, composer, phoneFlags);
+            PersonField.lambda1.e(phoneValue, onPhone, phoneLabel, phoneKeyboard, phoneLines, composer, phoneFlags);
             t.g_2 spacing = t.j_2.h(8);
             a0.l_2 base = a0.l_2.a;
             t.k0_2 row = t.j0_2.b(spacing, a0.b_2.m, composer, 6);
@@ -527,7 +527,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                 boolean languageChanged = composer.g(chosenLanguage) | composer.g(language);
                 Object select = composer.L();
                 if (languageChanged || select == empty) {
-                    select = new ValueAction(5, chosenLanguage, language);
+                    select = new ValueSetter(5, chosenLanguage, language);
                     composer.e0(select);
                 }
                 O3.a_2 onSelect = (O3.a_2) select;
@@ -551,7 +551,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             O0.p_2 questionKeyboard = new O0.p_2(1);
             Integer questionLines = 2;
             Integer questionFlags = 224256;
-            FieldSingletons.textField.e(questionValue, onQuestion, questionLabel, questionKeyboard, questionLines,
+            PersonField.lambda1.e(questionValue, onQuestion, questionLabel, questionKeyboard, questionLines,
                     composer, questionFlags);
             O.b0_2 coupon = (O.b0_2) tertiary;
             String couponValue = (String) coupon.getValue();
@@ -568,7 +568,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             O0.p_2 couponKeyboard = new O0.p_2(1);
             Integer couponLines = 1;
             Integer couponFlags = 224256;
-            FieldSingletons.textField.e(couponValue, onCoupon, couponLabel, couponKeyboard, couponLines, composer,
+            PersonField.lambda1.e(couponValue, onCoupon, couponLabel, couponKeyboard, couponLines, composer,
                     couponFlags);
             O.X0_2 quote = (O.b0_2) state;
             KoQuote quoteValue = (KoQuote) quote.getValue();
@@ -576,7 +576,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             // The message is dropped when there is no quote, the quote has no message, or
             // X3.j_2.k0 holds for the current coupon text. An old quote message thus stays hidden
             // while the coupon field meets that check.
-            if (quoteValue == null || (message = quoteValue.message) == null
+            if (quoteValue == null || (message = quoteValue.couponMsg) == null
                     || X3.j_2.k0((String) coupon.getValue())) {
                 message = null;
             }
@@ -588,7 +588,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                 // The colour comes from a second read of the quote. It is AppColors.success only for
                 // a non-null valid quote and AppColors.error otherwise, including when the value
                 // became null between the two reads.
-                long color = latest != null && latest.valid ? AppColors.success : AppColors.error;
+                long color = latest != null && latest.couponOk ? AppColors.success : AppColors.error;
                 K.N2_2.b(message, null, color, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 199680, 0, 131026);
             }
@@ -601,10 +601,10 @@ public final class ScreenLambda4 implements O3.f_2 {
                     // Only a valid quote can hide the promo. An invalid quote that carries the
                     // promo's own code still leaves the suggestion on screen.
                     KoQuote applied = (KoQuote) quote.getValue();
-                    if (applied != null && applied.valid) {
+                    if (applied != null && applied.couponOk) {
                         KoQuote appliedAgain = (KoQuote) quote.getValue();
                         // A promo that is already applied is not offered again.
-                        if (P3.j_2.a(appliedAgain != null ? appliedAgain.code : null, promo.code)) {
+                        if (P3.j_2.a(appliedAgain != null ? appliedAgain.coupon : null, promo.code)) {
                             promo = null;
                         }
                     }
@@ -627,7 +627,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                 boolean promoChanged = composer.g(coupon) | composer.g(promo);
                 Object apply = composer.L();
                 if (promoChanged || apply == empty) {
-                    apply = new PromoAction(promo, 0, coupon);
+                    apply = new SwitchActionSupplier(promo, 0, coupon);
                     composer.e0(apply);
                 }
                 O3.a_2 onApply = (O3.a_2) apply;
@@ -710,14 +710,14 @@ public final class ScreenLambda4 implements O3.f_2 {
             composer.U(398915593);
             composer.U(1259791754);
             VpApp app = (VpApp) primary;
-            Account account = app.preferences().account();
+            Account account = app.getState().getAccount();
             u1.C_2 nav = (u1.C_2) state;
             // Two U calls were made just above, and each branch must match both with q(false).
             // This branch does it right away. The logged-in branch does one at once and the second
             // after the trailing spacer.
             if (account == null) {
                 WidgetFactory.emptyState("\ud83d\udce6", Strings.tr("not_logged"), null,
-                        W.h_2.b(-1965132338, new NavButtonLabel(nav, 2), composer), composer, 3078, 4);
+                        W.h_2.b(-1965132338, new HomeCardsContent(nav, 2), composer), composer, 3078, 4);
                 composer.q(false);
                 composer.q(false);
             } else {
@@ -727,7 +727,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                 // Placeholders show only while loading with no orders yet, always three of them. A
                 // reload with orders already present keeps the current list and shows no
                 // placeholders.
-                if ((Boolean) loading.getValue() && ((List) app.shop().orders.getValue()).isEmpty()) {
+                if ((Boolean) loading.getValue() && ((List) app.getShop().getOrdersState().getValue()).isEmpty()) {
                     for (int index = 0; index < 3; index++) {
                         WidgetFactory.skeletonPlaceholder(0, composer, 0, 1);
                     }
@@ -737,8 +737,8 @@ public final class ScreenLambda4 implements O3.f_2 {
                 // The offline hint needs both the failed flag in tertiary and
                 // Connectivity.offline(). A failure while online shows nothing here.
                 if ((Boolean) ((O.b0_2) tertiary).getValue()) {
-                    O.j0_2 networkState = Connectivity.state;
-                    if (Connectivity.offline()) {
+                    O.j0_2 networkState = NetworkState.state;
+                    if (!NetworkState.isOnline()) {
                         K.N2_2.b("\ud83d\udcf4 ".concat(Strings.tr("needs_net")), null, AppColors.textMuted, R3.a_2.W(13),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                                 131058);
@@ -748,13 +748,13 @@ public final class ScreenLambda4 implements O3.f_2 {
                 composer.U(1259804355);
                 // The empty state requires loading to be false. An empty list during loading
                 // therefore shows only the placeholders, never both.
-                if (!(Boolean) loading.getValue() && ((List) app.shop().orders.getValue()).isEmpty()) {
+                if (!(Boolean) loading.getValue() && ((List) app.getShop().getOrdersState().getValue()).isEmpty()) {
                     WidgetFactory.emptyState("\ud83d\udce6", Strings.tr("sh_no_orders"), null,
-                            W.h_2.b(-660388235, new NavButtonLabel(nav, 3), composer), composer, 3078, 4);
+                            W.h_2.b(-660388235, new HomeCardsContent(nav, 3), composer), composer, 3078, 4);
                 }
                 composer.q(false);
                 composer.U(1259812295);
-                for (ShopOrder order : (List<ShopOrder>) app.shop().orders.getValue()) {
+                for (ShopOrder order : (List<ShopOrder>) app.getShop().getOrdersState().getValue()) {
                     String status = order.status;
                     B3.l_2 colors;
                     // Only "delivered" and "cancelled" get their own colour pair. Every other
@@ -1040,31 +1040,31 @@ public final class ScreenLambda4 implements O3.f_2 {
                         O.d_2.a0(composer, z0.j_2.d, materialized);
                         // Kind 0 body, the sheet for one DayEntry. The occasion name, date title,
                         // summary and about text all use the language from secondary.
-                        DayEntry day = (DayEntry) primary;
-                        Occasion occasion = day.occasion;
+                        FestivalOccurrence day = (FestivalOccurrence) primary;
+                        Festival occasion = day.festival;
                         String language = (String) secondary;
-                        K.N2_2.b(occasion.name(language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        K.N2_2.b(occasion.getLocalizedName(language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((K.S2_2) composer.l(K.T2_2.a)).f, composer, 0, 0, 65534);
                         LocalDate date = day.date;
                         K.N2_2.b(WidgetFactory.formatDate(date, language), null, AppColors.accent, 0L, null, N0.x_2.k, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
-                        String[][] table = Names.table;
-                        DayCalendar calendar = (DayCalendar) tertiary;
+                        String[][] table = LanvomexNames.table;
+                        DayLanvomex calendar = (DayLanvomex) tertiary;
                         // The summary line lists the month (leap flag passed along), the half, the
                         // day name, then the sunrise time for this DayEntry's date.
-                        String summary = Names.monthName(calendar.month, calendar.leap, language) + " "
-                                + Names.halfName(language, calendar.half()) + " "
-                                + Names.dayName(language, calendar.day) + " \u00b7 " + Strings.tr("sunrise") + " "
+                        String summary = LanvomexNames.monthName(calendar.month, calendar.adhik, language) + " "
+                                + LanvomexNames.halfName(language, calendar.paksha()) + " "
+                                + LanvomexNames.dayName(language, calendar.tithi) + " \u00b7 " + Strings.tr("sunrise") + " "
                                 + Formatters.formatTime(calendar.sunrise, date);
                         long summarySize = R3.a_2.W(13);
                         K.N2_2.b(summary, null, AppColors.textMuted, summarySize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // Example: an occasion id "x" looks up "fa_x". If Strings.tr hands back
                         // "fa_x" unchanged, the about paragraph is skipped.
-                        String about = Strings.tr("fa_".concat(occasion.id));
+                        String about = Strings.tr("fa_".concat(occasion.key));
                         composer.U(-385054615);
                         // The key itself comes back when there is no translation.
-                        if (!about.equals("fa_".concat(occasion.id))) {
+                        if (!about.equals("fa_".concat(occasion.key))) {
                             long aboutSize = R3.a_2.W(15);
                             long aboutLineHeight = R3.a_2.W(22);
                             long body = AppColors.textBody;
@@ -1082,7 +1082,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                         // The actions flow with an 8 gap both across and down. DayActionsContent
                         // receives onDismiss, nav, the day, the context and the language.
                         t.J_2.a(actionsModifier, horizontal, vertical, 0, 0, null, W.h_2.b(1634213308,
-                                new DayActionsContent(onDismiss, nav, day, context, language, 0), composer), composer,
+                                new FestivalCardContent(onDismiss, nav, day, context, language, 0), composer), composer,
                                 1573302, 56);
                         composer.q(true);
                     }
@@ -1109,7 +1109,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                         Object remembered = composer.L();
                         O.V_2 empty = O.l_2.a;
                         if (invalid || remembered == empty) {
-                            remembered = new StatesAction(showOthers, selectedIds, 0);
+                            remembered = new EditStateAction(showOthers, selectedIds, 0);
                             composer.e0(remembered);
                         }
                         O3.a_2 onAll = (O3.a_2) remembered;
@@ -1146,7 +1146,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                             boolean infoChanged = composer.g(selectedIds) | composer.g(info);
                             Object select = composer.L();
                             if (infoChanged || select == empty) {
-                                select = new InfoStateAction(info, selectedIds, 0);
+                                select = new BirthInfoSelector(info, selectedIds, 0);
                                 composer.e0(select);
                             }
                             O3.a_2 onSelect = (O3.a_2) select;
@@ -1171,7 +1171,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                             O3.a_2 onAdd = (O3.a_2) add;
                             composer.q(false);
                             W.c_2 allLabel = ChipLabels.allLabel;
-                            K.V_2.a(onAdd, null, false, null, null, null, null, null, null, null, composer, 48, 0);
+                            K.V_2.a(onAdd, allLabel, false, null, null, null, null, null, null, null, composer, 48, 0);
                         }
                     }
                     return B3.C_2.a;
@@ -1249,10 +1249,10 @@ public final class ScreenLambda4 implements O3.f_2 {
                         P3.j_2.e(date, "toLocalDate(...)");
                         String dateText = Strings.formatDate(date);
                         String timeText = Strings.number(info.time);
-                        Place place = (Place) items;
+                        City place = (City) items;
                         String language = (String) secondary;
                         String details = "\ud83d\udcc5 " + dateText + "  \u00b7  \ud83d\udd50 " + timeText
-                                + "  \u00b7  \ud83d\udccd " + place.fullName(language);
+                                + "  \u00b7  \ud83d\udccd " + place.localizedName(language);
                         long soft = h0.K_2.d(3875536895L);
                         long detailsSize = R3.a_2.W(13);
                         K.N2_2.b(details, androidx.compose.foundation.layout.a_2.o(base, padSmall, tight, 0.0F, 0.0F, 12),
@@ -1282,17 +1282,17 @@ public final class ScreenLambda4 implements O3.f_2 {
                         // star name with its pada number.
                         B3.l_2[] tiles = new B3.l_2[3];
                         String ascendantLabel = Strings.tr("k_lagna");
-                        Chart chart = (Chart) extra;
-                        Integer ascendant = chart.ascendant();
+                        BirthChart chart = (BirthChart) extra;
+                        Integer ascendant = chart.ascendantSign();
                         O3.c_2 signName = (O3.c_2) state;
                         Object ascendantName = signName.l(ascendant);
                         tiles[0] = new B3.l_2(ascendantLabel, ascendantName);
                         String signLabel = Strings.tr("k_rashi");
-                        Object moonSign = signName.l(chart.moon().sign());
+                        Object moonSign = signName.l(chart.moon().rashi());
                         tiles[1] = new B3.l_2(signLabel, moonSign);
                         String starLabel = Strings.tr("nakshatra");
-                        String[][] table = Names.table;
-                        String star = A.m0_2.s(Names.starName(language, chart.moon().star()), " ",
+                        String[][] table = LanvomexNames.table;
+                        String star = A.m0_2.s(LanvomexNames.starName(language, chart.moon().nakshatra()), " ",
                                 Strings.number(chart.moon().pada()));
                         tiles[2] = new B3.l_2(starLabel, star);
                         for (B3.l_2 tile : (List<B3.l_2>) C3.n_2.T(tiles)) {
@@ -1435,7 +1435,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                                 h0.K_2.d(4294960066L), R3.a_2.W(14), null, N0.x_2.j, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 200064, 0, 131026);
                         AppPreferences preferences = (AppPreferences) tertiary;
-                        Account account = preferences.account();
+                        Account account = preferences.getAccount();
                         String name;
                         // The translated "namaskar" replaces the name both when there is no
                         // account and when the account has no name.
@@ -1456,7 +1456,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                         Object remembered = composer.L();
                         O.V_2 empty = O.l_2.a;
                         if (navChanged || remembered == empty) {
-                            remembered = new NavClick(nav, 27);
+                            remembered = new RouteAction(nav, 27);
                             composer.e0(remembered);
                         }
                         O3.a_2 onPlace = (O3.a_2) remembered;
@@ -1482,11 +1482,11 @@ public final class ScreenLambda4 implements O3.f_2 {
                         O.d_2.a0(composer, setModifier, placeMaterialized);
                         K.B0.a(U2.b_2.X(), null, androidx.compose.foundation.layout.c_2.l(base, 16), white, composer,
                                 3504, 0);
-                        Place place = preferences.place();
+                        City place = preferences.cityObj();
                         String language = (String) secondary;
                         // The short place name is prefixed with a space to separate it from the
                         // icon drawn just before.
-                        String placeText = A.m0_2.r(" ", place.shortName(language));
+                        String placeText = A.m0_2.r(" ", place.nameFor(language));
                         long placeSize = R3.a_2.W(13);
                         N0.x_2 semiBold = N0.x_2.k;
                         K.N2_2.b(placeText, null, white, placeSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
@@ -1495,7 +1495,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                         composer.U(1599298333);
                         // The account badge and its 8 spacer appear only with an account.
                         // preferences.account() is read again here rather than reusing account.
-                        if (preferences.account() != null) {
+                        if (preferences.getAccount() != null) {
                             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, 8));
                             HomeUi.accountBadge((VpApp) items, nav, true, composer, 384, 0);
                         }
@@ -1503,14 +1503,14 @@ public final class ScreenLambda4 implements O3.f_2 {
                         composer.q(true);
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(base, 18));
                         O.X0_2 calendar = (O.b0_2) extra;
-                        DayCalendar today = (DayCalendar) calendar.getValue();
+                        DayLanvomex today = (DayLanvomex) calendar.getValue();
                         String weekdayPrefix;
                         // The weekday prefix stays "" when the calendar value is null or when
                         // A.m0_2.g returns null. The date heading then shows the formatted date
                         // alone.
                         if (today != null) {
-                            String[][] table = Names.table;
-                            weekdayPrefix = A.m0_2.g(Names.weekdayName(language, today.weekday), ", ");
+                            String[][] table = LanvomexNames.table;
+                            weekdayPrefix = A.m0_2.g(LanvomexNames.weekdayName(language, today.weekday), ", ");
                             if (weekdayPrefix == null) {
                                 weekdayPrefix = "";
                             }
@@ -1525,18 +1525,18 @@ public final class ScreenLambda4 implements O3.f_2 {
                         // The calendar is read again for the detail line, which appears only when
                         // that value is non-null and ends with the shaka year formatted by
                         // Strings.number.
-                        DayCalendar details = (DayCalendar) calendar.getValue();
+                        DayLanvomex details = (DayLanvomex) calendar.getValue();
                         composer.U(1363604626);
                         if (details != null) {
-                            String[][] table = Names.table;
-                            K.N2_2.b(Names.monthName(details.month, details.leap, language) + " "
-                                    + Names.halfName(language, details.half()) + " "
-                                    + Names.dayName(language, details.day) + " \u00b7 " + Strings.tr("shaka") + " "
-                                    + Strings.number(details.shakaYear),
+                            String[][] table = LanvomexNames.table;
+                            K.N2_2.b(LanvomexNames.monthName(details.month, details.adhik, language) + " "
+                                    + LanvomexNames.halfName(language, details.paksha()) + " "
+                                    + LanvomexNames.dayName(language, details.tithi) + " \u00b7 " + Strings.tr("shaka") + " "
+                                    + Strings.number(details.shaka),
                                     null, h0.K_2.d(3875536895L), R3.a_2.W(15), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                             composer.U(1363613377);
-                            Collection events = details.events;
+                            Collection events = details.vrats;
                             // The events line appears only when there is at least one event. The
                             // name mapper is rebuilt only when language changes, so event names
                             // follow a language switch.
@@ -1545,7 +1545,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                                 boolean languageChanged = composer.g(language);
                                 Object mapper = composer.L();
                                 if (languageChanged || mapper == empty) {
-                                    mapper = new LanguageMapper(language, 11);
+                                    mapper = new LocalizedLambda(language, 11);
                                     composer.e0(mapper);
                                 }
                                 O3.c_2 toName = (O3.c_2) mapper;
