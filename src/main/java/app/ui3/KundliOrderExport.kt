@@ -4,8 +4,15 @@
 package app.ui3
 
 import android.app.DatePickerDialog
-import android.app.TimePickerDialog
 import androidx.compose.foundation.layout.Box
+import app.i18n.Strings
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.Surface
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
@@ -24,7 +31,8 @@ import java.time.ZoneId
 import kotlinx.coroutines.launch
 
 // The premium kundli screens' ExportUtils members: the order list's pull to refresh and the
-// order form's date and time pickers.
+// date and time pickers of the kundli and order forms (the time picker also serves the morning
+// notice and the own booking).
 
 /**
  * A list that reloads when pulled down: the shared feed (ItemRefresher, which also stamps the
@@ -77,23 +85,36 @@ fun rememberDatePicker(composer: Composer): functions.DateRangeCallback = runCom
 }
 
 /**
- * The form's time picker: called with the shown time ("HH:mm"; 06:00 when it is none), the title,
- * whether the clock is 24-hour and the function that receives the picked "HH:mm".
+ * The time picker (the first commit's TimePickerContent, in a dialog): called with the shown time ("HH:mm"; 06:00 when it
+ * is none), the title, whether the minute stepper shows, and the function that receives the picked "HH:mm".
  */
 fun rememberTimePicker(composer: Composer): functions.ComposableFunction4 = runComposable(composer, 0) {
-    val context = LocalContext.current
-    remember(context) {
+    val hour = remember { O.g0_2.of(mutableIntStateOf(6)) }
+    val minute = remember { O.g0_2.of(mutableIntStateOf(0)) }
+    // The open picker's title, stepper flag and receiver; null while it is closed.
+    var open by remember { mutableStateOf<Triple<String?, Boolean, Function1<Any?, Any?>>?>(null) }
+    open?.let { (title, stepper, onPicked) ->
+        val close = O3.a_2 { open = null; B3.C_2.a }
+        val confirm = O3.c_2 { picked -> open = null; onPicked.invoke(picked); B3.C_2.a }
+        Dialog({ open = null }) {
+            Surface(shape = RoundedCornerShape(20.dp), color = Color.White) {
+                TimePickerContent(title, timeText, hour, minute, stepper, close, confirm).invoke(currentComposer, 0)
+            }
+        }
+    }
+    remember {
         object : functions.ComposableFunction4 {
             @Suppress("UNCHECKED_CAST")
-            override fun invoke(shown: Any?, title: Any?, is24: Any?, onPicked: Any?): Any? {
+            override fun invoke(shown: Any?, title: Any?, stepper: Any?, onPicked: Any?): Any? {
                 val parts = (shown as String?).orEmpty().split(":")
-                val dialog = TimePickerDialog(context, { _, h, m ->
-                    (onPicked as Function1<Any?, Any?>).invoke("%02d:%02d".format(h, m))
-                }, parts.getOrNull(0)?.toIntOrNull() ?: 6, parts.getOrNull(1)?.toIntOrNull() ?: 0, is24 == true)
-                dialog.setTitle(title as String?)
-                dialog.show()
+                hour.i(parts.getOrNull(0)?.trim()?.toIntOrNull()?.takeIf { it in 0..23 } ?: 6)
+                minute.i(parts.getOrNull(1)?.trim()?.take(2)?.toIntOrNull()?.takeIf { it in 0..59 } ?: 0)
+                open = Triple(title as String?, stepper == true, onPicked as Function1<Any?, Any?>)
                 return B3.C_2.a
             }
         }
     }
 }
+
+/** The picker's headline: the chosen hour and minute as the app writes a time. */
+private val timeText = O3.e_2 { h, m -> Strings.formatTime("%02d:%02d".format(h, m)) }

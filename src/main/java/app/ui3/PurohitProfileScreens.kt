@@ -61,8 +61,10 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
     var phone by remember { mutableStateOf(existing?.phone ?: "") }
     var pooja by remember { mutableStateOf(existing?.pooja ?: "") }
     var day by remember { mutableStateOf(existing?.date ?: date ?: LocalDate.now().toString()) }
-    var start by remember { mutableStateOf(existing?.startTime ?: "") }
+    val startState = remember { mutableStateOf(existing?.startTime ?: "") }
+    var start by startState
     var end by remember { mutableStateOf(existing?.endTime ?: "") }
+    val pickTime = rememberTimePicker(currentComposer)
     var place by remember { mutableStateOf(existing?.place ?: "") }
     var dakshina by remember { mutableStateOf(existing?.dakshina?.toString() ?: "") }
     var notes by remember { mutableStateOf(existing?.notes ?: "") }
@@ -77,9 +79,12 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
             OutlinedTextField(phone, { phone = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("phone")) }, singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
             OutlinedTextField(day, { day = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("date") + " (YYYY-MM-DD)") }, singleLine = true)
+            // The start (TimeSelectAction's own-booking kind: 09:00 when none) and the end, each from the time picker.
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(start, { start = it }, Modifier.weight(1f), label = { Text(Strings.get("at_time") + " (HH:MM)") }, singleLine = true)
-                OutlinedTextField(end, { end = it }, Modifier.weight(1f), label = { Text("–") }, singleLine = true)
+                choiceChip(Strings.get("at_time") + " " + start.ifEmpty { "—" }, false, "🕐", TimeSelectAction(pickTime, startState, 1))
+                choiceChip(Strings.get("end") + " " + end.ifEmpty { "—" }, false, null) {
+                    pickTime.invoke(end.ifEmpty { start.ifEmpty { "09:00" } }, Strings.get("end"), false, O3.c_2 { end = it as String; B3.C_2.a })
+                }
             }
             OutlinedTextField(place, { place = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("place")) })
             OutlinedTextField(dakshina, { dakshina = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), label = { Text(Strings.get("dakshina")) },

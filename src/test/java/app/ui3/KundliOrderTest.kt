@@ -92,10 +92,12 @@ class KundliOrderTest {
 
     private val asha = KoPerson("Asha Kulkarni", "स्त्री", "1992-04-18", "06:30", "Pune")
 
-    /** Shows [content] until [expected] is among its texts (or 10 s pass); its texts, and a screenshot. */
-    private fun show(name: String, expected: String, content: @Composable (u1.C_2) -> Unit): List<String> {
-        val nav = nav()
-        activity.setContent { content(nav) }
+    /** Shows [content] (null: what shows now) until [expected] is among its texts (or 10 s pass); its texts, and a screenshot. */
+    private fun show(name: String, expected: String, content: (@Composable (u1.C_2) -> Unit)?): List<String> {
+        if (content != null) {
+            val nav = nav()
+            activity.setContent { content(nav) }
+        }
         val root = activity.window.decorView
         var texts = emptyList<String>()
         val end = System.currentTimeMillis() + 10_000
@@ -126,6 +128,12 @@ class KundliOrderTest {
     @Test fun premiumOrderSentFromTheFormShowsInMyOrdersWithItsStatusSteps() {
         val form = show("kundli-premium", "Complete birth chart") { KundliScreensKt.showKundliForm(app, it, O.p_2.of(currentComposer), 0) }
         assertTrue(form.toString(), form.contains("🪐 Complete birth chart") && form.contains("Asha Kulkarni"))
+        // The birth time opens the time picker (TimePickerContent): an hour chip, a minute, OK.
+        clickText("Time of birth")
+        clickText("09")
+        clickText("30")
+        clickText("OK")
+        assertTrue(show("kundli-premium-time", "09:30", null).contains("09:30"))
         val (error, route) = send("98000 00001", courier = false, people = listOf(asha))
         assertNull(error)
         val order = offMain { ShopApi.getMyOrders(app) }!!.single()

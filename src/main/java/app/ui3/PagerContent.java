@@ -61,7 +61,7 @@ public final class PagerContent implements Function4 {
                     boolean changed = ($changed & 14) == 4;
                     Object it$iv = $composer.L();
                     if (changed || it$iv == O.l_2.a) {
-                        it$iv = new DaySelectAction(p02, section, 2);
+                        it$iv = new PasswordFieldAction(p02, section, 2);
                         $composer.e0(it$iv);
                     }
                     Function0 clickCallback = (Function0) it$iv;

@@ -234,7 +234,7 @@ public final class TimePickerContent implements O3.e_2 {
                     boolean changed = composer.e(value);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new HourSelectCallback(value, hourState, 1);
+                        remembered = new PasswordFieldAction(value, hourState, 1);
                         composer.e0(remembered);
                     }
                     O3.a_2 onSelect = (O3.a_2) remembered;
@@ -291,7 +291,7 @@ public final class TimePickerContent implements O3.e_2 {
                 // There is no key here, so the callback is created once and reused on every later
                 // composition. It keeps the minuteState it captured first.
                 if (rememberedLeft == empty) {
-                    rememberedLeft = new StateCallback(minuteState, 4);
+                    rememberedLeft = new TimeStepper(minuteState, 4);
                     composer.e0(rememberedLeft);
                 }
                 O3.a_2 onLeftClick = (O3.a_2) rememberedLeft;
@@ -310,7 +310,7 @@ public final class TimePickerContent implements O3.e_2 {
                 composer.U(102621837);
                 Object rememberedRight = composer.L();
                 if (rememberedRight == empty) {
-                    rememberedRight = new StateCallback(minuteState, 5);
+                    rememberedRight = new TimeStepper(minuteState, 5);
                     composer.e0(rememberedRight);
                 }
                 O3.a_2 onRightClick = (O3.a_2) rememberedRight;
@@ -362,7 +362,7 @@ public final class TimePickerContent implements O3.e_2 {
             boolean confirmChanged = composer.g(onConfirm);
             Object rememberedConfirm = composer.L();
             if (confirmChanged || rememberedConfirm == empty) {
-                rememberedConfirm = new ConfirmCallback(onConfirm, hourState, minuteState, 16);
+                rememberedConfirm = new UiEventAction(onConfirm, hourState, minuteState, 16);
                 composer.e0(rememberedConfirm);
             }
             O3.a_2 onOk = (O3.a_2) rememberedConfirm;
