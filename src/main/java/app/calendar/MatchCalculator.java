@@ -85,8 +85,8 @@ public final class MatchCalculator {
     static final int[] GANA = {0, 1, 2, 1, 0, 1, 0, 0, 2, 2, 1, 1, 0, 2, 0, 2, 0, 2, 2, 1, 1, 0, 2, 2, 1, 1, 0};
     /** Gana points, [bride's gana][groom's gana]. */
     static final double[][] GANA_POINTS = {{6, 5, 1}, {6, 6, 0}, {0, 0, 6}};
-    /** Nadi by nakshatra: 0 adi, 1 madhya, 2 antya. */
-    static final int[] NADI = {0, 1, 2, 2, 1, 0, 0, 1, 2, 0, 1, 2, 2, 1, 0, 0, 1, 2, 0, 1, 2, 2, 1, 0, 0, 1, 2};
+    /** Nadi by nakshatra: 0 adi, 1 madhya, 2 antya, repeating adi, madhya, antya, antya, madhya, adi. */
+    static final int[] NADI = {0, 1, 2, 2, 1, 0, 0, 1, 2, 2, 1, 0, 0, 1, 2, 2, 1, 0, 0, 1, 2, 2, 1, 0, 0, 1, 2};
 
     static int nakshatra(double lon) {
         return (int) Math.floor(lon / (360.0 / 27));
@@ -301,6 +301,46 @@ public final class MatchCalculator {
 
     static int sign(BirthChart chart, int id) {
         return ((PlanetPosition) chart.grahas.get(id)).rashi();
+    }
+
+    // ── Sade sati ──
+
+    /**
+     * The Saturn spell in force on date for a chart: sade sati while Saturn is in the 12th, 1st or
+     * 2nd sign from the natal Moon (phases 0, 1 and 2), dhaiya while it is in the 4th (phase 3) or
+     * the 8th (phase 4); null when neither. Start and end are its first and last days; a phase
+     * runs from the first to the last day Saturn is in its sign.
+     */
+    public static SaturnSpell saturnSpell(BirthChart chart, LocalDate date) {
+        int moon = chart.moon().rashi();
+        int house = saturnHouse(moon, date);
+        boolean sadeSati = house == 12 || house == 1 || house == 2;
+        if (!sadeSati && house != 4 && house != 8) return null;
+        LocalDate start = date, end = date;
+        while (inSpell(sadeSati, house, saturnHouse(moon, start.minusDays(1)))) start = start.minusDays(1);
+        while (inSpell(sadeSati, house, saturnHouse(moon, end.plusDays(1)))) end = end.plusDays(1);
+        List<SaturnPhase> phases = new ArrayList<>();
+        for (int h : sadeSati ? new int[]{12, 1, 2} : new int[]{house}) {
+            LocalDate first = null, last = null;
+            for (LocalDate d = start; !d.isAfter(end); d = d.plusDays(1)) {
+                if (saturnHouse(moon, d) != h) continue;
+                if (first == null) first = d;
+                last = d;
+            }
+            if (first != null) phases.add(new SaturnPhase(h == 12 ? 0 : h == 1 ? 1 : h == 2 ? 2 : h == 4 ? 3 : 4, first, last));
+        }
+        return new SaturnSpell(sadeSati, start, end, phases);
+    }
+
+    static boolean inSpell(boolean sadeSati, int house, int h) {
+        return sadeSati ? h == 12 || h == 1 || h == 2 : h == house;
+    }
+
+    /** Saturn's sign on date (at noon, UTC+5:30) counted from the Moon's sign: 1 the same sign, 12 the one before. */
+    static int saturnHouse(int moonSign, LocalDate date) {
+        double jd = LanvomexCalculator.julianDay(date.getYear(), date.getMonthValue(), date.getDayOfMonth(), 6.5);
+        double sidereal = (Ephemeris.planetLongitude(jd, 6) - LanvomexCalculator.ayanamsa(jd)) % 360.0;
+        return Math.floorMod(rashi(sidereal < 0 ? sidereal + 360 : sidereal) - moonSign, 12) + 1;
     }
 
     // ── Eclipses ──

@@ -42,6 +42,8 @@ import app.calendar.Dasha
 import app.calendar.LanvomexNames
 import app.calendar.MatchCalculator
 import app.calendar.PlanetPosition
+import app.calendar.SaturnPhase
+import app.calendar.SaturnSpell
 import app.i18n.Strings
 import app.theme.AppColors
 import com.evmetix.app.VpApp
@@ -201,11 +203,21 @@ fun insightsCard(chart: BirthChart, language: String, nav: u1.C_2) {
     val kaalSarp = remember(chart) { MatchCalculator.kaalsarpDosha(chart) }
     val pitru = remember(chart) { MatchCalculator.pitruDoshas(chart) }
     val grahan = remember(chart) { MatchCalculator.grahanDoshas(chart) }
+    val spell = remember(chart) { MatchCalculator.saturnSpell(chart, LocalDate.now()) }
     kundliCard(Strings.get("k_insights")) {
         kundliInfoRow(Strings.get("dz_kaalsarp"), Strings.get(if (kaalSarp.present) "k_yes" else if (kaalSarp.partial) "k_partial" else "k_no"))
         kundliInfoRow(Strings.get("dz_pitru"), Strings.get(if (pitru.isEmpty()) "k_no" else "k_yes"))
         kundliInfoRow(Strings.get("dz_grahan"), Strings.get(if (grahan.isEmpty()) "k_no" else "k_yes"))
+        kundliInfoRow(Strings.get("ss_t"), if (spell == null) Strings.get("k_no") else sadeSatiText(spell))
     }
+}
+
+/** The Saturn spell in force: its phase today (sade sati) or dhaiya, then its first and last days. */
+private fun sadeSatiText(spell: SaturnSpell): String {
+    val today = LocalDate.now()
+    val phase = spell.phases.map { it as SaturnPhase }.firstOrNull { !today.isBefore(it.start) && !today.isAfter(it.end) }
+    val name = if (spell.sadeSati) Strings.get("ss_phase_" + (phase?.kind ?: 1)) else Strings.get("ss_dhaiya")
+    return name + "\n" + Strings.formatDate(spell.start) + " – " + Strings.formatDate(spell.end)
 }
 
 /** The birth summary card: the kundli's name, gender, birth date, time and place, father and gotra. */

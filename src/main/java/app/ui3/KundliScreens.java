@@ -6,6 +6,7 @@ import foundation.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ShareAction;
+import app.work.WorkerAction;
 import app.calendar.BirthChart;
 import app.calendar.City;
 import app.calendar.CityRegistry;
@@ -1265,8 +1266,8 @@ public abstract class KundliScreens {
             }
             ActionCallback onEdit = (ActionCallback) editRemembered;
             composer.end(false);
-            // Edit and delete are built as (icon, description, handler) triples so that one loop
-            // draws both round buttons.
+            // Edit, share, ask and delete are built as (icon, description, handler) triples so that
+            // one loop draws the round buttons.
             DestructTriple editAction = new DestructTriple("\u270f\ufe0f", editText, onEdit);
             String deleteText = Strings.text("delete");
             composer.startReplaceGroup(-77606680);
@@ -1276,15 +1277,18 @@ public abstract class KundliScreens {
                 deleteToggle = new StateToggleAction(deleteDialogOpen, 3);
                 composer.updateRememberedValue(deleteToggle);
             }
-            DestructTriple[] actions = new DestructTriple[2];
+            DestructTriple[] actions = new DestructTriple[4];
             actions[0] = editAction;
             ActionCallback onDelete = (ActionCallback) deleteToggle;
             composer.end(false);
-            actions[1] = new DestructTriple("\ud83d\uddd1\ufe0f", deleteText, onDelete);
+            // Share the chart as text (ShareChartAction kind 1) and ask an astrologer on WhatsApp (WorkerAction kind 5).
+            actions[1] = new DestructTriple("\ud83d\udce4", Strings.text("share_text"), cityLoader);
+            actions[2] = new DestructTriple("\ud83d\udcac", Strings.text("ak_ask"), new WorkerAction(chart, info, language, context, 5));
+            actions[3] = new DestructTriple("\ud83d\uddd1\ufe0f", deleteText, onDelete);
             for (DestructTriple action : (List<DestructTriple>) ApiBase.listOf(actions)) {
                 String icon = (String) action.first;
                 String description = (String) action.second;
-                ActionCallback onAction = (ActionCallback) action.third;
+                O3.a_2 onAction = (O3.a_2) action.third;
                 LayoutModifier actionSize = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(modifierCompanion, gap8,
                         0.0F, 0.0F, 0.0F, 14), 40);
                 CornerShape actionShape = RoundedShapes.CIRCLE;

@@ -47,14 +47,17 @@ public class MatchCalculatorTest {
 
     @Test
     public void doshasAndTheirCancellations() {
-        // Ashwini/Mesh bride, Vishakha/Tula groom: both adi nadi, 1/7 rashis.
-        MatchResult m = MatchCalculator.match(10, 200);
-        assertEquals(Arrays.asList("varna=0.0/1.0", "vashya=1.0/2.0", "tara=1.5/3.0", "yoni=1.0/4.0", "maitri=3.0/5.0", "gana=1.0/6.0",
+        // Rohini/Vrishabh bride, Magha/Simha groom: both antya nadi (the nadis run adi, madhya,
+        // antya, antya, madhya, adi over the nakshatras), 4th rashi; nothing cancels the dosha.
+        MatchResult m = MatchCalculator.match(45, 125);
+        assertEquals(Arrays.asList("varna=1.0/1.0", "vashya=0.5/2.0", "tara=1.5/3.0", "yoni=1.0/4.0", "maitri=0.0/5.0", "gana=0.0/6.0",
                 "bhakoot=7.0/7.0", "nadi=0.0/8.0"), got(m));
-        assertEquals(14.5, m.totalScore(), 0);
+        assertEquals(11.0, m.totalScore(), 0);
         assertTrue(m.nadiDosha);
         assertFalse(m.bhakootDosha);
-        assertEquals(new NadiBhakootPair(null, null), MatchCalculator.cancellations(10, 200, m));
+        assertEquals(new NadiBhakootPair(null, null), MatchCalculator.cancellations(45, 125, m));
+        // Ashwini (adi) and Vishakha (antya): no nadi dosha.
+        assertFalse(MatchCalculator.match(10, 200).nadiDosha);
         // Krittika and Rohini, both Vrishabh and antya: nadi dosha, cancelled by the one rashi.
         assertEquals(new NadiBhakootPair("same_rashi", null), MatchCalculator.cancellations(35, 45, MatchCalculator.match(35, 45)));
         // Krittika in Mesh and in Vrishabh: cancelled by the one nakshatra; the 2/12 bhakoot of
@@ -205,6 +208,25 @@ public class MatchCalculatorTest {
         BirthChart afflicted = chart(5, 245, 65, 10, 20, 30, 40, 250, 255, 75);
         assertEquals(Arrays.asList("sun_rahu", "sun_saturn", "rahu_9th"), MatchCalculator.pitruDoshas(afflicted));
         assertEquals(Arrays.asList("sun_rahu", "moon_ketu"), MatchCalculator.grahanDoshas(afflicted));
+    }
+
+    @Test
+    public void sadeSatiAndDhaiyaFollowSaturnFromTheMoon() {
+        // On 2026-01-01 Saturn is in Meen: a Meen Moon is in the peak of sade sati (Saturn in
+        // Kumbh from 2023-01-18, Meen from 2025-03-30, Mesh until 2029-08-08, back in Meen after
+        // turning retrograde in 2027); a Simha Moon has Saturn in the 8th (dhaiya), a Dhanu Moon
+        // in the 4th, a Kark Moon in the 9th (neither).
+        LocalDate day = LocalDate.of(2026, 1, 1);
+        SaturnSpell meen = MatchCalculator.saturnSpell(chart(5, 10, 335, 10, 10, 10, 10, 10, 10, 10), day);
+        assertEquals(new SaturnSpell(true, LocalDate.of(2023, 1, 18), LocalDate.of(2029, 8, 8), Arrays.asList(
+                new SaturnPhase(0, LocalDate.of(2023, 1, 18), LocalDate.of(2025, 3, 29)),
+                new SaturnPhase(1, LocalDate.of(2025, 3, 30), LocalDate.of(2028, 2, 23)),
+                new SaturnPhase(2, LocalDate.of(2027, 6, 3), LocalDate.of(2029, 8, 8)))), meen);
+        assertEquals(new SaturnSpell(false, LocalDate.of(2025, 3, 30), LocalDate.of(2027, 6, 2),
+                Arrays.asList(new SaturnPhase(4, LocalDate.of(2025, 3, 30), LocalDate.of(2027, 6, 2)))),
+                MatchCalculator.saturnSpell(chart(5, 10, 125, 10, 10, 10, 10, 10, 10, 10), day));
+        assertEquals(3, ((SaturnPhase) MatchCalculator.saturnSpell(chart(5, 10, 245, 10, 10, 10, 10, 10, 10, 10), day).phases.get(0)).kind);
+        assertNull(MatchCalculator.saturnSpell(chart(5, 10, 95, 10, 10, 10, 10, 10, 10, 10), day));
     }
 
     // ── muhurat ──

@@ -1,5 +1,6 @@
 package app.ui3
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
@@ -21,6 +22,7 @@ import app.calendar.Ephemeris
 import app.calendar.LanvomexNames
 import app.calendar.MatchCalculator
 import app.calendar.PlanetPosition
+import app.calendar.SaturnPhase
 import app.i18n.Strings
 import com.evmetix.app.VpApp
 import com.evmetix.app.ui.BirthInfo
@@ -37,6 +39,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -178,6 +181,32 @@ class KundliScreensTest {
         clickText("South-Indian chart")
         assertTrue(app.getSharedPreferences("vp_kundli", 0).getBoolean("south", false))
         assertTrue("North-Indian chart" in texts("kundli-chart-south"))
+    }
+
+    @Test fun theChartSharesAsTextAsksAnAstrologerAndShowsSadeSati() {
+        // A birth in January 2000 whose Moon sign Saturn now makes sade sati of.
+        val today = LocalDate.now()
+        val pune = CityRegistry.findCity("pune")
+        val date = (1..31).map { LocalDate.of(2000, 1, it) }.first {
+            MatchCalculator.saturnSpell(Ephemeris.computeChart(it.atTime(6, 0), pune.latitude, pune.longitude), today)?.sadeSati == true
+        }
+        val spell = MatchCalculator.saturnSpell(Ephemeris.computeChart(date.atTime(6, 0), pune.latitude, pune.longitude), today)!!
+        val phase = spell.phases.map { it as SaturnPhase }.first { !today.isBefore(it.start) && !today.isAfter(it.end) }
+        store(BirthInfo("k5", "Kavya", date.toString(), "06:00", "pune", "f", "", ""))
+        val texts = show("kundli-chart-sade-sati") { KundliScreens.KundliDetailScreen(app, nav, "k5", O.p_2.of(currentComposer), 0) }
+        assertTrue(texts.toString(), "Sade sati" in texts &&
+            Strings.get("ss_phase_" + phase.kind) + "\n" + Strings.formatDate(spell.start) + " – " + Strings.formatDate(spell.end) in texts)
+        // The top bar's share sends the chart as text; its ask opens WhatsApp with the dasha and the doshas.
+        clickText("📤")
+        val share = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        val text = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("🪐 Kavya — ") && "Lagna: " in text && text.endsWith("— EvmeTix"))
+        clickText("💬")
+        val ask = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "wa.me", ask.action to ask.data!!.host)
+        val message = ask.data!!.getQueryParameter("text")!!
+        assertTrue(message, message.startsWith("Hello Guruji,") && "👤 Kavya" in message && "⏳ " in message && message.endsWith("❓ My question"))
     }
 
     private fun store(vararg info: BirthInfo) {
