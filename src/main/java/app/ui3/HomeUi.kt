@@ -8,6 +8,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import app.theme.AppColors
 import com.evmetix.app.VpApp
 
@@ -15,6 +16,6 @@ import com.evmetix.app.VpApp
 @Composable
 fun accountBadge(app: VpApp, nav: u1.C_2, onHeader: Boolean = false) {
     Box(Modifier.clip(CircleShape).clickable { nav.navigate("more") }) {
-        avatar(app.state.account?.name, 36, if (onHeader) 0xFFFFFFFFL else AppColors.accent)
+        avatar(app.state.account?.name, 36, if (onHeader) Color.White.value.toLong() else AppColors.accent)
     }
 }

@@ -119,10 +119,13 @@ class CalendarScreensTest {
 
     @Test fun todayShowsTheChosenCitysPanchangAndForecast() {
         app.state._city.value = "mumbai"
+        // A logged-in user's header greets them by name, with their badge.
+        app.state._account.value = com.evmetix.app.data.Account(7, "customer", 1, "Asha Kulkarni", null, null, null, null, null, null)
         val today = LocalDate.now()
         val day = LanvomexCalculator.instance.compute(today, 19.076, 72.8777)
         val texts = show("today") { showAstroHome(app, nav) }.joinToString("\n")
-        assertTrue(texts, "Mumbai" in texts)
+        app.state._account.value = null
+        assertTrue(texts, "Mumbai" in texts && "Asha Kulkarni" in texts)
         assertTrue(texts, LanvomexNames.tithiName("en", day.tithi) in texts)
         assertTrue(texts, LanvomexNames.nakshatraName("en", day.nakshatra) in texts)
         assertTrue(texts, "No forecast yet" in texts && "Get an accurate birth chart" in texts)

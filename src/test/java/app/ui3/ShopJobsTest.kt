@@ -202,6 +202,11 @@ class ShopJobsTest {
     /** Each screen of the issue shown with its data, as its route content calls it (screenshots in target/screens/shop-*.png). */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun screensShowTheirData() {
+        // An order placed and fetched, for my orders.
+        login("9800000001", "asha123")
+        app.shop.addToCart(301, null, 1)
+        placeOrder(pickup = true)
+        onMain { RefreshFlagTask(app, mutableStateOf(false), mutableStateOf(true)).run() }
         app.shop.addToCart(302, 1, 2)
         val screens: List<Pair<String, @Composable (u1.C_2) -> Unit>> = listOf(
             "Satyanarayan pooja" to { nav -> showPanditProfile(app, nav, 101) },
@@ -216,6 +221,7 @@ class ShopJobsTest {
             "My lists" to { nav -> MainScreen(app, nav) },
             "Haldi" to { nav -> DetailScreen(app, nav, "satyanarayan") },
             "Satyanarayan pooja" to { nav -> EditScreen(app, nav, "new", "satyanarayan") },
+            "•  Satyanarayan pooja kit × 1" to { nav -> checkoutScreen(app, nav) },
         )
         for ((expected, screen) in screens) {
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
