@@ -1,6 +1,7 @@
 package screens;
 
 
+import app.ui3.VariantButton;
 import app.ui3.WidgetFactory;
 import android.content.Context;
 
@@ -82,7 +83,7 @@ public abstract class PanditScreens {
                 composer.q(false);
                 O.q0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new PanditDetailRestart(app, nav, id, i, 0);
+                    scope.d = new VariantButton(app, nav, id, i, 0);
                 }
                 // Returning here skips everything below. Without the restart set just above, this
                 // path would register none.
@@ -198,7 +199,7 @@ public abstract class PanditScreens {
                 composer.q(false);
                 O.q0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new PanditDetailRestart(app, nav, id, i, 1);
+                    scope.d = new VariantButton(app, nav, id, i, 1);
                 }
                 // Early return for the loading path. Restart variant 1 takes its place.
                 return;
@@ -613,7 +614,7 @@ public abstract class PanditScreens {
         // redirect and loading paths returned earlier with their own.
         O.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new PanditDetailRestart(app, nav, id, i, 2));
+            scope.f(new VariantButton(app, nav, id, i, 2));
         }
     }
 }

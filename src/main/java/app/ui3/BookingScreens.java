@@ -650,7 +650,7 @@ public abstract class BookingScreens {
         }
         final O.q0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new PanditRowRestart(pandit, idx, fromOnline, $$changed);
+            scope.d = new DeferredScreenContent(pandit, idx, fromOnline, $$changed);
         }
     }
 
@@ -2495,7 +2495,7 @@ public abstract class BookingScreens {
         }
         O.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestarter(app, nav, $changed, 4);
+            scope.d = new ScreenActionLambda2(app, nav, $changed, 4);
         }
     }
 
@@ -3541,7 +3541,7 @@ public abstract class BookingScreens {
         if (endRestartGroup != null) {
             // The restart action gets the caller's i, not dirty, so the next pass recomputes dirty
             // from scratch.
-            endRestartGroup.f(new ItemMapper2(app, nav, i, 5));
+            endRestartGroup.f(new ScreenActionLambda2(app, nav, i, 5));
         }
     }
 
@@ -3819,7 +3819,7 @@ public abstract class BookingScreens {
     }
     O.q0_2 scopeUpdateHolderU = composer.u();
     if (scopeUpdateHolderU != null) {
-      scopeUpdateHolderU.d = new ItemContainerRestart(controller, pageIndex, onDismiss, i, 1);
+      scopeUpdateHolderU.d = new IndexedContentLambda(controller, pageIndex, onDismiss, i, 1);
     }
   }
 
@@ -4213,7 +4213,7 @@ public abstract class BookingScreens {
         RecomposeScope recomposeScopeV = composer.endRestartGroup();
         if (recomposeScopeV != null) {
             // On recomposition this reruns with the same arguments and the original changed mask.
-            recomposeScopeV.block = new SectionHeaderUpdate(iconRes, title, content, changed);
+            recomposeScopeV.block = new IndexedContentLambda(iconRes, title, content, changed);
         }
     }
 }

@@ -1078,7 +1078,7 @@ public abstract class BookingScreens2 {
         if (recomposeScope != null) {
             // The restart keeps the original flags, so app and nav are checked again on the next
             // run.
-            recomposeScope.d = new BookingListRestart(app, nav, changed, 11);
+            recomposeScope.d = new ScreenActionLambda2(app, nav, changed, 11);
         }
     }
 

@@ -4,7 +4,7 @@ import com.evmetix.app.VpApp;
 import java.util.List;
 
 /** The booking detail's samagri card, called in the page's own argument order (changed bits and composer first);
- *  the shop's product card and the product page, which the route content calls as ServiceScreens' shopProductCard and bookingScreen. */
+ *  the shop's product card, its price line and the product page, which the route content calls as ServiceScreens' shopProductCard and bookingScreen. */
 public final class CartScreens {
     private CartScreens() {}
 
@@ -18,6 +18,10 @@ public final class CartScreens {
 
     public static void ProductCard(VpApp app, u1.C_2 nav, com.evmetix.app.data.ShopProduct product, a0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         ServiceScreens.shopProductCard(app, nav, product, modifier, O.p_2.real(composer), changed);
+    }
+
+    public static void PriceLine(com.evmetix.app.data.ShopProduct product, boolean showStock, O.p_2 composer, int changed, int defaults) {
+        ServiceScreens.priceLine(product, showStock, O.p_2.real(composer), changed, defaults);
     }
 
     /** The build's shop list has one product layout, the card, so the row is the card. */

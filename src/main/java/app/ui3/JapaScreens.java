@@ -578,7 +578,7 @@ public abstract class JapaScreens {
         }
         O.q0_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new JapaRouteRestart(vpApp, nav, $changed);
+            endRestartGroup$iv.d = new ScreenActionLambda2(vpApp, nav, $changed, 12);
         }
     }
 
@@ -935,7 +935,7 @@ public abstract class JapaScreens {
         O.q0_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
             // The restart lambda replays this call with the original $changed.
-            endRestartGroup$iv.d = new RestartActions(nav, total, content, $changed, 3);
+            endRestartGroup$iv.d = new IndexedContentLambda(nav, total, content, $changed, 3);
         }
     }
 }

@@ -110,7 +110,7 @@ private val southCells: Map<Int, B3.l_2> = mapOf(
 
 /** The south-Indian chart: fixed sign cells, the lagna's cell marked, each planet in its sign of chart [division]. */
 @Composable
-private fun southChart(chart: BirthChart, language: String, division: Int) {
+fun southChart(chart: BirthChart, language: String, division: Int) {
     val measurer = androidx.compose.ui.text.rememberTextMeasurer()
     val lagna = astro.Zodiac.signIndex(chart.ascendant, division) + 1
     val bySign = remember(chart, division) {

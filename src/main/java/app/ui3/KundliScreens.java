@@ -1020,7 +1020,7 @@ public abstract class KundliScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListScreenRecomposer(app, nav, changedFlags, 13);
+            scope.block = new ScreenActionLambda2(app, nav, changedFlags, 13);
         }
     }
 
@@ -1613,7 +1613,7 @@ public abstract class KundliScreens {
         if (scope != null) {
             // Captures label after the default was applied. defaultFlags are passed again, so a
             // restart nulls it the same way.
-            scope.block = new LocalizedRecomposer(mangalDosha, label, changedFlags, defaultFlags, 4);
+            scope.block = new IndexedContentLambda(mangalDosha, label, changedFlags, defaultFlags, 4);
         }
     }
 
@@ -1697,7 +1697,7 @@ public abstract class KundliScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartRecomposer(chart, language, chartMode, changedFlags, 1);
+            scope.block = new SummaryContent(chart, language, chartMode, changedFlags, 0);
         }
     }
 }

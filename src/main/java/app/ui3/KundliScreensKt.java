@@ -194,7 +194,7 @@ public abstract class KundliScreensKt {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block reruns the row with the same type and the caller's mask.
-            restartScope.block = new KundliScreenRestart(changed, 2, type);
+            restartScope.block = new ComposableDispatcher(changed, 2, type);
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class KundliScreensKt {
         if (restartScope != null) {
             // The restart block reruns this screen with the same app, nav and orderId and the
             // caller's mask.
-            restartScope.block = new KundliScreenRestart(app, nav, orderId, changed, 6);
+            restartScope.block = new VariantButton(app, nav, orderId, changed, 6);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class KundliScreensKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new KundliScreenRestart(app, nav, 0, changed, 21);
+            restartScope.block = new ScreenActionLambda2(app, nav, changed, 21);
         }
     }
 
@@ -1355,7 +1355,7 @@ public abstract class KundliScreensKt {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block reruns the form with the same app and nav and the caller's mask.
-            restartScope.block = new KundliScreenRestart(app, nav, 0, changed, 20);
+            restartScope.updateScope(new ScreenActionLambda2(app, nav, changed, 20));
         }
     }
 
@@ -1721,7 +1721,7 @@ public abstract class KundliScreensKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new KundliScreenRestart(app, nav, 0, changed, 22);
+            restartScope.block = new ScreenActionLambda2(app, nav, changed, 22);
         }
     }
 

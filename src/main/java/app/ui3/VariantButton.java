@@ -1,6 +1,7 @@
 package app.ui3;
 
 import com.evmetix.app.VpApp;
+import screens.PanditScreens;
 
 /**
  * variant picks the screen and every screen receives $index. Variants 0-2 share the detail screen,
@@ -35,37 +36,37 @@ public final class VariantButton implements O3.e_2 {
                     // Each case sets bit 0 of $$changed before O.d_2.e0, the same way in every
                     // branch.
                     int flags = O.d_2.e0($$changed | 1);
-                    BookingScreens.PanditDetailScreen($app, $modifier, $index, composer, flags);
+                    PanditScreens.PanditDetailScreen($app, $modifier, $index, composer, flags);
                     return B3.C_2.a;
                 }
             case 1:
                 {
                     int flags = O.d_2.e0($$changed | 1);
-                    BookingScreens.PanditDetailScreen($app, $modifier, $index, composer, flags);
+                    PanditScreens.PanditDetailScreen($app, $modifier, $index, composer, flags);
                     return B3.C_2.a;
                 }
             case 2:
                 {
                     int flags = O.d_2.e0($$changed | 1);
-                    BookingScreens.PanditDetailScreen($app, $modifier, $index, composer, flags);
+                    PanditScreens.PanditDetailScreen($app, $modifier, $index, composer, flags);
                     return B3.C_2.a;
                 }
             case 3:
                 {
                     int flags = O.d_2.e0($$changed | 1);
-                    ExportUtils.showBookingList($app, $modifier, $index, composer, flags);
+                    BookingCardKt.BookingScreen($app, $modifier, $index, composer, flags);
                     return B3.C_2.a;
                 }
             case 4:
                 {
                     int flags = O.d_2.e0($$changed | 1);
-                    ExportUtils.showPoojaList($app, $modifier, $index, composer, flags);
+                    ExportUtils.showPanditProfile($app, $modifier, $index, composer, flags);
                     return B3.C_2.a;
                 }
             case 5:
                 {
                     int flags = O.d_2.e0($$changed | 1);
-                    ExportUtils.showPoojaList($app, $modifier, $index, composer, flags);
+                    ExportUtils.showPanditProfile($app, $modifier, $index, composer, flags);
                     return B3.C_2.a;
                 }
             case 6:

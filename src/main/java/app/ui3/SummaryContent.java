@@ -38,7 +38,7 @@ public final class SummaryContent implements O3.e_2 {
                     int updated = O.d_2.e0(flags | 1);
                     String type = this.key;
                     int count = this.count;
-                    ExportUtils.renderSummaryBlock(data, type, count, changedInt2, updated);
+                    AstroUtils.southChart(data, type, count, changedInt2, updated);
                     return B3.C_2.a;
                 }
         }

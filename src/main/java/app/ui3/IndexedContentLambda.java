@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.theme.StatusColor;
-import state.ScreenState;
+import app.calendar.MangalDosha;
 
 /**
  * The meaning of payload and content depends on kind, and they are cast only in invoke. A kind
@@ -55,21 +55,21 @@ public final class IndexedContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 changed.intValue();
-                BookingScreens.s((u1.C_2) payload, count, (O3.a_2) content, composer, O.d_2.updateChangedFlags(flags | 1));
+                BookingScreens.ItemContainer((u1.C_2) payload, count, (O3.a_2) content, composer, O.d_2.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 changed.getClass();
-                BookingScreens.w(count, (String) payload, (W.c_2) content, composer, O.d_2.updateChangedFlags(flags | 1));
+                BookingScreens.SectionWithTitle(count, (String) payload, (W.c_2) content, composer, O.d_2.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 changed.intValue();
-                JapaScreens.c((u1.C_2) payload, count, (Function2) content, composer, O.d_2.updateChangedFlags(flags | 1));
+                JapaScreens.SetupScreen((u1.C_2) payload, count, (O3.e_2) content, composer, O.d_2.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 changed.getClass();
                 // In the default kind, count goes through updateChangedFlags, not flags. The flags
                 // value is passed unchanged as the last argument.
-                KundliScreens.f((ScreenState) payload, (String) content, composer, O.d_2.updateChangedFlags(count | 1), flags);
+                KundliScreens.MangalDoshaStatus((MangalDosha) payload, (String) content, composer, O.d_2.updateChangedFlags(count | 1), flags);
                 return Unit.INSTANCE;
         }
     }

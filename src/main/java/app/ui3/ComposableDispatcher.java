@@ -26,15 +26,15 @@ public final class ComposableDispatcher implements O3.e_2 {
         switch (i) {
          case 0:
             number.intValue();
-            WidgetFactory.actionButton((O3.a_2) target, composer2, O.d_2.e0(flags | 1));
+            WidgetFactory.addButton(null, (O3.a_2) target, composer2, O.d_2.e0(flags | 1), 1);
             return B3.C_2.a;
          case 1:
             number.intValue();
-            ExportUtils.ValuePicker((O3.c_2) target, composer2, O.d_2.e0(flags | 1));
+            ExportUtils.renderToggle((O3.c_2) target, composer2, O.d_2.e0(flags | 1));
             return B3.C_2.a;
          case 2:
             number.intValue();
-            KoTypeViews.KoTypeCard((KoType) target, composer2, O.d_2.e0(flags | 1));
+            KundliScreensKt.showPriceRow((KoType) target, composer2, O.d_2.e0(flags | 1));
             return B3.C_2.a;
          case 3:
             number.intValue();
@@ -44,7 +44,7 @@ public final class ComposableDispatcher implements O3.e_2 {
             return B3.C_2.a;
          default:
             number.getClass();
-            AppTheme.Theme((W.c_2) target, composer2, O.d_2.e0(flags | 1));
+            AppTheme.Theme((kotlin.jvm.functions.Function2) (W.c_2) target, composer2, O.d_2.e0(flags | 1));
             return B3.C_2.a;
       }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One Function2 type serves every screen that takes app, navigator, composer and flags, and kind
  * picks which screen is drawn. Kinds are positional, so renumbering or inserting one changes the
- * screen that existing callers open. Any kind of 29 or above goes to CartScreens.q.
+ * screen that existing callers open. Any kind of 29 or above goes to the shop.
  */
 public final class ScreenActionLambda2 implements Function2 {
     public final VpApp app;
@@ -44,10 +44,10 @@ public final class ScreenActionLambda2 implements Function2 {
                 AppScreens.k1(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                BookingScreens.n(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
+                BookingScreens.showMyBookings(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                BookingScreens.q(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
+                BookingScreens.Content(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 AppScreens.s(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
@@ -65,13 +65,13 @@ public final class ScreenActionLambda2 implements Function2 {
                 AppScreens.x(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 11:
-                BookingScreens2.c(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
+                BookingScreens2.BookingList(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 12:
-                JapaScreens.b(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
+                JapaScreens.JapaRoute(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 13:
-                KundliScreens.d(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
+                KundliScreens.KundliListScreen(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 14:
                 AppScreens.M(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
@@ -92,34 +92,34 @@ public final class ScreenActionLambda2 implements Function2 {
                 AppScreens.A0(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 20:
-                KundliScreensKt.d(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
+                KundliScreensKt.showKundliForm(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 21:
-                KundliScreensKt.c(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
+                KundliScreensKt.showMyOrders(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 22:
-                KundliScreensKt.h(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
+                KundliScreensKt.showKundliHome(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 23:
                 AppScreens.K(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 24:
-                BookingCardKt.t(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
+                BookingCardKt.ScheduleScreen(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 25:
-                BookingCardKt.g(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
+                ProfileScreens.membersScreen(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 26:
-                BookingCardKt.e(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
+                ProfileScreens.profileScreen(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 27:
-                SearchScreen.b(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
+                SearchScreenKt.SearchScreen(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 28:
-                CartScreens.l(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
+                ServiceScreens.cartScreen(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                CartScreens.q(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
+                ServiceScreens.ordersScreen(this.app, this.navigator, composer, O.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
