@@ -432,7 +432,7 @@ public final class BookingContent implements O3.f_2 {
                             O.b0_2 fifthState = (O.b0_2) this.sixth;
                             // SettingsAction receives the states held in fifth and sixth, which
                             // this branch otherwise never reads.
-                            objRememberedValue2 = new ReferenceSendAction(coroutineScope, sendingState2, app, order, refState2, fourthState, fifthState);
+                            objRememberedValue2 = new SettingsAction(coroutineScope, sendingState2, app, order, refState2, fourthState, fifthState);
                             $composer2.e0(objRememberedValue2);
                         }
                         O3.a_2 onClickIfAvailable = (O3.a_2) objRememberedValue2;

@@ -73,19 +73,6 @@ class ContextAction private constructor(private val kind: Int, private val conte
     }
 }
 
-/** The premium kundli payment card's send: the typed reference through ReferenceSubmitter. */
-class ReferenceSendAction(
-    private val scope: CoroutineScope, private val sending: MutableState<Boolean?>, private val app: VpApp, private val order: KoOrder,
-    private val ref: MutableState<String>, private val orderState: MutableState<KoOrder?>, private val message: MutableState<String?>,
-) : fn.Fn0 {
-    override fun invoke(): Any? {
-        sending.value = true
-        message.value = null
-        scope.launch { ReferenceSubmitter(app, order, ref, sending, orderState, message).submit() }
-        return B3.C_2.a
-    }
-}
-
 /** The review dialog's send (my bookings): the stars and the note through SubmitBookingNote; done shows the thanks. */
 class ReviewSendAction(
     private val scope: CoroutineScope, private val saving: MutableState<Boolean>, private val app: VpApp, private val booking: MyBooking,
@@ -155,28 +142,6 @@ class NearbySubmitAction(
         scope.launch { sendNearbyRequestCoroutine(repository, request, { callback.l(it) as String? }, key, sending, error, result) }
         return B3.C_2.a
     }
-}
-
-/**
- * The own-booking form's save (SubmitBookingAction kind 1): the booking built from the form's states, saved in the
- * schedule, then a sync and the reminders re-armed, and back.
- */
-fun syncOwnBookingCoroutine(
-    repository: ScheduleRepository, sessionId: String, existing: OwnBooking?, context: Context, nav: u1.C_2,
-    fullDay: MutableState<Any?>, name: MutableState<Any?>, phone: MutableState<Any?>, pooja: MutableState<Any?>,
-    start: MutableState<Any?>, end: MutableState<Any?>, place: MutableState<Any?>, notes: MutableState<Any?>,
-    dakshina: MutableState<Any?>, status: MutableState<Any?>, date: MutableState<Any?>,
-): suspend CoroutineScope.() -> Unit = {
-    fun text(state: MutableState<Any?>) = (state.value as? String)?.trim()?.ifEmpty { null }
-    val booking = OwnBooking(
-        existing?.uid ?: java.util.UUID.randomUUID().toString(), text(name), text(phone), text(pooja), text(date) ?: existing?.date ?: LocalDate.now().toString(),
-        text(start), text(end), text(place), text(notes), text(dakshina)?.toIntOrNull(), existing?.samagriBy,
-        fullDay.value == true, text(status) ?: "planned", false, 0L,
-    )
-    repository.saveOwnBooking(booking)
-    app.lanvomex.SyncScheduler.enqueueNow(context)
-    app.reminder.scheduleReminders(context)
-    nav.m()
 }
 
 /** The booking sheet's samagri choice (a role selector's pick): the flags set, then SaveSamagri for the booking. */

@@ -36,8 +36,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.Strings
-import app.lanvomex.SyncScheduler
-import app.reminder.scheduleReminders
 import app.theme.AppColors
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.OwnBooking
@@ -45,7 +43,6 @@ import com.evmetix.app.data.copy
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.YearMonth
-import java.util.UUID
 
 /**
  * Add or edit an own (offline) booking (route `own/{uid}?date=`): customer, phone, pooja, date, start and
@@ -57,16 +54,27 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = rememberCoroutineScope()
     val existing = remember(uid) { if (uid == "new") null else repo.findOwnBooking(uid) }
-    var name by remember { mutableStateOf(existing?.customerName ?: "") }
-    var phone by remember { mutableStateOf(existing?.phone ?: "") }
-    var pooja by remember { mutableStateOf(existing?.pooja ?: "") }
-    var day by remember { mutableStateOf(existing?.date ?: date ?: LocalDate.now().toString()) }
-    var start by remember { mutableStateOf(existing?.startTime ?: "") }
-    var end by remember { mutableStateOf(existing?.endTime ?: "") }
-    var place by remember { mutableStateOf(existing?.place ?: "") }
-    var dakshina by remember { mutableStateOf(existing?.dakshina?.toString() ?: "") }
-    var notes by remember { mutableStateOf(existing?.notes ?: "") }
-    var status by remember { mutableStateOf(existing?.status ?: "planned") }
+    val nameState = remember { mutableStateOf(existing?.customerName ?: "") }
+    val phoneState = remember { mutableStateOf(existing?.phone ?: "") }
+    val poojaState = remember { mutableStateOf(existing?.pooja ?: "") }
+    val dayState = remember { mutableStateOf(existing?.date ?: date ?: LocalDate.now().toString()) }
+    val startState = remember { mutableStateOf(existing?.startTime ?: "") }
+    val endState = remember { mutableStateOf(existing?.endTime ?: "") }
+    val placeState = remember { mutableStateOf(existing?.place ?: "") }
+    val dakshinaState = remember { mutableStateOf(existing?.dakshina?.toString() ?: "") }
+    val notesState = remember { mutableStateOf(existing?.notes ?: "") }
+    val statusState = remember { mutableStateOf(existing?.status ?: "planned") }
+    val fullDayState = remember { mutableStateOf(existing?.fullDay ?: false) }
+    var name by nameState
+    var phone by phoneState
+    var pooja by poojaState
+    var day by dayState
+    var start by startState
+    var end by endState
+    var place by placeState
+    var dakshina by dakshinaState
+    var notes by notesState
+    var status by statusState
     var error by remember { mutableStateOf<String?>(null) }
 
     Column(Modifier.fillMaxSize()) {
@@ -96,16 +104,9 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
                     error = Strings.get("which_puja")
                     return@primaryButton Unit
                 }
-                val booking = OwnBooking(
-                    existing?.uid ?: UUID.randomUUID().toString(), name.trim(), phone.trim().ifEmpty { null }, pooja.trim(), day,
-                    start.trim().ifEmpty { null }, end.trim().ifEmpty { null }, place.trim().ifEmpty { null }, notes.trim().ifEmpty { null },
-                    dakshina.toIntOrNull(), existing?.samagriBy, existing?.fullDay ?: false, status, false, 0L,
-                )
                 scope.launch {
-                    repo.saveOwnBooking(booking)
-                    SyncScheduler.enqueueNow(context)
-                    scheduleReminders(context)
-                    nav.popBackStack()
+                    syncBookingCoroutine(repo, "", existing ?: OwnBooking(day), context, nav, nameState, phoneState, poojaState, notesState,
+                        startState, endState, placeState, dakshinaState, fullDayState, statusState, dayState)
                 }
             }
             if (existing != null) {
@@ -117,12 +118,7 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
                         name, pooja, place, amount, purohitName(app)))
                 }
                 actionButton(Strings.get("delete"), Modifier.fillMaxWidth()) {
-                    scope.launch {
-                        repo.removeOwnBooking(existing.uid)
-                        SyncScheduler.enqueueNow(context)
-                        scheduleReminders(context)
-                        nav.popBackStack()
-                    }
+                    scope.launch { runSyncWorker(repo, existing.uid, context, nav) }
                 }
             }
         }

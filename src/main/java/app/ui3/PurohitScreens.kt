@@ -184,11 +184,10 @@ fun searchScreen(app: VpApp, nav: u1.C_2) {
     }
 }
 
-/** Saves [lh] as the app's letterhead (pref "letterhead") and [template] as the report template (pref "report_tpl"). */
-internal fun saveLetterhead(state: AppPreferences, lh: Letterhead, template: String) {
-    state._letterhead.value = lh
+/** Saves [template] as the report template (pref "report_tpl"). */
+internal fun saveTemplate(state: AppPreferences, template: String) {
     state._reportTemplate.value = template
-    state.prefs.edit().putString("letterhead", state.json.encodeToString(Letterhead.serializer(), lh)).putString("report_tpl", template).apply()
+    state.prefs.edit().putString("report_tpl", template).apply()
 }
 
 /** An A4 PDF of the letterhead alone, in the [template]'s colours, through the report chain (ChartExporter). */
@@ -202,13 +201,17 @@ fun homeScreen(app: VpApp, nav: u1.C_2) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val lh = state.letterhead
-    var prefix by remember { mutableStateOf(lh.prefix ?: "") }
-    var name by remember { mutableStateOf(lh.name ?: "") }
-    var phone by remember { mutableStateOf(lh.phone ?: "") }
-    var address by remember { mutableStateOf(lh.address ?: "") }
-    var line by remember { mutableStateOf(lh.line ?: "") }
+    val prefixState = remember { mutableStateOf(lh.prefix ?: "") }
+    val nameState = remember { mutableStateOf(lh.name ?: "") }
+    val phoneState = remember { mutableStateOf(lh.phone ?: "") }
+    val addressState = remember { mutableStateOf(lh.address ?: "") }
+    val lineState = remember { mutableStateOf(lh.line ?: "") }
+    var prefix by prefixState
+    var name by nameState
+    var phone by phoneState
+    var address by addressState
+    var line by lineState
     var template by remember { mutableStateOf(state._reportTemplate.value) }
-    fun current() = Letterhead(prefix.trim(), name.trim(), phone.trim(), address.trim(), line.trim())
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.get("rp_letterhead"), { nav.popBackStack() })
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -227,13 +230,17 @@ fun homeScreen(app: VpApp, nav: u1.C_2) {
                 ThemeColors.ALL.map { ThemeColors.keyOf(it) }.forEach { t -> choiceChip(Strings.get("rp_tpl_$t"), template == t) { template = t } }
             }
             primaryButton(Strings.get("save")) {
-                saveLetterhead(state, current(), template)
+                saveTemplate(state, template)
                 Toast.makeText(context, Strings.get("updated"), Toast.LENGTH_SHORT).show()
+                // The first commit's save: the trimmed fields become the letterhead, stored, and back.
+                SettingsAction(state, nav, O.b0_2.of(prefixState), O.b0_2.of(nameState), O.b0_2.of(phoneState),
+                    O.b0_2.of(addressState), O.b0_2.of(lineState), 2).a()
             }
+            // The saved letterhead as a PDF.
             actionButton("📄 " + Strings.get("rp_pdf"), Modifier.fillMaxWidth()) {
-                saveLetterhead(state, current(), template)
+                saveTemplate(state, template)
                 scope.launch {
-                    val pdf = withContext(Dispatchers.IO) { letterheadPdf(context, current(), template) }
+                    val pdf = withContext(Dispatchers.IO) { letterheadPdf(context, state.letterhead, template) }
                     shareFile(context, pdf, "application/pdf")
                 }
             }

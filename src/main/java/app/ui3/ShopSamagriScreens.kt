@@ -181,8 +181,9 @@ fun EditScreen(app: VpApp, nav: u1.C_2, id: String, from: String?) {
         Y.u_2<SamagriItem>().apply { addAll(existing?.items ?: fromPooja?.samagri?.map { SamagriItem(6, it, null) } ?: emptyList()) }
     }
     val saved = remember { mutableStateOf<String?>(null) }
-    fun current() = MyList(existing?.id ?: "", title.value.trim(), yajman.value.trim(), date.value.trim(), place.value.trim(),
-        notes.value.trim(), ArrayList(items.filter { it.name.isNotBlank() }), if (existing == null) 1 else 0)
+    // A new list gets its id once; SettingsAction kind 3 builds the list from the fields (trimmed, blank items dropped).
+    val list = remember { existing ?: MyList("", "", "", "", "", "", ArrayList(), 1) }
+    fun current() = SettingsAction(list, items, O.b0_2.of(title), O.b0_2.of(yajman), O.b0_2.of(date), O.b0_2.of(place), O.b0_2.of(notes), 3).a() as MyList
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.text(if (existing == null) "ml_new" else "sm_edit_list"), { nav.popBackStack() })
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

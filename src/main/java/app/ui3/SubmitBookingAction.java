@@ -130,7 +130,7 @@ public final class SubmitBookingAction implements functions.ActionCallback {
                     Toast.makeText(context, (CharSequence)app.i18n.Strings.get("sb_need"), 0).show();
                     result = B3.Unit.INSTANCE;
                 } else {
-                    kotlin.jvm.functions.Function2 coroutine = BookingPiecesKt.syncOwnBookingCoroutine((ScheduleRepository)this.repository, this.sessionId, (OwnBooking)this.subject, context, (u1.C_2)this.extra, this.submittingState, this.nameState, this.phoneState, this.emailState, this.poojaTypeState, this.dateState, this.timeState, this.discussState, this.addressDetailState, placeState, this.formState);
+                    kotlin.jvm.functions.Function2 coroutine = (scope, cont) -> SyncBookingCoroutineKt.syncBookingCoroutine((ScheduleRepository)this.repository, this.sessionId, (OwnBooking)this.subject, context, (u1.C_2)this.extra, this.submittingState, this.nameState, this.phoneState, this.emailState, this.poojaTypeState, this.dateState, this.timeState, this.discussState, this.addressDetailState, placeState, this.formState, (kotlin.coroutines.Continuation)cont);
                     // Unlike kind 0 this returns the launch result, not Unit, and sets no busy
                     // flag before launching.
                     result = a4.x_2.u(this.scope, null, null, coroutine, 3);

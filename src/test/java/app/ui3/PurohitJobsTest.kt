@@ -47,7 +47,7 @@ import java.io.File
 import java.time.LocalDate
 import java.util.concurrent.CompletableFuture
 
-/** The purohit's jobs (issue 16) through the app's own repository, tasks and screens, logged in as the stand-in's purohit. */
+/** The purohit's jobs through the app's own repository, tasks and screens, logged in as the stand-in's purohit. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -135,6 +135,18 @@ class PurohitJobsTest {
         assertNull(repo.findOwnBooking("u-2"))
     }
 
+    @Test fun ownBookingFormSavesItsFieldsAndItsDeleteRemovesIt() {
+        val nav = u1.C_2(app)
+        val fresh = OwnBooking(today.toString())
+        fun field(text: String) = mutableStateOf(text)
+        offMain { syncBookingCoroutine(repo, "", fresh, app, nav, field(" Meera Joshi "), field(""), field("Vastu shanti"), field("ghee"), field("09:30"), field(" "),
+            field("Baner"), field("21a"), mutableStateOf(false), field("planned"), field(today.toString())) }
+        val saved = repo.findOwnBooking(fresh.uid)!!
+        assertEquals(listOf("Meera Joshi", null, "09:30", null, null, "planned"), listOf(saved.customerName, saved.phone, saved.startTime, saved.endTime, saved.dakshina, saved.status))
+        offMain { runSyncWorker(repo, fresh.uid, app, nav) }
+        assertNull(repo.findOwnBooking(fresh.uid))
+    }
+
     @Test fun exportedDiaryIsReimportedWithoutDeletedRowsAndABadFileIsRefused() {
         offMain { repo.setOwnBackup(false); repo.saveOwnBooking(own("d-1", today.toString())); repo.saveOwnBooking(own("d-2", today.toString())) }
         offMain { repo.setOwnBackup(true); repo.removeOwnBooking("d-2") }
@@ -202,7 +214,9 @@ class PurohitJobsTest {
 
     @Test fun letterheadIsSavedAndReadBackAtTheNextStart() {
         assertEquals("Ramesh Joshi", app.state.letterhead.name)
-        saveLetterhead(app.state, com.evmetix.app.ui.Letterhead("Ved. Shri", "Ramesh Joshi", "9822000000", "Kothrud, Pune", "Purohit since 1998"), "SIMPLE")
+        fun field(text: String) = O.b0_2.of(mutableStateOf(text))
+        SettingsAction(app.state, u1.C_2(app), field(" Ved. Shri "), field("Ramesh Joshi"), field("9822000000"), field("Kothrud, Pune "), field("Purohit since 1998"), 2).a()
+        saveTemplate(app.state, "SIMPLE")
         val next = com.evmetix.app.data.AppPreferences(app)
         assertEquals(listOf("Ved. Shri", "Kothrud, Pune", "Purohit since 1998", "SIMPLE"),
             next.letterhead.let { listOf(it.prefix, it.address, it.line, next._reportTemplate.value) })

@@ -3,11 +3,12 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import app.schedule.PanditRequests
 import com.evmetix.app.data.AppPreferences
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
 internal suspend fun galleryDeleteTask(
-    resultHandler: (String) -> Unit,
+    resultHandler: (JsonObject?) -> Unit,
     url: String,
     prefs: AppPreferences,
     photo: GalleryPhoto,
@@ -18,8 +19,7 @@ internal suspend fun galleryDeleteTask(
         put("action", JsonPrimitive("gallery_delete"))
         put("id", JsonPrimitive(photo.id))
     }.toString()
-    // The raw response string goes to the handler unchanged; busy is cleared only after it
-    // returns.
+    // The response goes to the handler unchanged; busy is cleared only after it returns.
     resultHandler(PanditRequests.fetchRemote(url, body, prefs.token))
     busyData.value = false
 }

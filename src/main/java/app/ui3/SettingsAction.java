@@ -29,7 +29,7 @@ public final class SettingsAction implements O3.a_2 {
     public final Object last;
 
 
-    public SettingsAction(O.b0_2 mutableState, O.b0_2 mutableState2, O3.c_2 valueSelector, AppPreferences appPreferences, f4.c_2 coroutineScope, String str, DataSource dataSource) {
+    public SettingsAction(O.b0_2 mutableState, O.b0_2 mutableState2, O3.c_2 valueSelector, AppPreferences appPreferences, f4.c_2 coroutineScope, String str, GalleryPhoto dataSource) {
         this.kind = 1;
         this.owner = coroutineScope;
         this.first = mutableState;
@@ -56,8 +56,8 @@ public final class SettingsAction implements O3.a_2 {
                 O.b0_2 mutableState2 = (O.b0_2) this.third;
                 final O.b0_2 mutableState3 = (O.b0_2) this.fourth;
                 final O.b0_2 mutableState4 = this.second;
-                SubmitOrderTask task = new SubmitOrderTask(app, order, mutableState4, mutableState, mutableState2, mutableState3, null);
-                a4.x_2.u((a4.v_2) this.owner, null, null, task, 3);
+                ReferenceSubmitter task = new ReferenceSubmitter(app, order, mutableState4, mutableState, mutableState2, mutableState3);
+                a4.x_2.u((a4.v_2) this.owner, null, null, (scope, cont) -> task.submit((kotlin.coroutines.Continuation) cont), 3);
                 return B3.C_2.a;
             }
             case 1: {
@@ -68,11 +68,10 @@ public final class SettingsAction implements O3.a_2 {
                 final O.b0_2 mutableState = this.second;
                 mutableState.setValue(valueOf);
                 AppPreferences ap = (AppPreferences) source;
-                DataSource da = (DataSource) last;
+                GalleryPhoto da = (GalleryPhoto) last;
                 final O3.c_2 onDone = (O3.c_2) third;
                 final String rawName = (String) fourth;
-                GalleryDeleteTask task = new GalleryDeleteTask(onDone, rawName, ap, da, mutableState, null);
-                a4.x_2.u((f4.c_2) owner, null, null, task, 3);
+                a4.x_2.u((f4.c_2) owner, null, null, (scope, cont) -> GalleryDeleteTaskKt.galleryDeleteTask((kotlin.jvm.functions.Function1) onDone, rawName, ap, da, mutableState, (kotlin.coroutines.Continuation) cont), 3);
                 return B3.C_2.a;
             }
             case 2: {
@@ -85,11 +84,11 @@ public final class SettingsAction implements O3.a_2 {
                 AppPreferences sett = (AppPreferences) this.owner;
                 // The in-memory state is updated first. apply() then writes the preferences
                 // asynchronously, so the UI does not wait on disk.
-                sett.letterhead.setValue(lh);
+                sett.get_letterhead().setValue(lh);
                 SharedPreferences.Editor editor = sett.prefs.edit();
                 KSerializer kSerializer = Letterhead.Companion.serializer();
                 // Stored as text produced with Letterhead's serializer under the key "letterhead".
-                editor.putString("letterhead", sett.json.d(kSerializer, lh)).apply();
+                editor.putString("letterhead", sett.getJson().encodeToString(kSerializer, lh)).apply();
                 ((u1.C_2) this.source).m();
                 return B3.C_2.a;
             }
@@ -118,9 +117,9 @@ public final class SettingsAction implements O3.a_2 {
                 for (Object element : list) {
                     SamagriItem s = (SamagriItem) element;
                     String name3 = X3.j_2.I0(s.name).toString();
-                    String qty = X3.j_2.I0(s.quantity).toString();
+                    String qty = X3.j_2.I0(s.qty).toString();
                     // Category is copied as it is.
-                    String cat = s.category;
+                    String cat = s.cat;
 
                     items.add(new SamagriItem(name3, qty, cat));
                 }

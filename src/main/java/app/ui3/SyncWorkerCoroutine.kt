@@ -2,23 +2,22 @@ package app.ui3
 
 import android.content.Context
 import com.evmetix.app.work.SyncWorker
-import reminder.scheduleReminders
+import app.reminder.scheduleReminders
 import app.schedule.ScheduleRepository
-import app.lanvomex.SyncScheduler
 
 /**
  * Drops the booking [tag] from the local cache, then kicks a sync, re-arms the reminders and
- * lets [scheduler] reschedule.
+ * goes back with [nav].
  */
 internal suspend fun runSyncWorker(
     repository: ScheduleRepository,
     tag: String,
     context: Context,
-    scheduler: SyncScheduler,
+    nav: u1.C_2,
 ) {
-    // The cached booking is removed before the sync, reminders and rescheduler are triggered.
+    // The cached booking is removed before the sync, reminders and the way back are triggered.
     repository.removeOwnBooking(tag)
     SyncWorker.enqueueNow(context)
-    context.scheduleReminders()
-    scheduler.reschedule()
+    scheduleReminders(context)
+    nav.m()
 }
