@@ -6,13 +6,11 @@ package app.ui3
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
-import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.media.MediaPlayer
 import android.os.ParcelFileDescriptor
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -43,8 +41,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalUriHandler
@@ -55,6 +51,7 @@ import app.calendar.LanvomexNames
 import app.calendar.MatchCalculator
 import app.calendar.MatchResult
 import app.calendar.NadiBhakootPair
+import app.calendar.LocalizedLookup
 import app.i18n.Strings
 import app.schedule.NetworkState
 import app.theme.AppColors
@@ -65,7 +62,6 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -572,14 +568,14 @@ private fun stepper(label: String, value: String, onStep: (Int) -> Unit) {
 
 // ── PDF viewer (route `pdffile/{name}?title=`) ──
 
-/** Shows [file] page by page (rendered with the first commit's [renderPdfPage]), or a note when it is missing. */
+/** Shows [file] page by page (the first commit's page items, LocalizedLookup mode 1), or a note when it is missing. */
 @Composable
 fun openPdf(nav: u1.C_2, title: String, file: File) {
     val renderer = remember(file) {
         runCatching { PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)) }.getOrNull()
     }
     DisposableEffect(renderer) { onDispose { renderer?.close() } }
-    val lock = remember { Mutex() }
+    val lock = remember { object : i4.a_2, Mutex by Mutex() {} }
     val widthPx = with(LocalDensity.current) { 360.dp.roundToPx() }
     Column(Modifier.fillMaxSize()) {
         topBar(title, { nav.m() })
@@ -588,13 +584,7 @@ fun openPdf(nav: u1.C_2, title: String, file: File) {
             return@Column
         }
         LazyColumn(Modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(renderer.pageCount) { index ->
-                val page = remember(index) { mutableStateOf<Bitmap?>(null) }
-                LaunchedEffect(index) { page.value = withContext(Dispatchers.IO) { renderPdfPage(lock, renderer, index, widthPx) } }
-                val bmp = page.value
-                if (bmp == null) skeletonPlaceholder(1)
-                else Image(bmp.asImageBitmap(), Strings.get("pdf_page", "n" to Strings.number(index + 1)), Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
-            }
+            LocalizedLookup(widthPx, 1, renderer, lock).invoke(this)
         }
     }
 }

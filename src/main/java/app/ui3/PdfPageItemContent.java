@@ -72,7 +72,7 @@ public final class PdfPageItemContent implements ItemFunction {
             boolean invalid = i == 32 | changed | composer.changed(this.renderSize);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                kotlin.jvm.functions.Function2 renderTask = PdfPageProducerKt.pdfPageProducer(this.mutex, pdfRenderer, intValue, this.renderSize);
+                kotlin.jvm.functions.Function2 renderTask = (scope, cont) -> RenderPdfPageCoroutine2Kt.renderPdfPageCoroutine2(this.mutex, pdfRenderer, intValue, this.renderSize, (androidx.compose.runtime.MutableState) scope, (kotlin.coroutines.Continuation) cont);
                 composer.updateRememberedValue(renderTask);
                 remembered = renderTask;
             }

@@ -3,10 +3,8 @@
 
 package app.ui3
 
-import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -22,20 +20,18 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.calendar.LocalizedLookup
 import app.i18n.Strings
 import app.theme.AppColors
 import com.evmetix.app.VpApp
@@ -192,7 +188,7 @@ fun editScreen(app: VpApp, nav: u1.C_2, id: Int) {
         runCatching { PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)) }.getOrNull()
     }
     DisposableEffect(renderer) { onDispose { renderer?.close() } }
-    val lock = remember { Mutex() }
+    val lock = remember { object : i4.a_2, Mutex by Mutex() {} }
     Column(Modifier.fillMaxSize()) {
         topBar(ebook?.title?.textFor(lang) ?: Strings.text("eb_t"), { nav.popBackStack() })
         if (renderer == null) {
@@ -202,14 +198,8 @@ fun editScreen(app: VpApp, nav: u1.C_2, id: Int) {
         Text(Strings.text("eb_pages", "n" to Strings.number(renderer.pageCount)), Modifier.padding(horizontal = 16.dp),
             color = Color(AppColors.Muted.toULong()))
         LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(renderer.pageCount) { index -> pdfPage(lock, renderer, index) }
+            LocalizedLookup(1080, 1, renderer, lock).invoke(this)
         }
     }
 }
 
-@Composable
-private fun pdfPage(lock: Mutex, renderer: PdfRenderer, index: Int) {
-    val bitmap: MutableState<Bitmap?> = remember(index) { mutableStateOf(null) }
-    LaunchedEffect(index) { bitmap.value = renderPdfPage(lock, renderer, index, 1080) }
-    bitmap.value?.let { Image(it.asImageBitmap(), null, Modifier.fillMaxWidth()) }
-}

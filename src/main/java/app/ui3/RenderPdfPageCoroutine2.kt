@@ -1,23 +1,23 @@
 package app.ui3
 
+import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.ImageBitmap
-import app.reader.ReaderCache
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Renders the selected page on the IO dispatcher. */
-private suspend fun renderPdfPageCoroutine2(
-    cache: ReaderCache,
+suspend fun renderPdfPageCoroutine2(
+    cache: Mutex,
     renderer: PdfRenderer,
     pageIndex: Int,
     width: Int,
-    target: MutableState<List<ImageBitmap?>>
+    target: MutableState<Bitmap?>
 ) {
-    // Rendering runs on IO; the returned list replaces target's value back on the caller's
+    // Rendering runs on IO; the returned bitmap replaces target's value back on the caller's
     // context.
     target.value = withContext(Dispatchers.IO) {
-        cache.bitmapFor(pageIndex, renderer, width)
+        renderPdfPage(cache, renderer, pageIndex, width)
     }
 }
