@@ -6,10 +6,8 @@ import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -22,10 +20,8 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.i18n.Strings
 import app.theme.AppColors
-import app.theme.StatusColor
 import app.ui3.avatar
 import app.ui3.card
-import app.ui3.iconBadge
 import app.ui3.iconButton
 import com.evmetix.app.data.Pandit
 import com.evmetix.app.data.Review
@@ -38,21 +34,6 @@ fun DetailRow(value: String, label: String, modifier: Modifier) {
     Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         Text(value, color = color(AppColors.ink), fontSize = 18.sp, fontWeight = FontWeight.Bold)
         Text(label, color = color(AppColors.muted), fontSize = 12.sp, textAlign = TextAlign.Center)
-    }
-}
-
-/** A card row: the icon on its colour pair, the label, and the text under it. */
-@Composable
-fun showInfoRow(icon: Any?, accent: StatusColor, label: String, text: String) {
-    card(null, null, 14) {
-        Row(verticalAlignment = Alignment.Top) {
-            iconBadge(icon, accent, 36)
-            Spacer(Modifier.width(12.dp))
-            Column {
-                Text(label, color = color(AppColors.muted), fontSize = 12.sp)
-                Text(text, color = color(AppColors.ink), fontSize = 14.sp)
-            }
-        }
     }
 }
 
@@ -81,12 +62,4 @@ fun ReviewCard(review: Review) {
     }
     review.comment?.takeIf { it.isNotBlank() }?.let { Text(it, color = color(AppColors.ink), fontSize = 13.sp) }
     review.date?.let { Text(Strings.formatDate(it), color = color(AppColors.muted), fontSize = 11.sp) }
-}
-
-/** A cell of the languages / service area grid: the icon on its colour pair, the label and the text; nothing for a null entry. */
-@Composable
-fun GridCell(item: Any?) {
-    val entry = item as? B3.r_2 ?: return
-    val badge = entry.d as B3.l_2
-    showInfoRow(badge.d, badge.e as StatusColor, entry.e as String, entry.f as String)
 }

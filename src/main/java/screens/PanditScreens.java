@@ -12,7 +12,7 @@ import app.actions.ShareAction;
 import app.ui3.LoginRedirectSuspend;
 import app.ui3.NavAction;
 import static screens.PanditDetailParts.DetailRow;
-import static screens.PanditDetailParts.showInfoRow;
+import static app.ui3.BookingScreens.showInfoRow;
 import com.evmetix.app.VpApp;
 import com.evmetix.app.data.Account;
 import com.evmetix.app.data.GalleryItem;

@@ -29,14 +29,14 @@ object DialogSlots {
     @JvmField val promptIcon: @Composable () -> Unit = { Text("\uD83D\uDD12", fontSize = 28.sp) }
     @JvmField val promptTitle: @Composable () -> Unit = { Text(Strings.get("login_hi"), fontWeight = FontWeight.Bold) }
     @JvmField val promptText: @Composable () -> Unit = { Text(Strings.get("book_login_hint")) }
-    @JvmField val sheetTitle: @Composable () -> Unit = { Text(Strings.get("bc_resched_t"), fontWeight = FontWeight.Bold) }
-    @JvmField val reviewTitle: @Composable () -> Unit = { Text(Strings.get("review_t"), fontWeight = FontWeight.Bold) }
+    @JvmField val sheetTitle: W.c_2 = Typography.labelStyle
+    @JvmField val reviewTitle: W.c_2 = Typography.codeStyle
 }
 
 /** The cancel dialog's icon and title. */
 object CancelDialogParts {
-    @JvmField val iconContent: @Composable () -> Unit = { Text("\u26A0\uFE0F", fontSize = 28.sp) }
-    @JvmField val titleContent: @Composable () -> Unit = { Text(Strings.get("bc_cancel_t"), fontWeight = FontWeight.Bold) }
+    @JvmField val iconContent: W.c_2 = Typography.overlineStyle
+    @JvmField val titleContent: W.c_2 = Typography.subtitleStyle
 }
 
 object NetworkAlertCard {
@@ -103,12 +103,12 @@ fun samagriCard(app: VpApp, bookingId: Int, samagri: List<*>, nav: u1.C_2) {
 
 /** The cancel dialog's reason field placeholder. */
 object FieldLambdas {
-    @JvmField val placeholder: @Composable () -> Unit = { Text(Strings.get("bc_reason_ph")) }
+    @JvmField val placeholder: W.c_2 = Typography.buttonStyle
 }
 
 /** The review dialog's comment placeholder. */
 object ReviewFieldSlots {
-    @JvmField val reviewPlaceholder: @Composable () -> Unit = { Text(Strings.get("review_ph")) }
+    @JvmField val reviewPlaceholder: W.c_2 = Typography.displayStyle
 }
 
 /** The review dialog's note placeholder. */

@@ -2221,6 +2221,11 @@ public abstract class BookingScreens {
      * Each method takes the composer and a $changed bitmask last, and on exit stores its original
      * arguments and $changed in a restarter when composer.u() returns a scope.
      */
+    /** The row for an icon under its minified name, as the pandit detail passes it. */
+    public static final void showInfoRow(n0.f_2 icon, StatusColor statusColor, String label, String text, O.p_2 composer, int $changed) {
+        showInfoRow(icon.real, statusColor, label, text, composer, $changed);
+    }
+
     public static final void showInfoRow(ImageVector icon, StatusColor statusColor, String label, String iconTint,
                                          O.p_2 composer, int $changed) {
         composer.W(1965987484);

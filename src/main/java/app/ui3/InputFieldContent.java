@@ -14,7 +14,7 @@ public final class InputFieldContent implements O3.k_2 {
     }
 
     @Override
-    public final Object h(String v, Object set, Object label, Object icon, Object keyboardOptions, Object colors, Object composer, Integer changed) {
+    public final Object h(Object v, Object set, Object label, Object icon, Object keyboardOptions, Object colors, Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 String str = (String) v;
@@ -27,7 +27,7 @@ public final class InputFieldContent implements O3.k_2 {
                 int keyboardOptions2 = ((O0.p_2) keyboardOptions).a;
                 int colors2 = ((Number) colors).intValue();
                 O.p_2 $composer = (O.p_2) composer;
-                int changed2 = changed.intValue();
+                int changed2 = ((Number) changed).intValue();
                 P3.j_2.f(str, "v");
                 P3.j_2.f(valueSelector, "set");
                 int chall = changed2;
@@ -80,7 +80,7 @@ public final class InputFieldContent implements O3.k_2 {
                 int colors3 = ((Number) keyboardOptions).intValue();
                 int keyboardOptions3 = ((O0.p_2) colors).a;
                 O.p_2 $composer2 = (O.p_2) composer;
-                int changed3 = changed.intValue();
+                int changed3 = ((Number) changed).intValue();
                 P3.j_2.f(str3, "v");
                 P3.j_2.f(valueSelector2, "set");
                 P3.j_2.f(imageVector2, "icon");

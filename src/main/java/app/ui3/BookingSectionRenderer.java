@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.theme.StatusColors;
-import theme.IconStyle;
 import app.theme.AppColors;
 
 /**
@@ -14,7 +13,7 @@ public final class BookingSectionRenderer implements O3.g_2 {
     public static final BookingSectionRenderer walletTile = new BookingSectionRenderer(2);
     public static final BookingSectionRenderer sectionDivider = new BookingSectionRenderer(3);
     /**
-     * Variants 0 and 1 take a B3.r_2, 2 takes a TileItem and 3 takes a Number. Any value of 3 or
+     * Variants 0 and 1 take a B3.r_2, 2 takes a TileInfo and 3 takes a Number. Any value of 3 or
      * more falls into the default case.
      */
     public final int variant;
@@ -50,7 +49,7 @@ public final class BookingSectionRenderer implements O3.g_2 {
                         composer.P();
                     } else {
                         // The triple carries an icon pair in d, label text in e and value text in
-                        // f. The icon pair's d must be an n0.f_2 and its e an IconStyle.
+                        // f. The icon pair's d must be an n0.f_2 and its e a StatusColor.
                         B3.l_2 icon = (B3.l_2) triple.d;
                         String label = (String) triple.e;
                         String value = (String) triple.f;
@@ -76,7 +75,7 @@ public final class BookingSectionRenderer implements O3.g_2 {
                             d.k_2.v(key1, composer, key1, setter);
                         }
                         O.d_2.a0(composer, z0.j_2.d, materialized);
-                        Components.IconBadge((n0.f_2) icon.d, (IconStyle) icon.e, 32, composer, 384);
+                        WidgetFactory.iconBadge((n0.f_2) icon.d, (app.theme.StatusColor) icon.e, 32, composer, 384);
                         long fontSizeSp = R3.a_2.W(11);
                         long labelColor = AppColors.primaryText;
                         N0.x_2 semiBold = N0.x_2.j;
@@ -175,9 +174,9 @@ public final class BookingSectionRenderer implements O3.g_2 {
                 }
             case 2:
                 {
-                    // Every field of the tile is forwarded unchanged to Widgets.Tile inside the
+                    // Every field of the tile is forwarded unchanged to WidgetFactory.Tile inside the
                     // shared card modifier.
-                    TileItem tile = (TileItem) item;
+                    TileInfo tile = (TileInfo) item;
                     a0.o_2 modifier = (a0.o_2) modifierArg;
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -195,8 +194,8 @@ public final class BookingSectionRenderer implements O3.g_2 {
                     } else {
                         a0.o_2 tileModifier = WidgetFactory.cardShadow(modifier, 18, 2, 4);
                         n0.f_2 icon = tile.icon;
-                        String title = tile.title;
-                        Widgets.Tile(icon, tile.accent, title, tile.subtitle, tile.action, tileModifier, composer, 0);
+                        String title = tile.label;
+                        WidgetFactory.Tile(icon, tile.color, title, tile.value, tile.subtitle, tileModifier, composer, 0);
                     }
                     return B3.C_2.a;
                 }
