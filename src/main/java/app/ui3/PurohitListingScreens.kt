@@ -21,6 +21,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -78,7 +79,8 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     val scope = rememberCoroutineScope()
     var profile by remember { mutableStateOf<JsonObject?>(null) }
     var gallery by remember { mutableStateOf<JsonObject?>(null) }
-    var message by remember { mutableStateOf<String?>(null) }
+    val messageState = remember { mutableStateOf<String?>(null) }
+    var message by messageState
     var available by remember { mutableStateOf(state._preferOnline.value) }
     val fields = remember { mutableStateOf(mapOf<String, String>()) }
     val languages = remember { mutableStateOf("") }
@@ -184,13 +186,10 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                     val o = ph as JsonObject
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text((o["caption"] as? JsonPrimitive)?.contentOrNull?.ifEmpty { null } ?: (o["url"] as? JsonPrimitive)?.contentOrNull ?: "", Modifier.weight(1f), fontSize = 13.sp)
-                        textLink(Strings.get("delete")) {
-                            scope.launch {
-                                val (g, error) = purohitCall(state, "", buildJsonObject { put("action", "gallery_delete"); put("id", (o["id"] as JsonPrimitive).intOrNull) })
-                                message = error
-                                if (g != null) gallery = g
-                            }
-                        }
+                        // The first commit's remove card (SearchPicker kind 1, which deletes through SettingsAction kind 1).
+                        SearchPicker(O.b0_2.of(messageState), O.b0_2.of(galleryBusy), O3.c_2 { y -> (y as JsonObject?).let { r -> galleryReply(r)?.let { gallery = it } ?: run { message = errorMessage(r) } } },
+                            state, f4.c_2.of(scope), "$base/purohit.php?lang=${state.lang}",
+                            GalleryPhoto((o["id"] as JsonPrimitive).intOrNull ?: 0, (o["url"] as? JsonPrimitive)?.contentOrNull ?: "", (o["caption"] as? JsonPrimitive)?.contentOrNull)).invoke(currentComposer, 0)
                     }
                 }
                 if (photos.size < limit) actionButton("+ " + Strings.get("sv_add_short"), Modifier.fillMaxWidth(), enabled = !galleryBusy.value) { galleryPicker.launch("image/*") }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,27 +25,33 @@ import androidx.compose.ui.unit.sp
 import app.i18n.Strings
 import app.theme.AppColors
 import com.evmetix.app.VpApp
+import com.evmetix.app.data.Pooja
 
 /** The poojas of the bundled content (route poojas?pandit=); a tap opens the pooja, for the chosen purohit if any. */
 @Composable
 fun showPanditProfile(app: VpApp, nav: u1.C_2, pandit: Int?) {
-    val lang = app.state.lang
     val poojas = app.content.state().poojas
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.text("poojas_t"), { nav.popBackStack() })
         if (poojas.isEmpty()) emptyState("\ud83e\ude94", Strings.text("poojas_none"))
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             item { Text(Strings.text("n_pujas", "n" to Strings.number(poojas.size)), color = Color(AppColors.Muted.toULong())) }
-            items(poojas) { pooja ->
-                card(Modifier.clickable { nav.navigate("pooja/" + pooja.id + (pandit?.let { "?pandit=$it" } ?: "")) }) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        emojiIcon(pooja.emoji, 40)
-                        Column(Modifier.padding(start = 12.dp)) {
-                            Text(pooja.title.textFor(lang), fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
-                            if (pooja.duration.isNotBlank()) Text("\u23f1 " + pooja.duration, color = Color(AppColors.Muted.toULong()), fontSize = 13.sp)
-                        }
-                    }
-                }
+            // Each row is the first commit's BookingRowContent kind 1 (PoojaItem, opened by PoojaOpenAction).
+            val row = BookingRowContent(ArrayList(poojas), app, nav, pandit?.let { "?pandit=$it" } ?: "")
+            items(poojas.size) { i -> row.invoke(this, i, currentComposer, 0) }
+        }
+    }
+}
+
+/** A pooja of the list: its emoji, title and duration; a tap runs [onClick]. */
+@Composable
+fun PoojaItem(app: VpApp, pooja: Pooja, onClick: () -> Any?) {
+    card(Modifier.clickable { onClick() }) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            emojiIcon(pooja.emoji, 40)
+            Column(Modifier.padding(start = 12.dp)) {
+                Text(pooja.title.textFor(app.state.lang), fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
+                if (pooja.duration.isNotBlank()) Text("\u23f1 " + pooja.duration, color = Color(AppColors.Muted.toULong()), fontSize = 13.sp)
             }
         }
     }

@@ -210,6 +210,11 @@ class PurohitJobsTest {
         val photos = galleryReply(replies.single())!!
         assertEquals(photos["photos"].toString(), photos["count"]!!.jsonPrimitive.content.toInt(), (photos["photos"] as kotlinx.serialization.json.JsonArray).size)
         assertTrue(photos["photos"].toString().contains("/media/gallery-"))
+        // The remove card's task deletes the photo again.
+        val added = (photos["photos"] as kotlinx.serialization.json.JsonArray).last().jsonObject
+        offMain { galleryDeleteTask({ replies += it }, "$base/purohit.php?lang=en", app.state,
+            GalleryPhoto(added["id"]!!.jsonPrimitive.content.toInt(), "", null), mutableStateOf(true)) }
+        assertFalse(galleryReply(replies.last())!!["photos"].toString().contains(added["url"]!!.jsonPrimitive.content))
     }
 
     @Test fun letterheadIsSavedAndReadBackAtTheNextStart() {

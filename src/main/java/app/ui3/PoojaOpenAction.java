@@ -19,9 +19,9 @@ public final class PoojaOpenAction implements O3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                // In variant 0, target must be a callback that takes a BookingRow and extra a
+                // In variant 0, target must be a callback that takes a ChoiceItem and extra a
                 // Boolean state. The callback runs before the state is set to false.
-                BookingRow bookingRow = (BookingRow) this.subject;
+                ChoiceItem bookingRow = (ChoiceItem) this.subject;
                 ((O3.c_2) this.target).l(bookingRow);
                 ((O.b0_2) this.extra).setValue(Boolean.FALSE);
                 return B3.C_2.a;

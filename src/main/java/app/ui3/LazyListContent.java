@@ -24,11 +24,11 @@ public final class LazyListContent implements O3.c_2 {
     public final Object l(Object value) {
         u.g_2 lazyListScope = (u.g_2) value;
         P3.j_2.f(lazyListScope, "$this$LazyColumn");
-        ItemKeyProvider keyProvider = new ItemKeyProvider(26);
+        ValueMapper keyProvider = new ValueMapper(26);
         ArrayList arrayList = this.items;
-        // Each element gets a key from ItemKeyProvider(26), and every cell shares selectedKey,
+        // Each element gets a key from ValueMapper(26), and every cell shares selectedKey,
         // onItemClick and state.
-        lazyListScope.k(arrayList.size(), new X0.h_2(keyProvider, 28, arrayList), new A.h_2(6, arrayList), new W.c_2(-632812321, new LazyListCell(arrayList, this.selectedKey, this.onItemClick, this.state), true));
+        lazyListScope.k(arrayList.size(), new X0.h_2(keyProvider, 28, arrayList), new A.h_2(6, arrayList), new W.c_2(-632812321, new BookingRowContent(arrayList, this.selectedKey, this.onItemClick, this.state), true));
         // Optional trailing item built from a (label, action) pair.
         B3.l_2 footer = this.footer;
         // The footer item is added only when a pair is given. Its e part is used as the action and

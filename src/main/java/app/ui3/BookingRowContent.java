@@ -77,7 +77,7 @@ public final class BookingRowContent extends P3.k_2 implements O3.g_2 {
                     boolean changed = C.g(onSelect) | C.g(it);
                     Object key = C.L();
                     if (changed || key == O.l_2.a) {
-                        key = new PoojaClick(onSelect, it, (O.b0_2) this.state, 0);
+                        key = new PoojaOpenAction(onSelect, it, (O.b0_2) this.state, 0);
                         C.e0(key);
                     }
                     O3.a_2 onClick = (O3.a_2) key;
@@ -188,7 +188,7 @@ public final class BookingRowContent extends P3.k_2 implements O3.g_2 {
                     boolean changed = itemChanged | C2.g(selected);
                     Object rememberedValue = C2.L();
                     if (changed || rememberedValue == O.l_2.a) {
-                        rememberedValue = new PoojaClick(onAction, item, selected, 1);
+                        rememberedValue = new PoojaOpenAction(onAction, item, selected, 1);
                         C2.e0(rememberedValue);
                     }
                     O3.a_2 onClick = (O3.a_2) rememberedValue;
