@@ -55,7 +55,7 @@ import com.evmetix.app.data.Item
 import com.evmetix.app.ui.TithiEvent
 import java.time.LocalDate
 
-// The panchang and calendar screens (issue 14): today, the day's panchang, choghadiya, muhurat
+// The panchang and calendar screens: today, the day's panchang, choghadiya, muhurat
 // finder, festivals, vrat, the tithi calendar, eclipses and the ritual guide. Each runs the app's
 // calendar code (app.calendar) for the chosen city.
 

@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Issue 9: the name tables in mr, hi and en, and the time format the calendar notices use. */
+/** The name tables in mr, hi and en, and the time format the calendar notices use. */
 public class LanvomexNamesTest {
 
     @Test

@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
-/** Issue 9: guna milan, vrat days, eclipses, choghadiya, dasha and doshas, at Pune unless said. */
+/** Guna milan, vrat days, eclipses, choghadiya, dasha and doshas, at Pune unless said. */
 public class MatchCalculatorTest {
 
     static final double LAT = 18.5204, LNG = 73.8567;

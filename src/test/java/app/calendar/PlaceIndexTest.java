@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 2: place lookup over the bundled places.tsv and geo_meta.json. */
+/** Place lookup over the bundled places.tsv and geo_meta.json. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceIndexTest {
 

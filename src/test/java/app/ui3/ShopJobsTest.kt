@@ -45,7 +45,7 @@ import java.io.File
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 17's jobs (shop, cart, orders, gems, ebooks, samagri lists) through the first commit's pieces against the backend stand-in. */
+/** The shop's jobs (shop, cart, orders, gems, ebooks, samagri lists) through the first commit's pieces against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ShopJobsTest {
@@ -199,7 +199,7 @@ class ShopJobsTest {
         assertEquals("🙏 Satyanarayan pooja — Samagri\n\n• Haldi — 50 g\n• Supari\n\n— PujaHelper", text)
     }
 
-    /** Each screen of the issue shown with its data, as its route content calls it (screenshots in target/screens/shop-*.png). */
+    /** Each shop screen shown with its data, as its route content calls it (screenshots in target/screens/shop-*.png). */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun screensShowTheirData() {
         app.shop.addToCart(302, 1, 2)

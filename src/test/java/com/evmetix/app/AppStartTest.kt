@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.time.LocalDate
 
-/** Issue 8: VpApp's start and its repositories against the backend stand-in. */
+/** VpApp's start and its repositories against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private lateinit var server: StubServer

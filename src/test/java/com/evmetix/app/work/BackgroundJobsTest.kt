@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 import java.util.concurrent.Executors
 
-/** Issue 13: the background entry points, each as the system starts it. */
+/** The background entry points, each as the system starts it. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
     private lateinit var server: StubServer
