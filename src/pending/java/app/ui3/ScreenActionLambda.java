@@ -27,7 +27,6 @@ import graphics.ColorConstants;
 import graphics.GradientBrush;
 import graphics.GraphicsFactory;
 import graphics.ShapePath;
-import keys.ItemKeyLambda;
 import lists.LazyListScope;
 import mathutil.MathUtils;
 import measure.SizeBuilder;
@@ -35,9 +34,8 @@ import navigation.NavController;
 import runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import scope.TaskScope;
-import store.GuestPolicy;
+import app.schedule.CustomerRepository;
 import app.schedule.ScheduleRepository;
-import tasks.KeySelector;
 import tasks.Launcher;
 import transform.DrawTransform;
 import util.Common;
@@ -132,10 +130,10 @@ public final class ScreenActionLambda implements ValueSelector {
             case 0: {
                 Pandit pandit = (Pandit) obj;
                 NullChecks.checkParameterNotNull(pandit, "p");
-                Account account = ((VpApp) this.first).getAccounts().getCurrentAccount();
+                Account account = ((VpApp) this.first).getState().getAccount();
                 int panditId = pandit.id;
                 // Guests may only open the pandits they are allowed to see; otherwise the id is handed to the screen state
-                if (account == null && !((GuestPolicy) this.second).allowedIds.contains(panditId)) {
+                if (account == null && !((CustomerRepository) this.second).getLimitedPanditIds().contains(panditId)) {
                     Integer boxedId = panditId;
                     ((MutableState) this.fourth).setValue(boxedId);
                 } else {
@@ -151,28 +149,26 @@ public final class ScreenActionLambda implements ValueSelector {
                 // Set before the job is created, so the flag is already true when it runs; the job
                 // receives this same state object.
                 busyState.setValue(Boolean.TRUE);
-                DbToggleJob dbToggleJob = new DbToggleJob((ScheduleRepository) this.second, enabled, (ValueSelector) this.third, busyState, null);
-                return Launcher.launch((TaskScope) this.first, null, null, dbToggleJob, 3);
+                return Launcher.launch((TaskScope) this.first, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> DbToggleJobKt.DbToggleJob((ScheduleRepository) this.second, enabled, (kotlin.jvm.functions.Function1) this.third, busyState, (kotlin.coroutines.Continuation) cont), 3);
             }
             case 2: {
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing and still returns Unit.
                 if (uri != null) {
-                    RestoreDatabaseTask restoreDatabaseTask = new RestoreDatabaseTask((ValueSelector) this.second, (Context) this.third, uri, (ScheduleRepository) this.fourth, null);
-                    Launcher.launch((TaskScope) this.first, null, null, restoreDatabaseTask, 3);
+                    Launcher.launch((TaskScope) this.first, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> RestoreDatabaseTaskKt.restoreDatabaseTask((kotlin.jvm.functions.Function1) this.second, (Context) this.third, uri, (ScheduleRepository) this.fourth, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
-                KeySelector keySelector = new KeySelector(8);
+                MappingLambda keySelector = new MappingLambda(8);
                 List list = (List) this.second;
                 // The count is read once, but the key, type and row lambdas keep the list itself.
                 // Rows are looked up by index below this count.
                 int size = list.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 24, list);
-                ItemContentType itemContentType = new ItemContentType(0, list);
+                X0.h_2 itemKey = new X0.h_2(keySelector, 24, list);
+                A.h_2 itemContentType = new A.h_2(0, list);
                 ItemRowContent itemRowContent = new ItemRowContent(list, (String) this.fourth, (NavController) this.third, (VpApp) this.first);
                 // The integer identifies this composable lambda and is passed through unchanged;
                 // keep it stable.
