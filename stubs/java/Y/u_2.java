@@ -23,6 +23,27 @@ public class u_2<T> extends AbstractList<T> implements java.util.RandomAccess {
     @Override public boolean removeAll(java.util.Collection<?> elements) { return real.removeAll(elements); }
     @Override public void clear() { real.clear(); }
 
+    /** The real list's iterator, as the Kotlin mutable list iterator (D3.a_2) the decompiled code casts it to. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override public java.util.ListIterator<T> listIterator(int index) { return new Cursor(real.listIterator(index)); }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class Cursor implements D3.a_2 {
+        private final java.util.ListIterator it;
+
+        Cursor(java.util.ListIterator it) { this.it = it; }
+
+        @Override public boolean hasNext() { return it.hasNext(); }
+        @Override public Object next() { return it.next(); }
+        @Override public boolean hasPrevious() { return it.hasPrevious(); }
+        @Override public Object previous() { return it.previous(); }
+        @Override public int nextIndex() { return it.nextIndex(); }
+        @Override public int previousIndex() { return it.previousIndex(); }
+        @Override public void remove() { it.remove(); }
+        @Override public void set(Object element) { it.set(element); }
+        @Override public void add(Object element) { it.add(element); }
+    }
+
     /** The readable state record (getReadable$runtime_release()); its field c is the current immutable list (toList()). */
     public final Record<T> f() { return new Record<>(real.toList()); }
 

@@ -192,6 +192,12 @@ class ShopJobsTest {
         assertEquals("Asha", lists[1].yajman)
         assertEquals("50 g", lists[1].items.single().qty)
         assertTrue(samagriListText(lists[1]).contains("Haldi — 50 g"))
+        // The editor builds the list with SettingsAction kind 3: its id kept, the fields trimmed, blank items dropped.
+        val items = Y.u_2<SamagriItem>().apply { addAll(listOf(SamagriItem(" Kapur ", " 1 box ", ""), SamagriItem(" ", "", ""))) }
+        fun field(text: String) = O.b0_2.of(mutableStateOf(text))
+        val edited = SettingsAction(list, items, field(" Satyanarayan "), field("Asha "), field("2026-12-20"), field(" Pune"), field(""), 3).a() as MyList
+        assertEquals(listOf(list.id, "Satyanarayan", "Asha", "Pune"), listOf(edited.id, edited.title, edited.yajman, edited.place))
+        assertEquals(listOf("Kapur" to "1 box"), edited.items.map { it.name to it.qty })
     }
 
     @Test fun poojaSamagriIsSharedOnWhatsAppWithItsItems() {
