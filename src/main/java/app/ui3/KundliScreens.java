@@ -6,6 +6,7 @@ import foundation.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ShareAction;
+import app.work.WorkerAction;
 import app.calendar.BirthChart;
 import app.calendar.City;
 import app.calendar.CityRegistry;
@@ -1020,7 +1021,7 @@ public abstract class KundliScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListScreenRecomposer(app, nav, changedFlags, 13);
+            scope.block = new ScreenActionLambda2(app, nav, changedFlags, 13);
         }
     }
 
@@ -1265,8 +1266,8 @@ public abstract class KundliScreens {
             }
             ActionCallback onEdit = (ActionCallback) editRemembered;
             composer.end(false);
-            // Edit and delete are built as (icon, description, handler) triples so that one loop
-            // draws both round buttons.
+            // Edit, share, ask and delete are built as (icon, description, handler) triples so that
+            // one loop draws the round buttons.
             DestructTriple editAction = new DestructTriple("\u270f\ufe0f", editText, onEdit);
             String deleteText = Strings.text("delete");
             composer.startReplaceGroup(-77606680);
@@ -1276,15 +1277,18 @@ public abstract class KundliScreens {
                 deleteToggle = new StateToggleAction(deleteDialogOpen, 3);
                 composer.updateRememberedValue(deleteToggle);
             }
-            DestructTriple[] actions = new DestructTriple[2];
+            DestructTriple[] actions = new DestructTriple[4];
             actions[0] = editAction;
             ActionCallback onDelete = (ActionCallback) deleteToggle;
             composer.end(false);
-            actions[1] = new DestructTriple("\ud83d\uddd1\ufe0f", deleteText, onDelete);
+            // Share the chart as text (ShareChartAction kind 1) and ask an astrologer on WhatsApp (WorkerAction kind 5).
+            actions[1] = new DestructTriple("\ud83d\udce4", Strings.text("share_text"), cityLoader);
+            actions[2] = new DestructTriple("\ud83d\udcac", Strings.text("ak_ask"), new WorkerAction(chart, info, language, context, 5));
+            actions[3] = new DestructTriple("\ud83d\uddd1\ufe0f", deleteText, onDelete);
             for (DestructTriple action : (List<DestructTriple>) ApiBase.listOf(actions)) {
                 String icon = (String) action.first;
                 String description = (String) action.second;
-                ActionCallback onAction = (ActionCallback) action.third;
+                O3.a_2 onAction = (O3.a_2) action.third;
                 LayoutModifier actionSize = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.o(modifierCompanion, gap8,
                         0.0F, 0.0F, 0.0F, 14), 40);
                 CornerShape actionShape = RoundedShapes.CIRCLE;
@@ -1353,7 +1357,7 @@ public abstract class KundliScreens {
             NodeSetter bodySetModifier = LayoutNodeKt.SET_MODIFIER;
             ComposerKt.set(composer, bodySetModifier, bodyMaterialized);
             Color headerBrush = AppBrushes.header;
-            WidgetFactory.gradientHeader(null, headerBrush, ComposableLambdas.rememberLambda(-1089555342, new ChartHeaderContent(info, time, city, language, localize, chart), composer), composer, 432, 1);
+            WidgetFactory.gradientHeader(null, headerBrush, ComposableLambdas.rememberLambda(-1089555342, new ScreenLambda4(info, time, city, language, localize, chart), composer), composer, 432, 1);
             LayoutModifier overlap = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 0, -18);
             float padding16 = 16;
             LayoutModifier sectionsModifier = androidx.compose.foundation.layout.a_2.m(overlap, padding16, 0.0F, 2);
@@ -1613,7 +1617,7 @@ public abstract class KundliScreens {
         if (scope != null) {
             // Captures label after the default was applied. defaultFlags are passed again, so a
             // restart nulls it the same way.
-            scope.block = new LocalizedRecomposer(mangalDosha, label, changedFlags, defaultFlags, 4);
+            scope.block = new IndexedContentLambda(mangalDosha, label, changedFlags, defaultFlags, 4);
         }
     }
 
@@ -1697,7 +1701,7 @@ public abstract class KundliScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChartRecomposer(chart, language, chartMode, changedFlags, 1);
+            scope.block = new SummaryContent(chart, language, chartMode, changedFlags, 0);
         }
     }
 }

@@ -201,13 +201,10 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                     val o = ph as JsonObject
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text((o["caption"] as? JsonPrimitive)?.contentOrNull?.ifEmpty { null } ?: (o["url"] as? JsonPrimitive)?.contentOrNull ?: "", Modifier.weight(1f), fontSize = 13.sp)
-                        textLink(Strings.get("delete")) {
-                            scope.launch {
-                                val (g, error) = purohitCall(state, "", buildJsonObject { put("action", "gallery_delete"); put("id", (o["id"] as JsonPrimitive).intOrNull) })
-                                message = error
-                                if (g != null) gallery = g
-                            }
-                        }
+                        // The first commit's remove card (SearchPicker kind 1, which deletes through SettingsAction kind 1).
+                        SearchPicker(O.b0_2.of(messageState), O.b0_2.of(galleryBusy), O3.c_2 { y -> (y as JsonObject?).let { r -> galleryReply(r)?.let { gallery = it } ?: run { message = errorMessage(r) } } },
+                            state, f4.c_2.of(scope), "$base/purohit.php?lang=${state.lang}",
+                            GalleryPhoto((o["id"] as JsonPrimitive).intOrNull ?: 0, (o["url"] as? JsonPrimitive)?.contentOrNull ?: "", (o["caption"] as? JsonPrimitive)?.contentOrNull)).invoke(currentComposer, 0)
                     }
                 }
                 if (photos.size < limit) actionButton("+ " + Strings.get("sv_add_short"), Modifier.fillMaxWidth(), enabled = !galleryBusy.value) { galleryPicker.launch("image/*") }

@@ -38,8 +38,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.Strings
-import app.lanvomex.SyncScheduler
-import app.reminder.scheduleReminders
 import app.theme.AppColors
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.OwnBooking
@@ -57,79 +55,88 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = rememberCoroutineScope()
     val existing = remember(uid) { if (uid == "new") null else repo.findOwnBooking(uid) }
-    // The form's fields start from the first commit's BookingFieldProvider over the booking (a new one on the date).
+    // The form's fields start from the first commit's BookingFieldProvider over the booking (a new one on the date);
+    // a field the booking has none of starts empty.
     val start = remember(uid) { existing ?: OwnBooking(date ?: LocalDate.now().toString()) }
     @Suppress("UNCHECKED_CAST")
-    fun field(index: Int) = BookingFieldProvider(start, index).invoke() as MutableState<Any?>
-    val name = remember(uid) { field(0) }
-    val phone = remember(uid) { field(1) }
-    val samagriBy = remember(uid) { field(2) }
-    val pooja = remember(uid) { field(3) }
-    val day = remember(uid) { field(4) }
-    val begin = remember(uid) { field(5) }
-    val end = remember(uid) { field(6) }
-    val place = remember(uid) { field(7) }
-    val dakshina = remember(uid) { field(8) }
-    val notes = remember(uid) { field(9) }
-    val status = remember(uid) { field(10) }
+    fun field(index: Int) = (BookingFieldProvider(start, index).invoke() as MutableState<Any?>).also { if (it.value == null) it.value = "" }
+    val nameState = remember(uid) { field(0) }
+    val phoneState = remember(uid) { field(1) }
+    val poojaState = remember(uid) { field(3) }
+    val dayState = remember(uid) { field(4) }
+    val startState = remember(uid) { field(5) }
+    val endState = remember(uid) { field(6) }
+    val placeState = remember(uid) { field(7) }
+    val dakshinaState = remember(uid) { field(8) }
+    val notesState = remember(uid) { field(9) }
+    val statusState = remember(uid) { field(10) }
+    val fullDayState = remember(uid) { mutableStateOf(start.fullDay) }
+    var name by nameState
+    var phone by phoneState
+    var pooja by poojaState
+    var day by dayState
+    var begin by startState
+    var end by endState
+    var place by placeState
+    var dakshina by dakshinaState
+    var notes by notesState
+    var status by statusState
+    val pickTime = rememberTimePicker(currentComposer)
     val confirmDelete = remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
-    fun text(state: MutableState<Any?>) = state.value as String? ?: ""
 
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.get(if (existing == null) "book_new" else "edit"), { nav.popBackStack() })
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(text(pooja), { pooja.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("puja")) }, singleLine = true)
-            OutlinedTextField(text(name), { name.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+            OutlinedTextField(pooja as String, { pooja = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("puja")) }, singleLine = true)
+            OutlinedTextField(name as String, { name = it }, Modifier.fillMaxWidth(), singleLine = true,
                 label = { ComposableSingletons6.customerNameLabelLambda.invoke(currentComposer, 0) },
                 leadingIcon = { ComposableSingletons6.personIconLambda.invoke(currentComposer, 0) })
-            OutlinedTextField(text(phone), { phone.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+            OutlinedTextField(phone as String, { phone = it }, Modifier.fillMaxWidth(), singleLine = true,
                 label = { ComposableSingletons6.phoneLabelLambda.invoke(currentComposer, 0) },
                 leadingIcon = { ComposableSingletons6.iconPlaceholderLambda.invoke(currentComposer, 0) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
-            OutlinedTextField(text(day), { day.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("date") + " (YYYY-MM-DD)") }, singleLine = true)
+            OutlinedTextField(day as String, { day = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("date") + " (YYYY-MM-DD)") }, singleLine = true)
+            // The start (TimeSelectAction's own-booking kind: 09:00 when none) and the end, each from the time picker.
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(text(begin), { begin.value = it }, Modifier.weight(1f), label = { Text(Strings.get("at_time") + " (HH:MM)") }, singleLine = true)
-                OutlinedTextField(text(end), { end.value = it }, Modifier.weight(1f), label = { Text("–") }, singleLine = true)
+                choiceChip(Strings.get("at_time") + " " + (begin as String).ifEmpty { "—" }, false, "🕐", TimeSelectAction(pickTime, startState, 1))
+                choiceChip(Strings.get("end") + " " + (end as String).ifEmpty { "—" }, false, null) {
+                    pickTime.invoke((end as String).ifEmpty { (begin as String).ifEmpty { "09:00" } }, Strings.get("end"), false, O3.c_2 { end = it as String; B3.C_2.a })
+                }
             }
-            OutlinedTextField(text(place), { place.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("place")) })
-            OutlinedTextField(text(dakshina), { dakshina.value = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), singleLine = true,
+            OutlinedTextField(place as String, { place = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("place")) })
+            OutlinedTextField(dakshina as String, { dakshina = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), singleLine = true,
                 label = { ComposableSingletons6.dakshinaLabelLambda.invoke(currentComposer, 0) },
                 leadingIcon = { ComposableSingletons6.rupeeAmountLambda.invoke(currentComposer, 0) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
-            OutlinedTextField(text(notes), { notes.value = it }, Modifier.fillMaxWidth(), label = { ComposableSingletons6.notesFieldLambda.invoke(currentComposer, 0) })
+            OutlinedTextField(notes as String, { notes = it }, Modifier.fillMaxWidth(), label = { ComposableSingletons6.notesFieldLambda.invoke(currentComposer, 0) })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 listOf("planned" to "st_planned", "done" to "st_done", "cancelled" to "st_cancelled").forEach { (value, key) ->
-                    choiceChip(Strings.get(key), status.value == value) { status.value = value }
+                    choiceChip(Strings.get(key), status == value) { status = value }
                 }
             }
             error?.let { Text(it, color = purohitColor(AppColors.danger), fontSize = 13.sp) }
             primaryButton(Strings.get("save")) {
                 error = when {
-                    text(pooja).isBlank() -> Strings.get("which_puja")
-                    runCatching { LocalDate.parse(text(day).trim()) }.isFailure -> Strings.get("dp_pick")
+                    (pooja as String).isBlank() -> Strings.get("which_puja")
+                    runCatching { LocalDate.parse(day as String) }.isFailure -> Strings.get("dp_pick")
                     else -> null
                 }
                 if (error != null) return@primaryButton Unit
-                fun opt(state: MutableState<Any?>) = text(state).trim().ifEmpty { null }
-                val booking = OwnBooking(
-                    start.uid, text(name).trim(), opt(phone), text(pooja).trim(), text(day).trim(), opt(begin), opt(end), opt(place), opt(notes),
-                    text(dakshina).toIntOrNull(), opt(samagriBy), start.fullDay, text(status), false, 0L,
-                )
+                @Suppress("UNCHECKED_CAST")
+                fun text(state: MutableState<Any?>) = state as MutableState<String>
                 scope.launch {
-                    repo.saveOwnBooking(booking)
-                    SyncScheduler.enqueueNow(context)
-                    scheduleReminders(context)
-                    nav.popBackStack()
+                    syncBookingCoroutine(repo, "", start, context, nav, text(nameState), text(phoneState), text(poojaState), text(notesState),
+                        text(startState), text(endState), text(placeState), text(dakshinaState), fullDayState, text(statusState), text(dayState))
                 }
             }
             if (existing != null) {
                 // The receipt of ShareChartAction's kind 3: "R-" and the uid's last six characters, the yajman, pooja, place and amount typed here.
                 actionButton("🧾 " + Strings.get("rp_share_t"), Modifier.fillMaxWidth()) {
-                    val amount = text(dakshina).toIntOrNull()
+                    val amount = (dakshina as String).toIntOrNull()
                     if (amount == null) android.widget.Toast.makeText(context, Strings.get("receipt_need_amt"), android.widget.Toast.LENGTH_SHORT).show()
-                    else shareReceipt(context, ReceiptInfo("R-" + existing.uid.takeLast(6).uppercase(java.util.Locale.ROOT), runCatching { LocalDate.parse(text(day)) }.getOrNull(),
-                        text(name), text(pooja), text(place), amount, purohitName(app)))
+                    else shareReceipt(context, ReceiptInfo("R-" + existing.uid.takeLast(6).uppercase(java.util.Locale.ROOT), runCatching { LocalDate.parse(day as String) }.getOrNull(),
+                        name as String, pooja as String, place as String, amount, purohitName(app)))
                 }
                 actionButton(Strings.get("delete"), Modifier.fillMaxWidth()) { confirmDelete.value = true }
             }

@@ -7,17 +7,17 @@ import app.schedule.ScheduleRepository
 
 /**
  * Drops the booking [tag] from the local cache, then kicks a sync, re-arms the reminders and
- * goes back ([scheduler] pops the booking's screen).
+ * goes back with [nav].
  */
 internal suspend fun runSyncWorker(
     repository: ScheduleRepository,
     tag: String,
     context: Context,
-    scheduler: u1.C_2,
+    nav: u1.C_2,
 ) {
-    // The cached booking is removed before the sync and the reminders are triggered.
+    // The cached booking is removed before the sync, reminders and the way back are triggered.
     repository.removeOwnBooking(tag)
     SyncWorker.enqueueNow(context)
     scheduleReminders(context)
-    scheduler.m()
+    nav.m()
 }

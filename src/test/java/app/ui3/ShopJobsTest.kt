@@ -45,7 +45,7 @@ import java.io.File
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 17's jobs (shop, cart, orders, gems, ebooks, samagri lists) through the first commit's pieces against the backend stand-in. */
+/** The shop's jobs (shop, cart, orders, gems, ebooks, samagri lists) through the first commit's pieces against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ShopJobsTest {
@@ -192,6 +192,12 @@ class ShopJobsTest {
         assertEquals("Asha", lists[1].yajman)
         assertEquals("50 g", lists[1].items.single().qty)
         assertTrue(samagriListText(lists[1]).contains("Haldi — 50 g"))
+        // The editor builds the list with SettingsAction kind 3: its id kept, the fields trimmed, blank items dropped.
+        val items = Y.u_2<SamagriItem>().apply { addAll(listOf(SamagriItem(" Kapur ", " 1 box ", ""), SamagriItem(" ", "", ""))) }
+        fun field(text: String) = O.b0_2.of(mutableStateOf(text))
+        val edited = SettingsAction(list, items, field(" Satyanarayan "), field("Asha "), field("2026-12-20"), field(" Pune"), field(""), 3).a() as MyList
+        assertEquals(listOf(list.id, "Satyanarayan", "Asha", "Pune"), listOf(edited.id, edited.title, edited.yajman, edited.place))
+        assertEquals(listOf("Kapur" to "1 box"), edited.items.map { it.name to it.qty })
     }
 
     @Test fun poojaSamagriIsSharedOnWhatsAppWithItsItems() {
@@ -202,9 +208,14 @@ class ShopJobsTest {
         assertEquals("🙏 Satyanarayan pooja — Samagri\n\n• Haldi — 50 g\n• Supari\n\n— PujaHelper", text)
     }
 
-    /** Each screen of the issue shown with its data, as its route content calls it (screenshots in target/screens/shop-*.png). */
+    /** Each shop screen shown with its data, as its route content calls it (screenshots in target/screens/shop-*.png). */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun screensShowTheirData() {
+        // An order placed and fetched, for my orders.
+        login("9800000001", "asha123")
+        app.shop.addToCart(301, null, 1)
+        placeOrder(pickup = true)
+        onMain { RefreshFlagTask(app, mutableStateOf(false), mutableStateOf(true)).run() }
         app.shop.addToCart(302, 1, 2)
         val screens: List<Pair<String, @Composable (u1.C_2) -> Unit>> = listOf(
             "Satyanarayan pooja" to { nav -> showPanditProfile(app, nav, 101) },
@@ -219,6 +230,7 @@ class ShopJobsTest {
             "My lists" to { nav -> MainScreen(app, nav) },
             "Haldi" to { nav -> DetailScreen(app, nav, "satyanarayan") },
             "Satyanarayan pooja" to { nav -> EditScreen(app, nav, "new", "satyanarayan") },
+            "•  Satyanarayan pooja kit × 1" to { nav -> checkoutScreen(app, nav) },
         )
         for ((expected, screen) in screens) {
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
