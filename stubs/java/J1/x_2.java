@@ -13,6 +13,11 @@ public class x_2 {
     public static n0.f_2 a_3;
     public static n0.f_2 d_3;
 
+    /** Icons.Rounded.Refresh. */
+    public static n0.f_2 A() {
+        return new n0.f_2(androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+    }
+
     /** BuiltinSerializersKt.getNullable(serializer). */
     public static <T> KSerializer<T> w(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

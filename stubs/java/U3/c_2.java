@@ -28,4 +28,9 @@ public final class c_2 extends IntIterator {
         f = real.hasNext();
         return value;
     }
+
+    /** The iterator of a real progression (IntRange's iterator, as the minified code reads it). */
+    public static c_2 of(kotlin.ranges.IntProgression progression) {
+        return new c_2(progression.getFirst(), progression.getLast(), progression.getStep());
+    }
 }

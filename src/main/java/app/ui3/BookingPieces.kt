@@ -55,19 +55,11 @@ class TopicChips(private val accountType: String, private val topic: MutableStat
     }
 }
 
-/** Context actions: kind 2 dials [value], 3 opens it on the map, 27 sends it to the app's WhatsApp and then calls onSent. */
-class ContextAction private constructor(private val kind: Int, private val context: Context, private val value: String?, private val onSent: O3.a_2?) : fn.Fn0 {
-    constructor(kind: Int, context: Context, value: String?) : this(kind, context, value, null)
-    constructor(context: Context, value: String?, onSent: O3.a_2?, kind: Int) : this(kind, context, value, onSent)
-
+/** Context action kind 27: sends [value] to the app's WhatsApp and then calls onSent. */
+class ContextAction(private val context: Context, private val value: String?, private val onSent: O3.a_2?, private val kind: Int) : fn.Fn0 {
     override fun invoke(): Any? {
-        val text = value ?: ""
-        val uri = when (kind) {
-            2 -> Uri.parse("tel:$text")
-            3 -> Uri.parse("geo:0,0?q=" + Uri.encode(text))
-            else -> Uri.parse("https://wa.me/?text=" + Uri.encode(text))
-        }
-        runCatching { context.startActivity(Intent(if (kind == 2) Intent.ACTION_DIAL else Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        val uri = Uri.parse("https://wa.me/?text=" + Uri.encode(value ?: ""))
+        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
         onSent?.a()
         return B3.C_2.a
     }

@@ -6,6 +6,8 @@ import app.theme.AppColors;
  * All three modes draw the same painter with the same tint. mode only tells instances apart.
  */
 public final class IconContent implements O3.Function2 {
+    /** The pooja's share button's content: the share icon (Icons.Rounded.Share), held as a composable lambda. */
+    public static final W.c_2 content = new W.c_2(0x5F1C0A21, new IconContent(A4.l_2.x(), 0), false);
     public final int mode;
         public final n0.ImageVector painter;
 

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LauncherAction implements Function0 {
+public final class LauncherAction implements functions.ClickCallback {
     public final int kind;
     public final d.h_2 $launcher;
 

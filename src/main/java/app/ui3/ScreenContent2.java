@@ -27,8 +27,8 @@ public final class ScreenContent2 implements O3.e_2 {
     public static final ScreenContent2 BC_CANCEL_T = new ScreenContent2(15);
     public static final ScreenContent2 BC_REASON_PH = new ScreenContent2(16);
     public static final ScreenContent2 REVIEW_T = new ScreenContent2(17);
-    public static final ScreenContent2 DB_OFF_Q = new ScreenContent2(18);
-    public static final ScreenContent2 DB_OFF_D = new ScreenContent2(19);
+    public static final ScreenContent2 DB_OFF_QUESTION = new ScreenContent2(18);
+    public static final ScreenContent2 DB_OFF_DESC = new ScreenContent2(19);
     public static final ScreenContent2 RV_PH = new ScreenContent2(20);
     public static final ScreenContent2 EMPTY = new ScreenContent2(21);
     public static final ScreenContent2 SB_Q = new ScreenContent2(22);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Shares the pooja name and samagri list as plain text. pid 0 opens a VIEW intent on a URL
  * carrying the message, and any other pid opens the system share chooser.
  */
-public final class ShareSamagriAction implements Function0 {
+public final class ShareSamagriAction implements functions.ClickCallback {
     public final Context $context;
     public final String $key;
     public final int $pid;

@@ -22,11 +22,11 @@ public final class ListRenderer implements O3.e_2 {
         switch (mode) {
             case 0:
                 int changed = O.d_2.e0(this.flags | 1);
-                DashboardScreens.showGalleryPreview(this.items, composer, changed);
+                DashboardScreens.PhotoGallery(this.items, composer, changed);
                 return B3.C_2.a;
             default:
                 int changed2 = O.d_2.e0(this.flags | 1);
-                DashboardScreens.showGalleryPreview(this.items, composer, changed2);
+                DashboardScreens.PhotoGallery(this.items, composer, changed2);
                 return B3.C_2.a;
         }
     }

@@ -8,7 +8,7 @@ import com.evmetix.app.data.Bhavishya;
 import com.evmetix.app.data.Blog;
 import com.evmetix.app.data.Content;
 import com.evmetix.app.data.Pooja;
-import com.evmetix.app.data.Repository;
+import com.evmetix.app.data.AppPreferences;
 import app.i18n.Strings;
 import app.calendar.DayLanvomex;
 import app.calendar.Festival;
@@ -46,7 +46,7 @@ public final class ScreenContent4 implements O3.f_2 {
      * This constructor builds kind 7, the Bhavishya card. selectedSign must hold a Number, because
      * the chips compare its int value with their index.
      */
-    public ScreenContent4(Bhavishya bhavishya, String language, O.b0_2 selectedSign, Repository repository) {
+    public ScreenContent4(Bhavishya bhavishya, String language, O.b0_2 selectedSign, AppPreferences repository) {
         kind = 7;
         primary = bhavishya;
         label = language;
@@ -134,7 +134,7 @@ public final class ScreenContent4 implements O3.f_2 {
                 boolean changedCall = composer.i(context) | composer.g(phone);
                 Object rememberedCall = composer.L();
                 if (changedCall || rememberedCall == empty) {
-                    rememberedCall = new ContextAction(2, context, phone);
+                    rememberedCall = new IntentLauncher(2, context, phone);
                     composer.e0(rememberedCall);
                 }
                 O3.a_2 onCall = (O3.a_2) rememberedCall;
@@ -194,7 +194,7 @@ public final class ScreenContent4 implements O3.f_2 {
                 boolean changedChat = changedContext | composer.g(message);
                 Object rememberedChat = composer.L();
                 if (changedChat || rememberedChat == empty) {
-                    rememberedChat = new ScreenAction(context, phone, message, 23);
+                    rememberedChat = new UiEventAction(context, phone, message, 23);
                     composer.e0(rememberedChat);
                 }
                 O3.a_2 onChat = (O3.a_2) rememberedChat;
@@ -257,7 +257,7 @@ public final class ScreenContent4 implements O3.f_2 {
                 boolean changedMap = composer.i(context) | composer.g(address);
                 Object rememberedMap = composer.L();
                 if (changedMap || rememberedMap == empty) {
-                    rememberedMap = new ContextAction(3, context, address);
+                    rememberedMap = new IntentLauncher(3, context, address);
                     composer.e0(rememberedMap);
                 }
                 O3.a_2 onMap = (O3.a_2) rememberedMap;
@@ -301,7 +301,7 @@ public final class ScreenContent4 implements O3.f_2 {
             }
             O.d_2.a0(composer, z0.j_2.d, materialized);
             composer.U(533074463);
-            U3.c_2 iterator = a.a_2.O(0, 12).iterator();
+            U3.c_2 iterator = U3.c_2.of(a.a_2.O(0, 12));
             String language;
             while (true) {
                 boolean hasNext = iterator.f;
@@ -322,16 +322,16 @@ public final class ScreenContent4 implements O3.f_2 {
                 // Each chip's click action depends on the state, its own index and the repository,
                 // so every chip keeps its own action.
                 boolean changedState = composer.g(selected) | composer.e(index);
-                Repository repository = (Repository) tertiary;
+                AppPreferences repository = (AppPreferences) tertiary;
                 boolean changed = changedState | composer.i(repository);
                 Object remembered = composer.L();
                 if (changed || remembered == O.l_2.a) {
-                    remembered = new SelectAction(index, repository, selected, 6);
+                    remembered = new PoojaTask(index, repository, selected, 6);
                     composer.e0(remembered);
                 }
                 O3.a_2 onClick = (O3.a_2) remembered;
                 composer.q(false);
-                W.c_2 chipLabel = W.h_2.b(1016029963, new ChipLabel(language, index), composer);
+                W.c_2 chipLabel = W.h_2.b(1016029963, new TitleTextLambda(language, index), composer);
                 float chipDefault = K.j0_2.a;
                 K.V_2.c(isSelected, onClick, chipLabel, null, false, null, null, null,
                         K.j0_2.a(AppColors.chipSelected, composer), null, null, null, composer, 384, 0, 3832);
@@ -348,7 +348,7 @@ public final class ScreenContent4 implements O3.f_2 {
                 composer.q(false);
             } else {
                 composer.U(1287596335);
-                K.N2_2.b(bhavishya.text.forLanguage(language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                K.N2_2.b(bhavishya.text.textFor(language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((K.S2_2) composer.l(K.T2_2.a)).j, composer, 0, 0, 65534);
                 String source = null;
                 String rawSource = bhavishya.source;
@@ -461,7 +461,7 @@ public final class ScreenContent4 implements O3.f_2 {
                             O.d_2.a0(composer, setModifier, columnModifier);
                             Festival festival = festivalOccurrence.festival;
                             String language = (String) label;
-                            String name = festival.localizedName(language);
+                            String name = festival.getLocalizedName(language);
                             String[][] names = LanvomexNames.table;
                             WidgetFactory.dayRow(occurrenceDate, name,
                                     LanvomexNames.weekday(language, occurrenceDate.getDayOfWeek().getValue() % 7), composer, 0);
@@ -558,7 +558,7 @@ public final class ScreenContent4 implements O3.f_2 {
                             boolean changed = composer.g(onToggle);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new ToggleAction(onToggle, modeState, 1);
+                                remembered = new MonthPickerCallback(onToggle, modeState, 1);
                                 composer.e0(remembered);
                             }
                             O3.c_2 onCheckedChange = (O3.c_2) remembered;
@@ -613,7 +613,7 @@ public final class ScreenContent4 implements O3.f_2 {
                             boolean changed = composer.g(onToggle);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new CallbackAction(2, onToggle);
+                                remembered = new ConsentValueSetter(2, onToggle);
                                 composer.e0(remembered);
                             }
                             O3.a_2 onKeep = (O3.a_2) remembered;
@@ -700,7 +700,7 @@ public final class ScreenContent4 implements O3.f_2 {
                         composer.P();
                     } else {
                         VpApp app = (VpApp) primary;
-                        Content content = app.data().content();
+                        Content content = app.getContent().state();
                         n0.f_2 syncIcon = A4.l_2.j;
                         // The sync icon is built on first use and cached in A4.l_2.j.
                         if (syncIcon == null) {
@@ -750,7 +750,7 @@ public final class ScreenContent4 implements O3.f_2 {
                         if (value == null) {
                             String count = Strings.number(content.items.size());
                             B3.l_2 countArg = new B3.l_2("n", count);
-                            String datePart = X3.j_2.G0(content.updatedAt, 10);
+                            String datePart = X3.j_2.G0(content.generated, 10);
                             String dateText;
                             // Only a value whose prefix is exactly 10 characters reaches
                             // LocalDate.parse, which reads the yyyy-MM-dd form, and anything
@@ -816,7 +816,7 @@ public final class ScreenContent4 implements O3.f_2 {
                                 festivalLabels.add("🎉 " + (String) iterator.next());
                             }
                             Iterable observances;
-                            ArrayList observanceLabels = new ArrayList<>(C3.o_2.Z(observances = dayLanvomex.observances, 10));
+                            ArrayList observanceLabels = new ArrayList<>(C3.o_2.Z(observances = dayLanvomex.vrats, 10));
                             Iterator observanceIterator = observances.iterator();
                             String language;
                             while (true) {
@@ -874,8 +874,8 @@ public final class ScreenContent4 implements O3.f_2 {
                             String[][] names = LanvomexNames.table;
                             WidgetFactory.dayRow(date, joined,
                                     LanvomexNames.weekday(language, dayLanvomex.weekday) + " · "
-                                            + LanvomexNames.dayLabel(language, dayLanvomex.dayIndex()) + " "
-                                            + LanvomexNames.detailLabel(language, dayLanvomex.detail),
+                                            + LanvomexNames.pakshaName(language, dayLanvomex.paksha()) + " "
+                                            + LanvomexNames.tithiName(language, dayLanvomex.tithi),
                                     composer, 0);
                             composer.q(true);
                         }
@@ -898,7 +898,7 @@ public final class ScreenContent4 implements O3.f_2 {
                         composer.P();
                     } else {
                         VpApp app = (VpApp) primary;
-                        ScreenParts.HeaderActions(app, (u1.C_2) tertiary, false, composer, 0, 4);
+                        ExportUtils.topBarActions(app, (u1.C_2) tertiary, false, composer, 0, 4);
                         float spacing = 8;
                         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, spacing));
                         n0.f_2 walletIcon = U2.b_2.a_3;
@@ -979,7 +979,7 @@ public final class ScreenContent4 implements O3.f_2 {
                         boolean changed = changedScope | composer.i(context) | composer.i(app);
                         Object rememberedPull = composer.L();
                         if (changed || rememberedPull == empty) {
-                            rememberedPull = new ScreenAction(scope, context, app, 24);
+                            rememberedPull = new UiEventAction(scope, context, app, 24);
                             composer.e0(rememberedPull);
                         }
                         O3.a_2 onPull = (O3.a_2) rememberedPull;
@@ -1008,13 +1008,13 @@ public final class ScreenContent4 implements O3.f_2 {
                         boolean changedLanguage = changedPooja | composer.g(language);
                         Object items = this.tertiary;
                         // items is read straight from this.tertiary, checked for change, and
-                        // handed to PoojaAction as a List.
+                        // handed to ShareSamagriAction as a List.
                         boolean changedItems = changedLanguage | composer.i(items);
                         Context context = (Context) secondary;
                         boolean changed = changedItems | composer.i(context);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new PoojaAction(pooja, language, (List) items, context, 1);
+                            remembered = new ShareSamagriAction(pooja, language, (List) items, context, 1);
                             composer.e0(remembered);
                         }
                         O3.a_2 onClick = (O3.a_2) remembered;

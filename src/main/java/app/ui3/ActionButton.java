@@ -3,7 +3,7 @@ package app.ui3;
 import app.i18n.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import O3.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.MutableState;

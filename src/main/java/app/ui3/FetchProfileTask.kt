@@ -23,7 +23,7 @@ class FetchProfileTask(
       )?.takeIf { it["ok"]?.jsonPrimitive?.boolean == true }
       val d = env?.get("data")?.jsonObject ?: return
       // A blank photo is stored as null.
-      photoState.value = d.lookupString("photo").takeIf { it.isNotBlank() }
+      photoState.value = DashboardScreens.lookupString(p4.y_2(d), "photo").takeIf { it.isNotBlank() }
       // A missing verified flag counts as false.
       verifiedState.value = d["verified"]?.jsonPrimitive?.boolean == true
     }

@@ -36,7 +36,7 @@ public final class DbStartupTask implements O3.a_2 {
             String string = Strings.get("db_empty");
             errorSink.l(string);
         } else {
-            a4.x_2.u(this.scope, null, null, new ExportJsonTask(this.context, this.repository, null), 3);
+            a4.x_2.u(this.scope, null, null, (s, k) -> new ExportJsonTask(this.context, this.repository).run((kotlin.coroutines.Continuation) k), 3);
         }
         return B3.C_2.a;
     }

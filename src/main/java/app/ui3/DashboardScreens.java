@@ -43,7 +43,7 @@ public abstract class DashboardScreens {
             if (photos.isEmpty()) {
                 O.q0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new PhotoGridRestart(photos, changed, 0);
+                    restartScope.d = new ListRenderer(photos, changed, 0);
                 }
                 return;
             }
@@ -120,7 +120,7 @@ public abstract class DashboardScreens {
                     // previewUrl. previewUrl itself is the same remembered object on every pass,
                     // so it is not a key.
                     if (urlChanged || openHolder == empty) {
-                        openHolder = new SetStateAction(6, previewUrl, url);
+                        openHolder = new ValueSetter(6, previewUrl, url);
                         composer.e0(openHolder);
                     }
                     O3.a_2 openPreview = (O3.a_2) openHolder;
@@ -165,7 +165,7 @@ public abstract class DashboardScreens {
         // Reached on every path except the empty-list return above.
         O.q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PhotoGridRestart(photos, changed, 1);
+            restartScope.d = new ListRenderer(photos, changed, 1);
         }
     }
 
@@ -229,10 +229,10 @@ public abstract class DashboardScreens {
             // isVerifiedState are handed only to this task, so the avatar photo and the badge stay
             // hidden until their values change from the initial null and FALSE.
             if (keysChanged || effectHolder == empty) {
-                effectHolder = new FetchProfileTask(isPurohit, prefs, curPhotoUrl, isVerifiedState, null);
+                effectHolder = DashboardPiecesKt.fetchProfileEffect(isPurohit, prefs, curPhotoUrl, isVerifiedState);
                 composer.e0(effectHolder);
             }
-            O3.e_2 effectRun = (O3.e_2) effectHolder;
+            kotlin.jvm.functions.Function2 effectRun = (kotlin.jvm.functions.Function2) effectHolder;
             composer.q(false);
 
             // accountId is passed alongside the task. A guest passes null.
@@ -368,7 +368,7 @@ public abstract class DashboardScreens {
                 composer.q(false);
 
                 // Stats are recomputed on every full pass. No count is remembered between passes.
-                ScheduleRepository repo = app.getContent();
+                ScheduleRepository repo = app.getSchedule();
                 LocalDate today = LocalDate.now();
 
                 List dashboardStats;
@@ -379,7 +379,7 @@ public abstract class DashboardScreens {
                     // February 29 ends one day before the same date next year.
                     LocalDate yearLater = today.plusDays(365L);
 
-                    String upcWrap = Strings.format(repo.bookingsBetween(today, yearLater, false).size());
+                    String upcWrap = Strings.format(repo.getSchedule(today, yearLater, false).size());
                     B3.l_2 w1 = new B3.l_2(upcWrap, Strings.get("ps_upcoming"));
 
                     // Filter completed bookings
@@ -387,10 +387,10 @@ public abstract class DashboardScreens {
                     // Each booking counts at most once. vp is checked first. A booking whose vp
                     // exists but is not completed can still count through own.status "done". Only
                     // the exact lowercase "done" matches.
-                    for (Booking bk : repo.getUpcomingBookings()) {
-                        if (bk.vp != null && bk.vp.isDone()) {
+                    for (Booking bk : repo.getPastBookings()) {
+                        if (bk.vpBooking != null && bk.vpBooking.isDone()) {
                             doneCounter++;
-                        } else if (bk.own != null && "done".equals(bk.own.status)) {
+                        } else if (bk.ownBooking != null && "done".equals(bk.ownBooking.status)) {
                             doneCounter++;
                         }
                     }
@@ -407,7 +407,7 @@ public abstract class DashboardScreens {
                 } else {
                     // Normal user stats: bookings / saved kundlis / favorites
                     String pantry = Strings.EMPTY;
-                    int bookingCount = app.getShop().getData().bookings.size();
+                    int bookingCount = app.getCustomer().getCache().bookings.size();
                     B3.l_2 w1 = new B3.l_2(Strings.format(bookingCount), Strings.get("ps_bookings"));
 
                     int kundliCount = BirthInfoStore.loadBirthInfos(context).size();
@@ -691,7 +691,7 @@ public abstract class DashboardScreens {
                 } else {
                     // Without a usable address, the saved location label is shown instead, in the
                     // current language.
-                    displayAddress = prefs.getLocation().label(prefs.getLang());
+                    displayAddress = prefs.cityObj().localizedName(prefs.getLang());
                 }
 
                 // The result of either branch goes through the same check. If it fails, the
@@ -872,10 +872,10 @@ public abstract class DashboardScreens {
             boolean fetchKeysChanged = composer.g(parser) | composer.g(galleryEndpoint) | composer.i(prefs);
             Object fetchHolder = composer.L();
             if (fetchKeysChanged || fetchHolder == empty) {
-                fetchHolder = new FetchGalleryTask(parser, galleryEndpoint, prefs, null);
+                fetchHolder = DashboardPiecesKt.fetchGalleryEffect(parser, galleryEndpoint, prefs);
                 composer.e0(fetchHolder);
             }
-            O3.e_2 fetchGallery = (O3.e_2) fetchHolder;
+            kotlin.jvm.functions.Function2 fetchGallery = (kotlin.jvm.functions.Function2) fetchHolder;
             composer.q(false);
             O.d_2.f(composer, fetchGallery, unit);
 
@@ -1090,7 +1090,7 @@ public abstract class DashboardScreens {
                         // Keyed on the photo, so each cell's action stores its own GalleryPhoto in
                         // previewGalPhoto.
                         if (shotChanged || openHolder == empty) {
-                            openHolder = new ClickCallback(shot, 1, previewGalPhoto);
+                            openHolder = new app.actions.ShareAction(shot, 1, previewGalPhoto);
                             composer.e0(openHolder);
                         }
                         O3.a_2 expose = (O3.a_2) openHolder;

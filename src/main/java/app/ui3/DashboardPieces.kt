@@ -1,0 +1,148 @@
+package app.ui3
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import app.calendar.DayLanvomex
+import app.i18n.Strings
+import app.schedule.PanditRequests
+import app.theme.AppColors
+import com.evmetix.app.VpApp
+import com.evmetix.app.data.AppPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.put
+
+// Small pieces of DashboardScreens and ScreenContent4 that no file holds: each covers the kinds its callers build.
+
+/** A festival day row's tap (ScreenContent4 kind 4): kind 1 selects the day (its date as yyyy-MM-dd). */
+class DaySelectAction(private val day: DayLanvomex, private val selected: MutableState<Any?>, private val kind: Int) : callbacks.ClickCallback {
+    override fun invoke(): Any? {
+        selected.value = day.date.toString()
+        return B3.C_2.a
+    }
+}
+
+/** The content update row's trailing spinner while the update runs. */
+object ProgressContent {
+    @JvmField val indicator = W.c_2(1437315618, object : O3.e_2 {
+        override fun k(p1: Any?, p2: Any?): Any? = runComposable(p1 as Composer, p2 as Int) {
+            CircularProgressIndicator(Modifier.size(20.dp), color = Color(AppColors.accent.toULong()), strokeWidth = 2.dp)
+            B3.C_2.a
+        }
+    }, false)
+}
+
+/** A photo preview dialog's close button: kind 9 (a photo's url) and 10 (a gallery photo) clear the previewed photo. */
+class DismissButtonContent(private val preview: MutableState<Any?>, private val kind: Int) : O3.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? = runComposable(p1 as Composer, p2 as Int) {
+        TextButton({ preview.value = null }) { Text(Strings.get("close")) }
+        B3.C_2.a
+    }
+}
+
+/** The photo preview dialog's body (kind 9): the photo at [url], full width with round corners. */
+class ImageDialogContent(private val url: String, private val kind: Int) : O3.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? = runComposable(p1 as Composer, p2 as Int) {
+        coil.compose.AsyncImage(url, null, Modifier.fillMaxWidth().clip(RoundedCornerShape(18.dp)), contentScale = ContentScale.Fit)
+        B3.C_2.a
+    }
+}
+
+/**
+ * The gallery manager's reply handler: an ok gallery reply (photos, limit) goes into [photos] as
+ * [GalleryPhoto]s and into [limit]; an error reply is shown as a toast.
+ */
+class GalleryParser(private val photos: MutableState<Any?>, private val limit: MutableState<Any?>, private val context: Context) : O3.c_2 {
+    override fun l(p1: Any?): Any? {
+        val reply = p1 as JsonObject?
+        val data = galleryReply(reply)
+        if (data == null) {
+            Toast.makeText(context, errorMessage(reply), Toast.LENGTH_SHORT).show()
+            return B3.C_2.a
+        }
+        photos.value = (data["photos"] as? JsonArray).orEmpty().map {
+            val o = it as JsonObject
+            GalleryPhoto((o["id"] as? JsonPrimitive)?.intOrNull ?: 0, (o["url"] as? JsonPrimitive)?.contentOrNull ?: "",
+                (o["caption"] as? JsonPrimitive)?.contentOrNull ?: "")
+        }
+        (data["limit"] as? JsonPrimitive)?.intOrNull?.let { limit.value = it }
+        return B3.C_2.a
+    }
+}
+
+/** The gallery manager's picker result: a picked photo is uploaded ([galleryAddTask]) while [busy] holds. */
+class PhotoUploadHandler(
+    private val scope: CoroutineScope, private val busy: MutableState<Any?>, private val parser: O3.c_2, private val url: String,
+    private val prefs: AppPreferences, private val context: Context,
+) : O3.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun l(p1: Any?): Any? {
+        val uri = p1 as Uri? ?: return B3.C_2.a
+        busy.value = true
+        scope.launch { galleryAddTask({ parser.l(it) }, url, prefs, context, uri, busy as MutableState<Boolean>) }
+        return B3.C_2.a
+    }
+}
+
+/** The gallery photo dialog's remove button: clears the preview and deletes [photo] at the server while [busy] holds. */
+class MorePicker(
+    private val preview: MutableState<Any?>, private val busy: MutableState<Any?>, private val parser: O3.c_2,
+    private val prefs: AppPreferences, private val scope: CoroutineScope, private val url: String, private val photo: GalleryPhoto,
+) : O3.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? = runComposable(p1 as Composer, p2 as Int) {
+        TextButton({
+            preview.value = null
+            busy.value = true
+            scope.launch {
+                val body = buildJsonObject { put("action", "gallery_delete"); put("id", photo.id) }.toString()
+                parser.l(PanditRequests.fetchRemote(url, body, prefs.token))
+                busy.value = false
+            }
+        }) { Text(Strings.get("gl_remove"), color = Color(AppColors.error.toULong())) }
+        B3.C_2.a
+    }
+}
+
+/** ProfileScreen's effect: the purohit's photo and verified badge ([FetchProfileTask]). */
+fun fetchProfileEffect(isPurohit: Boolean, prefs: AppPreferences, photo: MutableState<String?>, verified: MutableState<Boolean?>):
+    suspend CoroutineScope.() -> Unit = { FetchProfileTask(isPurohit, prefs, photo, verified).run() }
+
+/** The gallery manager's effect: the purohit's gallery ([FetchGalleryTask]) handed to [parser]. */
+fun fetchGalleryEffect(parser: O3.c_2, url: String, prefs: AppPreferences): suspend CoroutineScope.() -> Unit =
+    { FetchGalleryTask({ parser.l(it) }, url, prefs).run() }
+
+/** ProfileScreen's restart (ScreenContent kind 0, whose other kind draws a cart badge the first commit doesn't hold). */
+class MarketDetailData(private val app: VpApp, private val nav: u1.C_2, private val modifier: a0.o_2, private val changed: Int, private val kind: Int) : O3.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        DashboardScreens.ProfileScreen(app, nav, modifier, p1 as O.p_2, O.d_2.e0(changed or 1))
+        return B3.C_2.a
+    }
+}
+
+/** showGalleryManager's restart (VariantSection kinds 2 and 3, whose other kinds draw screens the first commit doesn't hold). */
+class GallerySectionRestart(private val app: VpApp, private val changed: Int, private val variant: Int) : O3.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        DashboardScreens.showGalleryManager(app, p1 as O.p_2, O.d_2.e0(changed or 1))
+        return B3.C_2.a
+    }
+}
