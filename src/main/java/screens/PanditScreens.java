@@ -1,6 +1,7 @@
 package screens;
 
 
+import app.ui3.DashboardScreens;
 import app.ui3.WidgetFactory;
 import android.content.Context;
 
@@ -366,7 +367,7 @@ public abstract class PanditScreens {
             for (GalleryItem item : (Iterable<GalleryItem>) gallery) {
                 urls.add(item.url);
             }
-            Gallery.PhotoRow(urls, composer, 0);
+            DashboardScreens.PhotoGallery(urls, composer, 0);
             composer.U(2006707302);
             // The services card appears only when the list has entries. An empty list adds no
             // card.

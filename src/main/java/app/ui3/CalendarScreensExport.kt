@@ -284,15 +284,8 @@ private fun Bhavishya(app: VpApp, rashi: Int) {
     val entry: Bhavishya? = all.filter { it.rashi == rashi }.maxByOrNull { it.date }
     card {
         Title("🔮 " + Strings.tr("my_rashi") + ": " + LanvomexNames.rashiName(lang, rashi))
-        Chips {
-            for (r in 0 until 12) {
-                choiceChip(LanvomexNames.rashiName(lang, r), r == rashi) {
-                    app.state._myRashi.value = r
-                    app.state.prefs.edit().putInt("my_rashi", r).apply()
-                }
-            }
-        }
-        Text(entry?.text?.textFor(lang) ?: Strings.tr("bhavishya_none"), color = col(AppColors.ink), fontSize = 14.sp)
+        // The first commit's forecast card (ScreenContent4 kind 7): the rashi chips (a tap stores "my_rashi"), the forecast and its source.
+        ScreenContent4(entry, lang, O.b0_2.of(app.state._myRashi), app.state).invoke(this, currentComposer, 0)
     }
 }
 
@@ -410,6 +403,7 @@ fun showAstroInfo(app: VpApp, nav: u1.C_2) {
     val context = LocalContext.current
     val today = LocalDate.now()
     var month by remember { mutableStateOf(today.withDayOfMonth(1)) }
+    val picked = remember(month) { O.d_2.P(null, O.V_2.i) }
     val city = app.state.cityObj()
     val list = remember(month, app.state.city) {
         MatchCalculator.computeDates(month, month.lengthOfMonth() - 1, city.latitude, city.longitude, lookup(app))
@@ -422,7 +416,10 @@ fun showAstroInfo(app: VpApp, nav: u1.C_2) {
             choiceChip("›", false) { month = month.plusMonths(1) }
         }
         if (list.isEmpty()) emptyState("🎉", Strings.tr("no_entries"))
-        list.forEach { occ ->
+        // The month's festivals (ScreenContent4 kind 0: date, name and weekday, today marked, past ones ticked); a tap
+        // picks one, whose card follows with its chips.
+        else card { ScreenContent4(ArrayList(list), today, picked, lang, 0).invoke(this, currentComposer, 0) }
+        (picked.value as FestivalOccurrence?)?.let { occ ->
             val name = occ.festival.getLocalizedName(lang)
             card {
                 Row(verticalAlignment = Alignment.CenterVertically) {

@@ -119,7 +119,7 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val account = prefs.account
-    val status = remember { mutableStateOf("") }
+    val status = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
     val askLogout = remember { O.b0_2.of(mutableStateOf(false)) }
     // The help row opens the support sheet; the website row opens the server's site.
@@ -138,18 +138,12 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
     val editOpen = remember { mutableStateOf(false) }
     // Every text below is read in the chosen language, so a language change draws the menu anew.
     key(prefs.lang) { screen(Strings.get("more"), null) {
-        if (account == null) loginPrompt(nav)
-        else card {
-            Text(account.name ?: "", fontSize = 18.sp, fontWeight = FontWeight.Bold, color = tint(AppColors.ink))
-            listOfNotNull(account.email, account.phone).filter { it.isNotBlank() }.forEach {
-                Text(it, fontSize = 13.sp, color = tint(AppColors.muted))
-            }
-            Spacer(Modifier.padding(2.dp))
-            statusChip(Strings.get(if (account.type == "purohit") "lg_purohit" else "lg_customer"), AppColors.chipBackground, AppColors.ink)
-            Row {
-                textLink("✎ " + Strings.get("pf_edit")) { editOpen.value = true }
-                textLink("🔑 " + Strings.get("pf_pw_reset")) { pwOpen.value = true }
-            }
+        // The first commit's account header (photo, counts, name, type and contact, place, the purohit's gallery),
+        // or the guest's log in and register.
+        DashboardScreens.ProfileScreen(app, nav, a0.o_2.of(Modifier), O.p_2.of(currentComposer), 0)
+        if (account != null) Row {
+            textLink("✎ " + Strings.get("pf_edit")) { editOpen.value = true }
+            textLink("🔑 " + Strings.get("pf_pw_reset")) { pwOpen.value = true }
         }
         card {
             Text(Strings.get("language"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
@@ -184,17 +178,8 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
         }
         // The morning panchang notice (switch, time, a note when notifications are off) and the home-screen widget.
         card { FestivalCardContent(morning, prefs, context, pickTime, notifyGranted).invoke(this, currentComposer, 0) }
-        card {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                textLink("⟳ " + Strings.get("update_now")) {
-                    if (!busy.value) {
-                        busy.value = true
-                        scope.launch { syncStatusTask(app, status, busy) }
-                    }
-                }
-                Text(if (busy.value) "…" else status.value, fontSize = 12.sp, color = tint(AppColors.muted))
-            }
-        }
+        // The content update row (ScreenContent4 kind 3): the content's version, or the update's outcome.
+        card { ScreenContent4(app, f4.c_2.of(scope), O.b0_2.of(status), O.b0_2.of(busy), 3).invoke(this, currentComposer, 0) }
         // Help, website and (logged in) log out.
         card { FestivalCardContent(openUrl, prefs, account, help, askLogout, 1).invoke(this, currentComposer, 0) }
     } }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -139,12 +140,9 @@ fun detailScreen(app: VpApp, nav: u1.C_2, id: Int) {
     val blog = app.content.state().blogs.firstOrNull { it.id == id }
     val context = LocalContext.current
     Column(Modifier.fillMaxSize()) {
+        // The share button (ScreenContent4 kind 2): the title, the start of the text and the post's link.
         topBar(blog?.category?.textFor(lang) ?: Strings.get("blogs"), { nav.m() }) {
-            if (blog != null) textLink("↗ " + Strings.get("share")) {
-                val text = blog.title.textFor(lang) + "\n\n" + app.state.serverUrl + "/blog/" + blog.id
-                context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
-                    .putExtra(Intent.EXTRA_TEXT, text), Strings.get("share")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }
+            if (blog != null) ScreenContent4(blog, lang, app, context, 2).invoke(this, currentComposer, 0)
         }
         if (blog == null) {
             emptyState("📰", Strings.get("blog_none"))

@@ -21,6 +21,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -77,7 +78,6 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var profile by remember { mutableStateOf<JsonObject?>(null) }
-    var gallery by remember { mutableStateOf<JsonObject?>(null) }
     var message by remember { mutableStateOf<String?>(null) }
     var available by remember { mutableStateOf(state._preferOnline.value) }
     val fields = remember { mutableStateOf(mapOf<String, String>()) }
@@ -95,7 +95,6 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
             languages.value = (f?.get("languages") as? JsonArray)?.joinToString(", ") { (it as JsonPrimitive).content } ?: ""
             specialties.value = (f?.get("specialties") as? JsonArray)?.joinToString(", ") { (it as JsonPrimitive).content } ?: ""
         }
-        FetchGalleryTask({ y -> galleryReply(y)?.let { gallery = it } }, "${state.serverUrl}/api/v1/purohit.php?lang=${state.lang}", state).run()
     }
     LaunchedEffect(Unit) { load() }
     val kycBusy = remember { mutableStateOf<String?>(null) }
@@ -107,15 +106,6 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     }
     val frontPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ImagePickerCallbacks(upload, 1).l(it) }
     val backPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ImagePickerCallbacks(upload, 2).l(it) }
-    val galleryBusy = remember { mutableStateOf(false) }
-    val galleryPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri == null) return@rememberLauncherForActivityResult
-        galleryBusy.value = true
-        scope.launch {
-            galleryAddTask({ y -> galleryReply(y)?.let { gallery = it } ?: run { message = errorMessage(y) } },
-                "$base/purohit.php?lang=${state.lang}", state, context, uri, galleryBusy)
-        }
-    }
 
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.get("pf_edit"), { nav.popBackStack() })
@@ -176,25 +166,8 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                     }
                 }
             }
-            card {
-                val photos = (gallery?.get("photos") as? JsonArray) ?: JsonArray(emptyList())
-                val limit = (gallery?.get("limit") as? JsonPrimitive)?.intOrNull ?: 6
-                Text(Strings.get("pf_gallery") + " " + Strings.number(photos.size) + "/" + Strings.number(limit), fontWeight = FontWeight.Bold, fontSize = 16.sp)
-                photos.forEach { ph ->
-                    val o = ph as JsonObject
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text((o["caption"] as? JsonPrimitive)?.contentOrNull?.ifEmpty { null } ?: (o["url"] as? JsonPrimitive)?.contentOrNull ?: "", Modifier.weight(1f), fontSize = 13.sp)
-                        textLink(Strings.get("delete")) {
-                            scope.launch {
-                                val (g, error) = purohitCall(state, "", buildJsonObject { put("action", "gallery_delete"); put("id", (o["id"] as JsonPrimitive).intOrNull) })
-                                message = error
-                                if (g != null) gallery = g
-                            }
-                        }
-                    }
-                }
-                if (photos.size < limit) actionButton("+ " + Strings.get("sv_add_short"), Modifier.fillMaxWidth(), enabled = !galleryBusy.value) { galleryPicker.launch("image/*") }
-            }
+            // The first commit's gallery manager: the photos three a row with the add cell, a photo's preview and removal.
+            card { DashboardScreens.showGalleryManager(app, O.p_2.of(currentComposer), 0) }
         }
     }
 }

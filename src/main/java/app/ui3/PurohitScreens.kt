@@ -15,12 +15,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
@@ -138,8 +141,9 @@ fun aboutScreen(app: VpApp, nav: u1.C_2) {
 }
 
 /**
- * Diary backup (route `diary_backup`): server backup of own bookings on/off, export of the own bookings to
- * a JSON file to share, and import of such a file.
+ * Diary backup (route `diary_backup`): the server backup of own bookings (ScreenContent4 kind 1; turning it
+ * off asks db_off_q first), and export of the own bookings to a JSON file to share and import of such a file
+ * (ExportButtonsContent; db_empty when there is nothing to export).
  */
 @Composable
 fun searchScreen(app: VpApp, nav: u1.C_2) {
@@ -148,40 +152,40 @@ fun searchScreen(app: VpApp, nav: u1.C_2) {
     val scope = rememberCoroutineScope()
     val loading = remember { mutableStateOf(false) }
     var message by remember { mutableStateOf<String?>(null) }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+    // The backup-off question: the switch turned off and "on this phone only" open it, its button turns backup off.
+    val askOff = remember { mutableStateOf(false) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) scope.launch { restoreDatabaseTask({ message = it }, context, uri, repo) }
     }
     LaunchedEffect(Unit) { repo.reloadSchedule() }
-    val data = repo.scheduleData
-    val on = repo.isAutoAccept
-    Column(Modifier.fillMaxSize()) {
-        topBar(Strings.get("db_title"), { nav.popBackStack() })
-        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            card {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(Strings.get("own_backup"), fontWeight = FontWeight.Bold, fontSize = 16.sp)
-                        Text(Strings.get(if (on) "db_state_on" else "db_state_off") + " · " + Strings.number(data.own.count { !it.deleted }), color = purohitColor(AppColors.muted), fontSize = 13.sp)
-                        if (!on) Text(Strings.get("db_phone_only"), color = purohitColor(AppColors.muted), fontSize = 13.sp)
-                    }
-                    Switch(on, { wanted ->
-                        loading.value = true
-                        scope.launch { DbToggleJob(repo, wanted, { message = it }, loading) }
-                    }, enabled = !loading.value)
-                }
-                if (data.rejectedOwn.isNotEmpty()) Text(Strings.get("db_rejected", "n" to Strings.number(data.rejectedOwn.size)), color = purohitColor(AppColors.danger), fontSize = 13.sp)
-            }
-            message?.let { Text(it, color = purohitColor(AppColors.primary), fontSize = 14.sp) }
-            card {
-                Text(Strings.get("db_backup_t"), fontWeight = FontWeight.Bold, fontSize = 16.sp)
-                Text(Strings.get("db_backup_d"), color = purohitColor(AppColors.muted), fontSize = 13.sp)
-                Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    actionButton("⬆ " + Strings.get("db_export"), Modifier.weight(1f)) { scope.launch { ExportJsonTask(context, repo).run() } }
-                    actionButton("⬇ " + Strings.get("db_import"), Modifier.weight(1f)) { picker.launch(arrayOf("application/json", "*/*")) }
-                }
+    val toggle = remember {
+        object : O3.Function1 {
+            override fun invoke(p1: Any?): Any? {
+                loading.value = true
+                scope.launch { DbToggleJob(repo, p1 as Boolean, { message = it }, loading) }
+                return B3.C_2.a
             }
         }
     }
+    val nothingToExport = repo.scheduleData.own.none { !it.deleted }
+    Column(Modifier.fillMaxSize()) {
+        topBar(Strings.get("db_title"), { nav.popBackStack() })
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            card { ScreenContent4(repo, toggle, O.b0_2.of(loading), O.b0_2.of(askOff), 1).invoke(this, currentComposer, 0) }
+            message?.let { Text(it, color = purohitColor(AppColors.primary), fontSize = 14.sp) }
+            card {
+                ExportButtonsContent(if (nothingToExport) 0 else 1, O3.c_2 { message = it as String; B3.C_2.a }, f4.c_2.of(scope), context, repo,
+                    d.h_2(picker)).invoke(this, currentComposer, 0)
+            }
+        }
+    }
+    if (askOff.value) AlertDialog(
+        onDismissRequest = { askOff.value = false },
+        title = { TextStyles.primaryStyle.invoke(currentComposer, 0) },
+        text = { TextStyles.secondaryStyle.invoke(currentComposer, 0) },
+        confirmButton = { ActionButton(toggle, askOff, 0).invoke(O.p_2.of(currentComposer), 0) },
+        dismissButton = { TextButton({ askOff.value = false }) { Text(Strings.get("cancel")) } },
+    )
 }
 
 /** Saves [lh] as the app's letterhead (pref "letterhead") and [template] as the report template (pref "report_tpl"). */

@@ -20,6 +20,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -132,7 +133,10 @@ fun DetailScreen(app: VpApp, nav: u1.C_2, key: String) {
     val picked = remember { mutableStateListOf<SamagriItem>().apply { addAll(pooja?.samagri.orEmpty().map { SamagriItem(it, "", "") }) } }
     val categories = PujaCatalog.getCategories().map { it as PujaCategory }
     Column(Modifier.fillMaxSize()) {
-        topBar(pooja?.title?.textFor(lang) ?: Strings.text("samagri"), { nav.popBackStack() })
+        // The share button at the top (ScreenContent4's pooja kind): the pooja's name and the ticked items.
+        topBar(pooja?.title?.textFor(lang) ?: Strings.text("samagri"), { nav.popBackStack() }) {
+            ScreenContent4(pooja, lang, picked.toList(), context, 8).invoke(this, currentComposer, 0)
+        }
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             if (pooja != null && pooja.samagri.isNotEmpty()) {
                 item { Text(Strings.text("samagri"), fontWeight = FontWeight.SemiBold) }
@@ -147,7 +151,6 @@ fun DetailScreen(app: VpApp, nav: u1.C_2, key: String) {
         }
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             actionButton("WhatsApp", Modifier.weight(1f), onClick = ShareSamagriAction(pooja, lang, picked.toList(), context, 0)::invoke)
-            actionButton(Strings.text("share"), Modifier.weight(1f), onClick = ShareSamagriAction(pooja, lang, picked.toList(), context, 1)::invoke)
             actionButton(Strings.text("ml_make"), Modifier.weight(1f), enabled = picked.isNotEmpty()) {
                 val list = MyList("", pooja?.title?.textFor(lang) ?: Strings.text("samagri"), "", "", "", "",
                     ArrayList(picked), 0x3d)

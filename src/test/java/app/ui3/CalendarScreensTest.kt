@@ -184,6 +184,8 @@ class CalendarScreensTest {
         val texts = show("festivals") { showAstroInfo(app, nav) }
         list.forEach { assertTrue(texts.toString(), it.festival.getLocalizedName("en") in texts) }
         if (list.isNotEmpty()) {
+            // A festival's row (ScreenContent4 kind 0) picks it; its chips follow.
+            click(list.minBy { it.date }.festival.getLocalizedName("en"))
             click("🕐")
             assertEquals(list.minOf { it.date }.toString(), nav.currentBackStackEntry?.arguments?.getString("date"))
         }

@@ -157,6 +157,9 @@ class LibScreensTest {
     }
 
     @Test fun loginLandsOnNextAndMoreShowsTheAccount() {
+        // A guest's More offers log in and register (DashboardScreens.ProfileScreen).
+        val guest = show { showDefaultRoute(app, nav) }
+        assertTrue(guest.toString(), guest.containsAll(listOf("🙏 " + Strings.get("pf_guest"), Strings.get("login"), Strings.get("reg_t"))))
         assertTrue(show { authScreen(app, nav, "login", "more") }.contains(Strings.get("login_hi")))
         nav.graph = nav.createGraph("more") {
             composable("more") {}
@@ -168,7 +171,10 @@ class LibScreensTest {
         assertEquals(listOf("more", "more"), nav.currentBackStack.value.mapNotNull { it.destination.route })
         val more = show { showDefaultRoute(app, nav) }
         screenshot("more")
-        assertTrue(more.toString(), more.contains("Asha Kulkarni") && more.contains("asha@example.com"))
+        // The account header: the name, the type and phone, and the customer's counts.
+        assertTrue(more.toString(), more.containsAll(listOf("Asha Kulkarni", Strings.get("customer") + " · 9800000001",
+            Strings.get("ps_bookings"), Strings.get("kundli"), Strings.get("favorites"))))
+        assertFalse(more.toString(), more.contains("🙏 " + Strings.get("pf_guest")))
     }
 
     @Test fun moreTogglesTheMorningNoticeOpensTheWebsiteAndItsLogoutOffersToSaveEntriesFirst() {
@@ -232,7 +238,7 @@ class LibScreensTest {
         tap("English")
         val texts = show { showDefaultRoute(app, nav) }
         assertEquals("en", app.state.prefs.getString("lang", null))
-        assertTrue(Strings.lang + app.state.lang + texts.toString(), texts.containsAll(listOf("More", "Language", "Night mode", "Customer")))
+        assertTrue(Strings.lang + app.state.lang + texts.toString(), texts.containsAll(listOf("More", "Language", "Night mode", "Customer · 9800000001")))
     }
 
     @Test fun logoutClearsTheSessionAndCaches() {

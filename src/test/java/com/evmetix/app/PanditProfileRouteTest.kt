@@ -1,5 +1,6 @@
 package com.evmetix.app
 
+import app.i18n.Strings
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,9 +14,13 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PanditProfileRouteTest {
-    /** A logged-in customer opening pandit/{id} sees that purohit's profile (its top bar's actions drawn without a row scope). */
+    /**
+     * A logged-in customer opening pandit/{id} sees that purohit's profile (its top bar's actions drawn without a row scope),
+     * with his photos (DashboardScreens.PhotoGallery, which draws nothing for a pandit without photos).
+     */
     @Test fun aPanditsProfileShowsHisDetails() {
         val texts = StartApp.launch("pandit/101", "asha@example.com:asha123")
         assertTrue(texts.toString(), texts.contains("Ramesh Joshi ✓") && texts.contains("Vedic rituals in the Rigvedi tradition."))
+        assertTrue(texts.toString(), texts.contains("📷 " + Strings.get("gl_t")))
     }
 }
