@@ -18,7 +18,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.calendar.DayLanvomex
 import app.i18n.Strings
-import app.schedule.PanditRequests
 import app.theme.AppColors
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.AppPreferences
@@ -27,10 +26,8 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
-import kotlinx.serialization.json.put
 
 // Small pieces of DashboardScreens and ScreenContent4 that no file holds: each covers the kinds its callers build.
 
@@ -101,25 +98,6 @@ class PhotoUploadHandler(
         busy.value = true
         scope.launch { galleryAddTask({ parser.l(it) }, url, prefs, context, uri, busy as MutableState<Boolean>) }
         return B3.C_2.a
-    }
-}
-
-/** The gallery photo dialog's remove button: clears the preview and deletes [photo] at the server while [busy] holds. */
-class MorePicker(
-    private val preview: MutableState<Any?>, private val busy: MutableState<Any?>, private val parser: O3.c_2,
-    private val prefs: AppPreferences, private val scope: CoroutineScope, private val url: String, private val photo: GalleryPhoto,
-) : O3.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? = runComposable(p1 as Composer, p2 as Int) {
-        TextButton({
-            preview.value = null
-            busy.value = true
-            scope.launch {
-                val body = buildJsonObject { put("action", "gallery_delete"); put("id", photo.id) }.toString()
-                parser.l(PanditRequests.fetchRemote(url, body, prefs.token))
-                busy.value = false
-            }
-        }) { Text(Strings.get("gl_remove"), color = Color(AppColors.error.toULong())) }
-        B3.C_2.a
     }
 }
 

@@ -1024,7 +1024,7 @@ public abstract class DashboardScreens {
                         a0.o_2 addBorder = r0.c_2.l(androidx.compose.foundation.layout.c_2.c, (float) 1.5, AppColors.Border,
                                 z.e_2.a(corner));
                         // The add cell is disabled while isPhotoBusy is true. That same state is
-                        // also handed to PhotoUploadHandler and MorePicker.
+                        // also handed to PhotoUploadHandler and SearchPicker.
                         boolean enabled = !(Boolean) isPhotoBusy.getValue();
 
                         composer.U(491398283);
@@ -1137,7 +1137,7 @@ public abstract class DashboardScreens {
                 // The dialog content captures expanded, isPhotoBusy, parser, prefs, scope and the
                 // endpoint. Its actions therefore work on the photo as it was when the dialog was
                 // drawn.
-                K.F0_2.a(closer, W.h_2.b(227000334, new MorePicker(previewGalPhoto, isPhotoBusy, parser, prefs, scope,
+                K.F0_2.a(closer, W.h_2.b(227000334, new SearchPicker(previewGalPhoto, isPhotoBusy, parser, prefs, scope,
                         galleryEndpoint, expanded), composer), null,
                         W.h_2.b(-1178191344, new DismissButtonContent(previewGalPhoto, 10), composer), null, null,
                         W.h_2.b(1008988435, new ComposeSectionContent(4, expanded), composer), dialogShape, dialogColor, 0L,
