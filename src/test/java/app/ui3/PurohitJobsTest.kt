@@ -182,6 +182,64 @@ class PurohitJobsTest {
         assertEquals(listOf(Strings.get("db_restored", "n" to "2"), Strings.get("db_restored", "n" to "0"), Strings.get("db_bad_file")), messages)
     }
 
+    @Test fun turningBackupOffAsksFirstAndTurnsItOffOnlyOnConfirm() {
+        assertEquals("on", repo.scheduleData.ownBackup)
+        offMain { repo.scheduleData.own.forEach { repo.removeOwnBooking(it.uid) } }
+        show("diary_backup", Strings.get("db_backup_t")) { searchScreen(app, it) }
+        val windows = composeRoots().size
+        fun tapSwitch() {
+            fun find(node: SemanticsNode): SemanticsNode? =
+                if (node.config.getOrNull(SemanticsProperties.ToggleableState) != null) node else node.children.firstNotNullOfOrNull(::find)
+            find(composeRoots().last().semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
+        tapSwitch()
+        // The question is a dialog of its own; backup is still on.
+        val dialog = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { dialog += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(composeRoots().last().semanticsOwner.unmergedRootSemanticsNode)
+        assertEquals(listOf(windows + 1, "on"), listOf(composeRoots().size, repo.scheduleData.ownBackup))
+        assertTrue(dialog.toString(), dialog.containsAll(listOf(Strings.get("db_off_q"), Strings.get("db_off_d"))))
+        clickText(Strings.get("cancel"))
+        assertEquals(listOf(windows, "on"), listOf(composeRoots().size, repo.scheduleData.ownBackup))
+        tapSwitch()
+        clickText(Strings.get("db_off_btn"))
+        val end = System.currentTimeMillis() + 10_000
+        while (repo.scheduleData.ownBackup != "off" && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(windows, "off"), listOf(composeRoots().size, repo.scheduleData.ownBackup))
+        // With no entries the export says so (DbStartupTask kind 0) rather than sharing an empty file.
+        clickText(Strings.get("db_export"))
+        dialog.clear()
+        walk(composeRoots().last().semanticsOwner.unmergedRootSemanticsNode)
+        assertTrue(dialog.toString(), Strings.get("db_empty") in dialog)
+    }
+
+    @Test fun declineAsksInADialogAndDeclinesOnItsButton() {
+        val id = guestRequest()
+        show("booking-new", Strings.get("decline")) { BookingScreen(app, it, id) }
+        val windows = composeRoots().size
+        fun waitFor(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+                Thread.sleep(20)
+            }
+        }
+        clickText(Strings.get("decline"))
+        waitFor { composeRoots().size > windows }
+        assertEquals(windows + 1, composeRoots().size)
+        // The dialog's button (ActionButton kind 1) runs the decline.
+        clickText(Strings.get("decline"))
+        waitFor { repo.getNewVpBookings().none { it.id == id } && composeRoots().size == windows }
+        assertEquals(listOf(windows, false), listOf(composeRoots().size, repo.getNewVpBookings().any { it.id == id }))
+    }
+
     @Test fun nearbyInterestIsSentAndWithdrawnAndABadRadiusRefused() {
         val nearby = app.nearby
         assertNull(offMain { nearby.fetchNearby() })
@@ -388,6 +446,8 @@ class PurohitJobsTest {
     @Test fun aDeclinedRequestShowsItsOutcome() {
         val id = guestRequest()
         show("booking-decline", Strings.get("decline")) { BookingScreen(app, it, id) }
+        // Decline asks for the reason in its dialog, whose own decline sends it.
+        clickText(Strings.get("decline"))
         clickText(Strings.get("decline"))
         val texts = until { Strings.get("saved_offline") in it }
         assertTrue(texts.toString(), Strings.get("saved_offline") in texts && Strings.get("no_entries") !in texts)
