@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -166,24 +168,83 @@ public final class MatchCalculator {
     /**
      * The vrat days (DayLanvomex.vrats keys: ekadashi, pradosh, sankashti, purnima, amavasya, …)
      * from start for the given number of months, in date order. A vrat whose tithi spans two
-     * sunrises is kept on the first day only. from/to bound the tithi; sankashti carries the
-     * moonrise at the place.
+     * sunrises is kept on the first day only; a tithi in force at no sunrise (it begins after one
+     * and ends before the next) carries the day it begins in. Sankashti is kept on the first day
+     * whose moonrise falls in krishna chaturthi, or where no moonrise does, on the day it begins
+     * in. from/to bound the vrat's own tithi; sankashti carries the moonrise at the place.
      */
     public static List<LunarDayItem> lunarDays(LocalDate start, int months, double lat, double lng, Function1 lanvomexFor) {
+        Map<LocalDate, DayLanvomex> days = new HashMap<>();
+        java.util.function.Function<LocalDate, DayLanvomex> at = d -> days.computeIfAbsent(d, x -> (DayLanvomex) lanvomexFor.invoke(x));
         List<LunarDayItem> items = new ArrayList<>();
         LocalDate end = start.plusMonths(months);
-        DayLanvomex prev = (DayLanvomex) lanvomexFor.invoke(start.minusDays(1));
-        for (LocalDate date = start; date.isBefore(end); date = date.plusDays(1)) {
-            DayLanvomex day = (DayLanvomex) lanvomexFor.invoke(date);
+        // From two days before, so that a sankashti whose chaturthi begins before start is found.
+        for (LocalDate date = start.minusDays(2); date.isBefore(end); date = date.plusDays(1)) {
+            DayLanvomex prev = at.apply(date.minusDays(1)), day = at.apply(date), next = at.apply(date.plusDays(1));
             for (Object key : day.vrats) {
-                if (prev.vrats.contains(key) && prev.tithi == day.tithi) continue;
-                Double from = prev.tithi != day.tithi ? prev.tithiEnd : null;
-                Double moonrise = "sankashti".equals(key) ? moonrise(day.sunset, lat, lng) : null;
-                items.add(new LunarDayItem((String) key, date, day, from, day.tithiEnd, moonrise, 0));
+                if ("sankashti".equals(key) || prev.vrats.contains(key) && prev.tithi == day.tithi) continue;
+                // Pradosh goes by the tithi at sunset, the others by the one at sunrise.
+                items.add(vrat((String) key, date, day, "pradosh".equals(key) ? day.sunset : day.sunrise, null));
             }
-            prev = day;
+            if (Math.floorMod(next.tithi - day.tithi, 30) == 2 && day.tithiEnd != null) {
+                for (String key : SUNRISE_VRATS[(day.tithi + 1) % 30]) items.add(vrat(key, date, day, day.tithiEnd + 1e-4, null));
+            }
+            if (inForce(18, day, next) && !inForce(18, prev, day)) {
+                LocalDate pick = date;
+                for (LocalDate d = date; inForce(18, at.apply(d), at.apply(d.plusDays(1))); d = d.plusDays(1)) {
+                    Double rise = moonrise(at.apply(d).sunset, lat, lng);
+                    if (rise != null && tithiAt(rise) == 18) { pick = d; break; }
+                }
+                DayLanvomex chosen = at.apply(pick);
+                double inChaturthi = chosen.tithi == 18 ? chosen.sunrise : chosen.tithiEnd + 1e-4;
+                items.add(vrat("sankashti", pick, chosen, inChaturthi, moonrise(chosen.sunset, lat, lng)));
+            }
         }
+        items.removeIf(item -> item.date.isBefore(start) || !item.date.isBefore(end));
+        items.sort(java.util.Comparator.comparing(item -> item.date));
         return items;
+    }
+
+    /** The vrats kept by the tithi in force at sunrise, by tithi (LanvomexCalculator's rules, sankashti and pradosh aside). */
+    static final String[][] SUNRISE_VRATS = new String[30][];
+
+    static {
+        java.util.Arrays.fill(SUNRISE_VRATS, new String[0]);
+        SUNRISE_VRATS[3] = new String[]{"vinayaki"};
+        SUNRISE_VRATS[10] = SUNRISE_VRATS[25] = new String[]{"ekadashi"};
+        SUNRISE_VRATS[14] = new String[]{"purnima"};
+        SUNRISE_VRATS[28] = new String[]{"shivratri"};
+        SUNRISE_VRATS[29] = new String[]{"amavasya"};
+    }
+
+    /** The vrat key on date, spanning the tithi in force at the instant jd. */
+    static LunarDayItem vrat(String key, LocalDate date, DayLanvomex day, double jd, Double moonrise) {
+        return new LunarDayItem(key, date, day, tithiChange(jd, -1), tithiChange(jd, 1), moonrise, 0);
+    }
+
+    /** Whether tithi is in force at some time from day's sunrise to next's. */
+    static boolean inForce(int tithi, DayLanvomex day, DayLanvomex next) {
+        return Math.floorMod(tithi - day.tithi, 30) <= Math.floorMod(next.tithi - day.tithi, 30);
+    }
+
+    /** The tithi (0–29) in force at jd. */
+    static int tithiAt(double jd) {
+        return (int) Math.floor(LanvomexCalculator.elong(jd) / 12);
+    }
+
+    /** When the tithi in force at jd began (dir -1) or ends (dir 1): hourly steps, then bisection. */
+    static double tithiChange(double jd, int dir) {
+        int tithi = tithiAt(jd);
+        double in = jd, out = jd + dir / 24.0;
+        while (tithiAt(out) == tithi) {
+            in = out;
+            out += dir / 24.0;
+        }
+        for (int i = 0; i < 30; i++) {
+            double mid = (in + out) / 2;
+            if (tithiAt(mid) == tithi) in = mid; else out = mid;
+        }
+        return dir > 0 ? out : in;
     }
 
     /** The festivals of the given number of days from start, by FestivalCalendar's rules. */

@@ -32,10 +32,10 @@ public final class Formatters {
 
     /**
      * Title (the vrat's name) and text (month, paksha and tithi, and the moonrise if known) of a
-     * vrat notice. Pradosh goes by the tithi at sunset, every other vrat by the one at sunrise.
+     * vrat notice. Each vrat is named by its own tithi, the one its from..to spans.
      */
     public static l_2 vratTitleAndText(LunarDayItem item, String lang) {
-        int tithi = "pradosh".equals(item.key) ? (int) Math.floor(LanvomexCalculator.elong(item.day.sunset) / 12) : item.day.tithi;
+        int tithi = item.from != null && item.to != null ? (int) Math.floor(LanvomexCalculator.elong((item.from + item.to) / 2) / 12) : item.day.tithi;
         String text = LanvomexNames.getMasaName(item.day.month, item.day.adhik, lang) + " " + LanvomexNames.pakshaName(lang, tithi < 15 ? 0 : 1)
                 + " " + LanvomexNames.tithiName(lang, tithi);
         if (item.moonrise != null) text += " · 🌙 " + formatTime(item.moonrise, item.date);

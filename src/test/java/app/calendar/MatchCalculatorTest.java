@@ -88,9 +88,47 @@ public class MatchCalculatorTest {
         assertEquals("पौष कृष्ण चतुर्थी · 🌙 " + moonrise, Formatters.vratTitleAndText(sankashti, "mr").e);
         // Pradosh is named by the tithi at sunset (trayodashi), not the one at sunrise.
         assertEquals("Pausha Shukla Trayodashi", Formatters.vratTitleAndText(items.get(2), "en").e);
-        // Each item's tithi runs from the previous tithi's end to its own.
-        assertEquals(items.get(1).to, items.get(2).from);
         assertNull(items.get(1).moonrise);
+    }
+
+    static String span(LunarDayItem item) {
+        return Formatters.formatTime(item.from, item.date) + " – " + Formatters.formatTime(item.to, item.date);
+    }
+
+    static LunarDayItem vrat(List<LunarDayItem> items, String key, LocalDate date) {
+        for (LunarDayItem item : items) if (item.key.equals(key) && item.date.equals(date)) return item;
+        throw new AssertionError(key + " not on " + date);
+    }
+
+    @Test
+    public void sankashtiIsKeptOnTheDayWhoseMoonriseFallsInKrishnaChaturthi() {
+        // Chaturthi runs from 26 Dec 20:05 to 27 Dec 17:13: it is at the moonrise of the 26th
+        // (20:45), not at that of the 27th, though the 27th's sunrise has it.
+        List<LunarDayItem> items = MatchCalculator.lunarDays(LocalDate.of(2026, 12, 20), 1, LAT, LNG, PUNE);
+        LunarDayItem sankashti = vrat(items, "sankashti", LocalDate.of(2026, 12, 26));
+        assertEquals(1, items.stream().filter(i -> i.key.equals("sankashti")).count());
+        assertEquals("20:05 – 17:13 (+1)", span(sankashti));
+        assertEquals("20:45", Formatters.formatTime(sankashti.moonrise, sankashti.date));
+    }
+
+    @Test
+    public void aTithiInForceAtNoSunriseCarriesTheDayItBeginsIn() {
+        // Margashirsha purnima begins after the sunrise of 23 Dec 2026 and ends before the next.
+        List<LunarDayItem> items = MatchCalculator.lunarDays(LocalDate.of(2026, 12, 20), 1, LAT, LNG, PUNE);
+        LunarDayItem purnima = vrat(items, "purnima", LocalDate.of(2026, 12, 23));
+        assertEquals("10:47 – 06:58 (+1)", span(purnima));
+        assertEquals("Margashirsha Shukla Purnima", Formatters.vratTitleAndText(purnima, "en").e);
+    }
+
+    @Test
+    public void eachVratSpansItsOwnTithi() {
+        // Pradosh keeps the trayodashi at sunset: on 21 Dec 2026 the day began in dwadashi, and on
+        // 20 Jan 2027 trayodashi began before sunrise.
+        LunarDayItem dec = vrat(MatchCalculator.lunarDays(LocalDate.of(2026, 12, 20), 1, LAT, LNG, PUNE), "pradosh", LocalDate.of(2026, 12, 21));
+        assertEquals("17:37 – 14:24 (+1)", span(dec));
+        assertEquals("Margashirsha Shukla Trayodashi", Formatters.vratTitleAndText(dec, "en").e);
+        LunarDayItem jan = vrat(MatchCalculator.lunarDays(LocalDate.of(2027, 1, 15), 1, LAT, LNG, PUNE), "pradosh", LocalDate.of(2027, 1, 20));
+        assertEquals("04:41 – 01:12 (+1)", span(jan));
     }
 
     // ── eclipses ──
