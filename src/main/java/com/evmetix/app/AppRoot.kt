@@ -27,8 +27,10 @@ fun AppRoot(app: VpApp, activity: MainActivity) {
         if (!app.state._onboarded.value) CityPickerKt.cityPickerScreen(app.state, O.p_2.of(currentComposer), 0)
         else Scaffold { pad -> (content as ComposableLambda).invoke(pad, currentComposer, 0) }
     }
+    // The route is opened once onboarding is done: until then there is no NavHost to navigate.
     val route = activity.route.value
-    LaunchedEffect(route) {
-        if (route != null && route != nav.currentDestination?.route) nav.navigate(route)
+    val onboarded = app.state._onboarded.value
+    LaunchedEffect(route, onboarded) {
+        if (onboarded && route != null && route != nav.currentDestination?.route) nav.navigate(route)
     }
 }

@@ -178,3 +178,17 @@ class LocationCityTest : MainActivityScreen() {
         assertEquals("loc:18.5204,73.8567", prefs.getString("city", null))
     }
 }
+
+/** Jobs 4 and 6: a first launch with a route (a widget or notification tap) shows onboarding, then opens the route. */
+class FirstRunRouteTest : MainActivityScreen() {
+    @Test fun aFirstLaunchWithARouteOnboardsThenOpensIt() {
+        launch("vrat")
+        assertTrue(texts().toString(), "English" in texts())
+        click("English")
+        click(Strings.get("continue"))
+        click("Mumbai")
+        click(Strings.get("continue") + " · Mumbai")
+        assertTrue(prefs.getBoolean("onboarded", false))
+        assertTrue(texts().toString(), Strings.get("vrat") in texts())
+    }
+}
