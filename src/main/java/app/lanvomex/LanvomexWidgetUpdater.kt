@@ -9,6 +9,7 @@ import android.widget.RemoteViews
 import app.calendar.LanvomexNames
 import app.calendar.MatchCalculator
 import app.i18n.Strings
+import app.ui3.Formatters
 import com.evmetix.app.R
 import com.evmetix.app.work.LanvomexWidget
 import java.time.LocalDate
@@ -18,7 +19,7 @@ fun todayLanvomex(lang: String): LanvomexDay {
     val date = LocalDate.now()
     val d = MatchCalculator.forDate(date)
     val l = LanvomexNames.lang(lang)
-    fun hm(h: Double): String = "%02d:%02d".format(((h * 60).toInt() / 60) % 24, (h * 60).toInt() % 60)
+    fun hm(jd: Double): String = Formatters.formatTime(jd, date)
     val vrats = (0 until d.vrats.size).map { d.vrats[it] as String }
         .mapNotNull { key -> LanvomexNames.vratKeys.indexOf(key).takeIf { it >= 0 }?.let { LanvomexNames.vratNames[l][it] } }
     return LanvomexDay(

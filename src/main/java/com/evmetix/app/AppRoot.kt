@@ -7,9 +7,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import app.schedule.NetworkState
 import app.theme.AppTheme
 import app.ui3.CityPickerKt
 import app.ui3.ItemContentLambda2
+import app.ui3.refreshWhenVisibleJob
+import app.ui3.syncOnConnectJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The app's UI: the theme around the first-run onboarding, then around a Scaffold whose content
@@ -33,4 +38,11 @@ fun AppRoot(app: VpApp, activity: MainActivity) {
     LaunchedEffect(route, onboarded) {
         if (onboarded && route != null && route != nav.currentDestination?.route) nav.navigate(route)
     }
+    // The notification feed: refreshed every 45 s while the activity is visible, and as soon as
+    // the device is online again, for a signed-in purohit or customer.
+    val type = app.state.account?.type
+    val online = NetworkState.state.value
+    // On the main looper's dispatcher, as the activity's lifecycle work runs: the 45 s waits are the looper's.
+    LaunchedEffect(type) { withContext(Dispatchers.Main) { refreshWhenVisibleJob(type == "purohit", type == "customer", a1.h_2(activity.lifecycle), app) } }
+    LaunchedEffect(online, type) { syncOnConnectJob(online, type == "purohit", type == "customer", app) }
 }

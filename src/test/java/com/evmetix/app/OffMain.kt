@@ -1,11 +1,15 @@
 package com.evmetix.app
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import app.ui3.LoginRegisterTask
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.concurrent.CompletableFuture
 
 /** Runs a suspend call off the main thread while the main looper runs what it posts there (up to 20 s). */
@@ -28,4 +32,13 @@ fun logIn(app: VpApp, ident: String, password: String): String? {
         error, mutableStateOf(null))
     offMain { task.run() }
     return error.value
+}
+
+/** Gives the device's network internet, as a device online has it (Robolectric's default network reports none). */
+fun goOnline(app: Context) {
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+    val internet = ShadowNetworkCapabilities.newInstance()
+    shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+    shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, internet) }
 }

@@ -4,8 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -20,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -60,12 +56,7 @@ class StartApp {
                 (app as VpApp).state._onboarded.value = true
                 // A returning user's saved session, made through the login form's own task.
                 login?.let { check(logIn(app, it.substringBefore(':'), it.substringAfter(':')) == null) { "login refused" } }
-                // The device's network has internet (Robolectric's default network reports none).
-                val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-                val internet = ShadowNetworkCapabilities.newInstance()
-                shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-                shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
-                shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, internet) }
+                goOnline(app)
                 val intent = Intent(app, MainActivity::class.java).putExtra("route", route)
                 val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
                 // Lets the startup calls and the first screen's loaders answer and the UI settle.

@@ -1,9 +1,12 @@
 package com.evmetix.app
 
+import android.app.AlarmManager
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import backend.StubServer
+import com.evmetix.app.work.DailyReceiver
+import com.evmetix.app.work.VratReceiver
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
 
@@ -45,6 +49,16 @@ class StartupTest {
         startup()
         assertTrue(app.content.state().items.isNotEmpty())
         assertTrue(app.state.prefs.getLong("content_checked", 0) > 0)
+    }
+
+    /** A first launch arms the morning panchang and the vrat reminders (morning and evening), both on by default. */
+    @Test fun aFirstLaunchArmsTheMorningAndVratAlarms() {
+        server = StubServer.start(0).also { pointServer(it.url()) }
+        startup()
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        val targets = alarms.map { shadowOf(it.operation).savedIntent.let { i -> i.component!!.className to i.getBooleanExtra("evening", false) } }
+        assertTrue(targets.toString(), targets.containsAll(listOf(DailyReceiver::class.java.name to false,
+            VratReceiver::class.java.name to false, VratReceiver::class.java.name to true)))
     }
 
     /** Without a reachable server every step fails on its own and the launch still ends, with the bundled content. */

@@ -6,6 +6,10 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.WorkManager
@@ -14,11 +18,17 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.reminder.scheduleReminders
+import app.schedule.PanditRequests
+import app.ui3.composeRoot
 import backend.StubServer
+import com.evmetix.app.MainActivity
 import com.evmetix.app.VpApp
+import com.evmetix.app.goOnline
 import com.evmetix.app.logIn
 import com.evmetix.app.offMain
 import com.google.firebase.messaging.RemoteMessage
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,8 +40,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import java.util.UUID
 import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 /** Issue 13: the background entry points, each as the system starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,6 +116,37 @@ class BackgroundJobsTest {
         assertTrue(targets.contains(DailyReceiver::class.java.name to false))
         assertTrue(targets.contains(VratReceiver::class.java.name to false))
         assertTrue(targets.contains(VratReceiver::class.java.name to true))
+    }
+
+    /** Job 7: while the app is visible, a new notice reaches the notification centre within the keep-alive period (45 s). */
+    @Test
+    fun aNewNoticeReachesTheVisibleNotificationCentreWithinTheKeepAlivePeriod() {
+        logIn(app, "ramesh@example.com", "ramesh123")
+        app.state._onboarded.value = true
+        goOnline(app)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", "notifications")).setup().get()
+        fun texts(): List<String> {
+            val out = mutableListOf<String>()
+            fun walk(node: SemanticsNode) {
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+                node.children.forEach(::walk)
+            }
+            walk(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            return out
+        }
+        // The launch's refreshes answer and the screen settles, in about three seconds of the app's clock.
+        fun settle() = repeat(30) { Snapshot.sendApplyNotifications(); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(30) }
+        settle()
+        assertTrue(texts().toString(), texts().any { it.startsWith("📩") })
+        // A guest asks the purohit for a pooja: the stand-in adds a notice for him.
+        val body = """{"action":"create","name":"Vinay Patil","phone":"9822012345","pooja_type":"satyanarayan","city":"Pune","address":"Kothrud","pandit_id":101,"date_type":"discuss"}"""
+        val code = offMain { PanditRequests.fetchRemote(server.url() + "/api/v1/bookings.php?lang=en", body, null) }!!["data"]!!.jsonObject["code"]!!.jsonPrimitive.content
+        settle()
+        assertFalse(texts().toString(), texts().any { code in it })
+        // The keep-alive refresh comes due.
+        ShadowLooper.idleMainLooper(45, TimeUnit.SECONDS)
+        settle()
+        assertTrue(texts().toString(), texts().any { code in it })
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.widget.TextView
 import app.calendar.LanvomexNames
 import app.calendar.MatchCalculator
 import app.lanvomex.updateWidget
+import app.ui3.Formatters
 import com.evmetix.app.R
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -36,6 +37,9 @@ class LanvomexWidgetTest {
         assertEquals(LanvomexNames.weekdayNames[0][day.weekday], text(R.id.widget_day).substringBefore(","))
         assertEquals(LanvomexNames.tithiName("mr", day.tithi), text(R.id.widget_tithi).substringAfter(" "))
         assertEquals(LanvomexNames.nakshatraName("mr", day.nakshatra), text(R.id.widget_nakshatra))
+        // Sunrise and sunset as clock times at UTC+5:30, as the today screen and the morning notice show them.
+        val today = LocalDate.now()
+        assertEquals("🌅 " + Formatters.formatTime(day.sunrise, today) + "  🌇 " + Formatters.formatTime(day.sunset, today), text(R.id.widget_times))
         assertEquals(day.vrats.isEmpty(), view.findViewById<View>(R.id.widget_festival)!!.visibility == View.GONE)
     }
 }
