@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.JsonArray (final) under its minified name: holds the real array.
+// Stands in for kotlinx.serialization.json.JsonArray (final) under its minified name: holds the real array; iterates its elements, as the real List does.
 package p4;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
-public class e_2 extends m_2 {
+public class e_2 extends m_2 implements Iterable<m_2> {
     /** The array's content (its private field content), as stand-ins. */
     public final List<m_2> d;
 
@@ -18,5 +18,11 @@ public class e_2 extends m_2 {
             content.add(m_2.of(element));
         }
         this.d = Collections.unmodifiableList(content);
+    }
+
+    /** The real array is a List of its elements. */
+    @Override
+    public java.util.Iterator<m_2> iterator() {
+        return d.iterator();
     }
 }

@@ -6,15 +6,17 @@ import java.util.Set;
 /**
  * Ceremonies the muhurat search knows: the nakshatras each allows, whether it needs the Sun's
  * northern course (uttarayana) and whether the strict month, sign and Jupiter/Venus rules apply.
+ * The muhurat sheet books a ceremony's pooja by its ordinal, reading vivah, grihapravesh, namkaran
+ * and mundan first and no pooja at 5.
  */
 public enum Ceremony {
     VIVAH(Set.of(3, 4, 9, 11, 12, 14, 16, 18, 20, 25, 26), false, true, "विवाह", "विवाह", "Marriage"),
     GRIHAPRAVESH(Set.of(3, 4, 11, 13, 16, 20, 22, 23, 25, 26), true, false, "गृहप्रवेश", "गृह प्रवेश", "Griha pravesh"),
-    UPANAYAN(Set.of(0, 3, 6, 7, 11, 12, 13, 14, 20, 21, 22, 23, 25, 26), true, false, "उपनयन (मुंज)", "उपनयन (जनेऊ)", "Upanayan"),
     NAMKARAN(Set.of(0, 3, 4, 6, 7, 11, 12, 13, 14, 16, 20, 21, 22, 23, 25, 26), false, false, "नामकरण", "नामकरण", "Naming"),
-    ANNAPRASHAN(Set.of(0, 3, 4, 6, 7, 11, 12, 13, 14, 16, 20, 21, 22, 23, 25, 26), false, false, "अन्नप्राशन", "अन्नप्राशन", "Annaprashan"),
     MUNDAN(Set.of(0, 4, 6, 7, 12, 13, 14, 17, 21, 22, 23, 26), true, false, "जावळ", "मुंडन", "Mundan"),
-    VAHAN(Set.of(0, 3, 4, 6, 7, 12, 13, 14, 16, 21, 22, 23, 26), false, false, "वाहन खरेदी", "वाहन खरीद", "Vehicle purchase");
+    ANNAPRASHAN(Set.of(0, 3, 4, 6, 7, 11, 12, 13, 14, 16, 20, 21, 22, 23, 25, 26), false, false, "अन्नप्राशन", "अन्नप्राशन", "Annaprashan"),
+    VAHAN(Set.of(0, 3, 4, 6, 7, 12, 13, 14, 16, 21, 22, 23, 26), false, false, "वाहन खरेदी", "वाहन खरीद", "Vehicle purchase"),
+    UPANAYAN(Set.of(0, 3, 6, 7, 11, 12, 13, 14, 20, 21, 22, 23, 25, 26), true, false, "उपनयन (मुंज)", "उपनयन (जनेऊ)", "Upanayan");
 
     public static final List<Ceremony> ALL = List.of(values());
     public static final I3.a_2 entries = new I3.a_2(values());

@@ -290,6 +290,72 @@ public final class MatchCalculator {
         return periods;
     }
 
+    // ── Muhurat windows ──
+
+    /**
+     * The muhurat windows of a day (its muhurat sheet): sunrise to sunset cut at the choghadiyas,
+     * abhijit and the changes of the sidereal lagna, keeping the parts in a good choghadiya (Labh,
+     * Amrit, Shubh) or in abhijit; each with its lagna, its good choghadiya (else null) and
+     * whether it lies in abhijit.
+     */
+    public static List<MuhurtaWindow> muhurtaWindows(DayLanvomex day, double lat, double lng) {
+        java.util.TreeSet<Double> cuts = new java.util.TreeSet<>();
+        double part = (day.sunset - day.sunrise) / 8;
+        for (int i = 0; i <= 8; i++) cuts.add(day.sunrise + i * part);
+        Double abhijitStart = day.abhijit == null ? null : (Double) day.abhijit.d;
+        Double abhijitEnd = day.abhijit == null ? null : (Double) day.abhijit.e;
+        if (abhijitStart != null) {
+            cuts.add(abhijitStart);
+            cuts.add(abhijitEnd);
+        }
+        // The lagna's changes: 5-minute steps, then bisection.
+        for (double t = day.sunrise, step = 5.0 / 1440; t < day.sunset; t += step) {
+            double in = t, out = Math.min(t + step, day.sunset);
+            if (lagnaAt(in, lat, lng) == lagnaAt(out, lat, lng)) continue;
+            for (int i = 0; i < 30; i++) {
+                double mid = (in + out) / 2;
+                if (lagnaAt(mid, lat, lng) == lagnaAt(t, lat, lng)) in = mid; else out = mid;
+            }
+            cuts.add(out);
+        }
+        List<Period> chogh = choghadiya(day.weekday, day.sunrise, day.sunset, day.sunset + 0.5);
+        List<MuhurtaWindow> windows = new ArrayList<>();
+        Double[] at = cuts.toArray(new Double[0]);
+        for (int i = 0; i + 1 < at.length; i++) {
+            double mid = (at[i] + at[i + 1]) / 2;
+            int kind = chogh.get(Math.min(7, (int) ((mid - day.sunrise) / part))).kind;
+            boolean good = kind == 2 || kind == 3 || kind == 5;
+            boolean abhijit = abhijitStart != null && mid > abhijitStart && mid < abhijitEnd;
+            if (!good && !abhijit) continue;
+            MuhurtaWindow window = new MuhurtaWindow(at[i], at[i + 1], lagnaAt(mid, lat, lng), good ? kind : null, abhijit);
+            MuhurtaWindow last = windows.isEmpty() ? null : windows.get(windows.size() - 1);
+            // A cut that changes none of the three (a choghadiya's end inside abhijit) joins the parts.
+            if (last != null && last.end == window.start && last.lagna == window.lagna && java.util.Objects.equals(last.chogh, window.chogh)
+                    && last.abhijit == window.abhijit) {
+                windows.set(windows.size() - 1, new MuhurtaWindow(last.start, window.end, last.lagna, last.chogh, last.abhijit));
+            } else {
+                windows.add(window);
+            }
+        }
+        return windows;
+    }
+
+    /** The best window: the longest in a fixed lagna (Vrishabh, Simha, Vrishchik, Kumbh), else the longest; null for none. */
+    public static MuhurtaWindow bestWindow(List<MuhurtaWindow> windows) {
+        MuhurtaWindow best = null;
+        for (MuhurtaWindow w : windows) {
+            boolean fixed = w.lagna % 3 == 1;
+            boolean bestFixed = best != null && best.lagna % 3 == 1;
+            if (best == null || fixed && !bestFixed || fixed == bestFixed && w.end - w.start > best.end - best.start) best = w;
+        }
+        return best;
+    }
+
+    /** The sidereal lagna (rising sign, 0 = Mesh) at jd. */
+    static int lagnaAt(double jd, double lat, double lng) {
+        return (int) Math.floor(LanvomexCalculator.normalizeDegrees(Ephemeris.sunLongitude(jd, lat, lng) - LanvomexCalculator.ayanamsa(jd)) / 30);
+    }
+
     // ── Dasha ──
 
     /**

@@ -94,7 +94,7 @@ public final class AppColors {
     public static final long chipBackground = NEUTRAL_BG;
     public static final long chipBorder = LINE;
     public static final long chipFill = NEUTRAL_BG;
-    public static final long chipSelected = ACCENT;
+    public static final long chipSelected = ACCENT_BG;
     public static final long chipSubtext = MUTED;
     public static final long chipText = PRIMARY;
     public static final long circleBackground = NEUTRAL_BG;

@@ -3,7 +3,6 @@
 
 package app.ui3
 
-import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -20,13 +19,18 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -54,6 +58,8 @@ import com.evmetix.app.data.Bhavishya
 import com.evmetix.app.data.Item
 import com.evmetix.app.ui.TithiEvent
 import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // The panchang and calendar screens (issue 14): today, the day's panchang, choghadiya, muhurat
 // finder, festivals, vrat, the tithi calendar, eclipses and the ritual guide. Each runs the app's
@@ -171,8 +177,10 @@ fun showAstroHome(app: VpApp, nav: u1.C_2) {
     val today = LocalDate.now()
     val day = remember(today, app.state.city) { dayAt(app, today) }
     val city = app.state.cityObj()
-    val upcoming = remember(today, app.state.city) {
-        MatchCalculator.computeDates(today, 60, city.latitude, city.longitude, lookup(app)).sortedBy { it.date }.take(5)
+    // The festivals of the next 60 days (DateRangeSuspend), worked out off the main thread.
+    @Suppress("UNCHECKED_CAST")
+    val upcoming by produceState(emptyList<FestivalOccurrence>(), today, app.state.city) {
+        value = (withContext(Dispatchers.Default) { DateRangeSuspend(today, null).invokeSuspend(Unit) } as List<FestivalOccurrence>).take(5)
     }
     // The next days with a vrat (UpcomingDaysLoader), from tomorrow.
     @Suppress("UNCHECKED_CAST")
@@ -223,7 +231,7 @@ fun showAstroHome(app: VpApp, nav: u1.C_2) {
         card {
             Title("🎉 " + Strings.tr("c_festivals"))
             if (upcoming.isEmpty()) Muted(Strings.tr("no_entries"))
-            upcoming.forEach { FestivalRow(it, today) }
+            upcoming.forEach { FestivalContent(today, it, lang, nav).invoke(O.p_2.of(currentComposer), 0) }
             textLink(Strings.tr("see_all") + " ›") { nav.navigate("festivals") }
         }
         Bhavishya(app, app.state._myRashi.value)
@@ -269,13 +277,6 @@ private val QUICK = listOf(
 )
 
 
-@Composable
-private fun FestivalRow(occ: FestivalOccurrence, today: LocalDate) {
-    val days = java.time.temporal.ChronoUnit.DAYS.between(today, occ.date)
-    val when_ = if (days == 0L) Strings.tr("fest_today") else Strings.tr("fest_in", "n" to Strings.number(days))
-    LabelRow(occ.festival.getLocalizedName(Strings.lang) + " · " + Strings.shortDate(occ.date), when_, days == 0L)
-}
-
 /** My rashi's forecast from the content's bhavishya (pref "my_rashi"), with the rashi chips to pick another. */
 @Composable
 private fun Bhavishya(app: VpApp, rashi: Int) {
@@ -302,7 +303,10 @@ private fun Bhavishya(app: VpApp, rashi: Int) {
 @Composable
 fun showAstroStatus(app: VpApp, nav: u1.C_2) {
     var date by remember { mutableStateOf(LocalDate.now()) }
-    val day = remember(date, app.state.city) { dayAt(app, date) }
+    // The day's lanvomex (DateLoader), worked out off the main thread; the last one shows meanwhile.
+    val loaded = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(date, app.state.city) { DateLoader(date, loaded) }
+    val day = loaded.value as DayLanvomex?
     CalendarPage(Strings.tr("tab_lanvomex"), nav) {
         Muted("📍 " + app.state.cityObj().localizedName(Strings.lang))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -310,6 +314,7 @@ fun showAstroStatus(app: VpApp, nav: u1.C_2) {
             choiceChip(Strings.tr("today"), date == LocalDate.now()) { date = LocalDate.now() }
             choiceChip("›", false) { date = date.plusDays(1) }
         }
+        if (day == null) return@CalendarPage
         PanchangCard(day)
         vratKeys(day).forEach { statusChip("🙏 " + LanvomexNames.getFestival(it, Strings.lang), AppColors.accentLight, AppColors.accent) }
         actionButton(Strings.tr("chogh_t"), onClick = { nav.navigate("choghadiya?date=$date") })
@@ -364,8 +369,8 @@ fun showAstroDate(app: VpApp, nav: u1.C_2, date: String?) {
 
 // ── muhurat-finder (job 14) ──
 
-/** Suitable days for a ceremony over the next months (SuitableDaysFlow), with add-to-calendar and book-a-pandit. */
-@OptIn(ExperimentalLayoutApi::class)
+/** Suitable days for a ceremony over the next months (SuitableDaysFlow); a day opens its muhurat sheet (MuhurtaSheet). */
+@OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun showAstroResult(app: VpApp, nav: u1.C_2, kind: String?, p: String?) {
     val lang = Strings.lang
@@ -374,28 +379,32 @@ fun showAstroResult(app: VpApp, nav: u1.C_2, kind: String?, p: String?) {
     // The chosen ceremony's name, as FlowRowLambda's chips read and set it.
     val chosen = remember { O.d_2.P(startKind, O.V_2.i) }
     val ceremony = Ceremony.valueOf(chosen.value as String)
-    var months by remember { mutableStateOf(3) }
-    val monthsState = remember { O.d_2.P(months, O.V_2.i) }
-    val days = remember(ceremony, months, app.state.city) {
-        monthsState.value = months
-        @Suppress("UNCHECKED_CAST")
-        SuitableDaysFlow(ceremony, emptyList<Any>(), monthsState, null).invokeSuspend(Unit) as List<DayLanvomex>
-    }
+    val monthsState = remember { mutableStateOf<Any?>(3) }
+    val months = monthsState.value as Int
+    // The suitable days (PanditListLoader runs SuitableDaysFlow off the main thread); null while they load.
+    @Suppress("UNCHECKED_CAST")
+    val days = produceState<Any?>(null, ceremony, months, app.state.city) {
+        PanditListLoader(ceremony, emptyList(), monthsState, this)
+    }.value as List<DayLanvomex>?
+    var sheetDay by remember { mutableStateOf<DayLanvomex?>(null) }
     CalendarPage(Strings.tr("mw_title"), nav) {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { FlowRowLambda(chosen, lang).invoke(O.p_2.wrap(this), O.p_2.of(currentComposer), 0) }
-        Chips { listOf(1, 3, 6).forEach { m -> choiceChip(Strings.tr("next_months") + " " + Strings.number(m), m == months) { months = m } } }
-        if (days.isEmpty()) emptyState("🔍", Strings.tr("mw_none"))
-        days.forEach { day ->
-            card {
+        Chips { listOf(1, 3, 6).forEach { m -> choiceChip(Strings.tr("next_months") + " " + Strings.number(m), m == months) { monthsState.value = m } } }
+        if (days?.isEmpty() == true) emptyState("🔍", Strings.tr("mw_none"))
+        days?.forEach { day ->
+            card(Modifier.clickable { sheetDay = day }) {
                 Title(dayHeading(day))
                 Muted(lunarLine(day) + " · " + LanvomexNames.nakshatraName(lang, day.nakshatra))
-                day.abhijit?.let { LabelRow(Strings.tr("abhijit"), range(it.d as Double?, it.e as Double?, day.date), true) }
-                LabelRow(Strings.tr("rahu"), range(day.rahu.d as Double?, day.rahu.e as Double?, day.date))
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    textLink("📅 " + Strings.tr("cal_add")) { addToCalendar(context, ceremony.label(lang), null, day.date, null) }
-                    textLink("🙏 " + Strings.tr("mw_book")) { nav.navigate("pandits") }
-                }
             }
+        }
+    }
+    // The day's sheet: its windows (the best marked), add to calendar and book a pandit.
+    sheetDay?.let { day ->
+        val city = app.state.cityObj()
+        val windows = remember(day) { MatchCalculator.muhurtaWindows(day, city.latitude, city.longitude) }
+        ModalBottomSheet(onDismissRequest = { sheetDay = null }) {
+            MuhurtaSheet(ceremony, lang, day, windows, MatchCalculator.bestWindow(windows), context, O3.a_2 { sheetDay = null; B3.C_2.a }, nav)
+                .invoke(this, currentComposer, 0)
         }
     }
 }
@@ -410,18 +419,19 @@ fun showAstroInfo(app: VpApp, nav: u1.C_2) {
     val context = LocalContext.current
     val today = LocalDate.now()
     var month by remember { mutableStateOf(today.withDayOfMonth(1)) }
-    val city = app.state.cityObj()
-    val list = remember(month, app.state.city) {
-        MatchCalculator.computeDates(month, month.lengthOfMonth() - 1, city.latitude, city.longitude, lookup(app))
-            .filter { it.date.month == month.month }.sortedBy { it.date }
-    }
+    // The festivals of the month's year (StateFetcher), worked out off the main thread.
+    val year = remember(month.year) { mutableStateOf<Any>(month.year) }
+    val ofYear = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(month.year, app.state.city) { StateFetcher(year, ofYear) }
+    @Suppress("UNCHECKED_CAST")
+    val list = (ofYear.value as List<FestivalOccurrence>?).orEmpty().filter { it.date.year == month.year && it.date.month == month.month }
     CalendarPage(Strings.tr("c_festivals"), nav) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             choiceChip("‹", false) { month = month.minusMonths(1) }
             Text(Strings.monthTitle(month.year, month.monthValue), Modifier.weight(1f).padding(horizontal = 8.dp), fontSize = 17.sp, fontWeight = FontWeight.Bold)
             choiceChip("›", false) { month = month.plusMonths(1) }
         }
-        if (list.isEmpty()) emptyState("🎉", Strings.tr("no_entries"))
+        if (ofYear.value != null && list.isEmpty()) emptyState("🎉", Strings.tr("no_entries"))
         list.forEach { occ ->
             val name = occ.festival.getLocalizedName(lang)
             card {
@@ -502,8 +512,9 @@ fun showAstroSettings(app: VpApp, nav: u1.C_2) {
     val lang = Strings.lang
     val context = LocalContext.current
     val eventsState = remember { mutableStateOf(TithiStore.loadEvents(context).filterIsInstance<TithiEvent>()) }
-    var events by eventsState
-    var adding by remember { mutableStateOf(false) }
+    val events by eventsState
+    val addingState = remember { mutableStateOf(false) }
+    var adding by addingState
     val today = LocalDate.now()
     // Each event's dates of the coming years, and for a shraddha its day in the pitru paksha (ShraddhaDateMapper).
     val dates = remember(events, app.state.city) {
@@ -529,29 +540,22 @@ fun showAstroSettings(app: VpApp, nav: u1.C_2) {
             }
         }
         if (adding) {
-            TithiForm(onSave = { ev -> events = saveTithiEvents(context, events.filter { it.id != ev.id } + ev); adding = false })
+            TithiForm(onSave = ScreenActionHandler(context, O.b0_2.of(eventsState), O.b0_2.of(addingState), 0)::l)
         } else {
-            primaryButton("+ " + Strings.tr("tc_add")) { adding = true }
+            Button({ adding = true }, Modifier.fillMaxWidth()) { (StyleTokens.styleFive as ComposableLambda).invoke(currentComposer, 0) }
         }
     }
 }
 
-/** Writes the events as the list under "list" in the "vp_tithi" preferences, as the first commit's save action does. */
-private fun saveTithiEvents(context: Context, events: List<TithiEvent>): List<TithiEvent> {
-    context.getSharedPreferences("vp_tithi", 0).edit()
-        .putString("list", TithiStore.json.d(J1.x_2.b(TithiEvent.Companion.serializer()), events)).apply()
-    return TithiStore.loadEvents(context).filterIsInstance<TithiEvent>()
-}
-
 @Composable
-private fun TithiForm(onSave: (TithiEvent) -> Unit) {
+private fun TithiForm(onSave: (Any?) -> Any?) {
     val lang = Strings.lang
     var name by remember { mutableStateOf("") }
     var kind by remember { mutableStateOf("birthday") }
     var month by remember { mutableStateOf(0) }
     var tithi by remember { mutableStateOf(0) }
     card {
-        Title(Strings.tr("tc_add"))
+        (StyleTokens.styleEight as ComposableLambda).invoke(currentComposer, 0)
         OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text(Strings.tr("k_name")) }, singleLine = true)
         Chips { TITHI_KINDS.forEach { k -> choiceChip(Strings.tr("tc_k_$k"), k == kind) { kind = k } } }
         Chips { (0 until 12).forEach { m -> choiceChip(LanvomexNames.masaName(lang, m), m == month) { month = m } } }

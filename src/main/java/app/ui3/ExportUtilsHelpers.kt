@@ -52,3 +52,13 @@ fun open(context: android.content.Context, url: String) {
 fun send(context: android.content.Context, text: String) {
     IntentLauncher(5, context, text).a()
 }
+
+/** The search's recent queries, newest first, as the search screen keeps them ("recent" in "vp_search", joined by "|"). */
+fun loadRecentSearches(context: android.content.Context): List<String> =
+    context.getSharedPreferences("vp_search", android.content.Context.MODE_PRIVATE).getString("recent", "")!!.split('|').filter { it.isNotBlank() }
+
+/** Puts [query] first among the recent queries. */
+fun saveRecentSearch(context: android.content.Context, query: String) {
+    val recent = listOf(query) + loadRecentSearches(context).filter { it != query }
+    context.getSharedPreferences("vp_search", android.content.Context.MODE_PRIVATE).edit().putString("recent", recent.joinToString("|")).apply()
+}

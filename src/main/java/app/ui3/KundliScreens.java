@@ -1012,7 +1012,7 @@ public abstract class KundliScreens {
                 composer.end(false);
                 // The confirm button captures the id being deleted together with savedList and
                 // pendingDeleteId. The text lambda receives savedList and the id.
-                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-1957554419, new ConfirmDeleteButton(context, deleteId, savedList, pendingDeleteId), composer), null,
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-1957554419, new FestivalContent(context, deleteId, O.b0_2.of(savedList), O.b0_2.of(pendingDeleteId)), composer), null,
                         ComposableLambdas.rememberLambda(-1867494129, new DismissButton(pendingDeleteId, 4), composer), null, KundliLambdas.LIST_DIALOG_TITLE,
                         ComposableLambdas.rememberLambda(415079954, new DeleteDialogText(savedList, 2, deleteId), composer), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0,
                         15892);
@@ -1482,7 +1482,7 @@ public abstract class KundliScreens {
                 composer.end(false);
                 // Confirming receives context, info, nav and deleteDialogOpen. The text slot is
                 // null, so only the title is shown.
-                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-1884742624, new ConfirmDeleteButton(context, info, nav, deleteDialogOpen, 1), composer), null,
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-1884742624, new FestivalContent(context, info, nav, O.b0_2.of(deleteDialogOpen), 1), composer), null,
                         ComposableLambdas.rememberLambda(-485789022, new DismissButton(deleteDialogOpen, 5), composer), null, KundliLambdas.DETAIL_DIALOG_TITLE, null, dialogShape, footerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 100863030, 0, 15956);
             }

@@ -16,10 +16,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -181,23 +185,29 @@ fun EditScreen(app: VpApp, nav: u1.C_2, id: String, from: String?) {
         Y.u_2<SamagriItem>().apply { addAll(existing?.items ?: fromPooja?.samagri?.map { SamagriItem(6, it, null) } ?: emptyList()) }
     }
     val saved = remember { mutableStateOf<String?>(null) }
+    val askDelete = remember { mutableStateOf(false) }
     fun current() = MyList(existing?.id ?: "", title.value.trim(), yajman.value.trim(), date.value.trim(), place.value.trim(),
         notes.value.trim(), ArrayList(items.filter { it.name.isNotBlank() }), if (existing == null) 1 else 0)
     Column(Modifier.fillMaxSize()) {
-        topBar(Strings.text(if (existing == null) "ml_new" else "sm_edit_list"), { nav.popBackStack() })
+        topBar(Strings.text(if (existing == null) "ml_new" else "sm_edit_list"), { nav.popBackStack() }, if (existing == null) null else ({
+            Text("🗑", Modifier.clickable { askDelete.value = true }.padding(8.dp), fontSize = 20.sp)
+        }))
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             item {
-                listOf("title" to title, "yajman" to yajman, "date" to date, "place" to place, "notes" to notes).forEach { (label, state) ->
-                    OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.text("sm_f_$label")) })
-                }
+                // The form's labels are ComposableSingletons5's (the date's is its own).
+                listField(title) { ComposableSingletons5.ComposableSlot1.invoke(currentComposer, 0) }
+                listField(yajman) { ComposableSingletons5.ComposableSlot2.invoke(currentComposer, 0) }
+                listField(date) { Text(Strings.text("sm_f_date")) }
+                listField(place) { ComposableSingletons5.ComposableSlot3.invoke(currentComposer, 0) }
+                listField(notes) { ComposableSingletons5.ComposableSlot6.invoke(currentComposer, 0) }
             }
             item { Text(Strings.text("sh_n_items", "n" to Strings.number(items.size)), fontWeight = FontWeight.SemiBold) }
             items(items.size) { i ->
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedTextField(items[i].name, SamagriFieldSetter(items, i, 0)::invoke, Modifier.weight(2f),
-                        placeholder = { Text(Strings.text("ml_item")) })
+                        placeholder = { ComposableSingletons5.ComposableSlot4.invoke(currentComposer, 0) })
                     OutlinedTextField(items[i].qty, SamagriFieldSetter(items, i, 1)::invoke, Modifier.weight(1f),
-                        placeholder = { Text(Strings.text("ml_qty")) })
+                        placeholder = { ComposableSingletons5.ComposableSlot5.invoke(currentComposer, 0) })
                 }
             }
             item {
@@ -220,6 +230,18 @@ fun EditScreen(app: VpApp, nav: u1.C_2, id: String, from: String?) {
             }
         }
     }
+    // Deleting the list: FestivalContent's list kind removes it and goes back.
+    if (askDelete.value && existing != null) {
+        AlertDialog({ askDelete.value = false },
+            confirmButton = { FestivalContent(context, existing, nav, O.b0_2.of(askDelete), 2).invoke(O.p_2.of(currentComposer), 0) },
+            dismissButton = { TextButton({ askDelete.value = false }) { ComposableSingletons5.ComposableSlot8.invoke(this, currentComposer, 0) } },
+            text = { ComposableSingletons5.ComposableSlot9.invoke(currentComposer, 0) })
+    }
+}
+
+@Composable
+private fun listField(state: MutableState<String>, label: @Composable () -> Unit) {
+    OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = label)
 }
 
 /** The list as the text that is shared. */

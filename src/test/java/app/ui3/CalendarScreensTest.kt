@@ -3,6 +3,7 @@ package app.ui3
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -60,7 +61,7 @@ class CalendarScreensTest {
         nav = u1.C_2(activity)
         nav.navigatorProvider.addNavigator(ComposeNavigator())
         nav.graph = nav.createGraph(startDestination = "start") {
-            for (route in listOf("start", "lanvomex", "pandits", "choghadiya?date={date}", "library/{type}", "perform/{type}/{slug}?date={date}")) composable(route) {}
+            for (route in listOf("start", "lanvomex", "pandits", "book?pooja={pooja}", "choghadiya?date={date}", "library/{type}", "perform/{type}/{slug}?date={date}")) composable(route) {}
         }
     }
 
@@ -89,13 +90,22 @@ class CalendarScreensTest {
             File("target/screens").mkdirs()
             File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
-        val out = mutableListOf<String>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            node.children.forEach(::walk)
+        return textsOf(root().unmergedRootSemanticsNode)
+    }
+
+    private fun textsOf(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::textsOf)
+
+    /** The texts of the newest window (a sheet over the screen). */
+    private fun sheetTexts(): List<String> = textsOf(composeRoots().last().semanticsOwner.unmergedRootSemanticsNode)
+
+    /** Lets the screen's off-main loaders answer: frames run until [done] holds (up to 20 s). */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         }
-        walk(root().unmergedRootSemanticsNode)
-        return out
     }
 
     /** Runs the click action of the first clickable whose merged text contains [text]. */
@@ -133,7 +143,9 @@ class CalendarScreensTest {
     @Test fun panchangListsTheDaysLimbsAndTimes() {
         val date = LocalDate.now()
         val day = MatchCalculator.forDate(date)
-        val texts = show("lanvomex") { showAstroStatus(app, nav) }.joinToString("\n")
+        show("lanvomex") { showAstroStatus(app, nav) }
+        until { texts().any { it == time(day.sunrise, date) } }
+        val texts = texts("lanvomex").joinToString("\n")
         assertTrue(texts, time(day.sunrise, date) in texts && LanvomexNames.yogaName("en", day.yoga) in texts)
         assertTrue(texts, LanvomexNames.karanaName("en", day.karana) in texts)
         assertTrue(texts, "Yamaganda" in texts && "Gulika kaal" in texts && "Brahma muhurat" in texts)
@@ -160,20 +172,33 @@ class CalendarScreensTest {
         assertEquals(listOf("Sun", "Venus", "Mercury"), texts().filter { it in MatchCalculator.planetNames[2] }.take(3))
     }
 
-    @Test fun muhuratFinderListsSuitableDaysAndAddsOneToTheCalendar() {
-        val texts = show("muhurat-finder") { showAstroResult(app, nav, "NAMKARAN", null) }
-        val shown = texts.count { it == "📅 Add to calendar" }
-        assertTrue(shown > 0)
-        click("📅 Add to calendar")
-        val intent = shadowOf(app).nextStartedActivity
+    /** Opens the first suitable day's muhurat sheet (MuhurtaSheet) and adds its best window to the calendar; the intent sent. */
+    private fun addFirstDaysBestWindow(): Intent {
+        until { texts().any { "Shaka" in it } }
+        click("Shaka")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        val sheet = sheetTexts()
+        assertTrue(sheet.toString(), "⭐ Best time" in sheet && sheet.any { "Lagna: " in it })
+        clickText("Add to calendar")
+        return shadowOf(app).nextStartedActivity
+    }
+
+    @Test fun muhuratFinderOpensADaysSheetWhoseBestWindowGoesToTheCalendar() {
+        show("muhurat-finder") { showAstroResult(app, nav, "NAMKARAN", null) }
+        val intent = addFirstDaysBestWindow()
+        texts("muhurat-finder")
         assertEquals(Intent.ACTION_INSERT, intent.action)
-        assertEquals(Ceremony.NAMKARAN.label("en"), intent.getStringExtra("title"))
+        assertEquals(Ceremony.NAMKARAN.label("en") + " — EvmeTix", intent.getStringExtra("title"))
+        // The window's own times, not the whole day.
+        assertFalse(intent.getBooleanExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, false))
+        assertTrue(intent.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0) < intent.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0))
+        // Booking a pandit closes the sheet and opens the booking form with the ceremony's pooja.
+        clickText("Book a pandit")
+        assertEquals("namkaran", nav.currentBackStackEntry?.arguments?.getString("pooja"))
         // A ceremony chip (FlowRowLambda, ActionLambda kind 2) picks the ceremony whose days show.
+        nav.popBackStack()
         click(Ceremony.VAHAN.label("en"))
-        click("📅 Add to calendar")
-        assertEquals(Ceremony.VAHAN.label("en"), shadowOf(app).nextStartedActivity.getStringExtra("title"))
-        click("Book a pandit")
-        assertEquals("pandits", nav.currentDestination?.route)
+        assertEquals(Ceremony.VAHAN.label("en") + " — EvmeTix", addFirstDaysBestWindow().getStringExtra("title"))
     }
 
     @Test fun festivalsOfTheMonthOpenTheirChoghadiya() {
@@ -181,7 +206,9 @@ class CalendarScreensTest {
         val city = app.state.cityObj()
         val list = MatchCalculator.computeDates(month, month.lengthOfMonth() - 1, city.latitude, city.longitude) { MatchCalculator.forDate(it as LocalDate) }
             .filter { it.date.month == month.month }
-        val texts = show("festivals") { showAstroInfo(app, nav) }
+        show("festivals") { showAstroInfo(app, nav) }
+        until { list.all { it.festival.getLocalizedName("en") in texts() } }
+        val texts = texts("festivals")
         list.forEach { assertTrue(texts.toString(), it.festival.getLocalizedName("en") in texts) }
         if (list.isNotEmpty()) {
             click("🕐")

@@ -191,6 +191,18 @@ class ShopJobsTest {
         assertTrue(samagriListText(lists[1]).contains("Haldi — 50 g"))
     }
 
+    @Test fun aSavedListIsDeletedFromItsEditor() {
+        val list = MyList("", "Ganesh", "", "", "", "", arrayListOf(), 0x3d)
+        SamagriListStore.saveList(app, list)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { EditScreen(app, u1.C_2(activity), list.id, null) }
+        ShadowLooper.idleMainLooper()
+        clickText("🗑")
+        // The dialog's delete (FestivalContent's list kind) removes the list.
+        clickText("Delete")
+        assertTrue(SamagriListStore.loadLists(app).none { (it as MyList).id == list.id })
+    }
+
     @Test fun poojaSamagriIsSharedOnWhatsAppWithItsItems() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val pooja = app.content.state().poojas.first { it.id == "satyanarayan" }

@@ -140,7 +140,7 @@ public final class FestivalContent implements Function2 {
                     }
                     Function0 clickCallback3 = (Function0) it$iv3;
                     $composer3.q(false);
-                    K.F0_2.f(clickCallback3, null, false, null, null, null, null, null, null, ComposableSingletons5.buttonContent, $composer3, 805306368);
+                    K.F0_2.f(clickCallback3, null, false, null, null, null, null, null, null, ComposableSingletons5.ComposableSlot7, $composer3, 805306368);
                     return Unit.INSTANCE;
                 }
                 $composer3.P();
@@ -152,7 +152,7 @@ public final class FestivalContent implements Function2 {
                     // d counts whole days from the reference date to the occurrence. An occurrence
                     // three days later gives d = 3.
                     long d = ChronoUnit.DAYS.between((LocalDate) this.context, festivalOccurrence.date);
-                    String n = festivalOccurrence.festival.localize((String) this.payload);
+                    String n = festivalOccurrence.festival.getLocalizedName((String) this.payload);
                     // A zero or negative d, meaning today or already past, shows "fest_today". A
                     // negative count is never shown.
                     String when = d <= 0 ? Strings.get("fest_today") : Strings.get("fest_in", new Pair[]{new Pair("n", Strings.number(d))});

@@ -3,7 +3,7 @@ package app.ui3;
 import base.ResultKt;
 import base.Unit;
 import com.evmetix.app.VpApp;
-import com.evmetix.app.core.AppCompanion;
+import core.AppCompanion;
 import continuation.Continuation;
 import coroutineimpl.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,6 +44,6 @@ public final class DateInfoLoader extends SuspendLambda implements ContentFuncti
         // Throws if no date was captured, before any lookup is made.
         Intrinsics.checkNotNull(localDate2);
         companion.getClass();
-        return AppCompanion.dateInfo(localDate2);
+        return AppCompanion.lanvomexFor(localDate2);
     }
 }

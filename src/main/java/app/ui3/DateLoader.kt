@@ -10,5 +10,5 @@ suspend fun DateLoader(
     result: MutableState<Any?>
 ) {
     // No clearing here: the previous value stays visible until loading finishes.
-    result.value = withContext(Dispatchers.Default) { DateInfoLoader(context) }
+    result.value = withContext(Dispatchers.Default) { DateInfoLoader(context, null).invokeSuspend(Unit) }
 }

@@ -35,6 +35,6 @@ public final class ComputeDatesContinuation extends H3.i_2 implements O3.e_2 {
         LocalDate today = LocalDate.now();
         City city = this.profile;
         // Dates for the next 120 days at the profile's location
-        return MatchCalculator.computeDates(today, 120, city.latitude, city.longitude, new W1.c_2(28));
+        return MatchCalculator.computeDates(today, 120, city.latitude, city.longitude, new app.ui.LanvomexLambda(28));
     }
 }

@@ -12,5 +12,5 @@ suspend fun MonthLoader(
     // Clear the previous month while loading
     result.value = emptyList<Any?>()
     // Readers never see null during the reload, only the empty list.
-    result.value = withContext(Dispatchers.Default) { MonthDaysLoader(context) }
+    result.value = withContext(Dispatchers.Default) { MonthDaysLoader(context, null).s(Unit) }
 }

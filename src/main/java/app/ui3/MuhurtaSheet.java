@@ -9,7 +9,7 @@ import app.calendar.MuhurtaWindow;
 import app.calendar.LanvomexNames;
 import app.i18n.Strings;
 import app.theme.AppColors;
-import app.theme.BrandColor;
+import app.theme.StatusColor;
 import app.theme.StatusColors;
 
 import java.time.LocalDate;
@@ -216,10 +216,10 @@ public final class MuhurtaSheet implements O3.f_2 {
                 final String abhijitLabel = chip.abhijit ? Strings.get("abhijit") : null;
 
                 // The row is chosen by language: "hi" uses row 1, "en" uses row 2 and any other
-                // code uses row 0. chip.choghadiya is the column and must lie within that row. A
+                // code uses row 0. chip.chogh is the column and must lie within that row. A
                 // null choghadiya gives a null label.
-                final String chaughadiyaLabel = chip.choghadiya != null ?
-                        MatchCalculator.CHOGHADIYA_NAMES[language.equals("hi") ? 1 : language.equals("en") ? 2 : 0][chip.choghadiya.intValue()] : null;
+                final String chaughadiyaLabel = chip.chogh != null ?
+                        MatchCalculator.CHOGHADIYA_NAMES[language.equals("hi") ? 1 : language.equals("en") ? 2 : 0][chip.chogh.intValue()] : null;
 
                 String lagnaReasoning = Strings.get("k_lagna");
 
@@ -289,7 +289,7 @@ public final class MuhurtaSheet implements O3.f_2 {
             final String calendarText =
                     "\ud83d\uddd3\ufe0f ".concat(Strings.get("cal_add"));
 
-            BrandColor onPrimaryText = StatusColors.primaryButton;
+            StatusColor onPrimaryText = StatusColors.primaryButton;
             composer.U(-86890626); // startReplaceGroup
             // The share action is rebuilt only when one of these five values changes or the slot
             // is empty. Any new value captured by ShareSampleAction must be added here, or the old
@@ -300,7 +300,7 @@ public final class MuhurtaSheet implements O3.f_2 {
             O.V_2 emptyParams = O.l_2.a;
             // emptyParams marks a slot not filled yet, as on the first pass.
             if (changed || it$iv == emptyParams) {
-                it$iv = new ShareSampleAction(context, ceremony, language, bestWindow, dayLanvomex, 0);
+                it$iv = new ActionTask(context, ceremony, language, bestWindow, dayLanvomex, 0);
                 composer.e0(it$iv);
             }
 
@@ -351,7 +351,7 @@ public final class MuhurtaSheet implements O3.f_2 {
             composer.U(-86886897); // startReplaceGroup
             if (bookingPath != null) {
                 final String bookingText = "\ud83d\ude4f ".concat(Strings.get("mw_book"));
-                BrandColor onSecondaryText = StatusColors.secondaryButton;
+                StatusColor onSecondaryText = StatusColors.secondaryButton;
                 composer.U(1313866824); // startReplaceGroup
                 // Same rule as the share action: any new value captured by NavigateAction must
                 // join this check.
@@ -359,7 +359,7 @@ public final class MuhurtaSheet implements O3.f_2 {
 
                 Object it2 = composer.L();
                 if (changedBooking || it2 == emptyParams) {
-                    it2 = new NavigateAction(onBook, bookingData, bookingPath, 1);
+                    it2 = new NavigateListingAction(onBook, bookingData, bookingPath, 1);
                     composer.e0(it2);
                 }
 

@@ -11,5 +11,5 @@ suspend fun MonthFilterLoader(
     result: MutableState<Any?>
 ) {
     // The old result stays until the filtered month is computed.
-    result.value = withContext(Dispatchers.Default) { MonthEntriesLoader(context, account) }
+    result.value = withContext(Dispatchers.Default) { MonthEntriesLoader(context, account, null).s(Unit) }
 }

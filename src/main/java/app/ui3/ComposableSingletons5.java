@@ -9,17 +9,17 @@ import app.runtime.ComposableHolder;
 public abstract class ComposableSingletons5 {
 
     static {
-        FormLabelLambdas lambda1 = FormLabelLambdas.mlTitleHeader;
+        ScreenComposables lambda1 = ScreenComposables.mlTitleHeader;
         // Every holder is built with false as its third argument.
         ComposableSlot1 = new ComposableHolder(808269253, lambda1, false);
-        ComposableSlot2 = new ComposableHolder(-1930674335, FormLabelLambdas.receiptYajmanLabel, false);
-        ComposableSlot3 = new ComposableHolder(313009262, FormLabelLambdas.placeLabel, false);
-        ComposableSlot4 = new ComposableHolder(667933268, FormLabelLambdas.mlItemLabel, false);
-        ComposableSlot5 = new ComposableHolder(-891659587, FormLabelLambdas.mlQtyLabel, false);
-        ComposableSlot6 = new ComposableHolder(850764411, FormLabelLambdas.notesLabel, false);
-        ComposableSlot7 = new ComposableHolder(-2024196781, DialogButtonLambdas.deleteButton, false);
-        ComposableSlot8 = new ComposableHolder(2114789973, DialogButtonLambdas.cancelButton, false);
-        ComposableSlot9 = new ComposableHolder(-90202278, FormLabelLambdas.mlDeleteConfirm, false);
+        ComposableSlot2 = new ComposableHolder(-1930674335, ScreenComposables.receiptYajmanLabel, false);
+        ComposableSlot3 = new ComposableHolder(313009262, ScreenComposables.placeLabel, false);
+        ComposableSlot4 = new ComposableHolder(667933268, ScreenComposables.mlItemLabel, false);
+        ComposableSlot5 = new ComposableHolder(-891659587, ScreenComposables.mlQtyLabel, false);
+        ComposableSlot6 = new ComposableHolder(850764411, ScreenComposables.notesLabel, false);
+        ComposableSlot7 = new ComposableHolder(-2024196781, ComposeSlot.DELETE_LABEL, false);
+        ComposableSlot8 = new ComposableHolder(2114789973, ComposeSlot.CANCEL_LABEL, false);
+        ComposableSlot9 = new ComposableHolder(-90202278, ScreenComposables.mlDeleteConfirm, false);
     }
 
     /**

@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
 // Computes the items from the repository on a background dispatcher and publishes them to the state.
 suspend fun loadItemsJob(state: ProduceStateScope<Any?>, repository: City) {
     // The state keeps its previous value until the background computation finishes.
-    state.value = withContext(Dispatchers.Default, ComputeDatesContinuation(repository, null))
+    state.value = withContext(Dispatchers.Default) { ComputeDatesContinuation(repository, null).s(Unit) }
 }

@@ -12,5 +12,5 @@ suspend fun StateFetcher(
     result.value = null
 
     // Loading runs on Dispatchers.Default; result is assigned on the caller's context.
-    result.value = withContext(Dispatchers.Default) { YearRangeLoader(context) }
+    result.value = withContext(Dispatchers.Default) { YearRangeLoader(context, null).invokeSuspend(Unit) }
 }

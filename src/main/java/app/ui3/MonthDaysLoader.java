@@ -13,8 +13,8 @@ public final class MonthDaysLoader extends H3.i_2 implements O3.e_2 {
     public final YearMonth $month;
 
     public MonthDaysLoader(YearMonth yearMonth, F3.d_2 continuation) {
-        this.$month = yearMonth;
         super(2, continuation);
+        this.$month = yearMonth;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class MonthDaysLoader extends H3.i_2 implements O3.e_2 {
         while (it.f) {
             LocalDate dateAt = yearMonth.atDay(it.a());
             P3.j_2.e(dateAt, "atDay(...)");
-            arrayList.add(AppCompanion.dayFor(dateAt));
+            arrayList.add(AppCompanion.lanvomexFor(dateAt));
         }
         return arrayList;
     }

@@ -12,8 +12,8 @@ public final class DateRangeSuspend extends coroutines.SuspendLambda implements 
     public final LocalDate $startDate;
 
     public DateRangeSuspend(LocalDate localDate, continuations.Continuation continuation) {
-        this.$startDate = localDate;
         super(2, continuation);
+        this.$startDate = localDate;
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class DateRangeSuspend extends coroutines.SuspendLambda implements 
         // Example: a start on day 1 gives an end on day 61.
         LocalDate localDatePlusDays = localDate.plusDays(60L);
         intrinsics.Intrinsics.checkNotNullExpressionValue(localDatePlusDays, "plusDays(...)");
-        return FestivalCalendar.findFestivals(localDate, localDatePlusDays, new MappingLambda(16));
+        return FestivalCalendar.findFestivals(localDate, localDatePlusDays, (kotlin.jvm.functions.Function1) new MappingLambda(16));
     }
 }

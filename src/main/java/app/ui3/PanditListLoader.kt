@@ -3,11 +3,12 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import app.calendar.Ceremony
+import app.calendar.NakshatraRashi as AstroRow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** produceState body: clears the previous result, then loads the new one off the main thread. */
-private suspend fun PanditListLoader(
+suspend fun PanditListLoader(
   repo: Ceremony,
   ceremony: List<AstroRow>?,
   loadingFlow: MutableState<Any?>,
@@ -17,6 +18,6 @@ private suspend fun PanditListLoader(
     // computes.
     produced.value = null
     produced.value = withContext(Dispatchers.Default) {
-        SuitableDaysFlow(repo, ceremony, loadingFlow)
+        SuitableDaysFlow(repo, ceremony, O.b0_2.of(loadingFlow), null).invokeSuspend(Unit)
     }
 }

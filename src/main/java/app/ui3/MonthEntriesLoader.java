@@ -19,9 +19,9 @@ public final class MonthEntriesLoader extends H3.i_2 implements O3.e_2
 
     public MonthEntriesLoader(final YearMonth month, final String key, final F3.d_2 continuation)
     {
+        super(2, continuation);
         this.month = month;
         this.key = key;
-        super(2, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class MonthEntriesLoader extends H3.i_2 implements O3.e_2
         final List allFestivals = FestivalCalendar.festivals;
         // The range runs from day 1 to the month's last day, for example day 29 for a leap-year
         // February.
-        final Iterable findFestivals = (Iterable) FestivalCalendar.findFestivals(this.month.atDay(1), this.month.atEndOfMonth(), new ValueMapper(25));
+        final Iterable findFestivals = (Iterable) FestivalCalendar.findFestivals(this.month.atDay(1), this.month.atEndOfMonth(), (kotlin.jvm.functions.Function1) new ValueMapper(25));
         // LinkedHashMap keeps dates in the order the occurrences arrive. Dates with no festival
         // get no entry, so a month without festivals yields an empty map.
         final LinkedHashMap m = new LinkedHashMap();
@@ -60,7 +60,7 @@ public final class MonthEntriesLoader extends H3.i_2 implements O3.e_2
                 list = new ArrayList();
                 ((Map)m).put(date, list);
             }
-            ((Collection)list).add(festivalOccurrence.festival.labelFor(this.key));
+            ((Collection)list).add(festivalOccurrence.festival.getLocalizedName(this.key));
         }
         return m;
     }

@@ -106,7 +106,7 @@ public final class ScreenActionHandler implements O3.c_2 {
                     if (jsonObject != null) {
                         p4.m_2 jsonElement = (p4.m_2) jsonObject.get("error");
                         if (jsonElement != null) {
-                            Toast.makeText(appContext, JsonFields.getString(p4.n_2.h(jsonElement), "message"), 1).show();
+                            Toast.makeText(appContext, ExportUtils.readString((kotlinx.serialization.json.JsonObject) p4.n_2.h(jsonElement).real, "message"), 1).show();
                             return unit;
                         }
                     }
@@ -133,7 +133,7 @@ public final class ScreenActionHandler implements O3.c_2 {
                         // A photo whose "id" is not an integer is given id 0.
                         Integer i = p4.n_2.g(p4.n_2.i((p4.m_2) obj6));
                         arrayList3.add(new GalleryPhoto(i != null ? i.intValue() : 0,
-                                JsonFields.getString(jsonObject3, "url"), JsonFields.getString(jsonObject3, "caption")));
+                                ExportUtils.readString((kotlinx.serialization.json.JsonObject) jsonObject3.real, "url"), ExportUtils.readString((kotlinx.serialization.json.JsonObject) jsonObject3.real, "caption")));
                     }
                     valueState.setValue(arrayList3);
                     p4.m_2 jsonElement3 = (p4.m_2) data.get("max");
