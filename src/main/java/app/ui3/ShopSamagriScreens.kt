@@ -186,8 +186,9 @@ fun EditScreen(app: VpApp, nav: u1.C_2, id: String, from: String?) {
     }
     val saved = remember { mutableStateOf<String?>(null) }
     val askDelete = remember { mutableStateOf(false) }
-    fun current() = MyList(existing?.id ?: "", title.value.trim(), yajman.value.trim(), date.value.trim(), place.value.trim(),
-        notes.value.trim(), ArrayList(items.filter { it.name.isNotBlank() }), if (existing == null) 1 else 0)
+    // A new list gets its id once; SettingsAction kind 3 builds the list from the fields (trimmed, blank items dropped).
+    val list = remember { existing ?: MyList("", "", "", "", "", "", ArrayList(), 1) }
+    fun current() = SettingsAction(list, items, O.b0_2.of(title), O.b0_2.of(yajman), O.b0_2.of(date), O.b0_2.of(place), O.b0_2.of(notes), 3).a() as MyList
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.text(if (existing == null) "ml_new" else "sm_edit_list"), { nav.popBackStack() }, if (existing == null) null else ({
             Text("🗑", Modifier.clickable { askDelete.value = true }.padding(8.dp), fontSize = 20.sp)
