@@ -305,7 +305,8 @@ final class PurohitApi implements StubServer.Api {
                 "rates", s.settings.optJSONObject("rates"), "referrals", referrals, "entries", entries, "available", balance - pending,
                 "redeem_min", s.settings.optInt("redeem_min"), "redeems", redeems);
         if (links) {
-            put(w, "share_url", r.base + "/r/" + code);
+            // The app appends the code to the share link; the sign-up page is opened as it is.
+            put(w, "share_url", r.base + "/r/");
             put(w, "signup_url", r.base + "/signup?ref=" + code);
         }
         return w;

@@ -132,6 +132,9 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
     val pickTime = rememberTimePicker(currentComposer)
     val pwOpen = remember { mutableStateOf(false) }
     val editOpen = remember { mutableStateOf(false) }
+    // A purohit's wallet balance, shown in the account card.
+    val balance = remember { mutableStateOf(0) }
+    LaunchedEffect(account) { LoadWalletBalance(account, app, context, balance).run() }
     // Every text below is read in the chosen language, so a language change draws the menu anew.
     key(prefs.lang) { screen(Strings.get("more"), null) {
         if (account == null) loginPrompt(nav)
@@ -142,6 +145,7 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
             }
             Spacer(Modifier.padding(2.dp))
             statusChip(Strings.get(if (account.type == "purohit") "lg_purohit" else "lg_customer"), AppColors.chipBackground, AppColors.ink)
+            if (account.type == "purohit") textLink("💰 " + Strings.get("wl_balance") + ": " + Strings.number(balance.value)) { nav.navigate("wallet") }
             Row {
                 textLink("✎ " + Strings.get("pf_edit")) { editOpen.value = true }
                 textLink("🔑 " + Strings.get("pf_pw_reset")) { pwOpen.value = true }

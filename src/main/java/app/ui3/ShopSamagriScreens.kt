@@ -5,8 +5,6 @@ package app.ui3
 
 import android.content.Context
 import android.content.Intent
-import android.graphics.Paint
-import android.graphics.pdf.PdfDocument
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -181,6 +179,7 @@ fun EditScreen(app: VpApp, nav: u1.C_2, id: String, from: String?) {
         Y.u_2<SamagriItem>().apply { addAll(existing?.items ?: fromPooja?.samagri?.map { SamagriItem(6, it, null) } ?: emptyList()) }
     }
     val saved = remember { mutableStateOf<String?>(null) }
+    val report = remember { mutableStateOf(false) }
     // A new list gets its id once; SettingsAction kind 3 builds the list from the fields (trimmed, blank items dropped).
     val list = remember { existing ?: MyList("", "", "", "", "", "", ArrayList(), 1) }
     fun current() = SettingsAction(list, items, O.b0_2.of(title), O.b0_2.of(yajman), O.b0_2.of(date), O.b0_2.of(place), O.b0_2.of(notes), 3).a() as MyList
@@ -216,11 +215,11 @@ fun EditScreen(app: VpApp, nav: u1.C_2, id: String, from: String?) {
                 nav.popBackStack()
             }
             actionButton(Strings.text("share"), Modifier.weight(1f)) { shareText(context, samagriListText(current())) }
-            actionButton("PDF", Modifier.weight(1f)) {
-                saved.value = Strings.text("sm_pdf_saved", "file" to samagriListPdf(context, current()).name)
-            }
+            actionButton("PDF", Modifier.weight(1f)) { report.value = true }
         }
     }
+    // The report sheet exports the list's report (SwitchActionSupplier kind 5, PDF "samagri-<id>") as the list stands.
+    if (report.value) reportDialog(app, nav, { report.value = false }, SwitchActionSupplier(O3.a_2 { current() }, 5, app.state.lang))
 }
 
 /** The list as the text that is shared. */
@@ -235,20 +234,4 @@ fun samagriListText(list: MyList): String = buildString {
         append('\n')
     }
     if (list.notes.isNotBlank()) append('\n').append(list.notes)
-}
-
-/** Writes the list as an A4 PDF, samagri-<id>.pdf in the app's files. */
-fun samagriListPdf(context: Context, list: MyList): File {
-    val doc = PdfDocument()
-    val paint = Paint().apply { textSize = 12f }
-    val lines = samagriListText(list).lines()
-    lines.chunked(50).forEachIndexed { n, chunk ->
-        val page = doc.startPage(PdfDocument.PageInfo.Builder(595, 842, n + 1).create())
-        chunk.forEachIndexed { i, line -> page.canvas.drawText(line, 40f, 50f + i * 15f, paint) }
-        doc.finishPage(page)
-    }
-    val file = File(context.filesDir, "samagri-" + list.id.ifBlank { "new" } + ".pdf")
-    file.outputStream().use { doc.writeTo(it) }
-    doc.close()
-    return file
 }

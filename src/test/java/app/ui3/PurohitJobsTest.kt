@@ -281,5 +281,7 @@ class PurohitJobsTest {
         check("nearby", "Vastu") { aboutScreen(app, it) }
         check("diary_backup", Strings.get("db_export")) { searchScreen(app, it) }
         check("letterhead", "Ramesh Joshi") { homeScreen(app, it) }
+        // More's account card shows the purohit's wallet balance (LoadWalletBalance), opening the wallet.
+        check("more-purohit", "Balance: 55") { showDefaultRoute(app, it) }
     }
 }

@@ -200,6 +200,39 @@ class ShopJobsTest {
         assertEquals(listOf("Kapur" to "1 box"), edited.items.map { it.name to it.qty })
     }
 
+    /**
+     * The list editor's PDF opens the report sheet, whose export draws the list's report (SwitchActionSupplier kind 5)
+     * under the list's id. Robolectric's PdfDocument has no native document, so the sheet's Save (the same report as
+     * one JPEG) is the export run here.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun samagriListReportGoesThroughTheReportSheet() {
+        val list = MyList("", "Satyanarayan", "Asha", "2026-12-20", "Pune", "", arrayListOf(SamagriItem("Haldi", "50 g", "")), 0x3d)
+        SamagriListStore.saveList(app, list)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { EditScreen(app, u1.C_2(activity), list.id, null) }
+        ShadowLooper.idleMainLooper()
+        clickText("PDF")
+        val sheet = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { sheet += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(composeRoots().last().semanticsOwner.unmergedRootSemanticsNode)
+        assertTrue(sheet.toString(), listOf("Save", "Make PDF").all { it in sheet })
+        val resolver = shadowOf(activity.contentResolver)
+        resolver.registerOutputStream(android.net.Uri.parse("${android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), java.io.ByteArrayOutputStream())
+        clickText("Save")
+        for (i in 0 until 200) {
+            if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) break
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
+        assertEquals("Saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        val name = resolver.insertStatements.last().contentValues.getAsString("_display_name")
+        assertTrue(name, name.matches(Regex("samagri-" + list.id.take(8) + "-\\d+\\.jpg")))
+    }
+
     @Test fun poojaSamagriIsSharedOnWhatsAppWithItsItems() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val pooja = app.content.state().poojas.first { it.id == "satyanarayan" }

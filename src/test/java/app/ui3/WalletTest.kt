@@ -70,7 +70,7 @@ class WalletTest {
         val (wallet, fresh) = offMain { fetchWallet(app, app) }
         assertTrue(fresh)
         assertEquals(150, wallet!!.available)
-        assertTrue(wallet.shareUrl.endsWith("/r/" + wallet.code))
+        assertTrue(wallet.shareUrl.endsWith("/r/"))
 
         // Below the minimum the server refuses: the dialog gets no wallet and shows the server's reason.
         val (refused, reason) = offMain { withContext(Dispatchers.Main) { redeem("50", wallet) } }
@@ -135,6 +135,14 @@ class WalletTest {
         view.draw(Canvas(bitmap))
         File("target/screens").mkdirs()
         File("target/screens/wallet-list.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        // The invite sends the code, the friend's discount and the link; the steps say what the friend gets.
+        assertTrue(texts.toString(), "Friend gets 5% off" in texts)
+        clickText("Share")
+        val invite = shadowOf(activity).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        val w = offMain { fetchWallet(app, app) }.first!!
+        assertEquals("Join me on this app with my code ${w.code} and get 5% off: ${server.url()}/r/${w.code}",
+            invite.getStringExtra(android.content.Intent.EXTRA_TEXT))
 
         // The friend's code (the referral's ref) leads the subtitle of both rows.
         val row = texts.indexOf("Ravi Patil")
