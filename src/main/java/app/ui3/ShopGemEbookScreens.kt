@@ -163,11 +163,8 @@ fun historyScreen(app: VpApp, nav: u1.C_2) {
                             }, ebook, deleting, 0)::invoke)
                         } else if (ebook.hasPdf) {
                             actionButton(Strings.text("eb_download"), enabled = busy.value != true) {
-                                busy.value = true
-                                error.value = null
-                                scope.launch {
-                                    downloadEbookJob(app, ebook, context, nav, emptyMap(), busy, error, notice, notice, progress, downloads)
-                                }
+                                FormSubmitHandler(f4.c_2.of(scope), O.b0_2.of(busy), O.b0_2.of(error), app, ebook, context, nav, O.b0_2.of(notice),
+                                    O.b0_2.of(notice), O.b0_2.of(progress), O.b0_2.of(downloads)).l(emptyMap<String, String>())
                             }
                         }
                     }

@@ -6,6 +6,7 @@ package app.ui3
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,7 +19,8 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -38,6 +40,7 @@ import com.evmetix.app.VpApp
 import com.evmetix.app.ui.MyList
 import com.evmetix.app.ui.SamagriItem
 import kotlinx.serialization.json.JsonObject
+import state.CartMap
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
@@ -126,29 +129,44 @@ fun MainScreen(app: VpApp, nav: u1.C_2) {
 fun DetailScreen(app: VpApp, nav: u1.C_2, key: String) {
     val context = LocalContext.current
     val lang = app.state.lang
+    val language = Strings.languageIndex()
     val pooja = app.content.state().poojas.firstOrNull { it.id == key }
-    val picked = remember { mutableStateListOf<SamagriItem>().apply { addAll(pooja?.samagri.orEmpty().map { SamagriItem(it, "", "") }) } }
     val categories = PujaCatalog.getCategories().map { it as PujaCategory }
+    // The picks keyed "category|item" (SamagriItemUpdater ticks one, SamagriCartUpdater a whole category); the pooja's own samagri is ticked at first.
+    val picked = remember { CartMap<String, SamagriItem>().apply { pooja?.samagri.orEmpty().forEach { put("|$it", SamagriItem(it, "", "")) } } }
+    fun pickedInOrder() = pooja?.samagri.orEmpty().mapNotNull { picked["|$it"] } +
+        categories.flatMap { c -> c.items.mapNotNull { picked[c.key + "|" + (it as PujaItem).getName(language)] } }
     Column(Modifier.fillMaxSize()) {
         topBar(pooja?.title?.textFor(lang) ?: Strings.text("samagri"), { nav.popBackStack() })
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             if (pooja != null && pooja.samagri.isNotEmpty()) {
                 item { Text(Strings.text("samagri"), fontWeight = FontWeight.SemiBold) }
-                items(pooja.samagri) { name -> pickRow(SamagriItem(name, "", ""), picked) }
+                items(pooja.samagri) { name ->
+                    pickRow(name, "|$name" in picked) { if (picked.remove("|$name") == null) picked["|$name"] = SamagriItem(name, "", "") }
+                }
             }
             categories.forEach { category ->
-                item { Text(category.icon + " " + category.label(Strings.languageIndex()), fontWeight = FontWeight.SemiBold,
-                    modifier = Modifier.padding(top = 10.dp)) }
-                val title = category.label(Strings.languageIndex())
-                items(category.items.map { it as PujaItem }) { item -> pickRow(SamagriItem(item.getName(Strings.languageIndex()), item.qty, title), picked) }
+                val catalog = category.items.map { it as PujaItem }
+                val all = catalog.all { (category.key + "|" + it.getName(language)) in picked }
+                item {
+                    Row(Modifier.padding(top = 10.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Text(category.icon + " " + category.label(language), Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
+                        textLink(Strings.text(if (all) "ml_none_sel" else "ml_all_sel"), SamagriCartUpdater(category, language, all, picked)::invoke)
+                    }
+                }
+                items(catalog) { item ->
+                    val itemKey = category.key + "|" + item.getName(language)
+                    pickRow(item.getName(language), item.qty, itemKey in picked,
+                        SamagriItemUpdater(itemKey in picked, picked, itemKey, item, language, category)::invoke)
+                }
             }
         }
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            actionButton("WhatsApp", Modifier.weight(1f), onClick = ShareSamagriAction(pooja, lang, picked.toList(), context, 0)::invoke)
-            actionButton(Strings.text("share"), Modifier.weight(1f), onClick = ShareSamagriAction(pooja, lang, picked.toList(), context, 1)::invoke)
+            actionButton("WhatsApp", Modifier.weight(1f), onClick = ShareSamagriAction(pooja, lang, pickedInOrder(), context, 0)::invoke)
+            actionButton(Strings.text("share"), Modifier.weight(1f), onClick = ShareSamagriAction(pooja, lang, pickedInOrder(), context, 1)::invoke)
             actionButton(Strings.text("ml_make"), Modifier.weight(1f), enabled = picked.isNotEmpty()) {
                 val list = MyList("", pooja?.title?.textFor(lang) ?: Strings.text("samagri"), "", "", "", "",
-                    ArrayList(picked), 0x3d)
+                    ArrayList(pickedInOrder()), 0x3d)
                 SamagriListStore.saveList(context, list)
                 nav.navigate("mylist/" + list.id + "?from=" + key)
             }
@@ -157,12 +175,15 @@ fun DetailScreen(app: VpApp, nav: u1.C_2, key: String) {
 }
 
 @Composable
-private fun pickRow(item: SamagriItem, picked: MutableList<SamagriItem>) {
-    Row(Modifier.fillMaxWidth().clickable { if (!picked.remove(item)) picked.add(item) }, verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked = item in picked, onCheckedChange = { if (it) picked.add(item) else picked.remove(item) })
-        Text(if (item.qty.isBlank()) item.name else item.name + " (" + item.qty + ")", fontSize = 15.sp)
+private fun pickRow(name: String, qty: String, picked: Boolean, onClick: () -> Any?) {
+    Row(Modifier.fillMaxWidth().clickable { onClick() }, verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked = picked, onCheckedChange = { onClick() })
+        Text(if (qty.isBlank()) name else "$name ($qty)", fontSize = 15.sp)
     }
 }
+
+@Composable
+private fun pickRow(name: String, picked: Boolean, onClick: () -> Any?) = pickRow(name, "", picked, onClick)
 
 /** Creates or edits a samagri list: its fields and items, saved on the device, shared as text or exported as PDF. */
 @Composable
@@ -193,11 +214,16 @@ fun EditScreen(app: VpApp, nav: u1.C_2, id: String, from: String?) {
             }
             item { Text(Strings.text("sh_n_items", "n" to Strings.number(items.size)), fontWeight = FontWeight.SemiBold) }
             items(items.size) { i ->
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     OutlinedTextField(items[i].name, SamagriFieldSetter(items, i, 0)::invoke, Modifier.weight(2f),
                         placeholder = { Text(Strings.text("ml_item")) })
-                    OutlinedTextField(items[i].qty, SamagriFieldSetter(items, i, 1)::invoke, Modifier.weight(1f),
-                        placeholder = { Text(Strings.text("ml_qty")) })
+                    // The quantity field's box is SectionContent kind 1: the "✎ qty" hint while empty, then the field.
+                    val qty = items[i].qty
+                    BasicTextField(qty, SamagriFieldSetter(items, i, 1)::invoke, Modifier.weight(1f), singleLine = true,
+                        decorationBox = { inner ->
+                            SectionContent(qty, 1).j(O3.e_2 { c, changed -> runComposable(c as Composer, changed as Int) { inner(); B3.C_2.a } },
+                                O.p_2.of(currentComposer), 0)
+                        })
                 }
             }
             item {

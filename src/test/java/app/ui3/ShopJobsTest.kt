@@ -19,6 +19,9 @@ import org.robolectric.RuntimeEnvironment
 import app.i18n.Strings
 import app.schedule.ContentRefreshJob
 import app.schedule.PanditRequests
+import app.schedule.PujaCatalog
+import app.schedule.PujaCategory
+import app.schedule.PujaItem
 import backend.StubServer
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.Account
@@ -27,6 +30,7 @@ import com.evmetix.app.ui.SamagriItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -87,11 +91,14 @@ class ShopJobsTest {
     private fun placeOrder(pickup: Boolean, address: String = ""): Triple<String?, String?, Boolean> {
         val result = mutableStateOf<String?>(null)
         val error = mutableStateOf<String?>(null)
-        val loading = mutableStateOf(true)
+        val loading = mutableStateOf(false)
+        // The cart's place button (ResetFormAction) launches the checkout (ProfileSubmitTask).
         onMain {
-            ProfileSubmitTask(app.shop, "", mutableStateOf("Asha Kulkarni"), mutableStateOf(address), mutableStateOf(pickup),
-                mutableStateOf("9800000001"), mutableStateOf("ring twice"), mutableStateOf(false), mutableStateOf(0),
-                loading, result, error).run()
+            coroutineScope {
+                ResetFormAction(this, loading, error, app.shop, "", mutableStateOf("Asha Kulkarni"), mutableStateOf(address), mutableStateOf(pickup),
+                    mutableStateOf("9800000001"), mutableStateOf("ring twice"), mutableStateOf(false), mutableStateOf(0), result).invoke()
+                assertTrue(loading.value)
+            }
         }
         return Triple(result.value, error.value, loading.value)
     }
@@ -170,7 +177,10 @@ class ShopJobsTest {
         val progress = mutableStateOf<Any?>(null)
         val count = mutableStateOf<Any?>(0)
         val notice = mutableStateOf<Any?>(null)
-        onMain { downloadEbookJob(app, ebook, app, nav, emptyMap(), mutableStateOf(true), notice, notice, notice, progress, count) }
+        // The download button (FormSubmitHandler) launches DownloadEbookJob.
+        val busy = O.b0_2.of(mutableStateOf<Any?>(false))
+        onMain { coroutineScope { FormSubmitHandler(a4.v_2.of(this), busy, O.b0_2.of(notice), app, ebook, app, nav, O.b0_2.of(notice), O.b0_2.of(notice), O.b0_2.of(progress), O.b0_2.of(count)).l(emptyMap<String, String>()) } }
+        assertEquals(false, busy.value)
         assertNull(notice.value)
         assertEquals(1, count.value)
         assertNull(progress.value)
@@ -218,7 +228,12 @@ class ShopJobsTest {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { sheet += it.text }
             node.children.forEach(::walk)
         }
-        walk(composeRoots().last().semanticsOwner.unmergedRootSemanticsNode)
+        for (i in 0 until 50) {
+            sheet.clear()
+            walk(composeRoots().last().semanticsOwner.unmergedRootSemanticsNode)
+            if ("Make PDF" in sheet) break
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
         assertTrue(sheet.toString(), listOf("Save", "Make PDF").all { it in sheet })
         val resolver = shadowOf(activity.contentResolver)
         resolver.registerOutputStream(android.net.Uri.parse("${android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), java.io.ByteArrayOutputStream())
@@ -231,6 +246,27 @@ class ShopJobsTest {
         assertEquals("Saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         val name = resolver.insertStatements.last().contentValues.getAsString("_display_name")
         assertTrue(name, name.matches(Regex("samagri-" + list.id.take(8) + "-\\d+\\.jpg")))
+    }
+
+    /** The pooja's samagri page: an untick, a category's select-all and a ticked item (SamagriItemUpdater, SamagriCartUpdater) make the list. */
+    @Config(qualifiers = "w360dp-h4000dp-xhdpi")
+    @Test fun tickedItemsAndACategorysSelectAllMakeTheList() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = u1.C_2(activity)
+        nav.navigatorProvider.addNavigator(ComposeNavigator())
+        nav.graph = nav.createGraph(startDestination = "samagri") {
+            composable("samagri") {}
+            composable("mylist/{id}?from={from}") {}
+        }
+        activity.setContent { DetailScreen(app, nav, "satyanarayan") }
+        ShadowLooper.idleMainLooper()
+        clickText("Supari")
+        clickText("Select all")
+        clickText("Marigold")
+        clickText("Make a list")
+        val made = SamagriListStore.loadLists(app).map { it as MyList }.single { it.id == nav.currentBackStackEntry!!.arguments!!.getString("id") }
+        val basic = (PujaCatalog.categories.first() as PujaCategory).items.map { (it as PujaItem).getName(2) to "basic" }
+        assertEquals(listOf("Haldi", "Kunku", "Banana leaves").map { it to "" } + basic + ("Marigold" to "flowers"), made.items.map { it.name to it.cat })
     }
 
     @Test fun poojaSamagriIsSharedOnWhatsAppWithItsItems() {

@@ -46,7 +46,7 @@ public final class SamagriCartUpdater implements ClickCallback {
             String itemName = pujaItem.getName(lang);
 
             // cart entries are keyed by "category|item name"
-            String key = group.name + "|" + itemName;
+            String key = group.key + "|" + itemName;
 
             if (this.removing) {
 
@@ -55,7 +55,7 @@ public final class SamagriCartUpdater implements ClickCallback {
                 SamagriItem removed = (SamagriItem) cartMap.remove(key);
 
             } else {
-                SamagriItem added = new SamagriItem(pujaItem.getName(lang), pujaItem.qty, group.name);
+                SamagriItem added = new SamagriItem(pujaItem.getName(lang), pujaItem.qty, group.key);
 
                 CartMap cartMap2 = this.cart;
 

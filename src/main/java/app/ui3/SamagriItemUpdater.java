@@ -33,7 +33,7 @@ public final class SamagriItemUpdater implements Function0 {
         } else {
             // The entry's label comes from the draft for the given unit count, and its third field
             // is the unit's title.
-            this.$items.put(this.$itemKey, new SamagriItem(this.$draft.label(this.$units), this.$draft.detail, this.$unit.title));
+            this.$items.put(this.$itemKey, new SamagriItem(this.$draft.getName(this.$units), this.$draft.qty, this.$unit.key));
         }
         return Unit.INSTANCE;
     }

@@ -48,9 +48,9 @@ public final class ResetFormAction implements ActionCallback {
     public final Object invoke() {
         this.nameState.setValue(Boolean.TRUE);
         this.phoneState.setValue(null);
-        ProfileSubmitTask task = new ProfileSubmitTask(this.repository, this.title, this.firstNameState, this.lastNameState, this.flagState, this.emailState, this.hasCodeState, this.codeCountState, this.resultState, this.nameState, this.errorState, this.phoneState, null);
+        ProfileSubmitTask task = new ProfileSubmitTask(this.repository, this.title, this.firstNameState, this.lastNameState, this.flagState, this.emailState, this.hasCodeState, this.codeCountState, this.resultState, this.nameState, this.errorState, this.phoneState);
         // Mask 3 leaves the context and start arguments at their defaults.
-        Coroutines.launch(this.scope, null, null, task, 3);
+        Coroutines.launch(this.scope, null, null, (s, k) -> task.run((kotlin.coroutines.Continuation) k), 3);
         return Unit.INSTANCE;
     }
 }

@@ -46,9 +46,8 @@ public final class FormSubmitHandler implements O3.c_2 {
         // state at once; the job gets these same states to update.
         this.submitting.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
-        DownloadEbookJob job = new DownloadEbookJob(this.app, this.ebook, this.context, this.navController, map, this.submitting, this.errorMessage, this.resultState, this.statusState, this.progressState, this.messageState, null);
         // The call returns right after launching and does not wait for the job to finish.
-        a4.x_2.u(this.scope, null, null, job, 3);
+        a4.x_2.u(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> DownloadEbookJobKt.downloadEbookJob(this.app, this.ebook, this.context, this.navController, map, this.submitting, this.errorMessage, this.resultState, this.statusState, this.progressState, this.messageState, (kotlin.coroutines.Continuation) k), 3);
         return B3.C_2.a;
     }
 }
