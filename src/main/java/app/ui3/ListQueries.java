@@ -83,14 +83,14 @@ public final class ListQueries implements Function1 {
                     String value = (String) o;
                     Intrinsics.checkNotNullParameter(value, "v");
                     // The first option with an equal value wins. Items up to the match must be
-                    // SafetyOption.
+                    // ServiceOption.
                     for (Object item : items) {
-                        if (Intrinsics.areEqual(((SafetyOption) item).value, value)) {
+                        if (Intrinsics.areEqual(((ServiceOption) item).value, value)) {
                             result = item;
                             break;
                         }
                     }
-                    SafetyOption option = (SafetyOption) result;
+                    ServiceOption option = (ServiceOption) result;
                     // Falls back to the input when no option matches or the matching label is
                     // null. Example: an option with value "a" and label "Alpha" maps "a" to
                     // "Alpha", while "z" stays "z".

@@ -17,10 +17,10 @@ public final class LoadBitmapSuspend extends coroutines.SuspendLambda implements
     public final compose.MutableState $hasPhoto$delegate;
 
     public LoadBitmapSuspend(Context context, Uri uri, compose.MutableState mutableState, continuations.Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$uri = uri;
         this.$hasPhoto$delegate = mutableState;
-        super(2, continuation);
     }
 
     @Override
