@@ -137,7 +137,10 @@ fun DetailScreen(app: VpApp, nav: u1.C_2, key: String) {
     fun pickedInOrder() = pooja?.samagri.orEmpty().mapNotNull { picked["|$it"] } +
         categories.flatMap { c -> c.items.mapNotNull { picked[c.key + "|" + (it as PujaItem).getName(language)] } }
     Column(Modifier.fillMaxSize()) {
-        topBar(pooja?.title?.textFor(lang) ?: Strings.text("samagri"), { nav.popBackStack() })
+        // The share button at the top (ScreenContent4's pooja kind): the pooja's name and the ticked items.
+        topBar(pooja?.title?.textFor(lang) ?: Strings.text("samagri"), { nav.popBackStack() }) {
+            ScreenContent4(pooja, lang, pickedInOrder(), context, 8).invoke(this, currentComposer, 0)
+        }
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             if (pooja != null && pooja.samagri.isNotEmpty()) {
                 item { Text(Strings.text("samagri"), fontWeight = FontWeight.SemiBold) }
@@ -163,7 +166,6 @@ fun DetailScreen(app: VpApp, nav: u1.C_2, key: String) {
         }
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             actionButton("WhatsApp", Modifier.weight(1f), onClick = ShareSamagriAction(pooja, lang, pickedInOrder(), context, 0)::invoke)
-            actionButton(Strings.text("share"), Modifier.weight(1f), onClick = ShareSamagriAction(pooja, lang, pickedInOrder(), context, 1)::invoke)
             actionButton(Strings.text("ml_make"), Modifier.weight(1f), enabled = picked.isNotEmpty()) {
                 val list = MyList("", pooja?.title?.textFor(lang) ?: Strings.text("samagri"), "", "", "", "",
                     ArrayList(pickedInOrder()), 0x3d)
