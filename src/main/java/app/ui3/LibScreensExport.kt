@@ -132,11 +132,15 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
     val pickTime = rememberTimePicker(currentComposer)
     val pwOpen = remember { mutableStateOf(false) }
     val editOpen = remember { mutableStateOf(false) }
+    // A purohit's wallet balance, shown under the account header.
+    val balance = remember { mutableStateOf(0) }
+    LaunchedEffect(account) { LoadWalletBalance(account, app, context, balance).run() }
     // Every text below is read in the chosen language, so a language change draws the menu anew.
     key(prefs.lang) { screen(Strings.get("more"), null) {
         // The first commit's account header (photo, counts, name, type and contact, place, the purohit's gallery),
         // or the guest's log in and register.
         DashboardScreens.ProfileScreen(app, nav, a0.o_2.of(Modifier), O.p_2.of(currentComposer), 0)
+        if (account?.type == "purohit") textLink("💰 " + Strings.get("wl_balance") + ": " + Strings.number(balance.value)) { nav.navigate("wallet") }
         if (account != null) Row {
             textLink("✎ " + Strings.get("pf_edit")) { editOpen.value = true }
             textLink("🔑 " + Strings.get("pf_pw_reset")) { pwOpen.value = true }
