@@ -31,6 +31,7 @@ public class c_2 implements ComposableLambda, composable.ComposableLambda {
     public final Object f(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) { return invoke(p1, p2, p3, p4, p_2.real(composer), changed); }
     public final Object o(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) { return invoke(p1, p2, p3, p4, p_2.real(composer), changed); }
     public final Object p(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, int changed) { return invoke(p1, p2, p3, p4, p5, p6, p_2.real(composer), changed); }
+    public final Object h(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, int changed) { return invoke(p1, p2, p3, p4, p5, p6, p_2.real(composer), changed); }
 
     @Override public Object invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         return real.invoke(p_2.real(composer), changed.intValue());

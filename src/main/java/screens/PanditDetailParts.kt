@@ -2,7 +2,6 @@
 
 package screens
 
-import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,15 +18,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.navigation.NavController
 import app.i18n.Strings
 import app.theme.AppColors
 import app.theme.StatusColor
-import app.ui3.avatar
 import app.ui3.card
 import app.ui3.iconBadge
-import app.ui3.iconButton
-import com.evmetix.app.data.Pandit
 import com.evmetix.app.data.Review
 
 private fun color(packed: Long) = Color(packed.toULong())
@@ -53,22 +48,6 @@ fun showInfoRow(icon: Any?, accent: StatusColor, label: String, text: String) {
                 Text(text, color = color(AppColors.ink), fontSize = 14.sp)
             }
         }
-    }
-}
-
-/** The profile header: back, the pandit's initial, name and city, and sharing the pandit's page. */
-@Composable
-fun PanditHeader(nav: NavController, pandit: Pandit, context: Context) {
-    Column(Modifier.fillMaxWidth().padding(bottom = 44.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            iconButton("←", Strings.get("back")) { nav.popBackStack() }
-            if (!pandit.webUrl.isNullOrBlank()) {
-                iconButton("⤴", Strings.get("share"), onClick = app.actions.ShareAction(context, 8, pandit))
-            }
-        }
-        avatar(pandit.name, 72)
-        Text(pandit.name + if (pandit.verified) " ✓" else "", color = color(AppColors.ink), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        pandit.city?.takeIf { it.isNotBlank() }?.let { Text(it, color = color(AppColors.muted), fontSize = 13.sp) }
     }
 }
 

@@ -261,7 +261,7 @@ public abstract class PanditScreens {
                 d.k_2.v(scrollHash, composer, scrollHash, setHash);
             }
             O.d_2.a0(composer, setModifier, scrollMaterialized);
-            WidgetFactory.topBar(null, null, W.h_2.b(-396965544, new HeaderContent(nav, pandit, context, 5), composer),
+            WidgetFactory.heroBox(null, null, W.h_2.b(-396965544, new app.ui3.ScreenSectionLambda2(nav, pandit, context, 5), composer),
                     composer, 384, 3);
             float zero = 0;
             a0.o_2 lifted = androidx.compose.foundation.layout.a_2.h(modifier, zero, -36);

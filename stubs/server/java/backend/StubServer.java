@@ -42,6 +42,7 @@ public final class StubServer {
         http.createContext("/", this::serve);
         http.createContext("/files/", this::file);
         http.createContext("/samples/", this::sample);
+        http.createContext("/pincode/", new PincodeService()::serve);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.start();
     }
@@ -53,6 +54,11 @@ public final class StubServer {
 
     public int port() {
         return http.getAddress().getPort();
+    }
+
+    /** The value for the app's "pincode" pref: the pincode lookup's stand-in, which this server also serves. */
+    public String pincodeUrl() {
+        return url() + "/pincode";
     }
 
     /** The value for the app's "server" pref; the app appends /api/v1/<file>.php to it. */

@@ -296,6 +296,22 @@ public final class PlaceIndex {
         return "";
     }
 
+    /** The states as (English name, name in lang) pairs, by name in lang: the profile form's state list. */
+    public static List states(String lang) {
+        List english = INSTANCE.stateNames("en");
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        JSONObject meta = geoMeta;
+        JSONObject codes = meta == null ? null : meta.optJSONObject("states");
+        if (codes != null) {
+            for (Iterator<String> it = codes.keys(); it.hasNext(); ) {
+                String code = it.next();
+                if (english.contains(stateName(code, "en"))) pairs.add(new B3.l_2(stateName(code, "en"), stateName(code, lang)));
+            }
+        }
+        pairs.sort((a, b) -> ((String) ((B3.l_2) a).e).compareTo((String) ((B3.l_2) b).e));
+        return pairs;
+    }
+
     public final List stateNames(String lang) {
         P3.j_2.f(lang, "lang");
         // Called for its side effect of filling geoMeta.

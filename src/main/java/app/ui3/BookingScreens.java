@@ -1579,7 +1579,7 @@ public abstract class BookingScreens {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-297381232);
-                    SectionWithTitle(1, Strings.get("which_puja"), ComposableLambdas.remember(-822961357, new BookingFormSection(3, app, poojaKeyState, lang), composer), composer, 390);
+                    SectionWithTitle(1, Strings.get("which_puja"), ComposableLambdas.remember(-822961357, new ScreenSectionLambda2(3, app, poojaKeyState, lang), composer), composer, 390);
                     composer.endReplaceGroup();
                 }
                 // Step numbers shift by one when a pooja was passed in, because the chooser step
@@ -1589,7 +1589,7 @@ public abstract class BookingScreens {
                 SectionWithTitle(pooja != null ? 1 : 2, Strings.get("bk_when"),
                         ComposableLambdas.remember(1671450639, new DateStepCard(dayCell, date, (O.b0_2) dateState, dateTaken, (O.b0_2) flagState, lang, (O.b0_2) timeState, dayCount), composer), composer, 384);
                 int youIndex = pooja != null ? 2 : 3;
-                SectionWithTitle(youIndex, Strings.get("bk_you"), ComposableLambdas.remember(-118826952, new BookingFormSection((O.b0_2) nameState, (O.b0_2) phoneState, pickContact), composer), composer, 384);
+                SectionWithTitle(youIndex, Strings.get("bk_you"), ComposableLambdas.remember(-118826952, new ScreenSectionLambda2((O.b0_2) nameState, (O.b0_2) phoneState, pickContact), composer), composer, 384);
                 SectionWithTitle(pooja != null ? 3 : 4, Strings.get("bk_where"),
                         ComposableLambdas.remember(-1155837353, new StepCardContent(savedAddress, (O.b0_2) addressState, context, locate, launcher, (O.b0_2) locationState, (O.b0_2) pendingLocationState), composer), composer, 384);
                 int supplyIndex = pooja != null ? 4 : 5;

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedTextField
@@ -39,7 +38,6 @@ import app.calendar.PlanetPosition
 import app.i18n.Strings
 import app.theme.AppColors
 import com.evmetix.app.ui.BirthInfo
-import java.time.LocalDate
 import java.time.LocalDateTime
 
 // The pieces the kundli screens (KundliScreens) draw through their lambdas: dialog buttons and
@@ -47,10 +45,6 @@ import java.time.LocalDateTime
 // chart's drawing.
 
 private fun color(packed: Long) = Color(packed.toULong())
-
-/** The place of a kundli in [language], or its id when no place has it. */
-private fun placeName(cityId: String, language: String): String =
-    runCatching { CityRegistry.findCity(cityId).localizedName(language) }.getOrDefault(cityId)
 
 /** A text button of a dialog. */
 @Composable
@@ -90,29 +84,6 @@ fun placePicker(placeState: MutableState<Any?>, open: MutableState<Any?>, langua
                 )
             }
         }
-    }
-}
-
-/** A saved kundli's card content: name, date · time · place, and a delete button that sets [pendingDeleteId]. */
-@Composable
-fun savedKundliRow(info: BirthInfo, pendingDeleteId: MutableState<Any?>, language: String) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        emojiIcon(if (info.gender == "f") "👧" else if (info.gender == "m") "👦" else "🪐", 44)
-        Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-            Text(info.name, color = color(AppColors.ink), fontSize = 16.sp, fontWeight = FontWeight.Bold, maxLines = 1)
-            val date = runCatching { Strings.formatDate(LocalDate.parse(info.date)) }.getOrDefault(info.date)
-            Text(
-                date + " · " + Strings.formatTime(info.time) + " · " + placeName(info.cityId, language),
-                color = color(AppColors.textMuted),
-                fontSize = 13.sp,
-                maxLines = 2,
-            )
-        }
-        Text(
-            "🗑️",
-            Modifier.clip(CircleShape).clickable { pendingDeleteId.value = info.id }.padding(8.dp),
-            fontSize = 18.sp,
-        )
     }
 }
 

@@ -990,7 +990,7 @@ public abstract class KundliScreens {
                 composer.end(false);
                 // The card's first argument is left to its default (mask 1). The card content also
                 // receives pendingDeleteId and the language.
-                WidgetFactory.card(null, onOpen, 12, ComposableLambdas.rememberLambda(201551151, new SavedKundliCard(6, info, pendingDeleteId, language), composer), composer, 3456, 1);
+                WidgetFactory.card(null, onOpen, 12, ComposableLambdas.rememberLambda(201551151, new ScreenSectionLambda2(6, info, O.b0_2.of(pendingDeleteId), language), composer), composer, 3456, 1);
             }
             composer.end(false);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, padding16));

@@ -96,6 +96,9 @@ class AppPreferences(app: VpApp) {
      * slash.
      */
     val serverUrl: String get() = prefs.getString("server", null)?.trimEnd('/') ?: "https://server.example"
+
+    /** The pincode lookup service's address (pref "pincode"); none set, no lookup. */
+    val pincodeUrl: String? get() = prefs.getString("pincode", null)?.trimEnd('/')
     @JvmField val loading = mutableStateOf(false)
 
     /**

@@ -30,8 +30,15 @@ public final class Pooja {
     public final TrilingualText title;
     public final String duration;
     public final List<String> samagri;
+    /** The pooja's picture (a path on the server), when the content names one. */
+    public final String image;
 
     public Pooja(String id, String type, String emoji, TrilingualText title, String duration, List<String> samagri) {
+        this(id, type, emoji, title, duration, samagri, null);
+    }
+
+    public Pooja(String id, String type, String emoji, TrilingualText title, String duration, List<String> samagri, String image) {
+        this.image = image;
         this.id = id;
         this.type = type;
         this.emoji = emoji;
@@ -58,13 +65,14 @@ public final class Pooja {
         private static final KSerializer<List<String>> samagriSerializer = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
 
         static {
-            descriptor = new PluginGeneratedSerialDescriptor("com.evmetix.app.data.Pooja", INSTANCE, 6);
+            descriptor = new PluginGeneratedSerialDescriptor("com.evmetix.app.data.Pooja", INSTANCE, 7);
             descriptor.addElement("id", false);
             descriptor.addElement("type", true);
             descriptor.addElement("emoji", true);
             descriptor.addElement("title", true);
             descriptor.addElement("duration", true);
             descriptor.addElement("samagri", true);
+            descriptor.addElement("image", true);
         }
 
         private $serializer() {
@@ -72,7 +80,7 @@ public final class Pooja {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, TrilingualText.$serializer.INSTANCE, StringSerializer.INSTANCE, samagriSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, TrilingualText.$serializer.INSTANCE, StringSerializer.INSTANCE, samagriSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -92,6 +100,7 @@ public final class Pooja {
             String[] texts = {"", "", "", "", ""};
             TrilingualText title = new TrilingualText();
             List<String> samagri = CollectionsKt.emptyList();
+            String image = null;
             for (int index = in.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = in.decodeElementIndex(descriptor)) {
                 switch (index) {
                     case 0:
@@ -107,6 +116,9 @@ public final class Pooja {
                     case 5:
                         samagri = in.decodeSerializableElement(descriptor, 5, samagriSerializer, samagri);
                         break;
+                    case 6:
+                        image = (String) in.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, image);
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
@@ -115,7 +127,7 @@ public final class Pooja {
             if ((seen & 1) == 0) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
             }
-            return new Pooja(texts[0], texts[1], texts[2], title, texts[4], samagri);
+            return new Pooja(texts[0], texts[1], texts[2], title, texts[4], samagri, image);
         }
 
         @Override
@@ -134,6 +146,9 @@ public final class Pooja {
             }
             if (out.shouldEncodeElementDefault(descriptor, 5) || !value.samagri.isEmpty()) {
                 out.encodeSerializableElement(descriptor, 5, samagriSerializer, value.samagri);
+            }
+            if (value.image != null) {
+                out.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.image);
             }
             out.endStructure(descriptor);
         }

@@ -62,7 +62,7 @@ public final class ScreenLambda3 implements Function2 {
                     O.p_2 composer = (O.p_2) p0;
                     ((Integer) p1).intValue();
                     int flags = O.d_2.e0(this.changed | 1);
-                    WidgetFactory.linkCard((u1.C_2) this.second, (String) this.first, (String) this.third, (String) this.fourth, this.onClick, composer, flags);
+                    WidgetFactory.linkCard((String) this.first, (String) this.third, null, (String) this.fourth, this.onClick, composer, flags, 0);
                     return Unit.INSTANCE;
                 }
             default:

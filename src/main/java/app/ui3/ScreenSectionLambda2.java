@@ -7,7 +7,6 @@ import app.i18n.Strings;
 import app.lambdas.ChoiceRowLambda2;
 import app.calendar.LunarDayItem;
 import app.calendar.CityRegistry;
-import app.lanvomex.LocalizedOptions;
 import app.calendar.LanvomexNames;
 import app.calendar.DayLanvomex;
 import app.theme.AppColors;
@@ -59,7 +58,6 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
      */
     public ScreenSectionLambda2(O.b0_2 state1, O.b0_2 state2, O3.a_2 callback) {
         this.kind = 4;
-        W.c_2 cache = ComposableSingletons.stepHeader;
         captureC = state1;
         captureA = state2;
         captureB = callback;
@@ -69,7 +67,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
      * Kind 10: state1 in captureC holds the suggestion list, callback in captureA is the pick
      * handler, and callback1 in captureB is the FormState handed to each chip's callback.
      */
-    public ScreenSectionLambda2(O.b0_2 state1, O3.c_2 callback, FormState callback1) {
+    public ScreenSectionLambda2(O.b0_2 state1, O3.c_2 callback, Address callback1) {
         this.kind = 10;
         captureC = state1;
         captureA = callback;
@@ -191,7 +189,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
 
     /**
      * Reminder settings card: a header with a trailing control and, only while
-     * prefs.remindersEnabled() is true, the days-before chips, the hour chip and the same-day
+     * prefs.getReminderOn() is true, the days-before chips, the hour chip and the same-day
      * switch.
      */
     private final Object renderRemindersCard(Object scope, Object composer, Object changed) {
@@ -229,7 +227,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             WidgetFactory.settingsRow(icon, reminderColor, remTitle, remDesc, trailing, onClick, c, 24624, 0);
             // Nothing below in this branch runs while this returns false, so the detail block
             // exists only for enabled reminders.
-            if (prefs.remindersEnabled()) {
+            if (prefs.getReminderOn()) {
                 a0.l_2 sizeMod = a0.l_2.a;
                 float endPad = 12;
                 float gap = 6;
@@ -297,14 +295,14 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                 }
                 O.d_2.a0(c, setModifier, mod3);
                 c.U(400931370);
-                // Offers exactly 1, 2 and 3 days. A prefs.daysBefore() outside that set leaves no
+                // Offers exactly 1, 2 and 3 days. A prefs.getReminderDays() outside that set leaves no
                 // chip highlighted.
                 for (Number number : (List<Number>) C3.n_2.T(new Integer[]{1, 2, 3})) {
                     int day = number.intValue();
                     int selected;
                     // selected is 1 only for the chip equal to daysBefore. It drives the weight,
                     // the tint and the gradient background together.
-                    if (prefs.daysBefore() == day) {
+                    if (prefs.getReminderDays() == day) {
                         selected = 1;
                     } else {
                         selected = 0;
@@ -322,7 +320,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                     boolean dayInvalid = c.g(onChange) | c.e(day) | c.i(prefs);
                     Object dayCached = c.L();
                     if (dayInvalid || dayCached == empty) {
-                        dayCached = new ScreenLambda2(onChange, day, prefs, 3);
+                        dayCached = new PoojaTask(onChange, day, prefs, 3);
                         c.e0(dayCached);
                     }
                     O3.a_2 onDayClick = (O3.a_2) dayCached;
@@ -345,7 +343,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         3456, 3072, 122864);
                 // The chip shows a fixed prefix symbol followed by the formatted reminderHour. For
                 // example, hour 7 gives the prefix plus the formatted 7.
-                String timeText = A.m0_2.r("\ud83d\udd57 ", Strings.number(prefs.reminderHour()));
+                String timeText = A.m0_2.r("\ud83d\udd57 ", Strings.formatTime(prefs.getReminderTime()));
                 N0.x_2 bold2 = N0.x_2.l;
                 long accent = AppColors.primary;
                 long size3 = R3.a_2.W(13);
@@ -357,7 +355,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                 boolean timeInvalid = c.g(onTimeChange) | c.i(prefs) | c.g(onChange);
                 Object timeCached = c.L();
                 if (timeInvalid || timeCached == empty) {
-                    timeCached = new ScreenLambda3(onTimeChange, prefs, onChange, 12);
+                    timeCached = new UiEventAction(onTimeChange, prefs, onChange, 12);
                     c.e0(timeCached);
                 }
                 O3.a_2 onTimeClick = (O3.a_2) timeCached;
@@ -394,12 +392,12 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         R3.a_2.W(17), 0, false, 0, 0, null, null, c, 3456, 6, 130032);
                 // Read once per run. The switch shows this value and reports changes through
                 // onToggle, which is keyed on onChange and prefs.
-                boolean sameDayOn = prefs.sameDay();
+                boolean sameDayOn = prefs.getReminderSameDay();
                 c.U(-2097719950);
                 boolean switchInvalid = c.g(onChange) | c.i(prefs);
                 Object switchCached = c.L();
                 if (switchInvalid || switchCached == empty) {
-                    switchCached = new SyncCallback(onChange, prefs, 0);
+                    switchCached = new SyncCallback((functions.ComposableFunction4) onChange, prefs, 0);
                     c.e0(switchCached);
                 }
                 O3.c_2 onToggle = (O3.c_2) switchCached;
@@ -685,13 +683,13 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                 c.U(20232965);
                 O3.c_2 onPick = (O3.c_2) captureA;
                 boolean pickChanged = c.g(onPick);
-                FormState form = (FormState) captureB;
+                Address form = (Address) captureB;
                 // Keyed on the handler, the FormState and the suggestion text, so each chip's
                 // ScreenLambda3 carries its own text.
                 boolean invalid = pickChanged | c.g(form) | c.g(suggestion);
                 Object cached = c.L();
                 if (invalid || cached == O.l_2.a) {
-                    cached = new ScreenLambda3(onPick, form, suggestion, 13);
+                    cached = new UiEventAction(onPick, form, suggestion, 13);
                     c.e0(cached);
                 }
                 O3.a_2 onClick = (O3.a_2) cached;
@@ -791,7 +789,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             boolean invalid = c.g(onUse) | c.g(typed);
             Object cached = c.L();
             if (invalid || cached == O.l_2.a) {
-                cached = new ScreenLambda3(onUse, typed, (O.b0_2) captureB, 14);
+                cached = new UiEventAction(onUse, typed, (O.b0_2) captureB, 14);
                 c.e0(cached);
             }
             O3.a_2 onClick = (O3.a_2) cached;
@@ -876,7 +874,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
         // Without an image only the bullet lines remain. The image address is built from the app
         // config's imageBaseUrl and pooja.image.
         if (image != null) {
-            W1.y_2.b(A.m0_2.g(((VpApp) captureB).config().imageBaseUrl(), image), null,
+            W1.y_2.b(AstroUtils.absoluteUrl((VpApp) captureB, image), null,
                     I2.a_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.o(sizeMod, 0.0F,
                     6, 0.0F, 0.0F, 13), 1.0F), z.e_2.a(14)), x0.i_2.c, c, 1572912);
         }
@@ -1021,10 +1019,10 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             // A new LookupPincodeJob is made each time the pincode string changes and is passed to
             // O.d_2.f together with pincode.
             if (pinChanged || lookupCached == empty) {
-                lookupCached = new LookupPincodeJob(pincode, values, localities, null);
+                lookupCached = LookupPincodeJobKt.lookupPincodeEffect(pincode, values, localities);
                 c.e0(lookupCached);
             }
-            O3.e_2 lookup = (O3.e_2) lookupCached;
+            kotlin.jvm.functions.Function2 lookup = (kotlin.jvm.functions.Function2) lookupCached;
             c.q(false);
             O.d_2.f(c, lookup, pincode);
             String localityLabel = Strings.text("pf_locality");
@@ -1105,7 +1103,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         if (!suggestionChanged && pickCached != empty) {
                             target = values;
                         } else {
-                            pickCached = new ChoiceRowLambda(target = values, suggestion);
+                            pickCached = new ValueSetter(target = values, suggestion);
                             c.e0(pickCached);
                         }
                         O3.a_2 onPick = (O3.a_2) pickCached;
@@ -1170,7 +1168,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             // input is checked.
             Object statesCached = c.L();
             if (statesCached == empty) {
-                statesCached = CityRegistry.INSTANCE.states(((VpApp) captureB).config().locale());
+                statesCached = app.calendar.PlaceIndex.states(Strings.language);
                 c.e0(statesCached);
             }
             List states = (List) statesCached;
@@ -1211,14 +1209,14 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             }
             // An unknown typed state is kept as an extra first option.
             Collection extra = (Collection) (match == null && !X3.j_2.k0(stateValue)
-                    ? A4.d_2.F(new GeoEntry(stateValue, stateValue, null, null, 12)) : emptyList);
+                    ? A4.d_2.F(new ChoiceItem(stateValue, stateValue, null, null, 12)) : emptyList);
             // Turns every (code, name) pair into a GeoEntry. The extra entry, if there is one, is
             // placed before them.
             ArrayList entries = new ArrayList<>(C3.o_2.Z(stateItems, 10));
             for (B3.l_2 pair : (Iterable<B3.l_2>) stateItems) {
                 String pairCode = (String) pair.d;
                 String pairName = (String) pair.e;
-                entries.add(new GeoEntry(pairCode, pairName, null, null, 12));
+                entries.add(new ChoiceItem(pairCode, pairName, null, null, 12));
             }
             ArrayList stateOptions = C3.m_2.y0(extra, entries);
             a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(sizeMod, 1.0F);
@@ -1227,7 +1225,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             // Built once with no keys, so it stays bound to the values state seen on the first
             // run.
             if (selectCached == empty) {
-                selectCached = new ValueSetter2(values, 20);
+                selectCached = new FormStateUpdater(values, 20);
                 c.e0(selectCached);
             }
             O3.c_2 onSelect = (O3.c_2) selectCached;
@@ -1315,7 +1313,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             O.b0_2 recent = (O.b0_2) captureC;
             // Only context is checked. The recent state is bound when the handler is first built.
             if (contextChanged || cached == O.l_2.a) {
-                cached = new ScreenLambda6(context, recent, 2);
+                cached = new PreferenceAndLinkAction(context, recent, 2);
                 c.e0(cached);
             }
             O3.a_2 onClear = (O3.a_2) cached;
@@ -1327,7 +1325,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                     null, c, 200064, 0, 131024);
             c.q(true);
             t.J_2.a(androidx.compose.foundation.layout.a_2.o(sizeMod, 0.0F, 6, 0.0F, 0.0F, 13), t.j_2.h(gap), t.j_2.h(gap), 0,
-                    0, null, W.h_2.b(-1661531691, new ScreenLambda7(recent, (O.b0_2) captureB, 2), c), c, 1573302, 56);
+                    0, null, W.h_2.b(-1661531691, new ComposeContentLambda(recent, (O.b0_2) captureB, 2), c), c, 1573302, 56);
         }
         return B3.C_2.a;
     }
@@ -1388,7 +1386,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                             boolean dayChanged = c.i(day);
                             Object cached = c.L();
                             if (dayChanged || cached == O.l_2.a) {
-                                cached = new LunarDayItem(day, (O.b0_2) captureC, 0);
+                                cached = new ShareAction(day, 1, (O.b0_2) captureC);
                                 c.e0(cached);
                             }
                             O3.a_2 onClick = (O3.a_2) cached;
@@ -1461,7 +1459,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                             boolean invalid = optionChanged | c.i(context);
                             Object cached = c.L();
                             if (invalid || cached == O.l_2.a) {
-                                cached = new ScreenLambda3(option, context, selection, 4);
+                                cached = new UiEventAction(option, context, selection, 4);
                                 c.e0(cached);
                             }
                             O3.a_2 onClick = (O3.a_2) cached;
@@ -1543,19 +1541,19 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                     } else {
                         // Items are taken from the app catalog on each run. The handler is rebuilt
                         // only when the selection state object changes.
-                        List items = ((VpApp) captureA).store().catalog().items;
+                        List items = ((VpApp) captureA).getContent().state().poojas;
                         O.b0_2 selection = (O.b0_2) captureC;
                         String value = (String) selection.getValue();
                         c.U(1017354639);
                         boolean selectionChanged = c.g(selection);
                         Object cached = c.L();
                         if (selectionChanged || cached == O.l_2.a) {
-                            cached = new ScreenLambda10(selection, 0);
+                            cached = new TextFieldUpdater(selection, 0);
                             c.e0(cached);
                         }
                         O3.e_2 onSelect = (O3.e_2) cached;
                         c.q(false);
-                        CardHelper.selectList(items, value, (String) captureB, null, null, onSelect, c, 0);
+                        WidgetFactory.selectList(items, value, (String) captureB, null, null, onSelect, c, 0);
                     }
                     return B3.C_2.a;
                 }
@@ -1577,7 +1575,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         Object cached = c.L();
                         O.V_2 empty = O.l_2.a;
                         if (nameChanged || cached == empty) {
-                            cached = new ScreenLambda11(name, 7);
+                            cached = new StateSetter2(name, 7);
                             c.e0(cached);
                         }
                         O3.c_2 onNameChange = (O3.c_2) cached;
@@ -1599,7 +1597,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         boolean contactChanged = c.g(contact);
                         Object contactCached = c.L();
                         if (contactChanged || contactCached == empty) {
-                            contactCached = new ScreenLambda11(contact, 8);
+                            contactCached = new StateSetter2(contact, 8);
                             c.e0(contactCached);
                         }
                         O3.c_2 onContactChange = (O3.c_2) contactCached;
@@ -1688,7 +1686,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         O.V_2 empty = O.l_2.a;
                         // The back handler is keyed only on the u1.C_2 value from captureA.
                         if (navChanged || cached == empty) {
-                            cached = new ScreenLambda13(nav, 16);
+                            cached = new NavigationAction(nav, 16);
                             c.e0(cached);
                         }
                         O3.a_2 onBack = (O3.a_2) cached;
@@ -1721,7 +1719,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         Pandit pandit = (Pandit) captureC;
                         // The share button appears only when the pandit has a profileUrl. Its
                         // handler is keyed on the context in captureB and on the pandit.
-                        if (pandit.profileUrl != null) {
+                        if (pandit.webUrl != null) {
                             a0.o_2 shareBg = androidx.compose.foundation.a_2.b(I2.a_2.h(
                                     androidx.compose.foundation.layout.c_2.l(sizeMod, buttonSize), circle),
                                     h0.K_2.c(872415231), rectangle);
@@ -1793,7 +1791,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         }
                         O.d_2.a0(c, setModifier, mod6);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        BirthInfoCard.avatar(pandit, 104, true, c, 432);
+                        BookingScreens.renderPandit(pandit, 104, true, c, 432);
                         c.U(-564210642);
                         // Verified pandits get a badge aligned inside the avatar box.
                         if (pandit.verified) {
@@ -1818,7 +1816,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         // before the city unless it is null or X3.j_2.k0 accepts it, and the two
                         // are joined with ", ".
                         if (city != null) {
-                            String locality = pandit.locality;
+                            String locality = pandit.area;
                             K.N2_2.b("\ud83d\udccd "
                                     .concat(C3.m_2.t0(C3.l_2.i0(new String[]{locality != null && !X3.j_2.k0(locality)
                                     ? locality : null, city}), ", ", null, null, null, 62)), null, h0.K_2.d(3724541951L),
@@ -1928,10 +1926,10 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         LocalDate date = LocalDate.parse(info.date);
                         P3.j_2.e(date, "parse(...)");
                         String dateText = Strings.formatDate(date);
-                        String hourText = Strings.number(info.hour);
-                        List options = LocalizedOptions.entries;
+                        String hourText = Strings.formatTime(info.time);
+                        List options = CityRegistry.cities;
                         String details = dateText + " \u00b7 " + hourText + " \u00b7 "
-                                + LocalizedOptions.get(info.category).label((String) captureB);
+                                + CityRegistry.findCity(info.cityId).localizedName((String) captureB);
                         long detailSize = R3.a_2.W(13);
                         K.N2_2.b(details, null, AppColors.textMuted, detailSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, c, 3456, 0, 131058);
@@ -1955,7 +1953,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         boolean infoChanged2 = c.g(info);
                         Object deleteCached = c.L();
                         if (infoChanged2 || deleteCached == empty) {
-                            deleteCached = new ScreenLambda14(info, (O.b0_2) captureC, 1);
+                            deleteCached = new BirthInfoSelector(info, (O.b0_2) captureC, 1);
                             c.e0(deleteCached);
                         }
                         O3.a_2 onDelete = (O3.a_2) deleteCached;
@@ -2031,7 +2029,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                                         if (!iterator.hasNext()) {
                                             break scan;
                                         }
-                                    } while (selected.contains(((Item) iterator.next()).id));
+                                    } while (selected.contains(((ServiceOption) iterator.next()).value));
                                     // Reached as soon as one item's id is missing from selected.
                                     // For example, ids a and b with only a selected give false and
                                     // the "ml_all_sel" label.
@@ -2068,7 +2066,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         // A key with no icon entry falls back to a fixed symbol. The heading text
                         // takes the category of the item returned by C3.m_2.n0 for the group.
                         String heading = A.m0_2.s(icon == null ? "\ud83d\udccc" : icon, "  ",
-                                ((Item) C3.m_2.n0(group)).category);
+                                ((ServiceOption) C3.m_2.n0(group)).groupLabel);
                         N0.x_2 bold = N0.x_2.l;
                         long headingSize = R3.a_2.W(15);
                         K.N2_2.b(heading, rowScope.b(sizeMod, 1.0F, true), 0L, headingSize, null, bold, null, 0L, null, null,
@@ -2086,7 +2084,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         boolean invalid = c.h(allSelected) | c.i(group);
                         Object cached = c.L();
                         if (invalid || cached == O.l_2.a) {
-                            cached = new ToggleHelper(2, selected, group, allSelected);
+                            cached = new SelectionUpdater2(2, selected, group, allSelected);
                             c.e0(cached);
                         }
                         O3.a_2 onToggle = (O3.a_2) cached;

@@ -20,11 +20,12 @@ class ProfileStateUpdater(
         } else {
             // A failed lookup returns early, so the suggestions, city and state keep their
             // previous values.
-            val pinInfo = AstroUtils.lookupPincode(state.pincode) ?: return
-            statusFlow.value = pinInfo.areas
+            val pinInfo = lookupPincode(state.pincode) ?: return
+            @Suppress("UNCHECKED_CAST")
+            statusFlow.value = pinInfo.areas as List<String>
             val current = stateFlow.value
 
-            val defaultLangKey = VpApp.get().repository().settings().stringFor(languageKey)
+            val defaultLangKey = VpApp.instance.state.cityObj().localizedName(languageKey)
             val isCurrentBlank = current.city.isBlank()
             // Replace the city only when it is blank or was filled in automatically before
             val city = if (isCurrentBlank) {
@@ -55,11 +56,7 @@ class ProfileStateUpdater(
             // A changed city clears placeId, so a stale place never stays attached to the new
             // city.
             val updatedPlaceId = if (city == current.city) current.placeId else ""
-            stateSink.invoke(current.copy(
-                state = mState,
-                city = city,
-                placeId = updatedPlaceId,
-            ))
+            stateSink.invoke(Address.copy(current, null, null, null, city, null, mState, updatedPlaceId, 23))
         }
     }
 }

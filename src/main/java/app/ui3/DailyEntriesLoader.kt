@@ -12,5 +12,5 @@ suspend fun DailyEntriesLoader(
     result: MutableState<Any?>
 ) {
     // Computed on Dispatchers.Default for the given date and city, without interim clearing.
-    result.value = withContext(Dispatchers.Default) { SunTimesLoader(context, account) }
+    result.value = withContext(Dispatchers.Default) { SunTimesLoader(context, account, null).s(Unit) }
 }
