@@ -27,6 +27,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -134,7 +135,7 @@ private fun dayPart(day: DayLanvomex, part: Int): Pair<Double, Double> {
 
 /** The full panchang card of a day. */
 @Composable
-private fun PanchangCard(day: DayLanvomex) {
+private fun PanchangCard(day: DayLanvomex, nav: u1.C_2) {
     val lang = Strings.lang
     val d = day.date
     card {
@@ -147,17 +148,8 @@ private fun PanchangCard(day: DayLanvomex) {
         LabelRow(Strings.tr("k_rashi"), LanvomexNames.rashiName(lang, day.moonRashi))
         LabelRow(Strings.tr("sun_rashi"), LanvomexNames.rashiName(lang, day.sunRashi))
     }
-    card {
-        LabelRow("🌅 " + Strings.tr("sunrise"), time(day.sunrise, d))
-        LabelRow("🌇 " + Strings.tr("sunset"), time(day.sunset, d))
-        LabelRow(Strings.tr("brahma"), range(day.brahma.d as Double?, day.brahma.e as Double?, d))
-        day.abhijit?.let { LabelRow(Strings.tr("abhijit"), range(it.d as Double?, it.e as Double?, d), true) }
-        LabelRow(Strings.tr("rahu"), range(day.rahu.d as Double?, day.rahu.e as Double?, d))
-        val yama = dayPart(day, YAMAGANDA_PART[day.weekday])
-        LabelRow(Strings.tr("yamaganda"), range(yama.first, yama.second, d))
-        val gulika = dayPart(day, GULIKA_PART[day.weekday])
-        LabelRow(Strings.tr("gulika"), range(gulika.first, gulika.second, d))
-    }
+    // Sunrise and sunset, brahma, abhijit and rahu; its last row opens the day's choghadiya (yamaganda, gulika, hora).
+    card { ScreenSectionLambda2(day, d, O3.a_2 { nav.navigate("choghadiya?date=$d"); B3.C_2.a }, 9).j(O.p_2.wrap(this), O.p_2.of(currentComposer), 0) }
 }
 
 private fun vratKeys(day: DayLanvomex): List<String> = (day.vrats as Iterable<*>).map { it.toString() }
@@ -174,9 +166,10 @@ fun showAstroHome(app: VpApp, nav: u1.C_2) {
     val upcoming = remember(today, app.state.city) {
         MatchCalculator.computeDates(today, 60, city.latitude, city.longitude, lookup(app)).sortedBy { it.date }.take(5)
     }
-    // The next days with a vrat (UpcomingDaysLoader), from tomorrow.
-    @Suppress("UNCHECKED_CAST")
-    val coming = remember(today, app.state.city) { (UpcomingDaysLoader(today.plusDays(1), null).s(Unit) as List<DayLanvomex>).take(4) }
+    // The next days with a vrat, from tomorrow (LoadDailyItemsTask on the Default dispatcher); a picked row opens that day.
+    val coming by produceState<List<DayLanvomex>?>(null, today, app.state.city) { LoadDailyItemsTask(today.plusDays(1))(this) }
+    val picked = remember { O.d_2.P(null, O.V_2.i) }
+    LaunchedEffect(picked.value) { (picked.value as DayLanvomex?)?.let { picked.value = null; nav.navigate("choghadiya?date=" + it.date) } }
     // The running choghadiya: today's, or last night's while it lasts.
     @Suppress("UNCHECKED_CAST")
     val now = remember(today) { (NextAvailableDateSearch(2, null).s(Unit) as kotlin.Pair<Period, LocalDate>?)?.first }
@@ -212,12 +205,10 @@ fun showAstroHome(app: VpApp, nav: u1.C_2) {
                 }
             }
         }
-        if (coming.isNotEmpty()) {
-            card(Modifier.clickable { nav.navigate("vrat") }) {
+        if (!coming.isNullOrEmpty()) {
+            card {
                 Title("🙏 " + Strings.tr("up_days"))
-                coming.forEach { d ->
-                    LabelRow(Strings.shortDate(d.date) + " · " + LanvomexNames.weekdayName(lang, d.weekday), vratKeys(d).joinToString(", ") { LanvomexNames.getFestival(it, lang) })
-                }
+                ScreenSectionLambda2(0, coming, picked, lang).j(O.p_2.wrap(this), O.p_2.of(currentComposer), 0)
             }
         }
         card {
@@ -310,9 +301,8 @@ fun showAstroStatus(app: VpApp, nav: u1.C_2) {
             choiceChip(Strings.tr("today"), date == LocalDate.now()) { date = LocalDate.now() }
             choiceChip("›", false) { date = date.plusDays(1) }
         }
-        PanchangCard(day)
+        PanchangCard(day, nav)
         vratKeys(day).forEach { statusChip("🙏 " + LanvomexNames.getFestival(it, Strings.lang), AppColors.accentLight, AppColors.accent) }
-        actionButton(Strings.tr("chogh_t"), onClick = { nav.navigate("choghadiya?date=$date") })
     }
 }
 
@@ -349,6 +339,10 @@ fun showAstroDate(app: VpApp, nav: u1.C_2, date: String?) {
     CalendarPage(Strings.tr(if (hora) "hora" else "chogh_t"), nav) {
         Title(dayHeading(day))
         Muted("📍 " + app.state.cityObj().localizedName(lang) + " · " + Strings.tr("mw_note"))
+        val yama = dayPart(day, YAMAGANDA_PART[day.weekday])
+        LabelRow(Strings.tr("yamaganda"), range(yama.first, yama.second, d))
+        val gulika = dayPart(day, GULIKA_PART[day.weekday])
+        LabelRow(Strings.tr("gulika"), range(gulika.first, gulika.second, d))
         Chips {
             choiceChip(Strings.tr("choghadiya"), !hora) { mode.value = 0 }
             choiceChip(Strings.tr("hora"), hora) { mode.value = 1 }
@@ -444,6 +438,7 @@ fun showAstroInfo(app: VpApp, nav: u1.C_2) {
 // ── vrat (job 16) ──
 
 /** The vrat days of the next months, and the vrats, tithi events and eclipses to be reminded of (prefs "vp_vrat"). */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun showAstroList(app: VpApp, nav: u1.C_2) {
     val lang = Strings.lang
@@ -461,34 +456,16 @@ fun showAstroList(app: VpApp, nav: u1.C_2) {
     CalendarPage(Strings.tr("vrat"), nav) {
         card {
             Title("🔔 " + Strings.tr("reminders"))
-            Chips {
-                VratPrefsKt.vratNames.forEach { key ->
-                    val k = key.toString()
-                    choiceChip(LanvomexNames.getFestival(k, lang), k in chosen, onClick = UiEventAction(context, k, chosenState, 4))
-                }
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                ScreenSectionLambda2(context, O.b0_2.of(chosenState), lang, 1).j(O.p_2.wrap(this), O.p_2.of(currentComposer), 0)
             }
             Chips {
                 choiceChip(Strings.tr("tithi_cal"), tithiState.value) { PreferenceToggleHandler(context, tithiState, 1).l(!tithiState.value) }
                 choiceChip(Strings.tr("grahan"), grahanState.value) { PreferenceToggleHandler(context, grahanState, 0).l(!grahanState.value) }
             }
         }
-        items.forEach { item ->
-            val text = Formatters.vratTitleAndText(item, lang)
-            val days = java.time.temporal.ChronoUnit.DAYS.between(today, item.date)
-            card {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Title((if (item.key in chosen) "🔔 " else "") + text.d)
-                        Muted(Strings.formatDate(item.date) + " · " + Strings.localize(text.e as String))
-                    }
-                    when (days) {
-                        0L -> statusChip(Strings.tr("vr_today"), AppColors.accentLight, AppColors.accent)
-                        1L -> statusChip(Strings.tr("vr_tomorrow"), AppColors.accentLight, AppColors.accent)
-                    }
-                }
-                LabelRow(Strings.tr("tithi"), range(item.from, item.to, item.date))
-            }
-        }
+        // The vrat days, a tap opening the vrat's katha for that date.
+        if (items.isNotEmpty()) card { ScreenSectionLambda2(2, items, nav, lang).j(O.p_2.wrap(this), O.p_2.of(currentComposer), 0) }
     }
 }
 

@@ -172,14 +172,8 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
         card {
             Text(Strings.get("notif_sec"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
             val saver = ReminderSettingsSaver(prefs, context)
-            settingRow(Strings.get("rem_t"), Strings.get("rem_d"), prefs.reminderOn) { SyncCallback(saver, prefs, 2).invoke(it) }
-            if (prefs.reminderOn) Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(Strings.get("rem_days"), Modifier.weight(1f), color = tint(AppColors.ink))
-                textLink("−") { saver.invoke(true, prefs.reminderDays - 1, prefs.reminderTime, prefs.reminderSameDay) }
-                Text(Strings.number(prefs.reminderDays) + " " + Strings.get("rem_days_short"), color = tint(AppColors.muted))
-                textLink("+") { saver.invoke(true, prefs.reminderDays + 1, prefs.reminderTime, prefs.reminderSameDay) }
-            }
-            if (prefs.reminderOn) settingRow(Strings.get("rem_same_day"), null, prefs.reminderSameDay) { SyncCallback(saver, prefs, 0).invoke(it) }
+            // The booking reminders: on/off, the days before, the hour (a time picker) and the same-day reminder.
+            ScreenSectionLambda2(saver, prefs, pickTime, 8).j(O.p_2.wrap(this), O.p_2.of(currentComposer), 0)
             textLink("🙏 " + Strings.get("vrat") + " → " + Strings.get("rem_t")) { nav.l("vrat") }
         }
         // The morning panchang notice (switch, time, a note when notifications are off) and the home-screen widget.

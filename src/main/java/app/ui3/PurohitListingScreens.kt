@@ -98,6 +98,18 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
         FetchGalleryTask({ y -> galleryReply(y)?.let { gallery = it } }, "${state.serverUrl}/api/v1/purohit.php?lang=${state.lang}", state).run()
     }
     LaunchedEffect(Unit) { load() }
+    // One field of the profile form (ScreenSectionLambda2 kind 14 calls it with the key, label, line count and keyboard).
+    val profileField = remember {
+        W.c_2(1530478041, { k: Any?, label: Any?, lines: Any?, keyboard: Any?, composer: Any?, changed: Any? ->
+            runComposable(composer as androidx.compose.runtime.Composer, (changed as Number).toInt()) {
+                OutlinedTextField(fields.value[k] ?: "", { fields.value = fields.value + (k as String to it) }, Modifier.fillMaxWidth(),
+                    label = { Text(label as String) }, singleLine = lines == 1,
+                    keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType =
+                        if ((keyboard as O0.p_2).a == 3) androidx.compose.ui.text.input.KeyboardType.Number else androidx.compose.ui.text.input.KeyboardType.Text))
+                B3.C_2.a
+            }
+        }, true)
+    }
     val kycBusy = remember { mutableStateOf<String?>(null) }
     val base = "${state.serverUrl}/api/v1"
     // The first commit's picker callbacks tag the picked image "front" (kind 1) or "back" (kind 2) for the upload task.
@@ -148,7 +160,9 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                 Text(Strings.number(pct) + "%" + if (p["verified"]?.jsonPrimitive?.booleanOrNull == true) " · ✔ " + Strings.get("kyc_verified") else "", color = purohitColor(AppColors.muted), fontSize = 13.sp)
             }
             card {
-                PROFILE_FIELDS.forEach { k ->
+                // Name, phone, city, pincode (its areas offered and a blank city and state filled from the lookup), area, state, experience.
+                ScreenSectionLambda2(profileField, O.b0_2.of(fields), app, 14).j(O.p_2.wrap(this), O.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                listOf("about", "service_area", "fee_range").forEach { k ->
                     OutlinedTextField(fields.value[k] ?: "", { fields.value = fields.value + (k to it) }, Modifier.fillMaxWidth().padding(bottom = 4.dp),
                         label = { Text(Strings.get("pf_f_$k")) }, singleLine = k != "about")
                 }

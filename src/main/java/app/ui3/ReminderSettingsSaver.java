@@ -12,7 +12,7 @@ import ranges.RangeUtils;
  * Saves reminder settings to state and shared preferences, then reschedules reminders with the new
  * values.
  */
-public final class ReminderSettingsSaver implements ComposableFunction4 {
+public final class ReminderSettingsSaver implements functions.PreferenceUpdater {
     public final AppPreferences prefs;
     public final Context context;
 

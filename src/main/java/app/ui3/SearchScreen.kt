@@ -185,7 +185,8 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
     val lang = app.state.lang
     val role = app.state.account?.type ?: "guest"
     val focusManager = LocalFocusManager.current
-    var query by rememberSaveable { mutableStateOf("") }
+    val queryState = rememberSaveable { mutableStateOf("") }
+    var query by queryState
     var category by rememberSaveable { mutableStateOf("") }
     val recent = remember {
         val saved = context.getSharedPreferences("vp_search", Context.MODE_PRIVATE).getString("recent", "")!!
@@ -398,23 +399,9 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp)
             ) {
+                // The recent searches' header (title and clear) and their chips, a tap searching again.
                 if (recent.value.isNotEmpty()) {
-                    item {
-                        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            items(recent.value) { term ->
-                                Text(
-                                    text = term,
-                                    modifier = Modifier
-                                        .clip(CircleShape)
-                                        .background(Color(AppColors.chipBackground.toULong()))
-                                        .pressClick(CircleShape) { query = term }
-                                        .padding(horizontal = 12.dp, vertical = 6.dp),
-                                    color = Color(AppColors.ink.toULong()),
-                                    fontSize = 13.sp
-                                )
-                            }
-                        }
-                    }
+                    item { ScreenSectionLambda2(context, O.b0_2.of(recent), O.b0_2.of(queryState), 15).j(O.p_2.wrap(this), O.p_2.of(androidx.compose.runtime.currentComposer), 0) }
                 }
                 items(features) { feature ->
                     Text(

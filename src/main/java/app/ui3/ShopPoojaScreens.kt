@@ -81,7 +81,10 @@ fun poojaDetailScreen(app: VpApp, nav: u1.C_2, key: String, pandit: Int?) {
             if (pooja.samagri.isNotEmpty()) item {
                 card {
                     Text(Strings.text("samagri"), fontWeight = FontWeight.SemiBold)
-                    pooja.samagri.forEach { Text("\u2022 $it", fontSize = 14.sp) }
+                    // The samagri as bullet lines, then the pooja's picture when it has one.
+                    androidx.compose.animation.AnimatedVisibility(true) {
+                        ScreenSectionLambda2(ArrayList(pooja.samagri), pooja, app, 13).j(O.p_2.wrap(this), O.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                    }
                     textLink(Strings.text("sm_open"), SamagriNavAction(nav, pooja, 0)::a)
                 }
             }
