@@ -128,6 +128,13 @@ class CalendarScreensTest {
         click("Aries")
         click("Taurus")
         assertEquals(1, app.state.prefs.getInt("my_rashi", 0))
+        // The coming vrat days (ScreenSectionLambda2 kind 0): a row opens that day's choghadiya.
+        @Suppress("UNCHECKED_CAST")
+        val first = (UpcomingDaysLoader(today.plusDays(1), null).s(Unit) as List<app.calendar.DayLanvomex>).first()
+        val title = LanvomexNames.tithiName("en", first.tithi) + " · "
+        assertTrue(texts, "Coming vrats" in texts && title in texts)
+        click(title)
+        assertEquals(first.date.toString(), nav.currentBackStackEntry?.arguments?.getString("date"))
     }
 
     @Test fun panchangListsTheDaysLimbsAndTimes() {
@@ -137,6 +144,9 @@ class CalendarScreensTest {
         assertTrue(texts, time(day.sunrise, date) in texts && LanvomexNames.yogaName("en", day.yoga) in texts)
         assertTrue(texts, LanvomexNames.karanaName("en", day.karana) in texts)
         assertTrue(texts, "Yamaganda" in texts && "Gulika kaal" in texts && "Brahma muhurat" in texts)
+        // The sun-times card's last row opens the day's choghadiya.
+        click("Choghadiya")
+        assertEquals(date.toString(), nav.currentBackStackEntry?.arguments?.getString("date"))
     }
 
     @Test fun shakaYearTurnsAtChaitraNotInJanuary() {
@@ -190,8 +200,12 @@ class CalendarScreensTest {
     }
 
     @Test fun vratDaysShowAndReminderChoicesAreStored() {
-        val texts = show("vrat") { showAstroList(app, nav) }
-        assertTrue(texts.toString(), texts.any { it.startsWith("🔔 Ekadashi") })
+        show("vrat") { showAstroList(app, nav) }
+        // A vrat day's row (kind 2) opens its katha for that date.
+        click("Ekadashi · ")
+        val args = nav.currentBackStackEntry?.arguments!!
+        assertEquals(listOf("katha", "ekadashi"), listOf(args.getString("type"), args.getString("slug")))
+        assertTrue(args.getString("date")!!.isNotEmpty())
         click("Pradosh")
         click("Ekadashi")
         val rem = app.getSharedPreferences("vp_vrat", 0).getStringSet("rem", null)!!

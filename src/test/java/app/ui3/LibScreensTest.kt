@@ -211,6 +211,38 @@ class LibScreensTest {
         assertEquals(false to "This email is already registered", result.value)
     }
 
+    @Test fun recentSearchesAreShownAndCleared() {
+        app.state.setLang("en")
+        app.getSharedPreferences("vp_search", 0).edit().putString("recent", "ekadashi|satyanarayan").commit()
+        val texts = show { SearchScreen(app, nav) }
+        assertTrue(texts.toString(), "Recent" in texts && "ekadashi" in texts && "satyanarayan" in texts)
+        // The header's clear (PreferenceAndLinkAction) removes them from the screen and the preferences.
+        clickText("Clear")
+        assertFalse(texts().any { it == "ekadashi" })
+        assertNull(app.getSharedPreferences("vp_search", 0).getString("recent", null))
+    }
+
+    @Test fun sixPincodeDigitsOfferTheAreasAndFillABlankCityAndState() {
+        app.state.prefs.edit().putString("pincode", server.pincodeUrl()).commit()
+        val fields = state(mapOf("pincode" to "411038", "city" to "", "state" to ""))
+        val areas = state<Any?>(emptyList<String>())
+        onMain { lookupPincodeJob("411038", fields, areas) }
+        assertEquals(listOf("Kothrud", "Karve Road", "Ideal Colony"), areas.value)
+        assertEquals(listOf("Pune", "महाराष्ट्र"), listOf(fields.value["city"], fields.value["state"]))
+        // A city already typed stays; a pin the service doesn't know changes nothing.
+        fields.value = mapOf("city" to "Kothrud Pune", "state" to "")
+        onMain { lookupPincodeJob("400028", fields, areas) }
+        assertEquals("Kothrud Pune", fields.value["city"])
+        onMain { lookupPincodeJob("999999", fields, areas) }
+        assertEquals(listOf("Dadar West", "Shivaji Park", "Prabhadevi"), areas.value)
+        // The booking address (ProfileStateUpdater): the areas, the city and state filled, a changed city dropping the place id.
+        val address = state(Address("1 Lane", "", "", "", "411001", "", "pune"))
+        val suggestions = state(emptyList<String>())
+        onMain { ProfileStateUpdater(address.value, address, "en", { address.value = it }, suggestions, state(null), state(false)).update() }
+        assertEquals(listOf("Pune Camp", "Pune Station", "Pune GPO"), suggestions.value)
+        assertEquals(listOf("Pune", "महाराष्ट्र", ""), listOf(address.value.city, address.value.state, address.value.placeId))
+    }
+
     @Test fun registrationTakesTheEmailedCode() {
         val form = Form(register = true, password = "secret1")
         form.name.value = "Meera Patil"; form.phone.value = "9876500011"; form.email.value = "meera@example.com"
