@@ -10,7 +10,7 @@ import functions.ValueSelector;
  * Each kind replaces one reminder setting with the incoming value. The other values are read from
  * profile, and the callback gets them in the order enabled, days, time, same-day.
  */
-public final class SyncCallback implements ValueSelector {
+public final class SyncCallback implements functions.ValueCallback {
 
     public final int kind;
 
