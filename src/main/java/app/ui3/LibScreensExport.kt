@@ -32,6 +32,8 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -227,6 +229,7 @@ internal fun logOut(app: VpApp, scope: kotlinx.coroutines.CoroutineScope) {
  * Edits the account (name, email; a customer also phone and address) through the first commit's
  * [updateAccountCoroutine], which stores the account the server returns.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun accountDialog(app: VpApp, account: com.evmetix.app.data.Account, onDone: () -> Unit) {
     val scope = rememberCoroutineScope()
@@ -242,6 +245,13 @@ private fun accountDialog(app: VpApp, account: com.evmetix.app.data.Account, onD
     val saving = remember { mutableStateOf(false) }
     // The address of a purohit belongs to the profile, so only a customer's is sent here.
     val customer = account.type == "customer"
+    // Six pincode digits: ProfileStateUpdater offers the pin's areas and fills a blank city and state.
+    val areas = remember { mutableStateOf(emptyList<String>()) }
+    val filled = remember { mutableStateOf<Pair<String, String>?>(null) }
+    LaunchedEffect(pincode.value) {
+        address.value = Address.copy(address.value, line.value, null, null, city.value, pincode.value, null, null, 102)
+        ProfileStateUpdater(address.value, address, Strings.lang, { address.value = it; city.value = it.city }, areas, filled, mutableStateOf(false)).update()
+    }
     AlertDialog(
         onDismissRequest = { if (!saving.value) onDone() },
         title = { Text(Strings.get("pf_edit")) },
@@ -251,13 +261,17 @@ private fun accountDialog(app: VpApp, account: com.evmetix.app.data.Account, onD
                     ("pf_my_addr" to line).takeIf { customer }, ("city" to city).takeIf { customer }, ("pf_pin" to pincode).takeIf { customer })) {
                     OutlinedTextField(state.value, { state.value = it }, singleLine = true, label = { Text(Strings.get(label)) })
                 }
+                if (customer && areas.value.isNotEmpty()) FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    ScreenSectionLambda2(O.b0_2.of(areas), O3.c_2 { address.value = it as Address; B3.C_2.a }, address.value)
+                        .j(O.p_2.wrap(this), O.p_2.of(currentComposer), 0)
+                }
                 if (!result.value.first) Text(result.value.second, color = tint(AppColors.danger), fontSize = 12.sp)
             }
         },
         confirmButton = {
             TextButton({
                 saving.value = true
-                address.value = Address(line.value.trim(), a?.locality ?: "", a?.landmark ?: "", city.value.trim(), pincode.value.trim(), a?.state ?: "", "")
+                address.value = Address(line.value.trim(), address.value.locality, a?.landmark ?: "", city.value.trim(), pincode.value.trim(), address.value.state, "")
                 scope.launch {
                     val done = updateAccountCoroutine(app.state.serverUrl + "/api/v1", "lang=" + app.state.lang, app.state.token, app.state,
                         !customer, name, email, phone, address, result)

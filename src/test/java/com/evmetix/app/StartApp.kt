@@ -55,7 +55,7 @@ class StartApp {
             try {
                 val app = RuntimeEnvironment.getApplication()
                 // A returning user's start: onboarding (language and city) already done.
-                app.getSharedPreferences("vp_app", Context.MODE_PRIVATE).edit().putString("server", server.url())
+                app.getSharedPreferences("vp_app", Context.MODE_PRIVATE).edit().putString("server", server.url()).putString("pincode", server.pincodeUrl())
                     .putBoolean("onboarded", true).commit()
                 (app as VpApp).state._onboarded.value = true
                 // A returning user's saved session, made through the login form's own task.
