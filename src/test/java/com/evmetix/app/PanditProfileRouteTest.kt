@@ -13,9 +13,9 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PanditProfileRouteTest {
-    /** A logged-in customer opening pandit/{id} sees that purohit's profile (its top bar's actions drawn without a row scope). */
+    /** A logged-in customer opening pandit/{id} sees that purohit's profile (its header ScreenSectionLambda2 kind 5: name, area and city). */
     @Test fun aPanditsProfileShowsHisDetails() {
         val texts = StartApp.launch("pandit/101", "asha@example.com:asha123")
-        assertTrue(texts.toString(), texts.contains("Ramesh Joshi ✓") && texts.contains("Vedic rituals in the Rigvedi tradition."))
+        assertTrue(texts.toString(), texts.contains("Ramesh Joshi") && texts.contains("📍 Kothrud, Pune") && texts.contains("Vedic rituals in the Rigvedi tradition."))
     }
 }
