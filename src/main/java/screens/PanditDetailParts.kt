@@ -5,10 +5,8 @@ package screens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -20,9 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.Strings
 import app.theme.AppColors
-import app.theme.StatusColor
 import app.ui3.card
-import app.ui3.iconBadge
 import com.evmetix.app.data.Review
 
 private fun color(packed: Long) = Color(packed.toULong())
@@ -36,21 +32,6 @@ fun DetailRow(value: String, label: String, modifier: Modifier) {
     }
 }
 
-/** A card row: the icon on its colour pair, the label, and the text under it. */
-@Composable
-fun showInfoRow(icon: Any?, accent: StatusColor, label: String, text: String) {
-    card(null, null, 14) {
-        Row(verticalAlignment = Alignment.Top) {
-            iconBadge(icon, accent, 36)
-            Spacer(Modifier.width(12.dp))
-            Column {
-                Text(label, color = color(AppColors.muted), fontSize = 12.sp)
-                Text(text, color = color(AppColors.ink), fontSize = 14.sp)
-            }
-        }
-    }
-}
-
 /** A review card: the reviewer and the stars, the comment, the date. */
 @Composable
 fun ReviewCard(review: Review) {
@@ -60,12 +41,4 @@ fun ReviewCard(review: Review) {
     }
     review.comment?.takeIf { it.isNotBlank() }?.let { Text(it, color = color(AppColors.ink), fontSize = 13.sp) }
     review.date?.let { Text(Strings.formatDate(it), color = color(AppColors.muted), fontSize = 11.sp) }
-}
-
-/** A cell of the languages / service area grid: the icon on its colour pair, the label and the text; nothing for a null entry. */
-@Composable
-fun GridCell(item: Any?) {
-    val entry = item as? B3.r_2 ?: return
-    val badge = entry.d as B3.l_2
-    showInfoRow(badge.d, badge.e as StatusColor, entry.e as String, entry.f as String)
 }

@@ -650,7 +650,7 @@ public abstract class BookingScreens {
         }
         final O.q0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new PanditRowRestart(pandit, idx, fromOnline, $$changed);
+            scope.d = new DeferredScreenContent(pandit, idx, fromOnline, $$changed);
         }
     }
 
@@ -2221,6 +2221,11 @@ public abstract class BookingScreens {
      * Each method takes the composer and a $changed bitmask last, and on exit stores its original
      * arguments and $changed in a restarter when composer.u() returns a scope.
      */
+    /** The row for an icon under its minified name, as the pandit detail passes it. */
+    public static final void showInfoRow(n0.f_2 icon, StatusColor statusColor, String label, String text, O.p_2 composer, int $changed) {
+        showInfoRow(icon.real, statusColor, label, text, composer, $changed);
+    }
+
     public static final void showInfoRow(ImageVector icon, StatusColor statusColor, String label, String iconTint,
                                          O.p_2 composer, int $changed) {
         composer.W(1965987484);
@@ -2495,7 +2500,7 @@ public abstract class BookingScreens {
         }
         O.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestarter(app, nav, $changed, 4);
+            scope.d = new ScreenActionLambda2(app, nav, $changed, 4);
         }
     }
 
@@ -3541,7 +3546,7 @@ public abstract class BookingScreens {
         if (endRestartGroup != null) {
             // The restart action gets the caller's i, not dirty, so the next pass recomputes dirty
             // from scratch.
-            endRestartGroup.f(new ItemMapper2(app, nav, i, 5));
+            endRestartGroup.f(new ScreenActionLambda2(app, nav, i, 5));
         }
     }
 
@@ -3819,7 +3824,7 @@ public abstract class BookingScreens {
     }
     O.q0_2 scopeUpdateHolderU = composer.u();
     if (scopeUpdateHolderU != null) {
-      scopeUpdateHolderU.d = new ItemContainerRestart(controller, pageIndex, onDismiss, i, 1);
+      scopeUpdateHolderU.d = new IndexedContentLambda(controller, pageIndex, onDismiss, i, 1);
     }
   }
 
@@ -4213,7 +4218,7 @@ public abstract class BookingScreens {
         RecomposeScope recomposeScopeV = composer.endRestartGroup();
         if (recomposeScopeV != null) {
             // On recomposition this reruns with the same arguments and the original changed mask.
-            recomposeScopeV.block = new SectionHeaderUpdate(iconRes, title, content, changed);
+            recomposeScopeV.block = new IndexedContentLambda(iconRes, title, content, changed);
         }
     }
 }

@@ -16,5 +16,5 @@ public abstract class ComposableSingletons {
     /** The phone field's label and leading icon. */
     public static final ComposableHolder fieldLabel = new ComposableHolder(1528330215, ScreenContent2.PHONE, false);
 
-    public static final ComposableHolder fieldIcon = new ComposableHolder(-1360380823, ScreenContent2.ICON, false);
+    public static final ComposableHolder fieldIcon = new ComposableHolder(-1360380823, ScreenContent2.CALL, false);
 }
