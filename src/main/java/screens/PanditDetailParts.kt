@@ -2,7 +2,6 @@
 
 package screens
 
-import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,13 +16,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.navigation.NavController
 import app.i18n.Strings
 import app.theme.AppColors
-import app.ui3.avatar
 import app.ui3.card
-import app.ui3.iconButton
-import com.evmetix.app.data.Pandit
 
 private fun color(packed: Long) = Color(packed.toULong())
 
@@ -33,21 +28,5 @@ fun DetailRow(value: String, label: String, modifier: Modifier) {
     Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         Text(value, color = color(AppColors.ink), fontSize = 18.sp, fontWeight = FontWeight.Bold)
         Text(label, color = color(AppColors.muted), fontSize = 12.sp, textAlign = TextAlign.Center)
-    }
-}
-
-/** The profile header: back, the pandit's initial, name and city, and sharing the pandit's page. */
-@Composable
-fun PanditHeader(nav: NavController, pandit: Pandit, context: Context) {
-    Column(Modifier.fillMaxWidth().padding(bottom = 44.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            iconButton("←", Strings.get("back")) { nav.popBackStack() }
-            if (!pandit.webUrl.isNullOrBlank()) {
-                iconButton("⤴", Strings.get("share"), onClick = app.actions.ShareAction(context, 8, pandit))
-            }
-        }
-        avatar(pandit.name, 72)
-        Text(pandit.name + if (pandit.verified) " ✓" else "", color = color(AppColors.ink), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        pandit.city?.takeIf { it.isNotBlank() }?.let { Text(it, color = color(AppColors.muted), fontSize = 13.sp) }
     }
 }
