@@ -211,7 +211,7 @@ fun profileScreen(app: VpApp, nav: u1.C_2) {
                 statusChip(Strings.get("st_cancelled") + " " + Strings.number(cancelled), AppColors.dangerBackground, AppColors.danger)
             }
             if (past.isEmpty()) Text(Strings.get("no_entries"), color = purohitColor(AppColors.muted))
-            else past.forEach { e -> bookingCardBody(e, true) { nav.navigate(entryRoute(e)) } }
+            else past.forEach { e -> bookingCardBody(e, true) { RefreshAction(nav, e, 0).a() } }
         }
     }
 }
