@@ -382,6 +382,8 @@ class PurohitJobsTest {
         check("nearby", "Vastu") { aboutScreen(app, it) }
         check("diary_backup", Strings.get("db_export")) { searchScreen(app, it) }
         check("letterhead", "Ramesh Joshi") { homeScreen(app, it) }
+        // More shows the purohit's wallet balance (LoadWalletBalance) under the account header, opening the wallet.
+        check("more-purohit", "Balance: 55") { showDefaultRoute(app, it) }
     }
 
     @Test fun nearbyLocationIsSetByGpsAndItsAreaByTheRadius() {
