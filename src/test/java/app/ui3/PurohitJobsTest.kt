@@ -456,6 +456,17 @@ class PurohitJobsTest {
         assertTrue(repo.scheduleData.bookings.none { it.id == id })
     }
 
+    @Test fun anUndatedBookingShowsTheDateToBeFixedAndItsReceiptIsMade() {
+        val id = guestRequest()
+        action(id, "accept", "")
+        action(id, "earning", "1100")
+        val texts = show("booking-undated", Strings.get("rp_share_t")) { BookingScreen(app, it, id) }
+        assertTrue(texts.toString(), "📅 " + Strings.get("date_tbd") in texts)
+        // The receipt gets past the absent date (printed with today's) to the PDF, which Robolectric's PdfDocument can't start.
+        val failure = runCatching { clickText("🧾 " + Strings.get("rp_share_t")) }.exceptionOrNull()
+        assertEquals("document is closed!", failure?.message)
+    }
+
     @Test fun aSavedProfileShowsItsMessage() {
         show("profile-save", Strings.get("pf_area") + " *") { listingScreen(app, it, false) }
         clickText(Strings.get("save"))
