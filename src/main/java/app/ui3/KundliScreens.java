@@ -690,7 +690,7 @@ public abstract class KundliScreens {
                 composer.end(false);
                 // Dismissing and the dismiss button both work on placePickerOpen. The content
                 // lambda receives placeState and placePickerOpen together with language.
-                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-184646345, new DismissButton(placePickerOpen, 3), composer), null, null, null, KundliLambdas.PLACE_DIALOG_TITLE,
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-184646345, new CancelButtonContent(false, new StateToggleAction(placePickerOpen, 2)), composer), null, null, null, KundliLambdas.PLACE_DIALOG_TITLE,
                         ComposableLambdas.rememberLambda(724019900, new PlacePickerContent(placeState, placePickerOpen, language, 1), composer), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                         102432822, 0, 15900);
             }
@@ -1014,7 +1014,7 @@ public abstract class KundliScreens {
                 // The confirm button captures the id being deleted together with savedList and
                 // pendingDeleteId. The text lambda receives savedList and the id.
                 AlertDialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-1957554419, new ConfirmDeleteButton(context, deleteId, savedList, pendingDeleteId), composer), null,
-                        ComposableLambdas.rememberLambda(-1867494129, new DismissButton(pendingDeleteId, 4), composer), null, KundliLambdas.LIST_DIALOG_TITLE,
+                        ComposableLambdas.rememberLambda(-1867494129, new CancelButtonContent(false, new StateToggleAction(pendingDeleteId, 6)), composer), null, KundliLambdas.LIST_DIALOG_TITLE,
                         ComposableLambdas.rememberLambda(415079954, new DeleteDialogText(savedList, 2, deleteId), composer), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0,
                         15892);
             }
@@ -1487,7 +1487,7 @@ public abstract class KundliScreens {
                 // Confirming receives context, info, nav and deleteDialogOpen. The text slot is
                 // null, so only the title is shown.
                 AlertDialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-1884742624, new ConfirmDeleteButton(context, info, nav, deleteDialogOpen, 1), composer), null,
-                        ComposableLambdas.rememberLambda(-485789022, new DismissButton(deleteDialogOpen, 5), composer), null, KundliLambdas.DETAIL_DIALOG_TITLE, null, dialogShape, footerColor, 0L, 0L, 0L, 0.0F, null,
+                        ComposableLambdas.rememberLambda(-485789022, new CancelButtonContent(false, new StateToggleAction(deleteDialogOpen, 2)), composer), null, KundliLambdas.DETAIL_DIALOG_TITLE, null, dialogShape, footerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 100863030, 0, 15956);
             }
         }

@@ -206,7 +206,7 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
         title = { Text(Strings.get("logout_q")) },
         text = { ScreenLambda(nav, 3, askLogout).invoke(O.p_2.of(currentComposer), 0) },
         confirmButton = { TextButton({ askLogout.value = false; logOut(app, scope) }) { Text(Strings.get("logout")) } },
-        dismissButton = { TextButton({ askLogout.value = false }) { Text(Strings.get("cancel")) } },
+        dismissButton = { CancelButtonContent(false) { askLogout.value = false; Unit }.invoke(O.p_2.of(currentComposer), 0) },
     )
 }
 
@@ -272,7 +272,7 @@ private fun accountDialog(app: VpApp, account: com.evmetix.app.data.Account, onD
                 }
             }, enabled = !saving.value && name.value.isNotBlank()) { Text(Strings.get("save")) }
         },
-        dismissButton = { TextButton(onDone, enabled = !saving.value) { Text(Strings.get("cancel")) } },
+        dismissButton = { CancelButtonContent(saving.value, onDone).invoke(O.p_2.of(currentComposer), 0) },
     )
 }
 

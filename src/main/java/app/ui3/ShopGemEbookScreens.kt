@@ -9,6 +9,7 @@ import android.os.ParcelFileDescriptor
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,7 +18,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -66,9 +66,8 @@ fun pageScreen(app: VpApp, nav: u1.C_2, key: String) {
     val gem = app.content.state().gems.firstOrNull { it.key == key }
     val scope = rememberCoroutineScope()
     val account = app.state.account
-    val name = remember { mutableStateOf(account?.name ?: "") }
-    val phone = remember { mutableStateOf(account?.phone ?: "") }
-    val address = remember { mutableStateOf("") }
+    // The contact form's values by key (AddressFormContent's fields).
+    val form = remember { mutableStateOf<Map<String, String>>(mapOf("name" to (account?.name ?: ""), "phone" to (account?.phone ?: ""))) }
     val loading = remember { mutableStateOf(false) }
     val orderId = remember { mutableStateOf<String?>(null) }
     val failed = remember { mutableStateOf(false) }
@@ -107,22 +106,21 @@ fun pageScreen(app: VpApp, nav: u1.C_2, key: String) {
                     }
                 }
             }
-            item {
-                OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.text("pf_name")) })
-                OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.text("phone")) })
-                OutlinedTextField(address.value, { address.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.text("so_address")) })
-            }
             orderId.value?.let { item { Text("#" + it, color = Color(AppColors.SUCCESS_TEXT.toULong())) } }
             message.value?.let { item { Text(it, color = Color(if (failed.value) AppColors.WARNING_TEXT.toULong() else AppColors.SUCCESS_TEXT.toULong())) } }
             consultError.value?.let { item { Text(it.toString(), color = Color(AppColors.WARNING_TEXT.toULong())) } }
         }
-        val contact = mapOf("name" to name.value.trim(), "phone" to phone.value.trim(), "address" to address.value.trim())
+        Box(Modifier.padding(horizontal = 16.dp)) {
+            AddressFormContent(arrayListOf(B3.l_2("name", Strings.text("pf_name")), B3.l_2("phone", Strings.text("phone")),
+                B3.l_2("address", Strings.text("so_address"))), null, loading.value || sending.value == true, O.b0_2.of(form)).invoke(currentComposer, 0)
+        }
+        val contact = listOf("name", "phone", "address").associateWith { form.value[it].orEmpty().trim() }
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            actionButton(Strings.text("gm_order"), Modifier.weight(1f), enabled = gem.inStock && !loading.value && name.value.isNotBlank()) {
+            actionButton(Strings.text("gm_order"), Modifier.weight(1f), enabled = gem.inStock && !loading.value && contact["name"]!!.isNotBlank()) {
                 loading.value = true
                 scope.launch { placeGemOrder(app, gem, contact, loading, orderId, failed, message) }
             }
-            actionButton(Strings.text("gm_consult"), Modifier.weight(1f), enabled = sending.value != true && phone.value.isNotBlank()) {
+            actionButton(Strings.text("gm_consult"), Modifier.weight(1f), enabled = sending.value != true && contact["phone"]!!.isNotBlank()) {
                 sending.value = true
                 consultError.value = null
                 scope.launch { sendGemConsultJob(app, { message.value = it; failed.value = false }, gem.key, contact, sending, consultError) }

@@ -37,7 +37,7 @@ public final class CancelButtonContent implements Function2 {
             Object rememberedValue = composer.L();
             // Rebuild the click action only when its inputs change
             if (changed2 || rememberedValue == O.l_2.a) {
-                rememberedValue = new ConditionalAction(enabled, clickCallback, 1);
+                rememberedValue = new ConditionalAction(enabled, clickCallback::invoke, 1);
                 composer.e0(rememberedValue);
             }
             // The cached action keeps the enabled and onClick values from when it was built, so

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import app.theme.AppColors;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -70,14 +72,14 @@ public final class AddressFormContent implements O3.e_2 {
                 boolean keyChanged = composer.g(key);
                 Object updater = composer.L();
                 if (keyChanged || updater == O.l_2.a) {
-                    updater = new FieldUpdater(0, values, key);
+                    updater = new InputChangeHandler(0, values, key);
                     composer.e0(updater);
                 }
                 O3.c_2 onValueChange = (O3.c_2) updater;
                 composer.q(false);
                 // Address and note fields allow multiple lines
                 K.u1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, false, null,
-                        W.h_2.b(608459685, new LabelContent(label, 7), composer), null, null, null, null, null, null, false, null, null,
+                        W.h_2.b(608459685, new ComposableScreen(label, 7), composer), null, null, null, null, null, null, false, null, null,
                         null, !P3.j_2.a(key, "address") && !P3.j_2.a(key, "note"), 0, 0, null, z.e_2.a(16), WidgetFactory.textFieldColors(composer),
                         composer, 1573248, 0, 0, 1966008);
             }
@@ -86,18 +88,18 @@ public final class AddressFormContent implements O3.e_2 {
             String title = $title;
             // A null title leaves out the whole box and its padding.
             if (title != null) {
-                long textColor = y3.e_2.o;
+                long textColor = AppColors.accentText;
                 long fontSize = R3.a_2.W(13);
                 K.N2_2.b(title,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(I2.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier,
-                        1.0F), z.e_2.a(12)), y3.e_2.p, h0.K_2.a_3), 10), textColor, fontSize, null, null, null, 0L, null, null, 0L,
+                        1.0F), z.e_2.a(12)), AppColors.accentSoft, h0.K_2.a_3), 10), textColor, fontSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3456, 0, 131056);
             }
             composer.q(false);
             composer.U(-968805396);
             // The footer is drawn only when $showFooter is true.
             if ($showFooter) {
-                K.J1_2.d(I2.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), z.e_2.a), y3.e_2.g, y3.e_2.h, 0,
+                K.J1_2.d(I2.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), z.e_2.a), AppColors.accent, AppColors.accentLight, 0,
                         0.0F, composer, 432);
             }
             composer.q(false);
