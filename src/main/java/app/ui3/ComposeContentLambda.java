@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                     boolean zG = composer.g(mutableState2);
                     Object objL = composer.L();
                     if (zG || objL == O.l_2.a) {
-                        objL = new StateSetter(mutableState2, 11);
+                        objL = new StateSetter2(mutableState2, 11);
                         composer.e0(objL);
                     }
                     O3.c_2 notesSetter = (O3.c_2) objL;
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                     boolean zG2 = composer.g(mutableState);
                     Object objL2 = composer.L();
                     if (zG2 || objL2 == O.l_2.a) {
-                        objL2 = new StateSetter(mutableState, 12);
+                        objL2 = new StateSetter2(mutableState, 12);
                         composer.e0(objL2);
                     }
                     O3.c_2 couponSetter = (O3.c_2) objL2;
