@@ -1,6 +1,8 @@
 package screens;
 
 
+import app.ui3.DashboardScreens;
+import app.ui3.VariantButton;
 import app.ui3.WidgetFactory;
 import android.content.Context;
 
@@ -11,7 +13,7 @@ import app.actions.ShareAction;
 import app.ui3.LoginRedirectSuspend;
 import app.ui3.NavAction;
 import static screens.PanditDetailParts.DetailRow;
-import static screens.PanditDetailParts.showInfoRow;
+import static app.ui3.BookingScreens.showInfoRow;
 import com.evmetix.app.VpApp;
 import com.evmetix.app.data.Account;
 import com.evmetix.app.data.GalleryItem;
@@ -82,7 +84,7 @@ public abstract class PanditScreens {
                 composer.q(false);
                 O.q0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new PanditDetailRestart(app, nav, id, i, 0);
+                    scope.d = new VariantButton(app, nav, id, i, 0);
                 }
                 // Returning here skips everything below. Without the restart set just above, this
                 // path would register none.
@@ -198,7 +200,7 @@ public abstract class PanditScreens {
                 composer.q(false);
                 O.q0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new PanditDetailRestart(app, nav, id, i, 1);
+                    scope.d = new VariantButton(app, nav, id, i, 1);
                 }
                 // Early return for the loading path. Restart variant 1 takes its place.
                 return;
@@ -366,7 +368,7 @@ public abstract class PanditScreens {
             for (GalleryItem item : (Iterable<GalleryItem>) gallery) {
                 urls.add(item.url);
             }
-            Gallery.PhotoRow(urls, composer, 0);
+            DashboardScreens.PhotoGallery(urls, composer, 0);
             composer.U(2006707302);
             // The services card appears only when the list has entries. An empty list adds no
             // card.
@@ -613,7 +615,7 @@ public abstract class PanditScreens {
         // redirect and loading paths returned earlier with their own.
         O.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new PanditDetailRestart(app, nav, id, i, 2));
+            scope.f(new VariantButton(app, nav, id, i, 2));
         }
     }
 }

@@ -16,7 +16,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -50,12 +49,6 @@ private fun color(packed: Long) = Color(packed.toULong())
 /** The place of a kundli in [language], or its id when no place has it. */
 private fun placeName(cityId: String, language: String): String =
     runCatching { CityRegistry.findCity(cityId).localizedName(language) }.getOrDefault(cityId)
-
-/** A text button of a dialog. */
-@Composable
-fun dialogButton(text: String, onClick: () -> Any?) {
-    TextButton(onClick = { onClick() }) { Text(text, color = color(AppColors.accent), fontWeight = FontWeight.SemiBold) }
-}
 
 /** The text of the list's delete dialog: the name of the kundli with [id] in [saved]. */
 @Composable

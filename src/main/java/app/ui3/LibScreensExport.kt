@@ -6,13 +6,11 @@ package app.ui3
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
-import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.media.MediaPlayer
 import android.os.ParcelFileDescriptor
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -43,8 +41,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalUriHandler
@@ -55,6 +51,7 @@ import app.calendar.LanvomexNames
 import app.calendar.MatchCalculator
 import app.calendar.MatchResult
 import app.calendar.NadiBhakootPair
+import app.calendar.LocalizedLookup
 import app.i18n.Strings
 import app.schedule.NetworkState
 import app.theme.AppColors
@@ -65,7 +62,6 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -119,7 +115,7 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val account = prefs.account
-    val status = remember { mutableStateOf("") }
+    val status = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
     val askLogout = remember { O.b0_2.of(mutableStateOf(false)) }
     // The help row opens the support sheet; the website row opens the server's site.
@@ -138,18 +134,12 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
     val editOpen = remember { mutableStateOf(false) }
     // Every text below is read in the chosen language, so a language change draws the menu anew.
     key(prefs.lang) { screen(Strings.get("more"), null) {
-        if (account == null) loginPrompt(nav)
-        else card {
-            Text(account.name ?: "", fontSize = 18.sp, fontWeight = FontWeight.Bold, color = tint(AppColors.ink))
-            listOfNotNull(account.email, account.phone).filter { it.isNotBlank() }.forEach {
-                Text(it, fontSize = 13.sp, color = tint(AppColors.muted))
-            }
-            Spacer(Modifier.padding(2.dp))
-            statusChip(Strings.get(if (account.type == "purohit") "lg_purohit" else "lg_customer"), AppColors.chipBackground, AppColors.ink)
-            Row {
-                textLink("✎ " + Strings.get("pf_edit")) { editOpen.value = true }
-                textLink("🔑 " + Strings.get("pf_pw_reset")) { pwOpen.value = true }
-            }
+        // The first commit's account header (photo, counts, name, type and contact, place, the purohit's gallery),
+        // or the guest's log in and register.
+        DashboardScreens.ProfileScreen(app, nav, a0.o_2.of(Modifier), O.p_2.of(currentComposer), 0)
+        if (account != null) Row {
+            textLink("✎ " + Strings.get("pf_edit")) { editOpen.value = true }
+            textLink("🔑 " + Strings.get("pf_pw_reset")) { pwOpen.value = true }
         }
         card {
             Text(Strings.get("language"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
@@ -184,17 +174,8 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
         }
         // The morning panchang notice (switch, time, a note when notifications are off) and the home-screen widget.
         card { FestivalCardContent(morning, prefs, context, pickTime, notifyGranted).invoke(this, currentComposer, 0) }
-        card {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                textLink("⟳ " + Strings.get("update_now")) {
-                    if (!busy.value) {
-                        busy.value = true
-                        scope.launch { syncStatusTask(app, status, busy) }
-                    }
-                }
-                Text(if (busy.value) "…" else status.value, fontSize = 12.sp, color = tint(AppColors.muted))
-            }
-        }
+        // The content update row (ScreenContent4 kind 3): the content's version, or the update's outcome.
+        card { ScreenContent4(app, f4.c_2.of(scope), O.b0_2.of(status), O.b0_2.of(busy), 3).invoke(this, currentComposer, 0) }
         // Help, website and (logged in) log out.
         card { FestivalCardContent(openUrl, prefs, account, help, askLogout, 1).invoke(this, currentComposer, 0) }
     } }
@@ -572,14 +553,14 @@ private fun stepper(label: String, value: String, onStep: (Int) -> Unit) {
 
 // ── PDF viewer (route `pdffile/{name}?title=`) ──
 
-/** Shows [file] page by page (rendered with the first commit's [renderPdfPage]), or a note when it is missing. */
+/** Shows [file] page by page (the first commit's page items, LocalizedLookup mode 1), or a note when it is missing. */
 @Composable
 fun openPdf(nav: u1.C_2, title: String, file: File) {
     val renderer = remember(file) {
         runCatching { PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)) }.getOrNull()
     }
     DisposableEffect(renderer) { onDispose { renderer?.close() } }
-    val lock = remember { Mutex() }
+    val lock = remember { object : i4.a_2, Mutex by Mutex() {} }
     val widthPx = with(LocalDensity.current) { 360.dp.roundToPx() }
     Column(Modifier.fillMaxSize()) {
         topBar(title, { nav.m() })
@@ -588,13 +569,7 @@ fun openPdf(nav: u1.C_2, title: String, file: File) {
             return@Column
         }
         LazyColumn(Modifier.fillMaxSize().padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(renderer.pageCount) { index ->
-                val page = remember(index) { mutableStateOf<Bitmap?>(null) }
-                LaunchedEffect(index) { page.value = withContext(Dispatchers.IO) { renderPdfPage(lock, renderer, index, widthPx) } }
-                val bmp = page.value
-                if (bmp == null) skeletonPlaceholder(1)
-                else Image(bmp.asImageBitmap(), Strings.get("pdf_page", "n" to Strings.number(index + 1)), Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
-            }
+            LocalizedLookup(widthPx, 1, renderer, lock).invoke(this)
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -47,7 +48,7 @@ import java.io.File
 import java.time.LocalDate
 import java.util.concurrent.CompletableFuture
 
-/** The purohit's jobs (issue 16) through the app's own repository, tasks and screens, logged in as the stand-in's purohit. */
+/** The purohit's jobs through the app's own repository, tasks and screens, logged in as the stand-in's purohit. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -73,9 +74,16 @@ class PurohitJobsTest {
         offMain { repo.syncWithServer() }
     }
 
+    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
+
+    // Ends with the screens closed and the main looper idle, as LibScreensTest does: a frame left pending at a
+    // test's end stops the recompositions of the tests after it.
     @After fun stop() {
         server.stop()
         Strings.lang = "mr"
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        controllers.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     }
 
     /** A guest's request for the purohit with the date left to discuss; its booking id. */
@@ -135,6 +143,18 @@ class PurohitJobsTest {
         assertNull(repo.findOwnBooking("u-2"))
     }
 
+    @Test fun ownBookingFormSavesItsFieldsAndItsDeleteRemovesIt() {
+        val nav = u1.C_2(app)
+        val fresh = OwnBooking(today.toString())
+        fun field(text: String) = mutableStateOf(text)
+        offMain { syncBookingCoroutine(repo, "", fresh, app, nav, field(" Meera Joshi "), field(""), field("Vastu shanti"), field("ghee"), field("09:30"), field(" "),
+            field("Baner"), field("21a"), mutableStateOf(false), field("planned"), field(today.toString())) }
+        val saved = repo.findOwnBooking(fresh.uid)!!
+        assertEquals(listOf("Meera Joshi", null, "09:30", null, null, "planned"), listOf(saved.customerName, saved.phone, saved.startTime, saved.endTime, saved.dakshina, saved.status))
+        offMain { runSyncWorker(repo, fresh.uid, app, nav) }
+        assertNull(repo.findOwnBooking(fresh.uid))
+    }
+
     @Test fun exportedDiaryIsReimportedWithoutDeletedRowsAndABadFileIsRefused() {
         offMain { repo.setOwnBackup(false); repo.saveOwnBooking(own("d-1", today.toString())); repo.saveOwnBooking(own("d-2", today.toString())) }
         offMain { repo.setOwnBackup(true); repo.removeOwnBooking("d-2") }
@@ -153,6 +173,64 @@ class PurohitJobsTest {
         val other = File(app.cacheDir, "other.json").apply { writeText("""{"kind":"notes","own":[]}""") }
         offMain { restoreDatabaseTask({ messages += it }, app, Uri.fromFile(other), repo) }
         assertEquals(listOf(Strings.get("db_restored", "n" to "2"), Strings.get("db_restored", "n" to "0"), Strings.get("db_bad_file")), messages)
+    }
+
+    @Test fun turningBackupOffAsksFirstAndTurnsItOffOnlyOnConfirm() {
+        assertEquals("on", repo.scheduleData.ownBackup)
+        offMain { repo.scheduleData.own.forEach { repo.removeOwnBooking(it.uid) } }
+        show("diary_backup", Strings.get("db_backup_t")) { searchScreen(app, it) }
+        val windows = composeRoots().size
+        fun tapSwitch() {
+            fun find(node: SemanticsNode): SemanticsNode? =
+                if (node.config.getOrNull(SemanticsProperties.ToggleableState) != null) node else node.children.firstNotNullOfOrNull(::find)
+            find(composeRoots().last().semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
+        tapSwitch()
+        // The question is a dialog of its own; backup is still on.
+        val dialog = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { dialog += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(composeRoots().last().semanticsOwner.unmergedRootSemanticsNode)
+        assertEquals(listOf(windows + 1, "on"), listOf(composeRoots().size, repo.scheduleData.ownBackup))
+        assertTrue(dialog.toString(), dialog.containsAll(listOf(Strings.get("db_off_q"), Strings.get("db_off_d"))))
+        clickText(Strings.get("cancel"))
+        assertEquals(listOf(windows, "on"), listOf(composeRoots().size, repo.scheduleData.ownBackup))
+        tapSwitch()
+        clickText(Strings.get("db_off_btn"))
+        val end = System.currentTimeMillis() + 10_000
+        while (repo.scheduleData.ownBackup != "off" && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(windows, "off"), listOf(composeRoots().size, repo.scheduleData.ownBackup))
+        // With no entries the export says so (DbStartupTask kind 0) rather than sharing an empty file.
+        clickText(Strings.get("db_export"))
+        dialog.clear()
+        walk(composeRoots().last().semanticsOwner.unmergedRootSemanticsNode)
+        assertTrue(dialog.toString(), Strings.get("db_empty") in dialog)
+    }
+
+    @Test fun declineAsksInADialogAndDeclinesOnItsButton() {
+        val id = guestRequest()
+        show("booking-new", Strings.get("decline")) { BookingScreen(app, it, id) }
+        val windows = composeRoots().size
+        fun waitFor(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+                Thread.sleep(20)
+            }
+        }
+        clickText(Strings.get("decline"))
+        waitFor { composeRoots().size > windows }
+        assertEquals(windows + 1, composeRoots().size)
+        // The dialog's button (ActionButton kind 1) runs the decline.
+        clickText(Strings.get("decline"))
+        waitFor { repo.getNewVpBookings().none { it.id == id } && composeRoots().size == windows }
+        assertEquals(listOf(windows, false), listOf(composeRoots().size, repo.getNewVpBookings().any { it.id == id }))
     }
 
     @Test fun nearbyInterestIsSentAndWithdrawnAndABadRadiusRefused() {
@@ -198,11 +276,18 @@ class PurohitJobsTest {
         val photos = galleryReply(replies.single())!!
         assertEquals(photos["photos"].toString(), photos["count"]!!.jsonPrimitive.content.toInt(), (photos["photos"] as kotlinx.serialization.json.JsonArray).size)
         assertTrue(photos["photos"].toString().contains("/media/gallery-"))
+        // The remove card's task deletes the photo again.
+        val added = (photos["photos"] as kotlinx.serialization.json.JsonArray).last().jsonObject
+        offMain { galleryDeleteTask({ replies += it }, "$base/purohit.php?lang=en", app.state,
+            GalleryPhoto(added["id"]!!.jsonPrimitive.content.toInt(), "", null), mutableStateOf(true)) }
+        assertFalse(galleryReply(replies.last())!!["photos"].toString().contains(added["url"]!!.jsonPrimitive.content))
     }
 
     @Test fun letterheadIsSavedAndReadBackAtTheNextStart() {
         assertEquals("Ramesh Joshi", app.state.letterhead.name)
-        saveLetterhead(app.state, com.evmetix.app.ui.Letterhead("Ved. Shri", "Ramesh Joshi", "9822000000", "Kothrud, Pune", "Purohit since 1998"), "SIMPLE")
+        fun field(text: String) = O.b0_2.of(mutableStateOf(text))
+        SettingsAction(app.state, u1.C_2(app), field(" Ved. Shri "), field("Ramesh Joshi"), field("9822000000"), field("Kothrud, Pune "), field("Purohit since 1998"), 2).a()
+        saveTemplate(app.state, "SIMPLE")
         val next = com.evmetix.app.data.AppPreferences(app)
         assertEquals(listOf("Ved. Shri", "Kothrud, Pune", "Purohit since 1998", "SIMPLE"),
             next.letterhead.let { listOf(it.prefix, it.address, it.line, next._reportTemplate.value) })
@@ -210,7 +295,7 @@ class PurohitJobsTest {
 
     /** Shows [content] in an activity until [expected] is among its texts (or 10 s pass); all its texts, and a screenshot. */
     private fun show(name: String, expected: String, content: @Composable (u1.C_2) -> Unit): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).also { controllers += it }.setup().get()
         val nav = u1.C_2(activity)
         activity.setContent { content(nav) }
         val root = activity.window.decorView
