@@ -7,15 +7,18 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.i18n.Strings
+import app.schedule.ContentLoadJob
 import backend.StubServer
 import com.evmetix.app.VpApp
 import com.evmetix.app.logIn
@@ -70,10 +73,11 @@ class BookingScreensTest {
         server.stop()
     }
 
-    /** Every text of every window. */
+    /** Every text of every window, with the fields' values. */
     private fun allTexts(): List<String> = mutableListOf<String>().also { list ->
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { list += it.text }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { list += it.text }
             node.children.forEach(::walk)
         }
         composeRoots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
@@ -103,15 +107,66 @@ class BookingScreensTest {
         return out
     }
 
+    /** Runs at most [max] of the main looper's tasks that are due now (an open menu's popup keeps posting frames at the same instant). */
+    private fun runDue(max: Int) {
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        var n = 0
+        while (n++ < max && looper.nextScheduledTaskTime.toMillis() <= android.os.SystemClock.uptimeMillis()) looper.runOneTask()
+    }
+
+    /** Opens the dropdown labelled [label] and picks the entry [entry]. */
+    private fun pick(label: String, entry: String) {
+        // The field's tap target is the node drawn over it, next after the field.
+        fun find(node: SemanticsNode): SemanticsNode? = node.children.indexOfFirst { c ->
+            c.config.getOrNull(SemanticsProperties.EditableText) != null && c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true
+        }.let { if (it >= 0) node.children[it + 1] else node.children.firstNotNullOfOrNull(::find) }
+        find(composeRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        runDue(300)
+        fun item(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsActions.OnClick) != null && node.config.getOrNull(SemanticsProperties.Text)?.any { entry in it.text } == true) node
+            else node.children.firstNotNullOfOrNull(::item)
+        composeRoots().last().let { item(it.semanticsOwner.unmergedRootSemanticsNode) ?: item(it.semanticsOwner.rootSemanticsNode) }!!
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        runDue(3000)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    }
+
+    /** The texts of every window once [done] holds of them (the loads run off the main thread). */
+    private fun textsOnce(done: (List<String>) -> Boolean): List<String> {
+        var texts = allTexts()
+        for (i in 0 until 50) {
+            if (done(texts)) break
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+            texts = allTexts()
+        }
+        return texts
+    }
+
     @Test fun theThreeBookingRoutesShowTheirData() {
         assertNull(logIn(app, "asha@example.com", "asha123"))
-        // pandits: the search list from the stand-in.
+        offMain { ContentLoadJob(app.content) }
+        // pandits: the search list from the stand-in, with the count of those listed; the pooja and city
+        // dropdowns show their entries' names and filter the list.
         val pandits = show("pandits", "Ramesh Joshi") { BookingScreens.Content(app, nav, O.p_2.of(currentComposer), 0) }
-        assertTrue(pandits.toString(), pandits.any { "Ramesh Joshi" in it })
+        assertTrue(pandits.toString(), pandits.any { "Ramesh Joshi" in it } && pandits.contains(Strings.get("pd_count", "n" to "3")))
+        pick(Strings.get("puja"), "Vastu shanti")
+        val vastu = textsOnce { "Suresh Kulkarni" !in it }
+        assertTrue(vastu.toString(), vastu.containsAll(listOf("Ramesh Joshi", "Madhav Deshpande")) && "Suresh Kulkarni" !in vastu)
+        pick(Strings.get("city"), "Nashik")
+        val filtered = textsOnce { "Ramesh Joshi" !in it }
+        assertTrue(filtered.toString(), filtered.any { "Vastu shanti" in it } && filtered.any { "Nashik" in it } && "Ramesh Joshi" !in filtered
+            && filtered.contains("Madhav Deshpande") && filtered.contains(Strings.get("pd_count", "n" to "1")))
 
-        // book?pandit=101: the form's steps.
-        val form = show("book", Strings.get("bk_you")) { BookingScreens.BookingPage(0, O.p_2.of(currentComposer), app, 101, null, nav) }
+        // book?pandit=101&pooja=satyanarayan: the form's steps; the notes field keeps a phone number whole.
+        val form = show("book", Strings.get("bk_you")) { BookingScreens.BookingPage(0, O.p_2.of(currentComposer), app, 101, "satyanarayan", nav) }
         assertTrue(form.toString(), form.contains(Strings.get("bk_you")) && form.contains(Strings.get("bk_when")))
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsActions.SetText) != null && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == Strings.get("notes") } == true) node
+            else node.children.firstNotNullOfOrNull(::find)
+        find(composeRoot(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Call 9812345678 first"))
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertTrue(allTexts().toString(), allTexts().contains("Call 9812345678 first"))
 
         // mybookings: a booking made on the stand-in is listed, with the top bar's title.
         val busy = offMain { app.customer.loadPandit(101) }!!.unavailable
