@@ -60,7 +60,3 @@ object TopBarMenu {
 /** The support sheet's effect (LaunchedEffect on the account type): a purohit's service area as the place line. */
 fun purohitProfileFetch(accountType: String, prefs: com.evmetix.app.data.AppPreferences, place: androidx.compose.runtime.MutableState<String?>):
     suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { PurohitProfileFetch(this, accountType, prefs, place) }
-
-/** BookingActionHandler's samagri choice (kind 1): SaveSamagri for the booking. */
-fun saveSamagriCoroutine(app: VpApp, booking: com.evmetix.app.data.MyBooking, samagriBy: String, context: Context, busy: androidx.compose.runtime.MutableState<Boolean>):
-    suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { SaveSamagri(app, booking, samagriBy, context, busy) }
