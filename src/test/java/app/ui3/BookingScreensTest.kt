@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
-/** The three booking routes (jobs 33, 37, 38): BookingScreens' pandit list, booking page and my bookings, composed against the backend stand-in. */
+/** The three booking routes (jobs 33, 37, 38, with 41 on a booking): BookingScreens' pandit list, booking page and my bookings, composed against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1600dp-xhdpi")
@@ -184,6 +184,13 @@ class BookingScreensTest {
         val mine = show("mybookings", code.value!!) { BookingScreens.showMyBookings(app, nav, O.p_2.of(currentComposer), 0) }
         // The top bar's actions (TopBarContent, a block with a row receiver) show beside the title.
         assertTrue(mine.toString(), mine.contains(Strings.get("my_bookings")) && mine.contains("🔔") && mine.any { code.value!! in it })
+
+        // Who brings the samagri (the booking's row opens the picker): the pick is saved at the stand-in.
+        clickText("🙏 " + Strings.get("sb_by_pandit"), 200)
+        clickText(Strings.get("sb_by_customer"), 200)
+        for (i in 0 until 50) if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(50) }
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "✓ " + Strings.get("sb_saved"))
+        assertTrue(offMain { app.customer.refreshBookings(); app.customer.cache.bookings.first { it.code == code.value }.samagriBy } == "customer")
 
         // Reschedule opens the date dialog with the time slots; cancel asks first, then says the booking is cancelled.
         clickText(Strings.get("bc_resched"), 200)
