@@ -148,7 +148,7 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
         AlertDialog(
             onDismissRequest = { confirmDelete.value = false },
             confirmButton = { BookingScreenContent(a4.v_2.of(scope), repo, existing.uid, context, nav, O.b0_2.of(confirmDelete), 3).invoke(currentComposer, 0) },
-            dismissButton = { textLink(Strings.get("cancel")) { confirmDelete.value = false } },
+            dismissButton = { CancelButtonContent(false) { confirmDelete.value = false }.invoke(O.p_2.of(currentComposer), 0) },
             text = { ComposableSingletons6.deleteConfirmPromptLambda.invoke(currentComposer, 0) },
         )
     }
