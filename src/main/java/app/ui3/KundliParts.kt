@@ -15,7 +15,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -42,12 +41,6 @@ import com.evmetix.app.ui.BirthInfo
 // chart's drawing.
 
 private fun color(packed: Long) = Color(packed.toULong())
-
-/** A text button of a dialog. */
-@Composable
-fun dialogButton(text: String, onClick: () -> Any?) {
-    TextButton(onClick = { onClick() }) { Text(text, color = color(AppColors.accent), fontWeight = FontWeight.SemiBold) }
-}
 
 /** The text of the list's delete dialog: the name of the kundli with [id] in [saved]. */
 @Composable
