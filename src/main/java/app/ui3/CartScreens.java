@@ -28,4 +28,9 @@ public final class CartScreens {
     public static void ProductRow(VpApp app, u1.C_2 nav, com.evmetix.app.data.ShopProduct product, a0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         ServiceScreens.shopProductCard(app, nav, product, modifier, O.p_2.real(composer), changed);
     }
+
+    /** The cart's icon with its count (ScreenContent's other kind restarts it). */
+    public static void cartBadge(VpApp app, u1.C_2 nav, a0.o_2 modifier, O.p_2 composer, int changed) {
+        ServiceScreens.cartBadge(app, nav, modifier, O.p_2.real(composer), changed);
+    }
 }

@@ -799,7 +799,7 @@ public abstract class DashboardScreens {
 
         O.q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new MarketDetailData(app, nav, resultModifier, changed, 0));
+            restartScope.f(new ScreenContent(app, nav, resultModifier, changed, 0));
         }
     }
 

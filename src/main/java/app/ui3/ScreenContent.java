@@ -4,10 +4,7 @@ import com.evmetix.app.VpApp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import navigation.NavState;
 import runtime.ComposeUpdater;
-import runtime.UiComposer;
-import ui.LayoutModifier;
 
 /**
  * Composable body that calls a screen again with its captured arguments. Kind 0 calls
@@ -18,15 +15,15 @@ public final class ScreenContent
 
     public final VpApp app;
     public final int kind;
-    public final NavState navState;
+    public final u1.C_2 navState;
     public final int changed;
-    public final LayoutModifier onAction;
+    public final a0.o_2 onAction;
 
     public ScreenContent(
             VpApp app,
-            NavState navState,
+            u1.C_2 navState,
 
-            LayoutModifier modifier,
+            a0.o_2 modifier,
             int i,
             int i2
     ) {
@@ -46,8 +43,8 @@ public final class ScreenContent
 
         switch ((this).kind) {
             case 0: {
-                UiComposer composer =
-                        (UiComposer) object;
+                O.p_2 composer =
+                        (O.p_2) object;
                 ((Number) object2)
                         .intValue();
                 // The incoming int is unboxed and ignored. The flags come from the captured value
@@ -67,8 +64,8 @@ public final class ScreenContent
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer =
-                        (UiComposer) object;
+                O.p_2 composer =
+                        (O.p_2) object;
                 ((Number) object2)
                         .intValue();
                 int flags2 =
