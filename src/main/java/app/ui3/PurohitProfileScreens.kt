@@ -17,11 +17,13 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,7 +41,6 @@ import app.i18n.Strings
 import app.theme.AppColors
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.OwnBooking
-import com.evmetix.app.data.copy
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.YearMonth
@@ -54,49 +55,61 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = rememberCoroutineScope()
     val existing = remember(uid) { if (uid == "new") null else repo.findOwnBooking(uid) }
-    val nameState = remember { mutableStateOf(existing?.customerName ?: "") }
-    val phoneState = remember { mutableStateOf(existing?.phone ?: "") }
-    val poojaState = remember { mutableStateOf(existing?.pooja ?: "") }
-    val dayState = remember { mutableStateOf(existing?.date ?: date ?: LocalDate.now().toString()) }
-    val startState = remember { mutableStateOf(existing?.startTime ?: "") }
-    val endState = remember { mutableStateOf(existing?.endTime ?: "") }
-    val placeState = remember { mutableStateOf(existing?.place ?: "") }
-    val dakshinaState = remember { mutableStateOf(existing?.dakshina?.toString() ?: "") }
-    val notesState = remember { mutableStateOf(existing?.notes ?: "") }
-    val statusState = remember { mutableStateOf(existing?.status ?: "planned") }
-    val fullDayState = remember { mutableStateOf(existing?.fullDay ?: false) }
+    // The form's fields start from the first commit's BookingFieldProvider over the booking (a new one on the date);
+    // a field the booking has none of starts empty.
+    val start = remember(uid) { existing ?: OwnBooking(date ?: LocalDate.now().toString()) }
+    @Suppress("UNCHECKED_CAST")
+    fun field(index: Int) = (BookingFieldProvider(start, index).invoke() as MutableState<Any?>).also { if (it.value == null) it.value = "" }
+    val nameState = remember(uid) { field(0) }
+    val phoneState = remember(uid) { field(1) }
+    val poojaState = remember(uid) { field(3) }
+    val dayState = remember(uid) { field(4) }
+    val startState = remember(uid) { field(5) }
+    val endState = remember(uid) { field(6) }
+    val placeState = remember(uid) { field(7) }
+    val dakshinaState = remember(uid) { field(8) }
+    val notesState = remember(uid) { field(9) }
+    val statusState = remember(uid) { field(10) }
+    val fullDayState = remember(uid) { mutableStateOf(start.fullDay) }
     var name by nameState
     var phone by phoneState
     var pooja by poojaState
     var day by dayState
-    var start by startState
+    var begin by startState
     var end by endState
     var place by placeState
     var dakshina by dakshinaState
     var notes by notesState
     var status by statusState
     val pickTime = rememberTimePicker(currentComposer)
+    val confirmDelete = remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
 
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.get(if (existing == null) "book_new" else "edit"), { nav.popBackStack() })
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(pooja, { pooja = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("puja")) }, singleLine = true)
-            OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("customer_name")) }, singleLine = true)
-            OutlinedTextField(phone, { phone = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("phone")) }, singleLine = true,
+            OutlinedTextField(pooja as String, { pooja = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("puja")) }, singleLine = true)
+            OutlinedTextField(name as String, { name = it }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { ComposableSingletons6.customerNameLabelLambda.invoke(currentComposer, 0) },
+                leadingIcon = { ComposableSingletons6.personIconLambda.invoke(currentComposer, 0) })
+            OutlinedTextField(phone as String, { phone = it }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { ComposableSingletons6.phoneLabelLambda.invoke(currentComposer, 0) },
+                leadingIcon = { ComposableSingletons6.iconPlaceholderLambda.invoke(currentComposer, 0) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
-            OutlinedTextField(day, { day = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("date") + " (YYYY-MM-DD)") }, singleLine = true)
+            OutlinedTextField(day as String, { day = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("date") + " (YYYY-MM-DD)") }, singleLine = true)
             // The start (TimeSelectAction's own-booking kind: 09:00 when none) and the end, each from the time picker.
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                choiceChip(Strings.get("at_time") + " " + start.ifEmpty { "—" }, false, "🕐", TimeSelectAction(pickTime, startState, 1))
-                choiceChip(Strings.get("end") + " " + end.ifEmpty { "—" }, false, null) {
-                    pickTime.invoke(end.ifEmpty { start.ifEmpty { "09:00" } }, Strings.get("end"), false, O3.c_2 { end = it as String; B3.C_2.a })
+                choiceChip(Strings.get("at_time") + " " + (begin as String).ifEmpty { "—" }, false, "🕐", TimeSelectAction(pickTime, startState, 1))
+                choiceChip(Strings.get("end") + " " + (end as String).ifEmpty { "—" }, false, null) {
+                    pickTime.invoke((end as String).ifEmpty { (begin as String).ifEmpty { "09:00" } }, Strings.get("end"), false, O3.c_2 { end = it as String; B3.C_2.a })
                 }
             }
-            OutlinedTextField(place, { place = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("place")) })
-            OutlinedTextField(dakshina, { dakshina = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), label = { Text(Strings.get("dakshina")) },
-                singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
-            OutlinedTextField(notes, { notes = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("notes")) })
+            OutlinedTextField(place as String, { place = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("place")) })
+            OutlinedTextField(dakshina as String, { dakshina = it.filter(Char::isDigit) }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { ComposableSingletons6.dakshinaLabelLambda.invoke(currentComposer, 0) },
+                leadingIcon = { ComposableSingletons6.rupeeAmountLambda.invoke(currentComposer, 0) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
+            OutlinedTextField(notes as String, { notes = it }, Modifier.fillMaxWidth(), label = { ComposableSingletons6.notesFieldLambda.invoke(currentComposer, 0) })
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 listOf("planned" to "st_planned", "done" to "st_done", "cancelled" to "st_cancelled").forEach { (value, key) ->
                     choiceChip(Strings.get(key), status == value) { status = value }
@@ -104,28 +117,40 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
             }
             error?.let { Text(it, color = purohitColor(AppColors.danger), fontSize = 13.sp) }
             primaryButton(Strings.get("save")) {
-                if (pooja.isBlank() || runCatching { LocalDate.parse(day) }.isFailure) {
-                    error = Strings.get("which_puja")
-                    return@primaryButton Unit
+                error = when {
+                    (pooja as String).isBlank() -> Strings.get("which_puja")
+                    runCatching { LocalDate.parse(day as String) }.isFailure -> Strings.get("dp_pick")
+                    else -> null
                 }
+                if (error != null) return@primaryButton Unit
+                @Suppress("UNCHECKED_CAST")
+                fun text(state: MutableState<Any?>) = state as MutableState<String>
                 scope.launch {
-                    syncBookingCoroutine(repo, "", existing ?: OwnBooking(day), context, nav, nameState, phoneState, poojaState, notesState,
-                        startState, endState, placeState, dakshinaState, fullDayState, statusState, dayState)
+                    syncBookingCoroutine(repo, "", start, context, nav, text(nameState), text(phoneState), text(poojaState), text(notesState),
+                        text(startState), text(endState), text(placeState), text(dakshinaState), fullDayState, text(statusState), text(dayState))
                 }
             }
             if (existing != null) {
                 // The receipt of ShareChartAction's kind 3: "R-" and the uid's last six characters, the yajman, pooja, place and amount typed here.
                 actionButton("🧾 " + Strings.get("rp_share_t"), Modifier.fillMaxWidth()) {
-                    val amount = dakshina.toIntOrNull()
+                    val amount = (dakshina as String).toIntOrNull()
                     if (amount == null) android.widget.Toast.makeText(context, Strings.get("receipt_need_amt"), android.widget.Toast.LENGTH_SHORT).show()
-                    else shareReceipt(context, ReceiptInfo("R-" + existing.uid.takeLast(6).uppercase(java.util.Locale.ROOT), runCatching { LocalDate.parse(day) }.getOrNull(),
-                        name, pooja, place, amount, purohitName(app)))
+                    else shareReceipt(context, ReceiptInfo("R-" + existing.uid.takeLast(6).uppercase(java.util.Locale.ROOT), runCatching { LocalDate.parse(day as String) }.getOrNull(),
+                        name as String, pooja as String, place as String, amount, purohitName(app)))
                 }
-                actionButton(Strings.get("delete"), Modifier.fillMaxWidth()) {
-                    scope.launch { runSyncWorker(repo, existing.uid, context, nav) }
-                }
+                actionButton(Strings.get("delete"), Modifier.fillMaxWidth()) { confirmDelete.value = true }
             }
         }
+    }
+    // The delete's confirmation: the first commit's prompt and its delete button (BookingScreenContent's delete kind, which
+    // runs PickerActionRunner kind 3: removed, synced, reminders re-armed, back).
+    if (existing != null && confirmDelete.value) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            confirmButton = { BookingScreenContent(a4.v_2.of(scope), repo, existing.uid, context, nav, O.b0_2.of(confirmDelete), 3).invoke(currentComposer, 0) },
+            dismissButton = { textLink(Strings.get("cancel")) { confirmDelete.value = false } },
+            text = { ComposableSingletons6.deleteConfirmPromptLambda.invoke(currentComposer, 0) },
+        )
     }
 }
 
@@ -186,7 +211,7 @@ fun profileScreen(app: VpApp, nav: u1.C_2) {
                 statusChip(Strings.get("st_cancelled") + " " + Strings.number(cancelled), AppColors.dangerBackground, AppColors.danger)
             }
             if (past.isEmpty()) Text(Strings.get("no_entries"), color = purohitColor(AppColors.muted))
-            else card { past.forEach { e -> ScheduleEntryRow(e, true) { nav.navigate(entryRoute(e)) } } }
+            else past.forEach { e -> bookingCardBody(e, true) { nav.navigate(entryRoute(e)) } }
         }
     }
 }
