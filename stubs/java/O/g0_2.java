@@ -1,9 +1,11 @@
 // Stands in for androidx.compose.runtime.MutableIntState under its minified name.
 package O;
 
-public interface g0_2 extends androidx.compose.runtime.MutableIntState, runtime.MutableIntState, compose.MutableIntState {
+public interface g0_2 extends androidx.compose.runtime.MutableIntState, runtime.MutableIntState, compose.MutableIntState, runtime.IntState {
     default int h() { return getIntValue(); }
     default void i(int value) { setIntValue(value); }
+    @Override default int getInt() { return getIntValue(); }
+    @Override default void setInt(int value) { setIntValue(value); }
 
     /** A stand-in view of a real MutableIntState (the same view when it already is one). */
     static Of of(androidx.compose.runtime.MutableIntState real) {

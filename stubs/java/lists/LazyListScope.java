@@ -8,4 +8,9 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
     static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Function3 content, int mask) {
         u.g_2.j(scope, key, content, mask);
     }
+
+    /** LazyListScope.items(count, key, contentType, itemContent), the content given raw. */
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, composables.ComposableContent itemContent) {
+        items(count, key, contentType, (kotlin.jvm.functions.Function4) itemContent);
+    }
 }

@@ -6,4 +6,10 @@ public final class Common {
 
     public static String concat(String p0, int p1) { return String.valueOf(p0) + p1; }
 
+    /** withTransform's finally: the canvas restored and the size set back. */
+    public static void restoreCanvas(drawing.DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
 }

@@ -3009,7 +3009,7 @@ public abstract class BookingScreens {
             if (z3 || rememberedValue15 == empty) {
                 // Receives mutableState5, which is the value that decides whether ItemContainer is
                 // shown above.
-                rememberedValue15 = new OpenPanditAction(app, customer, nav, mutableState5, 0);
+                rememberedValue15 = new ScreenActionLambda(app, customer, nav, mutableState5, 0);
                 composer.e0(rememberedValue15);
             }
             O3.c_2 valueSelector2 = (O3.c_2) rememberedValue15;

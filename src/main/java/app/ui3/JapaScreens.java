@@ -555,7 +555,7 @@ public abstract class JapaScreens {
                 Object it$iv5 = $composer.L();
                 if (invalid$iv5 || it$iv5 == obj) {
                     // Rebuilt when any of the three states or ctx differs.
-                    StateCallbacks countCallback = new StateCallbacks(ctx, malaStr, savedText, totalStr, 4);
+                    ScreenActionLambda countCallback = new ScreenActionLambda(ctx, malaStr, savedText, totalStr, 4);
                     $composer.e0(countCallback);
                     it$iv5 = countCallback;
                 }

@@ -24,6 +24,7 @@ import java.io.File
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -108,6 +109,9 @@ class BookingScreensTest {
         // pandits: the search list from the stand-in.
         val pandits = show("pandits", "Ramesh Joshi") { BookingScreens.Content(app, nav, O.p_2.of(currentComposer), 0) }
         assertTrue(pandits.toString(), pandits.any { "Ramesh Joshi" in it })
+        // A signed-in customer's tap on a pandit (ScreenActionLambda kind 0) opens his page.
+        clickText("Ramesh Joshi")
+        assertEquals("pandit/{id}" to "101", nav.currentBackStackEntry!!.destination.route to nav.currentBackStackEntry!!.arguments!!.getString("id"))
 
         // book?pandit=101: the form's steps.
         val form = show("book", Strings.get("bk_you")) { BookingScreens.BookingPage(0, O.p_2.of(currentComposer), app, 101, null, nav) }

@@ -216,8 +216,8 @@ public final class ScreenActionLambda implements ValueSelector {
                 Context context = (Context) this.first;
                 // Store, then reload and publish the list before navigating, so the list state
                 // already includes the stored value.
-                ExportUtils.storeValue(context, str);
-                ArrayList values = ExportUtils.loadValues(context);
+                ExportUtils.saveRecentSearch(context, str);
+                List values = ExportUtils.loadRecentSearches(context);
                 ((MutableState) this.second).setValue(values);
                 NavController.navigate((NavController) this.third, route, null, 6);
                 return Unit.INSTANCE;
@@ -226,8 +226,8 @@ public final class ScreenActionLambda implements ValueSelector {
                 NullChecks.checkParameterNotNull((KeyboardScope) obj, "$this$KeyboardActions");
                 String str = (String) ((MutableState) this.fourth).getValue();
                 Context context = (Context) this.first;
-                ExportUtils.storeValue(context, str);
-                ArrayList values = ExportUtils.loadValues(context);
+                ExportUtils.saveRecentSearch(context, str);
+                List values = ExportUtils.loadRecentSearches(context);
                 ((MutableState) this.third).setValue(values);
                 ((androidx.compose.ui.focus.b_2) (FocusHandle) this.second).a(8, false, true);
                 // Same store-and-reload as kind 6, but the list goes into third and the focus
