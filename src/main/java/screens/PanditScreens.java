@@ -1,6 +1,7 @@
 package screens;
 
 
+import app.theme.AppBrushes;
 import app.ui3.DashboardScreens;
 import app.ui3.VariantButton;
 import app.ui3.WidgetFactory;
@@ -263,8 +264,8 @@ public abstract class PanditScreens {
                 d.k_2.v(scrollHash, composer, scrollHash, setHash);
             }
             O.d_2.a0(composer, setModifier, scrollMaterialized);
-            WidgetFactory.topBar(null, null, W.h_2.b(-396965544, new HeaderContent(nav, pandit, context, 5), composer),
-                    composer, 384, 3);
+            WidgetFactory.gradientHeader(null, AppBrushes.header, W.h_2.b(-396965544, new app.ui3.ScreenSectionLambda2(nav, pandit, context, 5), composer),
+                    composer, 432, 1);
             float zero = 0;
             a0.o_2 lifted = androidx.compose.foundation.layout.a_2.h(modifier, zero, -36);
             float horizontal = 16;

@@ -51,9 +51,6 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-/** The profile fields the editor shows, in order (the service area and about are in their own card). */
-private val PROFILE_FIELDS = listOf("name", "phone", "experience_years", "city", "area", "pincode", "state", "fee_range")
-
 /** One purohit.php call (GET with [query] when [body] is null): its data, or the error text ("offline" without a reply). */
 internal suspend fun purohitCall(state: AppPreferences, query: String, body: JsonObject?): Pair<JsonObject?, String?> {
     val y = PanditRequests.fetchRemote("${state.serverUrl}/api/v1/purohit.php?lang=${state.lang}$query", body?.toString(), state.token)
@@ -100,6 +97,18 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
         specialties.value = special.joinToString(", ")
     }
     LaunchedEffect(Unit) { load() }
+    // One field of the profile form (ScreenSectionLambda2 kind 14 calls it with the key, label, line count and keyboard).
+    val profileField = remember {
+        W.c_2(1530478041, { k: Any?, label: Any?, lines: Any?, keyboard: Any?, composer: Any?, changed: Any? ->
+            runComposable(composer as androidx.compose.runtime.Composer, (changed as Number).toInt()) {
+                OutlinedTextField(fields.value[k] ?: "", { fields.value = fields.value + (k as String to it) }, Modifier.fillMaxWidth(),
+                    label = { Text(label as String) }, singleLine = lines == 1,
+                    keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType =
+                        if ((keyboard as O0.p_2).a == 3) androidx.compose.ui.text.input.KeyboardType.Number else androidx.compose.ui.text.input.KeyboardType.Text))
+                B3.C_2.a
+            }
+        }, true)
+    }
     val kycBusy = remember { mutableStateOf<String?>(null) }
     // The first commit's picker callbacks tag the picked image "front" (kind 1) or "back" (kind 2); PickedUriHandler uploads it.
     val upload = remember {
@@ -154,10 +163,10 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
             // The service area and about fields: the first commit's card (BookingCardContent kind 3) over this field row.
             card { BookingCardContent(3, fieldRow).invoke(this, currentComposer, 0) }
             card {
-                PROFILE_FIELDS.forEach { k ->
-                    OutlinedTextField(fields.value[k] ?: "", { fields.value = fields.value + (k to it) }, Modifier.fillMaxWidth().padding(bottom = 4.dp),
-                        label = { Text(Strings.get("pf_f_$k")) }, singleLine = true)
-                }
+                // Name, phone, city, pincode (its areas offered and a blank city and state filled from the lookup), area, state, experience.
+                ScreenSectionLambda2(profileField, O.b0_2.of(fields), app, 14).j(O.p_2.wrap(this), O.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                OutlinedTextField(fields.value["fee_range"] ?: "", { fields.value = fields.value + ("fee_range" to it) }, Modifier.fillMaxWidth().padding(bottom = 4.dp),
+                    label = { Text(Strings.get("pf_f_fee_range")) }, singleLine = true)
                 OutlinedTextField(languages.value, { languages.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("pf_f_languages")) })
                 OutlinedTextField(specialties.value, { specialties.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("pf_f_specialties")) })
                 primaryButton(Strings.get("save")) {
