@@ -27,6 +27,7 @@ import java.io.File
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -150,6 +151,9 @@ class BookingScreensTest {
         // dropdowns show their entries' names and filter the list.
         val pandits = show("pandits", "Ramesh Joshi") { BookingScreens.Content(app, nav, O.p_2.of(currentComposer), 0) }
         assertTrue(pandits.toString(), pandits.any { "Ramesh Joshi" in it } && pandits.contains(Strings.get("pd_count", "n" to "3")))
+        // A signed-in customer's tap on a pandit (ScreenActionLambda kind 0) opens his page.
+        clickText("Ramesh Joshi")
+        assertEquals("pandit/{id}" to "101", nav.currentBackStackEntry!!.destination.route to nav.currentBackStackEntry!!.arguments!!.getString("id"))
         pick(Strings.get("puja"), "Vastu shanti")
         val vastu = textsOnce { "Suresh Kulkarni" !in it }
         assertTrue(vastu.toString(), vastu.containsAll(listOf("Ramesh Joshi", "Madhav Deshpande")) && "Suresh Kulkarni" !in vastu)
