@@ -2,11 +2,7 @@
 
 package screens
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -14,12 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.i18n.Strings
 import app.theme.AppColors
-import app.ui3.card
-import com.evmetix.app.data.Review
 
 private fun color(packed: Long) = Color(packed.toULong())
 
@@ -30,15 +22,4 @@ fun DetailRow(value: String, label: String, modifier: Modifier) {
         Text(value, color = color(AppColors.ink), fontSize = 18.sp, fontWeight = FontWeight.Bold)
         Text(label, color = color(AppColors.muted), fontSize = 12.sp, textAlign = TextAlign.Center)
     }
-}
-
-/** A review card: the reviewer and the stars, the comment, the date. */
-@Composable
-fun ReviewCard(review: Review) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text(review.name ?: "", color = color(AppColors.ink), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-        Text("★".repeat(review.rating.coerceIn(0, 5)), color = color(AppColors.accent), fontSize = 13.sp)
-    }
-    review.comment?.takeIf { it.isNotBlank() }?.let { Text(it, color = color(AppColors.ink), fontSize = 13.sp) }
-    review.date?.let { Text(Strings.formatDate(it), color = color(AppColors.muted), fontSize = 11.sp) }
 }
