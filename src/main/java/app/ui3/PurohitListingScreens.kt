@@ -97,18 +97,6 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
         specialties.value = special.joinToString(", ")
     }
     LaunchedEffect(Unit) { load() }
-    // One field of the profile form (ScreenSectionLambda2 kind 14 calls it with the key, label, line count and keyboard).
-    val profileField = remember {
-        W.c_2(1530478041, { k: Any?, label: Any?, lines: Any?, keyboard: Any?, composer: Any?, changed: Any? ->
-            runComposable(composer as androidx.compose.runtime.Composer, (changed as Number).toInt()) {
-                OutlinedTextField(fields.value[k] ?: "", { fields.value = fields.value + (k as String to it) }, Modifier.fillMaxWidth(),
-                    label = { Text(label as String) }, singleLine = lines == 1,
-                    keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType =
-                        if ((keyboard as O0.p_2).a == 3) androidx.compose.ui.text.input.KeyboardType.Number else androidx.compose.ui.text.input.KeyboardType.Text))
-                B3.C_2.a
-            }
-        }, true)
-    }
     val kycBusy = remember { mutableStateOf<String?>(null) }
     // The first commit's picker callbacks tag the picked image "front" (kind 1) or "back" (kind 2); PickedUriHandler uploads it.
     val upload = remember {
@@ -116,13 +104,15 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
             { d: JsonObject -> profile = profile?.let { JsonObject(it + d) } }, context)
         O3.e_2 { side, uri -> handler.invoke(side, uri) }
     }
-    // A field of the profile as the first commit's field card calls it: (key, label, lines, keyboard type).
+    // A field of the profile as the first commit's field cards call it (BookingCardContent kind 3, ScreenSectionLambda2 kind 14): (key, label, lines, keyboard type).
     val fieldRow = remember {
-        W.c_2(-1142066530, { key: Any?, label: Any?, lines: Any?, _: Any?, composer: Any?, changed: Any? ->
+        W.c_2(-1142066530, { key: Any?, label: Any?, lines: Any?, keyboard: Any?, composer: Any?, changed: Any? ->
             runComposable(composer as androidx.compose.runtime.Composer, changed as Int) {
                 val k = key as String
                 OutlinedTextField(fields.value[k] ?: "", { fields.value = fields.value + (k to it) }, Modifier.fillMaxWidth(),
-                    label = { Text(label as String) }, singleLine = lines == 1, minLines = lines as Int)
+                    label = { Text(label as String) }, singleLine = lines == 1, minLines = lines as Int,
+                    keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType =
+                        if ((keyboard as O0.p_2).a == 3) androidx.compose.ui.text.input.KeyboardType.Number else androidx.compose.ui.text.input.KeyboardType.Text))
                 B3.C_2.a
             }
         }, true)
@@ -164,7 +154,7 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
             card { BookingCardContent(3, fieldRow).invoke(this, currentComposer, 0) }
             card {
                 // Name, phone, city, pincode (its areas offered and a blank city and state filled from the lookup), area, state, experience.
-                ScreenSectionLambda2(profileField, O.b0_2.of(fields), app, 14).j(O.p_2.wrap(this), O.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                ScreenSectionLambda2(fieldRow, O.b0_2.of(fields), app, 14).j(O.p_2.wrap(this), O.p_2.of(androidx.compose.runtime.currentComposer), 0)
                 OutlinedTextField(fields.value["fee_range"] ?: "", { fields.value = fields.value + ("fee_range" to it) }, Modifier.fillMaxWidth().padding(bottom = 4.dp),
                     label = { Text(Strings.get("pf_f_fee_range")) }, singleLine = true)
                 OutlinedTextField(languages.value, { languages.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("pf_f_languages")) })
