@@ -13,12 +13,12 @@ import com.evmetix.app.data.ShopVariant;
 import com.evmetix.app.data.TrilingualText;
 import com.evmetix.app.data.VpBooking;
 import com.evmetix.app.ui.KoCourier;
-import content.Section;
 import app.i18n.Strings;
-import lists.ListContent;
-import live.LiveNotice;
+import app.ui2.ComposeLambda;
+import app.lanvomex.NewsItem;
 import nav.NavActions;
-import notices.NoticesViewModel;
+import app.notice.NoticeRepository;
+import app.schedule.Booking;
 import app.theme.Fonts;
 import app.theme.StatusColor;
 import app.theme.StatusColors;
@@ -173,7 +173,7 @@ public final class CourierCard implements O3.f_2 {
             n0.f_2 cityIcon = U2.b_2.X();
             StatusColor cityTint = StatusColors.placeTint;
             String cityLabel = Strings.get("city");
-            String cityName = prefs.getCityInfo().label(prefs.getLang());
+            String cityName = prefs.cityObj().localizedName(prefs.getLang());
             composer.U(1445796381);
             u1.C_2 navController = (u1.C_2) second;
             boolean navChanged = composer.i(navController);
@@ -289,7 +289,7 @@ public final class CourierCard implements O3.f_2 {
             if (prefsChanged || scaleSetter == empty) {
                 // setScale is rebuilt from prefs whenever prefs changes. The shrink and grow
                 // actions are keyed on setScale in turn, so a new prefs renews all three.
-                scaleSetter = new SetOnlineStatusCoroutine(prefs, 1);
+                scaleSetter = new ItemLookupHandler(prefs, 1);
                 composer.e0(scaleSetter);
             }
             O3.c_2 setScale = (O3.c_2) scaleSetter;
@@ -478,22 +478,22 @@ public final class CourierCard implements O3.f_2 {
             K.N2_2.b("\ud83d\udce6 ".concat(Strings.get("kp_courier_t")), null, 0L, 0L, null, N0.x_2.l, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             KoCourier courier = (KoCourier) first;
-            String company = courier.company;
+            String company = courier.name;
             String prefix;
             // A null company gives an empty prefix; otherwise the company is followed by " · ".
-            // Example: company "C" and trackingNumber "123" give "C · " + kp_track_no + " 123".
+            // Example: name "C" and no "123" give "C · " + kp_track_no + " 123".
             if (company == null || (prefix = company.concat(" \u00b7 ")) == null) {
                 prefix = "";
             }
-            String trackingLine = prefix + Strings.get("kp_track_no") + " " + courier.trackingNumber;
+            String trackingLine = prefix + Strings.get("kp_track_no") + " " + courier.no;
             long fontSize = R3.a_2.W(14);
             long textColor = AppColors.strong;
             a0.l_2 modifier = a0.l_2.a;
             K.N2_2.b(trackingLine, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                     textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3504, 0, 131056);
-            String trackingUrl = courier.trackingUrl;
-            // The track button appears only when trackingUrl is non-null. LinkAction is rebuilt
+            String trackingUrl = courier.url;
+            // The track button appears only when url is non-null. SetStringAction is rebuilt
             // when openUrl or trackingUrl changes.
             if (trackingUrl != null) {
                 String buttonLabel = "\ud83d\ude9a ".concat(Strings.get("kp_track"));
@@ -504,7 +504,7 @@ public final class CourierCard implements O3.f_2 {
                 boolean invalid = composer.g(openUrl) | composer.g(trackingUrl);
                 Object remembered = composer.L();
                 if (invalid || remembered == O.l_2.a) {
-                    remembered = new LinkAction(1, trackingUrl, openUrl);
+                    remembered = new SetStringAction(1, trackingUrl, (functions.ValueCallback) openUrl);
                     composer.e0(remembered);
                 }
                 O3.a_2 onClick = (O3.a_2) remembered;
@@ -548,7 +548,7 @@ public final class CourierCard implements O3.f_2 {
             O.d_2.a0(composer, z0.j_2.d, rowModifier);
             t.m0_2 rowScope = t.m0_2.a_3;
             VpBooking booking = (VpBooking) first;
-            String poojaName = booking.title;
+            String poojaName = booking.pooja;
             // A null title falls back to the "puja" string.
             String title = poojaName == null ? Strings.get("puja") : poojaName;
             I0.L_2 titleStyle = ((K.S2_2) composer.l(K.T2_2.a)).f;
@@ -564,7 +564,7 @@ public final class CourierCard implements O3.f_2 {
             composer.q(false);
             composer.q(true);
             String note = null;
-            B3.r_2 badge = BookingViews.statusBadge(booking, null);
+            B3.r_2 badge = WidgetFactory.statusBadge(booking, null);
             composer.U(-728872464);
             // The 6-unit spacer is added only together with the badge, so no gap is left when
             // statusBadge returns null.
@@ -601,7 +601,7 @@ public final class CourierCard implements O3.f_2 {
             }
             composer.q(false);
             composer.U(-728861852);
-            String place = booking.place;
+            String place = booking.city;
             if (place != null) {
                 WidgetFactory.infoRow("\ud83d\udccd", place, composer, 6);
             }
@@ -619,7 +619,7 @@ public final class CourierCard implements O3.f_2 {
             composer.q(false);
             // The fee row is shown only when feeLine returns non-null, and it uses an empty string
             // in place of an emoji.
-            String feeText = WidgetFactory.feeLine(booking.fee, true);
+            String feeText = WidgetFactory.feeLine(booking.earning, true);
             if (feeText != null) {
                 WidgetFactory.infoRow("", feeText, composer, 6);
             }
@@ -629,7 +629,7 @@ public final class CourierCard implements O3.f_2 {
 
     /**
      * Row with title and subtitle in a weighted column on the left and the amount on the right.
-     * first must be a BookingSummary, and second is cast to O3.c_2 and used to format the amount.
+     * first must be a schedule Booking, and second is cast to O3.c_2 and used to format the amount.
      */
     private final Object bookingSummaryRow(Object scopeArg, Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
@@ -677,9 +677,9 @@ public final class CourierCard implements O3.f_2 {
                 d.k_2.v(columnHash, composer, columnHash, setHash);
             }
             O.d_2.a0(composer, setModifier, columnModifier);
-            BookingSummary summary = (BookingSummary) first;
-            String summaryTitle = summary.title;
-            // summary.title is replaced by the "puja" string whenever X3.j_2.k0 is true for it.
+            Booking summary = (Booking) first;
+            String summaryTitle = summary.title();
+            // summary.title() is replaced by the "puja" string whenever X3.j_2.k0 is true for it.
             String title = X3.j_2.k0(summaryTitle) ? Strings.get("puja") : summaryTitle;
             O.Y0_2 typography = K.T2_2.a;
             K.N2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -690,12 +690,12 @@ public final class CourierCard implements O3.f_2 {
             // shortDate, a space, the year digits, " · ", and then own_short for own bookings or a
             // fixed label otherwise.
             String subtitle = Strings.shortDate(date) + " " + Strings.number(date.getYear()) + " \u00b7 "
-                    + (summary.own ? Strings.get("own_short") : "TempleDesk");
+                    + (summary.ownBooking != null ? Strings.get("own_short") : "TempleDesk");
             long subtitleSize = R3.a_2.W(12);
             K.N2_2.b(subtitle, null, AppColors.muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
-            Integer amount = summary.amount;
+            Integer amount = summary.vpBooking != null ? summary.vpBooking.earning : summary.ownBooking.dakshina;
             String amountText;
             // The fallback text applies when amount is null or when the formatter in second
             // returns null for it.
@@ -726,7 +726,7 @@ public final class CourierCard implements O3.f_2 {
             // ConfirmAction has no key and is built once for this position. It keeps the second it
             // saw first.
             if (remembered == O.l_2.a) {
-                remembered = new ConfirmAction((O.b0_2) second, 2);
+                remembered = new FlagResetAction((O.b0_2) second, 2);
                 composer.e0(remembered);
             }
             O3.a_2 onClick = (O3.a_2) remembered;
@@ -751,7 +751,7 @@ public final class CourierCard implements O3.f_2 {
             Object remembered = composer.L();
             // ListContent is rebuilt when items or navController changes, and it carries tag 16.
             if (invalid || remembered == O.l_2.a) {
-                remembered = new ListContent(items, 16, navController);
+                remembered = new ComposeLambda(items, 16, navController);
                 composer.e0(remembered);
             }
             O3.c_2 listContent = (O3.c_2) remembered;
@@ -813,7 +813,7 @@ public final class CourierCard implements O3.f_2 {
                 boolean invalid = composer.i(items) | composer.g(item);
                 Object remembered = composer.L();
                 if (invalid || remembered == O.l_2.a) {
-                    remembered = new ItemAction(items, 10, item);
+                    remembered = new SwitchActionSupplier(items, 10, item);
                     composer.e0(remembered);
                 }
                 O3.a_2 onRemove = (O3.a_2) remembered;
@@ -922,7 +922,7 @@ public final class CourierCard implements O3.f_2 {
             O3.c_2 onValueChange = (O3.c_2) remembered;
             composer.q(false);
             a0.o_2 fieldWeight = rowScope.b(modifier, 1.0F, true);
-            W.c_2 placeholder = ComposableLambdas.otherPlaceholder;
+            W.c_2 placeholder = BookingLambdas.cachedLambda;
             z.d_2 fieldShape = z.e_2.a(14);
             K.I2_2 fieldColors = WidgetFactory.textFieldColors(composer);
             K.u1_2.a(value, onValueChange, fieldWeight, false, false, null, null, placeholder, null, null, null, null,
@@ -949,7 +949,7 @@ public final class CourierCard implements O3.f_2 {
             // AddAction is keyed only on trimmed. second and textState are captured when it is
             // built but do not cause a rebuild.
             if (trimmedChanged || addAction == empty) {
-                addAction = new AddAction(trimmed, (Y.u_2) second, textState, 25);
+                addAction = new UiEventAction(trimmed, (Y.u_2) second, textState, 25);
                 composer.e0(addAction);
             }
             O3.a_2 onAdd = (O3.a_2) addAction;
@@ -989,7 +989,7 @@ public final class CourierCard implements O3.f_2 {
                 boolean invalid = composer.g(selection) | composer.g(variant);
                 Object remembered = composer.L();
                 if (invalid || remembered == O.l_2.a) {
-                    remembered = new ItemAction(variant, 15, selection);
+                    remembered = new SwitchActionSupplier(variant, 15, selection);
                     composer.e0(remembered);
                 }
                 O3.a_2 onSelect = (O3.a_2) remembered;
@@ -1040,10 +1040,10 @@ public final class CourierCard implements O3.f_2 {
             for (Muhurat muhurat : (List<Muhurat>) first) {
                 // Each muhurat.date must be an ISO-8601 local date, or LocalDate.parse throws.
                 LocalDate date = LocalDate.parse(muhurat.date);
-                TrilingualText title = muhurat.title;
+                TrilingualText title = muhurat.ritual;
                 String lang = (String) second;
-                String titleText = title.forLang(lang);
-                String detail = muhurat.detail.forLang(lang);
+                String titleText = title.textFor(lang);
+                String detail = muhurat.notes.textFor(lang);
                 // detail is passed as null whenever X3.j_2.k0 is true for it.
                 if (X3.j_2.k0(detail)) {
                     detail = null;
@@ -1106,15 +1106,15 @@ public final class CourierCard implements O3.f_2 {
                 d.k_2.v(columnHash, composer, columnHash, setHash);
             }
             O.d_2.a0(composer, setModifier, columnModifier);
-            TrilingualText name = pooja.name;
+            TrilingualText name = pooja.title;
             B3.l_2[] args = new B3.l_2[1];
             String lang = (String) second;
-            K.N2_2.b(name.forLang(lang), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            K.N2_2.b(name.textFor(lang), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((K.S2_2) composer.l(K.T2_2.a)).h, composer, 0, 0, 65534);
             String currentLang = Strings.language;
-            // The count is the size of pooja.items(lang) for the same lang used for the name,
+            // The count is the size of pooja.samagri,
             // placed in the "n" slot of n_items_s.
-            String count = Strings.number(pooja.items(lang).size());
+            String count = Strings.number(pooja.samagri.size());
             args[0] = new B3.l_2("n", count);
             String itemCount = Strings.get("n_items_s", args);
             long countSize = R3.a_2.W(12);
@@ -1199,7 +1199,7 @@ public final class CourierCard implements O3.f_2 {
                             // ToggleAction is rebuilt only when key changes or the slot is empty.
                             // selectedKeys is not part of that check.
                             if (keyChanged || remembered == O.l_2.a) {
-                                remembered = new ToggleAction(selectedKeys, key, 0);
+                                remembered = new SetToggleAction(selectedKeys, key, 0);
                                 composer.e0(remembered);
                             }
                             O3.a_2 onToggle = (O3.a_2) remembered;
@@ -1230,14 +1230,14 @@ public final class CourierCard implements O3.f_2 {
                         // changed 0x14 gives 0x14 << 6 = 0x500, and masking leaves 0x100.
                         int indexFlags = changed << 6 & 0x380;
                         String lang = (String) second;
-                        SectionViews.section((Section) first, lang, index, composer, indexFlags);
+                        WidgetFactory.section((core.Pair) first, lang, index, composer, indexFlags);
                     }
                     return B3.C_2.a;
                 }
             case 3:
                 {
                     O.p_2 composer = (O.p_2) composerArg;
-                    LiveNotice notice = (LiveNotice) first;
+                    NewsItem notice = (NewsItem) first;
                     // When notice is null nothing is emitted, and B3.C_2.a is still returned.
                     if (notice != null) {
                         a0.l_2 modifier = a0.l_2.a;
@@ -1325,7 +1325,7 @@ public final class CourierCard implements O3.f_2 {
                                 1, 0, null, null, composer, 199680, 3120, 120790);
                         long bodySize = R3.a_2.W(13);
                         long muted = AppColors.muted;
-                        K.N2_2.b(notice.body, null, muted, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 2,
+                        K.N2_2.b(notice.text, null, muted, bodySize, null, null, null, 0L, null, null, 0L, 2, false, 2,
                                 0, null, null, composer, 3456, 3120, 120818);
                         composer.U(-1625460027);
                         LiveNotices instance = LiveNotices.INSTANCE;
@@ -1450,7 +1450,7 @@ public final class CourierCard implements O3.f_2 {
                             // StateAction has no key and is created once for this position. It
                             // keeps the second it saw first.
                             if (remembered == O.l_2.a) {
-                                remembered = new StateAction((O.b0_2) second, 15);
+                                remembered = new StateToggleAction((O.b0_2) second, 15);
                                 composer.e0(remembered);
                             }
                             O3.a_2 onLogout = (O3.a_2) remembered;
@@ -1495,25 +1495,25 @@ public final class CourierCard implements O3.f_2 {
                         n0.f_2 noticeIcon = a.a_2.w();
                         StatusColor noticeTint = StatusColors.noticeTint;
                         String heading = Strings.get("nt_title");
-                        NoticesViewModel viewModel = (NoticesViewModel) first;
+                        NoticeRepository viewModel = (NoticeRepository) first;
                         String newCount;
-                        // The suffix is added only when unreadCount() is above 0; otherwise the
+                        // The suffix is added only when getUnseenCount() is above 0; otherwise the
                         // title is the heading alone. Example: 3 unread gives the heading, "  ·
                         // ", then nt_new with n = 3.
-                        if (viewModel.unreadCount() > 0) {
+                        if (viewModel.getUnseenCount() > 0) {
                             B3.l_2[] args = new B3.l_2[1];
-                            String count = Strings.number(viewModel.unreadCount());
+                            String count = Strings.number(viewModel.getUnseenCount());
                             args[0] = new B3.l_2("n", count);
                             newCount = "  \u00b7  ".concat(Strings.get("nt_new", args));
                         } else {
                             newCount = "";
                         }
                         String title = A.m0_2.g(heading, newCount);
-                        Notice notice = (Notice) C3.m_2.o0(viewModel.getState().notices);
+                        Notice notice = (Notice) C3.m_2.o0(viewModel.getNoticeData().items);
                         String subtitle;
                         // nt_from is used when C3.m_2.o0 returns null for the notices or when that
-                        // notice has a null sender.
-                        if (notice == null || (subtitle = notice.sender) == null) {
+                        // notice has a null title.
+                        if (notice == null || (subtitle = notice.title) == null) {
                             subtitle = Strings.get("nt_from");
                         }
                         composer.U(1445718848);
@@ -1550,7 +1550,7 @@ public final class CourierCard implements O3.f_2 {
                         // StateAction is created once for this position and keeps the first O.b0_2
                         // seen.
                         if (remembered == O.l_2.a) {
-                            remembered = new StateAction((O.b0_2) first, 18);
+                            remembered = new StateToggleAction((O.b0_2) first, 18);
                             composer.e0(remembered);
                         }
                         O3.a_2 onClick = (O3.a_2) remembered;
@@ -1655,7 +1655,7 @@ public final class CourierCard implements O3.f_2 {
                         B3.l_2[] args = new B3.l_2[1];
                         // radiusKm fills the "k" placeholder of nr_km. The leading space separates
                         // the text from the icon.
-                        String radius = Strings.number(((NearbyData) second).filter.radiusKm);
+                        String radius = Strings.number(((NearbyData) second).location.radiusKm);
                         args[0] = new B3.l_2("k", radius);
                         String radiusLabel = " ".concat(Strings.get("nr_km", args));
                         N0.x_2 bold = N0.x_2.k;
@@ -1691,7 +1691,7 @@ public final class CourierCard implements O3.f_2 {
                             // ToggleAction is rebuilt only when language changes or the slot is
                             // empty. selectedLanguages is not part of that check.
                             if (languageChanged || remembered == O.l_2.a) {
-                                remembered = new ToggleAction(selectedLanguages, language, 1);
+                                remembered = new SetToggleAction(selectedLanguages, language, 1);
                                 composer.e0(remembered);
                             }
                             O3.a_2 onToggle = (O3.a_2) remembered;
@@ -1749,7 +1749,7 @@ public final class CourierCard implements O3.f_2 {
                             Object remembered = composer.L();
                             O.V_2 empty = O.l_2.a;
                             if (invalid || remembered == empty) {
-                                remembered = new IndexAction(index, 3, checkedState);
+                                remembered = new MutableStateUpdate(index, 3, checkedState);
                                 composer.e0(remembered);
                             }
                             O3.a_2 onRowClick = (O3.a_2) remembered;
@@ -1783,7 +1783,7 @@ public final class CourierCard implements O3.f_2 {
                             boolean checkInvalid = composer.g(checkedState) | composer.e(index);
                             Object checkAction = composer.L();
                             if (checkInvalid || checkAction == empty) {
-                                checkAction = new CheckAction(index, 4, checkedState);
+                                checkAction = new PersonFieldUpdater(index, 4, checkedState);
                                 composer.e0(checkAction);
                             }
                             O3.c_2 onCheckedChange = (O3.c_2) checkAction;

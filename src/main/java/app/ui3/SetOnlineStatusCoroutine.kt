@@ -36,7 +36,7 @@ import app.util.AppUtils
         onlineCell.value = online
         // Both the observed preference and the persisted "p_online" key are updated, so the
         // current session and later launches agree.
-        userData.preferOnline.value = online
+        userData._preferOnline.value = online
         userData.prefs.edit().putBoolean("p_online", online).apply()
         // Re-arm the daily reminder now that availability changed.
         AppUtils.scheduleDailyReminder(context)
