@@ -61,6 +61,8 @@ object ItemRefresher {
                 // Example: collected [A,B] and feed [B,C,D,E,F] give [A,B,C,D,E]. distinctBy keeps
                 // the first B, which is the newly collected copy.
                 items.value = (collected + items.value).distinctBy { it.id }.take(5)
+                // The app is open, so they are also shown in its in-app banner.
+                LiveNotices.add(collected)
             }
             return true
         } finally {

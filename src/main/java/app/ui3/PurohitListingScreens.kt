@@ -79,7 +79,9 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     var profile by remember { mutableStateOf<JsonObject?>(null) }
     var gallery by remember { mutableStateOf<JsonObject?>(null) }
     var message by remember { mutableStateOf<String?>(null) }
-    var available by remember { mutableStateOf(state._preferOnline.value) }
+    val availableState = remember { mutableStateOf(state._preferOnline.value) }
+    var available by availableState
+    val switching = remember { mutableStateOf(false) }
     val fields = remember { mutableStateOf(mapOf<String, String>()) }
     val languages = remember { mutableStateOf("") }
     val specialties = remember { mutableStateOf("") }
@@ -132,17 +134,11 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                         Text(Strings.get(if (available) "online" else "offline"), fontWeight = FontWeight.Bold, fontSize = if (online) 20.sp else 16.sp)
                         Text(Strings.get("sp_status") + ": " + (p["status"]?.jsonPrimitive?.contentOrNull ?: ""), color = purohitColor(AppColors.muted), fontSize = 13.sp)
                     }
+                    // The first commit's setOnlineStatus saves it and arms (or clears) the 09:00 offline reminder.
                     Switch(available, { on ->
-                        scope.launch {
-                            val error = purohitCall(state, "", buildJsonObject { put("action", "online"); put("on", on) }).second
-                            if (error == null) {
-                                available = on
-                                state._preferOnline.value = on
-                                state.prefs.edit().putBoolean("p_online", on).apply()
-                            }
-                            message = error
-                        }
-                    })
+                        switching.value = true
+                        scope.launch { setOnlineStatus(base, "lang=${state.lang}", state.token ?: "", on, state, context, availableState, switching) }
+                    }, enabled = !switching.value)
                 }
                 val pct = ((p["completeness"] as? JsonObject)?.get("pct") as? JsonPrimitive)?.intOrNull ?: 0
                 Text(Strings.number(pct) + "%" + if (p["verified"]?.jsonPrimitive?.booleanOrNull == true) " · ✔ " + Strings.get("kyc_verified") else "", color = purohitColor(AppColors.muted), fontSize = 13.sp)

@@ -49,11 +49,13 @@ private data class TabSpec(
 )
 
 /**
- * Drawn over the navigation host: on the main tabs' routes, the tab bar (the first commit's TabRow)
+ * Drawn over the navigation host: the in-app banner of the alerts collected while the app is open; on the main tabs' routes, the tab bar (the first commit's TabRow)
  * at the bottom; a tab opens its route on top of "today", once.
  */
 @Composable
 fun renderHeader(nav: u1.C_2) {
+    // Over every screen, at the top: the in-app banner (CourierCard kind 3) of the first alert waiting.
+    CourierCard(LiveNotices.queue.value.firstOrNull(), 3, nav).j(null, O.p_2.of(currentComposer), 0)
     val entry by nav.currentBackStackEntryAsState()
     val route = entry?.destination?.route
     val selected = tabs.indexOfFirst { it.route == route }

@@ -1,6 +1,7 @@
 package app.ui3
 
 import com.evmetix.app.offMain
+import android.app.AlarmManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -14,6 +15,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -25,6 +28,7 @@ import backend.StubServer
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.Account
 import com.evmetix.app.data.OwnBooking
+import com.evmetix.app.work.OfflineReceiver
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -198,6 +202,23 @@ class PurohitJobsTest {
         val photos = galleryReply(replies.single())!!
         assertEquals(photos["photos"].toString(), photos["count"]!!.jsonPrimitive.content.toInt(), (photos["photos"] as kotlinx.serialization.json.JsonArray).size)
         assertTrue(photos["photos"].toString().contains("/media/gallery-"))
+    }
+
+    @Test fun turningAvailabilityOffArmsTheNineOClockReminder() {
+        show("profile", Strings.get("online")) { listingScreen(app, it, false) }
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Role) == Role.Switch) node else node.children.firstNotNullOfOrNull(::find)
+        find(composeRoots().last().semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val end = System.currentTimeMillis() + 10_000
+        while (app.state._preferOnline.value && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertFalse(app.state.prefs.getBoolean("p_online", true))
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .single { shadowOf(it.operation).savedIntent.component?.className == OfflineReceiver::class.java.name }
+        val at = java.time.Instant.ofEpochMilli(alarm.triggerAtTime).atZone(java.time.ZoneId.systemDefault())
+        assertEquals(9 to 0, at.hour to at.minute)
     }
 
     @Test fun letterheadIsSavedAndReadBackAtTheNextStart() {
