@@ -22,7 +22,8 @@ object Strings {
 
     @JvmField val EMPTY = ""
 
-    @JvmField val all: List<String> = listOf("mr", "hi", "en")
+    /** The app's languages: code and own name (the More screen's language chips). */
+    @JvmField val all: List<B3.l_2> = listOf(B3.l_2("mr", "मराठी"), B3.l_2("hi", "हिंदी"), B3.l_2("en", "English"))
 
     @JvmField val weekdayShort: Array<Array<String>> = arrayOf(
         arrayOf("रवि", "सोम", "मंगळ", "बुध", "गुरु", "शुक्र", "शनि"),
@@ -47,7 +48,7 @@ object Strings {
         }
     }
 
-    @JvmStatic fun languageIndex(): Int = all.indexOf(language).let { if (it < 0) 0 else it }
+    @JvmStatic fun languageIndex(): Int = all.indexOfFirst { it.d == language }.let { if (it < 0) 0 else it }
 
     /** The text of [key] in the current language with each ("x" to value) argument put in for {x}. */
     @JvmStatic fun get(key: String, vararg args: Any?): String {
@@ -118,7 +119,7 @@ object Strings {
 
         override fun get(key: String): Array<String>? =
             if (table("en").getProperty(key) == null) null
-            else all.map { table(it).getProperty(key) ?: table("en").getProperty(key) }.toTypedArray()
+            else all.map { table(it.d as String).getProperty(key) ?: table("en").getProperty(key) }.toTypedArray()
     }
 
     @JvmStatic fun isBlank(text: CharSequence?): Boolean = text.isNullOrBlank()

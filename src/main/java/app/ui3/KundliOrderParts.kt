@@ -234,23 +234,6 @@ class SendAction(
     }
 }
 
-/** The order screen's courier card: the courier, the tracking number and a button to track it. */
-class CourierCardContent(private val courier: KoCourier, private val kind: Int, private val openLink: Function1<Any?, Any?>) : O3.f_2 {
-    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
-        runComposable(composer as Composer, 0) {
-            Text("📦 " + Strings.get("kp_courier_t"), fontWeight = FontWeight.Bold)
-            val prefix = courier.name?.let { "$it · " } ?: ""
-            Text(prefix + Strings.get("kp_track_no") + " " + (courier.no ?: ""), Modifier.padding(top = 4.dp), color = color(AppColors.strong), fontSize = 14.sp)
-            val url = courier.url
-            if (url != null) {
-                Spacer(Modifier.height(8.dp))
-                actionButton("🚚 " + Strings.get("kp_track"), Modifier, null, null, true) { openLink.invoke(url) }
-            }
-        }
-        return B3.C_2.a
-    }
-}
-
 /**
  * The order screen's payment card: the amount due, the discount and call lines, pay online (when
  * the backend has a gateway and the order a pay URL), the UPI id, and the payment reference form.

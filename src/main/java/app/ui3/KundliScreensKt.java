@@ -573,7 +573,7 @@ public abstract class KundliScreensKt {
                 composer.startReplaceGroup(724888074);
                 KoCourier courier = loaded.courier;
                 if (courier != null) {
-                    WidgetFactory.card(null, null, 14, Lambdas.composable(-933079390, new CourierCardContent(courier, 9, openLink), composer), composer, 3456, 3);
+                    WidgetFactory.card(null, null, 14, Lambdas.composable(-933079390, new CourierCard(courier, 9, openLink), composer), composer, 3456, 3);
                 }
                 composer.end(false);
                 // A payable order shows the pay card. Otherwise, awaiting_payment shows a checking

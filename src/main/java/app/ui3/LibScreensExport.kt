@@ -13,14 +13,17 @@ import android.os.ParcelFileDescriptor
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
@@ -57,6 +60,7 @@ import app.calendar.MatchResult
 import app.calendar.NadiBhakootPair
 import app.i18n.Strings
 import app.schedule.NetworkState
+import app.theme.AppBrushes
 import app.theme.AppColors
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.Item
@@ -137,7 +141,10 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
     val pwOpen = remember { mutableStateOf(false) }
     val editOpen = remember { mutableStateOf(false) }
     // Every text below is read in the chosen language, so a language change draws the menu anew.
-    key(prefs.lang) { screen(Strings.get("more"), null) {
+    key(prefs.lang) { Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+    // The first commit's header (CourierCard kind 4): the title and, while logged in, the log-out chip.
+    Box(Modifier.fillMaxWidth().background(AppBrushes.header)) { CourierCard(account, 4, askLogout).j(O.p_2.wrap(this), O.p_2.of(currentComposer), 0) }
+    Column(Modifier.offset(y = (-44).dp).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         if (account == null) loginPrompt(nav)
         else card {
             Text(account.name ?: "", fontSize = 18.sp, fontWeight = FontWeight.Bold, color = tint(AppColors.ink))
@@ -152,19 +159,8 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
             }
         }
         card {
-            Text(Strings.get("language"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for ((code, label) in listOf("mr" to "मराठी", "hi" to "हिंदी", "en" to "English")) {
-                    choiceChip(label, prefs.lang == code) { prefs.setLang(code) }
-                }
-            }
-            Spacer(Modifier.padding(4.dp))
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(Strings.get("text_size"), Modifier.weight(1f), color = tint(AppColors.ink))
-                textLink("A−") { ActionRunner2(prefs, 3).invoke() }
-                Text(Strings.number(Math.round(prefs.textScale * 100)) + "%", color = tint(AppColors.muted))
-                textLink("A+") { ActionRunner2(prefs, 4).invoke() }
-            }
+            // The first commit's language chips, city row and text size (CourierCard kind 6).
+            CourierCard(prefs, 6, nav).j(null, O.p_2.of(currentComposer), 0)
             val dark = prefs._nightMode.value
             settingRow(Strings.get("night"), null, dark) { NightModeToggle(prefs, dark, 0).a() }
             settingRow(Strings.get("keep_on"), null, prefs._keepOn.value) { ActionRunner2(prefs, 8).invoke() }
@@ -197,7 +193,7 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
         }
         // Help, website and (logged in) log out.
         card { FestivalCardContent(openUrl, prefs, account, help, askLogout, 1).invoke(this, currentComposer, 0) }
-    } }
+    } } }
     if (help.value) SupportSheets.showSupportSheet(null, O3.a_2 { help.value = false; B3.C_2.a }, O.p_2.of(currentComposer), 0, 1)
     if (pwOpen.value && account != null) passwordDialog(app, account.name ?: "") { pwOpen.value = false }
     if (editOpen.value && account != null) accountDialog(app, account) { editOpen.value = false }
@@ -330,7 +326,8 @@ fun showAstroTools(app: VpApp, nav: u1.C_2) {
         }
         card {
             Text(Strings.get("nc_settings"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
-            textLink("🔕 " + Strings.get("nt_title")) { nav.l("notices") }
+            // The notices row (CourierCard kind 5): the unread count and the newest notice; it opens them.
+            CourierCard(app.notices, 5, nav).j(null, O.p_2.of(currentComposer), 0)
             textLink("⚙ " + Strings.get("more")) { nav.l("more") }
         }
     }
