@@ -285,8 +285,9 @@ final class Bookings {
                 : status.equals("confirmed") && (date.isEmpty() || date.compareTo(Store.today()) >= 0) ? "upcoming" : "history";
         boolean accepted = !group.equals("new");
         JSONObject pooja = s.pooja(str(b, "pooja_type"));
+        // An undated request (date to discuss) has no date.
         return o("id", b.optInt("id"), "code", str(b, "code"), "pooja", pooja == null ? str(b, "pooja_type") : text(pooja.opt("title"), r.lang()),
-                "date", date, "date_label", dateLabel(date, r.lang()), "time", str(b, "time"), "city", str(b, "city"),
+                "date", date.isEmpty() ? null : date, "date_label", dateLabel(date, r.lang()), "time", str(b, "time"), "city", str(b, "city"),
                 "notes", str(b, "notes"), "status", shownStatus(s, b), "pandit_status", str(b, "pandit_status"), "group", group,
                 "customer", o("name", str(b, "name"), "phone", accepted ? str(b, "phone") : null, "address", accepted ? address(b) : str(b, "locality")),
                 "earning", b.has("earning") ? b.optInt("earning") : null, "completed_at", b.isNull("completed_at") ? null : str(b, "completed_at"),

@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.Strings
 import app.lanvomex.SyncScheduler
+import app.schedule.Booking
 import app.reminder.scheduleReminders
 import app.theme.AppColors
 import com.evmetix.app.VpApp
@@ -129,16 +130,22 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
     }
 }
 
-/** Earned amounts of the schedule cache by month: server bookings' recorded earning and done own bookings' dakshina. */
-internal fun earningsByMonth(app: VpApp): List<Pair<YearMonth, List<Pair<String, Int>>>> {
+/**
+ * The schedule cache's earnings by month, newest first: server bookings with a recorded earning or done, and done own
+ * bookings (an amount still to be entered shows as such).
+ */
+internal fun earningsByMonth(app: VpApp): List<Pair<YearMonth, List<Booking>>> {
     val data = app.schedule.scheduleData
-    val rows = data.bookings.filter { it.earning != null }.mapNotNull { b ->
-        runCatching { YearMonth.from(LocalDate.parse(b.date?.takeIf { it.isNotEmpty() } ?: b.completedAt?.take(10))) }.getOrNull()?.let { it to ((b.pooja ?: "") + " · " + (b.customer?.name ?: "")) to b.earning!! }
-    } + data.own.filter { !it.deleted && it.status == "done" && it.dakshina != null }.mapNotNull { o ->
-        runCatching { YearMonth.from(LocalDate.parse(o.date)) }.getOrNull()?.let { it to ((o.pooja ?: "") + " · " + (o.customerName ?: "")) to o.dakshina!! }
+    val rows = data.bookings.filter { it.earning != null || it.isDone }.mapNotNull { b ->
+        runCatching { LocalDate.parse(b.date?.takeIf { it.isNotEmpty() } ?: b.completedAt?.take(10)) }.getOrNull()?.let { Booking(it, null, b, null) }
+    } + data.own.filter { !it.deleted && it.status == "done" }.mapNotNull { o ->
+        runCatching { LocalDate.parse(o.date) }.getOrNull()?.let { Booking(it, null, null, o) }
     }
-    return rows.groupBy({ it.first.first }, { it.first.second to it.second }).toList().sortedByDescending { it.first }
+    return rows.groupBy { YearMonth.from(it.date) }.toList().sortedByDescending { it.first }
 }
+
+/** An earnings row's amount: the server booking's earning or the own booking's dakshina, 0 while not entered. */
+private fun earned(entry: Booking): Int = entry.vpBooking?.earning ?: entry.ownBooking?.dakshina ?: 0
 
 /** Earnings (route `earnings`): a bar per month of the last six and each month's bookings with their amounts. */
 @Composable
@@ -148,13 +155,14 @@ fun membersScreen(app: VpApp, nav: u1.C_2) {
     val months = earningsByMonth(app)
     val now = YearMonth.now()
     val last6 = (5 downTo 0).map { now.minusMonths(it.toLong()) }
-    val totals = last6.map { m -> months.firstOrNull { it.first == m }?.second?.sumOf { it.second } ?: 0 }
+    val totals = last6.map { m -> months.firstOrNull { it.first == m }?.second?.sumOf(::earned) ?: 0 }
+    val rupees = remember { O3.c_2 { "₹" + Strings.number(it as Int) } }
     val top = (totals.maxOrNull() ?: 0).coerceAtLeast(1)
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.get("earnings"), { nav.popBackStack() })
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             card {
-                Text("₹" + Strings.number(months.sumOf { m -> m.second.sumOf { it.second } }), fontSize = 26.sp, fontWeight = FontWeight.Bold, color = purohitColor(AppColors.ink))
+                Text("₹" + Strings.number(months.sumOf { m -> m.second.sumOf(::earned) }), fontSize = 26.sp, fontWeight = FontWeight.Bold, color = purohitColor(AppColors.ink))
                 // The first commit's month bars (StatsCardContent kind 0), this month's bar highlighted.
                 StatsCardContent(top, 0, ArrayList(last6.mapIndexed { i, m -> B3.l_2(m, totals[i]) }), LocalDate.now())
                     .j(null, O.p_2.of(currentComposer), 0)
@@ -162,8 +170,9 @@ fun membersScreen(app: VpApp, nav: u1.C_2) {
             if (months.isEmpty()) Text(Strings.get("no_entries"), color = purohitColor(AppColors.muted))
             months.forEach { (m, rows) ->
                 card {
-                    Row { Text(Strings.monthTitle(m.year, m.monthValue), Modifier.weight(1f), fontWeight = FontWeight.Bold); Text("₹" + Strings.number(rows.sumOf { it.second }), fontWeight = FontWeight.Bold) }
-                    rows.forEach { (title, amount) -> Row(Modifier.padding(top = 4.dp)) { Text(title, Modifier.weight(1f), fontSize = 14.sp); Text("₹" + Strings.number(amount), fontSize = 14.sp) } }
+                    Row { Text(Strings.monthTitle(m.year, m.monthValue), Modifier.weight(1f), fontWeight = FontWeight.Bold); Text("₹" + Strings.number(rows.sumOf(::earned)), fontWeight = FontWeight.Bold) }
+                    // The first commit's earnings row (CourierCard kind 12): the pooja, its date and whose, the amount.
+                    rows.forEach { CourierCard(it, 12, rupees).j(null, O.p_2.of(currentComposer), 0) }
                 }
             }
         }
