@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,14 +37,9 @@ fun showPanditProfile(app: VpApp, nav: u1.C_2, pandit: Int?) {
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             item { Text(Strings.text("n_pujas", "n" to Strings.number(poojas.size)), color = Color(AppColors.Muted.toULong())) }
             items(poojas) { pooja ->
+                // Each pooja's header (CourierCard kind 19): emoji, name and the number of samagri items.
                 card(Modifier.clickable { nav.navigate("pooja/" + pooja.id + (pandit?.let { "?pandit=$it" } ?: "")) }) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        emojiIcon(pooja.emoji, 40)
-                        Column(Modifier.padding(start = 12.dp)) {
-                            Text(pooja.title.textFor(lang), fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
-                            if (pooja.duration.isNotBlank()) Text("\u23f1 " + pooja.duration, color = Color(AppColors.Muted.toULong()), fontSize = 13.sp)
-                        }
-                    }
+                    CourierCard(pooja, 19, lang).j(null, O.p_2.of(currentComposer), 0)
                 }
             }
         }
@@ -69,13 +65,9 @@ fun poojaDetailScreen(app: VpApp, nav: u1.C_2, key: String, pandit: Int?) {
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             item {
                 card {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        emojiIcon(pooja.emoji, 48)
-                        Column(Modifier.padding(start = 12.dp)) {
-                            Text(pooja.title.textFor(lang), fontWeight = FontWeight.Bold, fontSize = 18.sp)
-                            if (pooja.duration.isNotBlank()) Text(Strings.text("pooja_duration") + ": " + pooja.duration, fontSize = 14.sp)
-                        }
-                    }
+                    // The first commit's pooja header (CourierCard kind 19): emoji, name and the number of samagri items.
+                    CourierCard(pooja, 19, lang).j(null, O.p_2.of(currentComposer), 0)
+                    if (pooja.duration.isNotBlank()) Text(Strings.text("pooja_duration") + ": " + pooja.duration, fontSize = 14.sp)
                 }
             }
             if (pooja.samagri.isNotEmpty()) item {

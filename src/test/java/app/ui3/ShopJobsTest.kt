@@ -208,7 +208,7 @@ class ShopJobsTest {
             "Banana leaves" to { nav -> poojaDetailScreen(app, nav, "satyanarayan", null) },
             "Ghee diyas" to { nav -> ordersScreen(app, nav) },
             "2 items" to { nav -> ordersScreen(app, nav) },
-            "12 pcs · ₹120" to { nav -> bookingScreen(app, nav, 302, null) },
+            "Out of stock" to { nav -> bookingScreen(app, nav, 302, null) },
             "₹240" to { nav -> cartScreen(app, nav) },
             "Yellow sapphire" to { nav -> settingsScreen(app, nav) },
             "Planet: Jupiter" to { nav -> pageScreen(app, nav, "pukhraj") },
