@@ -10,6 +10,8 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,6 +22,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -71,6 +74,7 @@ internal fun galleryReply(y: JsonObject?): JsonObject? =
  * The purohit's profile (route `profile?online=`): status and completeness, availability (online/offline,
  * first when opened with online=1), the editable fields, KYC front/back upload and the photo gallery.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     val state = app.state
@@ -83,8 +87,11 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     var available by availableState
     val switching = remember { mutableStateOf(false) }
     val fields = remember { mutableStateOf(mapOf<String, String>()) }
+    // Chosen languages (chips of the server's options; others typed in the field) and specialties.
     val languages = remember { mutableStateOf("") }
-    val specialties = remember { mutableStateOf("") }
+    val chosenLanguages = remember { Y.u_2<String>() }
+    val specialties = remember { Y.u_2<String>() }
+    val otherService = remember { O.b0_2.of(mutableStateOf("")) }
 
     suspend fun load() {
         val (p, error) = purohitCall(state, "&action=profile", null)
@@ -94,8 +101,13 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
             available = p["online"]?.jsonPrimitive?.booleanOrNull ?: true
             val f = p["fields"] as? JsonObject
             fields.value = PROFILE_FIELDS.associateWith { k -> (f?.get(k) as? JsonPrimitive)?.contentOrNull ?: "" }
-            languages.value = (f?.get("languages") as? JsonArray)?.joinToString(", ") { (it as JsonPrimitive).content } ?: ""
-            specialties.value = (f?.get("specialties") as? JsonArray)?.joinToString(", ") { (it as JsonPrimitive).content } ?: ""
+            val options = JsonHelpers.stringList(p4.y_2(p["options"] as? JsonObject ?: JsonObject(emptyMap())), "languages")
+            val saved = JsonHelpers.stringList(p4.y_2(f ?: JsonObject(emptyMap())), "languages")
+            chosenLanguages.clear()
+            chosenLanguages.addAll(saved.filter { it in options })
+            languages.value = saved.filter { it !in options }.joinToString(", ")
+            specialties.clear()
+            specialties.addAll(JsonHelpers.stringList(p4.y_2(f ?: JsonObject(emptyMap())), "specialties"))
         }
         FetchGalleryTask({ y -> galleryReply(y)?.let { gallery = it } }, "${state.serverUrl}/api/v1/purohit.php?lang=${state.lang}", state).run()
     }
@@ -148,13 +160,24 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                     OutlinedTextField(fields.value[k] ?: "", { fields.value = fields.value + (k to it) }, Modifier.fillMaxWidth().padding(bottom = 4.dp),
                         label = { Text(Strings.get("pf_f_$k")) }, singleLine = k != "about")
                 }
+                // The first commit's language chips (CourierCard kind 10), specialty chips (kind 15) and other-service field (kind 16).
+                Text(Strings.get("language"), fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 8.dp))
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    CourierCard(p4.y_2(p), 10, chosenLanguages).j(null, O.p_2.of(currentComposer), 0)
+                }
                 OutlinedTextField(languages.value, { languages.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("pf_f_languages")) })
-                OutlinedTextField(specialties.value, { specialties.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("pf_f_specialties")) })
+                Text(Strings.get("sv_mine"), fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 8.dp))
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    // A specialty is a pooja's key, shown by its title.
+                    CourierCard(specialties, 15, O3.c_2 { key -> app.content.state().poojas.firstOrNull { it.id == key }?.title?.textFor(state.lang) ?: key })
+                        .j(null, O.p_2.of(currentComposer), 0)
+                }
+                CourierCard(otherService, 16, specialties).j(null, O.p_2.of(currentComposer), 0)
                 primaryButton(Strings.get("save")) {
                     scope.launch {
                         val saved = mutableStateOf(false to "")
-                        SaveProfileTask(base, "lang=${state.lang}", state.token ?: "", mutableStateOf(null), fields, emptyList(),
-                            parseLanguages(specialties.value), languages, saved).invoke()
+                        SaveProfileTask(base, "lang=${state.lang}", state.token ?: "", mutableStateOf(null), fields, chosenLanguages.toList(),
+                            specialties.toList(), languages, saved).invoke()
                         message = saved.value.second
                         if (saved.value.first) load()
                     }

@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.i18n.Strings
+import app.schedule.ContentLoadJob
 import app.schedule.PanditRequests
 import backend.StubServer
 import com.evmetix.app.VpApp
@@ -205,7 +206,11 @@ class PurohitJobsTest {
     }
 
     @Test fun turningAvailabilityOffArmsTheNineOClockReminder() {
-        show("profile", Strings.get("online")) { listingScreen(app, it, false) }
+        // The profile shows the specialties as chips by pooja title (the bundled content's, loaded as the app's start does);
+        // its switch turns availability off.
+        offMain { ContentLoadJob(app.content) }
+        val texts = show("profile", "Ganesh pooja") { listingScreen(app, it, false) }
+        assertTrue(texts.toString(), texts.contains("Ganesh pooja"))
         fun find(node: SemanticsNode): SemanticsNode? =
             if (node.config.getOrNull(SemanticsProperties.Role) == Role.Switch) node else node.children.firstNotNullOfOrNull(::find)
         find(composeRoots().last().semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
