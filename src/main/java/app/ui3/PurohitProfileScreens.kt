@@ -17,8 +17,10 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -69,9 +71,13 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
     var notes by remember { mutableStateOf(existing?.notes ?: "") }
     var status by remember { mutableStateOf(existing?.status ?: "planned") }
     var error by remember { mutableStateOf<String?>(null) }
+    val askDelete = remember { O.b0_2.of(mutableStateOf(false)) }
 
     Column(Modifier.fillMaxSize()) {
-        topBar(Strings.get(if (existing == null) "book_new" else "edit"), { nav.popBackStack() })
+        // The first commit's delete icon (CourierCard kind 13) asks first.
+        topBar(Strings.get(if (existing == null) "book_new" else "edit"), { nav.popBackStack() }) {
+            CourierCard(existing, 13, askDelete).j(null, O.p_2.of(currentComposer), 0)
+        }
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(pooja, { pooja = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("puja")) }, singleLine = true)
             OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("customer_name")) }, singleLine = true)
@@ -117,17 +123,16 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
                     else shareReceipt(context, ReceiptInfo("R-" + existing.uid.takeLast(6).uppercase(java.util.Locale.ROOT), runCatching { LocalDate.parse(day) }.getOrNull(),
                         name, pooja, place, amount, purohitName(app)))
                 }
-                actionButton(Strings.get("delete"), Modifier.fillMaxWidth()) {
-                    scope.launch {
-                        repo.removeOwnBooking(existing.uid)
-                        SyncScheduler.enqueueNow(context)
-                        scheduleReminders(context)
-                        nav.popBackStack()
-                    }
-                }
             }
         }
     }
+    // Its question, and the delete card's button (BookingScreenContent): removed, synced, reminders re-armed, back.
+    if (askDelete.value && existing != null) AlertDialog(
+        onDismissRequest = { askDelete.value = false },
+        text = { ScreenComposables.deleteConfirmPrompt.invoke(currentComposer, 0) },
+        confirmButton = { BookingScreenContent(a4.v_2.of(scope), repo, existing.uid, context, nav, askDelete, 3).k(O.p_2.of(currentComposer), 0) },
+        dismissButton = { TextButton({ askDelete.value = false }) { Text(Strings.get("cancel")) } },
+    )
 }
 
 /**
