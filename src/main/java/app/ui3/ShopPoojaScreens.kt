@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,24 +26,29 @@ import androidx.compose.ui.unit.sp
 import app.i18n.Strings
 import app.theme.AppColors
 import com.evmetix.app.VpApp
+import com.evmetix.app.data.Pooja
 
 /** The poojas of the bundled content (route poojas?pandit=); a tap opens the pooja, for the chosen purohit if any. */
 @Composable
 fun showPanditProfile(app: VpApp, nav: u1.C_2, pandit: Int?) {
-    val lang = app.state.lang
     val poojas = app.content.state().poojas
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.text("poojas_t"), { nav.popBackStack() })
         if (poojas.isEmpty()) emptyState("\ud83e\ude94", Strings.text("poojas_none"))
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             item { Text(Strings.text("n_pujas", "n" to Strings.number(poojas.size)), color = Color(AppColors.Muted.toULong())) }
-            items(poojas) { pooja ->
-                // Each pooja's header (CourierCard kind 19): emoji, name and the number of samagri items.
-                card(Modifier.clickable { nav.navigate("pooja/" + pooja.id + (pandit?.let { "?pandit=$it" } ?: "")) }) {
-                    CourierCard(pooja, 19, lang).j(null, O.p_2.of(currentComposer), 0)
-                }
-            }
+            // Each row is the first commit's BookingRowContent kind 1 (PoojaItem, opened by PoojaOpenAction).
+            val row = BookingRowContent(ArrayList(poojas), app, nav, pandit?.let { "?pandit=$it" } ?: "")
+            items(poojas.size) { i -> row.invoke(this, i, currentComposer, 0) }
         }
+    }
+}
+
+/** A pooja of the list: its header (CourierCard kind 19: emoji, name and the number of samagri items); a tap runs [onClick]. */
+@Composable
+fun PoojaItem(app: VpApp, pooja: Pooja, onClick: () -> Any?) {
+    card(Modifier.clickable { onClick() }) {
+        CourierCard(pooja, 19, app.state.lang).j(null, O.p_2.of(currentComposer), 0)
     }
 }
 
