@@ -286,15 +286,8 @@ private fun Bhavishya(app: VpApp, rashi: Int) {
     val entry: Bhavishya? = all.filter { it.rashi == rashi }.maxByOrNull { it.date }
     card {
         Title("🔮 " + Strings.tr("my_rashi") + ": " + LanvomexNames.rashiName(lang, rashi))
-        Chips {
-            for (r in 0 until 12) {
-                choiceChip(LanvomexNames.rashiName(lang, r), r == rashi) {
-                    app.state._myRashi.value = r
-                    app.state.prefs.edit().putInt("my_rashi", r).apply()
-                }
-            }
-        }
-        Text(entry?.text?.textFor(lang) ?: Strings.tr("bhavishya_none"), color = col(AppColors.ink), fontSize = 14.sp)
+        // The first commit's forecast card (ScreenContent4 kind 7): the rashi chips (a tap stores "my_rashi"), the forecast and its source.
+        ScreenContent4(entry, lang, O.b0_2.of(app.state._myRashi), app.state).invoke(this, currentComposer, 0)
     }
 }
 
@@ -430,11 +423,11 @@ fun showAstroInfo(app: VpApp, nav: u1.C_2) {
         MatchCalculator.computeDates(month, month.lengthOfMonth() - 1, city.latitude, city.longitude, lookup(app))
             .filter { it.date.month == month.month }.sortedBy { it.date }
     }
-    // The festival whose day sheet (ScreenLambda4 kind 0) is open.
-    var sheet by remember { mutableStateOf<FestivalOccurrence?>(null) }
-    sheet?.let { occ ->
-        val close = O3.a_2 { sheet = null; B3.C_2.a }
-        ModalBottomSheet({ sheet = null }) {
+    // The festival whose day sheet (ScreenLambda4 kind 0) is open: a row's tap picks it (ShareAction kind 1).
+    val picked = remember(month) { O.d_2.P(null, O.V_2.i) }
+    (picked.value as FestivalOccurrence?)?.let { occ ->
+        val close = O3.a_2 { picked.value = null; B3.C_2.a }
+        ModalBottomSheet({ picked.value = null }) {
             ScreenLambda4(occ, lang, dayAt(app, occ.date), close, nav, context, 0).invoke(this, currentComposer, 0)
         }
     }
@@ -445,18 +438,8 @@ fun showAstroInfo(app: VpApp, nav: u1.C_2) {
             choiceChip("›", false) { month = month.plusMonths(1) }
         }
         if (list.isEmpty()) emptyState("🎉", Strings.tr("no_entries"))
-        list.forEach { occ ->
-            val name = occ.festival.getLocalizedName(lang)
-            card(Modifier.clickable { sheet = occ }) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Title(name)
-                        Muted(Strings.formatDate(occ.date) + " · " + LanvomexNames.weekdayName(lang, occ.date.dayOfWeek.value % 7))
-                    }
-                    if (occ.date == today) statusChip(Strings.tr("fest_today"), AppColors.accentLight, AppColors.accent)
-                }
-            }
-        }
+        // The month's festivals (ScreenContent4 kind 0: date, name and weekday, today marked, past ones ticked).
+        else card { ScreenContent4(ArrayList(list), today, picked, lang, 0).invoke(this, currentComposer, 0) }
     }
 }
 

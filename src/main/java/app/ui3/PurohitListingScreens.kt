@@ -82,9 +82,7 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var profile by remember { mutableStateOf<JsonObject?>(null) }
-    var gallery by remember { mutableStateOf<JsonObject?>(null) }
-    val messageState = remember { mutableStateOf<String?>(null) }
-    var message by messageState
+    var message by remember { mutableStateOf<String?>(null) }
     val availableState = remember { mutableStateOf(state._preferOnline.value) }
     var available by availableState
     val switching = remember { mutableStateOf(false) }
@@ -111,7 +109,6 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
             specialties.clear()
             specialties.addAll(JsonHelpers.stringList(p4.y_2(f ?: JsonObject(emptyMap())), "specialties"))
         }
-        FetchGalleryTask({ y -> galleryReply(y)?.let { gallery = it } }, "${state.serverUrl}/api/v1/purohit.php?lang=${state.lang}", state).run()
     }
     LaunchedEffect(Unit) { load() }
     val kycBusy = remember { mutableStateOf<String?>(null) }
@@ -123,15 +120,6 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     }
     val frontPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ImagePickerCallbacks(upload, 1).l(it) }
     val backPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ImagePickerCallbacks(upload, 2).l(it) }
-    val galleryBusy = remember { mutableStateOf(false) }
-    val galleryPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri == null) return@rememberLauncherForActivityResult
-        galleryBusy.value = true
-        scope.launch {
-            galleryAddTask({ y -> galleryReply(y)?.let { gallery = it } ?: run { message = errorMessage(y) } },
-                "$base/purohit.php?lang=${state.lang}", state, context, uri, galleryBusy)
-        }
-    }
 
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.get("pf_edit"), { nav.popBackStack() })
@@ -197,22 +185,8 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                     }
                 }
             }
-            card {
-                val photos = (gallery?.get("photos") as? JsonArray) ?: JsonArray(emptyList())
-                val limit = (gallery?.get("limit") as? JsonPrimitive)?.intOrNull ?: 6
-                Text(Strings.get("pf_gallery") + " " + Strings.number(photos.size) + "/" + Strings.number(limit), fontWeight = FontWeight.Bold, fontSize = 16.sp)
-                photos.forEach { ph ->
-                    val o = ph as JsonObject
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text((o["caption"] as? JsonPrimitive)?.contentOrNull?.ifEmpty { null } ?: (o["url"] as? JsonPrimitive)?.contentOrNull ?: "", Modifier.weight(1f), fontSize = 13.sp)
-                        // The first commit's remove card (SearchPicker kind 1, which deletes through SettingsAction kind 1).
-                        SearchPicker(O.b0_2.of(messageState), O.b0_2.of(galleryBusy), O3.c_2 { y -> (y as JsonObject?).let { r -> galleryReply(r)?.let { gallery = it } ?: run { message = errorMessage(r) } } },
-                            state, f4.c_2.of(scope), "$base/purohit.php?lang=${state.lang}",
-                            GalleryPhoto((o["id"] as JsonPrimitive).intOrNull ?: 0, (o["url"] as? JsonPrimitive)?.contentOrNull ?: "", (o["caption"] as? JsonPrimitive)?.contentOrNull)).invoke(currentComposer, 0)
-                    }
-                }
-                if (photos.size < limit) actionButton("+ " + Strings.get("sv_add_short"), Modifier.fillMaxWidth(), enabled = !galleryBusy.value) { galleryPicker.launch("image/*") }
-            }
+            // The first commit's gallery manager: the photos three a row with the add cell, a photo's preview and removal.
+            card { DashboardScreens.showGalleryManager(app, O.p_2.of(currentComposer), 0) }
         }
     }
 }
