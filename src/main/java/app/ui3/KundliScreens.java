@@ -991,7 +991,7 @@ public abstract class KundliScreens {
                 composer.end(false);
                 // The card's first argument is left to its default (mask 1). The card content also
                 // receives pendingDeleteId and the language.
-                WidgetFactory.card(null, onOpen, 12, ComposableLambdas.rememberLambda(201551151, new SavedKundliCard(6, info, pendingDeleteId, language), composer), composer, 3456, 1);
+                WidgetFactory.card(null, onOpen, 12, ComposableLambdas.rememberLambda(201551151, new ScreenSectionLambda2(6, info, O.b0_2.of(pendingDeleteId), language), composer), composer, 3456, 1);
             }
             composer.end(false);
             SpacerHelper.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, padding16));
@@ -1391,7 +1391,7 @@ public abstract class KundliScreens {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             AstroUtils.detailsCard(chart, language, nav, composer, navFlags);
             WidgetFactory.sectionTitle(Strings.text("k_grahas"), null, null, composer, 0, 6);
-            WidgetFactory.itemGrid(chart.grahas, 2, 10, ComposableLambdas.rememberLambda(1288561051, new PlanetGridCell(localize, mapper, language, chart, 0), composer), composer, 3504, 0);
+            WidgetFactory.itemGrid(chart.grahas, 2, 10, ComposableLambdas.rememberLambda(1288561051, new PoojaRowContent(localize, mapper, language, chart, 0), composer), composer, 3504, 0);
             String houseNote = Strings.text("k_house_note");
             long houseNoteSize = Dimens.sp(11);
             TextBase.text(houseNote, androidx.compose.foundation.layout.a_2.o(modifierCompanion, gap4, gap6, 0.0F, 0.0F, 12), mutedColor, houseNoteSize, null, null, null,

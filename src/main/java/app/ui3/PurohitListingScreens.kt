@@ -54,9 +54,6 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-/** The profile fields the editor shows, in order. */
-private val PROFILE_FIELDS = listOf("name", "phone", "about", "experience_years", "city", "area", "service_area", "pincode", "state", "fee_range")
-
 /** One purohit.php call (GET with [query] when [body] is null): its data, or the error text ("offline" without a reply). */
 internal suspend fun purohitCall(state: AppPreferences, query: String, body: JsonObject?): Pair<JsonObject?, String?> {
     val y = PanditRequests.fetchRemote("${state.serverUrl}/api/v1/purohit.php?lang=${state.lang}$query", body?.toString(), state.token)
@@ -81,8 +78,10 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     val state = app.state
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var profile by remember { mutableStateOf<JsonObject?>(null) }
-    var message by remember { mutableStateOf<String?>(null) }
+    val profileState = remember { mutableStateOf<JsonObject?>(null) }
+    var profile by profileState
+    val messageState = remember { mutableStateOf<String?>(null) }
+    var message by messageState
     val availableState = remember { mutableStateOf(state._preferOnline.value) }
     var available by availableState
     val switching = remember { mutableStateOf(false) }
@@ -92,31 +91,46 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     val chosenLanguages = remember { Y.u_2<String>() }
     val specialties = remember { Y.u_2<String>() }
     val otherService = remember { O.b0_2.of(mutableStateOf("")) }
+    val base = "${state.serverUrl}/api/v1"
 
+    // The first commit's ProfileLoader: the fields, the languages (those the server offers, then the others) and
+    // specialties, the online flag; a failure's message, and nothing else, goes to the message.
     suspend fun load() {
-        val (p, error) = purohitCall(state, "&action=profile", null)
-        message = error
-        if (p != null) {
-            profile = p
-            available = p["online"]?.jsonPrimitive?.booleanOrNull ?: true
-            val f = p["fields"] as? JsonObject
-            fields.value = PROFILE_FIELDS.associateWith { k -> (f?.get(k) as? JsonPrimitive)?.contentOrNull ?: "" }
-            val options = JsonHelpers.stringList(p4.y_2(p["options"] as? JsonObject ?: JsonObject(emptyMap())), "languages")
-            val saved = JsonHelpers.stringList(p4.y_2(f ?: JsonObject(emptyMap())), "languages")
-            chosenLanguages.clear()
-            chosenLanguages.addAll(saved.filter { it in options })
-            languages.value = saved.filter { it !in options }.joinToString(", ")
-            specialties.clear()
-            specialties.addAll(JsonHelpers.stringList(p4.y_2(f ?: JsonObject(emptyMap())), "specialties"))
-        }
+        chosenLanguages.clear()
+        specialties.clear()
+        ProfileLoader(true, base, "lang=${state.lang}", state.token ?: "", fields, specialties, {}, state, context, messageState,
+            chosenLanguages, languages, availableState, profileState).load()
     }
     LaunchedEffect(Unit) { load() }
+    // One field of the profile form (ScreenSectionLambda2 kind 14 calls it with the key, label, line count and keyboard).
+    val profileField = remember {
+        W.c_2(1530478041, { k: Any?, label: Any?, lines: Any?, keyboard: Any?, composer: Any?, changed: Any? ->
+            runComposable(composer as androidx.compose.runtime.Composer, (changed as Number).toInt()) {
+                OutlinedTextField(fields.value[k] ?: "", { fields.value = fields.value + (k as String to it) }, Modifier.fillMaxWidth(),
+                    label = { Text(label as String) }, singleLine = lines == 1,
+                    keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(keyboardType =
+                        if ((keyboard as O0.p_2).a == 3) androidx.compose.ui.text.input.KeyboardType.Number else androidx.compose.ui.text.input.KeyboardType.Text))
+                B3.C_2.a
+            }
+        }, true)
+    }
     val kycBusy = remember { mutableStateOf<String?>(null) }
-    val base = "${state.serverUrl}/api/v1"
-    // The first commit's picker callbacks tag the picked image "front" (kind 1) or "back" (kind 2) for the upload task.
-    val upload = O3.e_2 { side, uri ->
-        kycBusy.value = side as String
-        scope.launch { UploadKycImageTask(base, "lang=${state.lang}", state.token ?: "", { d -> profile = profile?.let { JsonObject(it + d) } }, context, uri as Uri, side, kycBusy).invoke() }
+    // The first commit's picker callbacks tag the picked image "front" (kind 1) or "back" (kind 2); PickedUriHandler uploads it.
+    val upload = remember {
+        val handler = PickedUriHandler(a4.v_2.of(scope), O.b0_2.of(kycBusy), base, "lang=${state.lang}", state.token ?: "",
+            { d: JsonObject -> profile = profile?.let { JsonObject(it + d) } }, context)
+        O3.e_2 { side, uri -> handler.invoke(side, uri) }
+    }
+    // A field of the profile as the first commit's field card calls it: (key, label, lines, keyboard type).
+    val fieldRow = remember {
+        W.c_2(-1142066530, { key: Any?, label: Any?, lines: Any?, _: Any?, composer: Any?, changed: Any? ->
+            runComposable(composer as androidx.compose.runtime.Composer, changed as Int) {
+                val k = key as String
+                OutlinedTextField(fields.value[k] ?: "", { fields.value = fields.value + (k to it) }, Modifier.fillMaxWidth(),
+                    label = { Text(label as String) }, singleLine = lines == 1, minLines = lines as Int)
+                B3.C_2.a
+            }
+        }, true)
     }
     val frontPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ImagePickerCallbacks(upload, 1).l(it) }
     val backPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ImagePickerCallbacks(upload, 2).l(it) }
@@ -145,11 +159,13 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                 val pct = ((p["completeness"] as? JsonObject)?.get("pct") as? JsonPrimitive)?.intOrNull ?: 0
                 Text(Strings.number(pct) + "%" + if (p["verified"]?.jsonPrimitive?.booleanOrNull == true) " · ✔ " + Strings.get("kyc_verified") else "", color = purohitColor(AppColors.muted), fontSize = 13.sp)
             }
+            // The service area and about fields: the first commit's card (BookingCardContent kind 3) over this field row.
+            card { BookingCardContent(3, fieldRow).invoke(this, currentComposer, 0) }
             card {
-                PROFILE_FIELDS.forEach { k ->
-                    OutlinedTextField(fields.value[k] ?: "", { fields.value = fields.value + (k to it) }, Modifier.fillMaxWidth().padding(bottom = 4.dp),
-                        label = { Text(Strings.get("pf_f_$k")) }, singleLine = k != "about")
-                }
+                // Name, phone, city, pincode (its areas offered and a blank city and state filled from the lookup), area, state, experience.
+                ScreenSectionLambda2(profileField, O.b0_2.of(fields), app, 14).j(O.p_2.wrap(this), O.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                OutlinedTextField(fields.value["fee_range"] ?: "", { fields.value = fields.value + ("fee_range" to it) }, Modifier.fillMaxWidth().padding(bottom = 4.dp),
+                    label = { Text(Strings.get("pf_f_fee_range")) }, singleLine = true)
                 // The first commit's language chips (CourierCard kind 10), specialty chips (kind 15) and other-service field (kind 16).
                 Text(Strings.get("language"), fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 8.dp))
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
