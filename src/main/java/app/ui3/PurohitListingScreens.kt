@@ -10,6 +10,8 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,6 +22,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -69,6 +72,7 @@ internal fun galleryReply(y: JsonObject?): JsonObject? =
  * The purohit's profile (route `profile?online=`): status and completeness, availability (online/offline,
  * first when opened with online=1), the editable fields, KYC front/back upload and the photo gallery.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     val state = app.state
@@ -80,21 +84,22 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     var message by messageState
     val availableState = remember { mutableStateOf(state._preferOnline.value) }
     var available by availableState
+    val switching = remember { mutableStateOf(false) }
     val fields = remember { mutableStateOf(mapOf<String, String>()) }
-    val otherLanguages = remember { mutableStateOf("") }
+    // Chosen languages (chips of the server's options; others typed in the field) and specialties.
     val languages = remember { mutableStateOf("") }
-    val specialties = remember { mutableStateOf("") }
+    val chosenLanguages = remember { Y.u_2<String>() }
+    val specialties = remember { Y.u_2<String>() }
+    val otherService = remember { O.b0_2.of(mutableStateOf("")) }
     val base = "${state.serverUrl}/api/v1"
 
     // The first commit's ProfileLoader: the fields, the languages (those the server offers, then the others) and
     // specialties, the online flag; a failure's message, and nothing else, goes to the message.
     suspend fun load() {
-        val known = mutableListOf<String>()
-        val special = mutableListOf<String>()
-        ProfileLoader(true, base, "lang=${state.lang}", state.token ?: "", fields, special, {}, state, context, messageState,
-            known, otherLanguages, availableState, profileState).load()
-        languages.value = (known + parseLanguages(otherLanguages.value)).joinToString(", ")
-        specialties.value = special.joinToString(", ")
+        chosenLanguages.clear()
+        specialties.clear()
+        ProfileLoader(true, base, "lang=${state.lang}", state.token ?: "", fields, specialties, {}, state, context, messageState,
+            chosenLanguages, languages, availableState, profileState).load()
     }
     LaunchedEffect(Unit) { load() }
     val kycBusy = remember { mutableStateOf<String?>(null) }
@@ -135,17 +140,11 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                         Text(Strings.get(if (available) "online" else "offline"), fontWeight = FontWeight.Bold, fontSize = if (online) 20.sp else 16.sp)
                         Text(Strings.get("sp_status") + ": " + (p["status"]?.jsonPrimitive?.contentOrNull ?: ""), color = purohitColor(AppColors.muted), fontSize = 13.sp)
                     }
+                    // The first commit's setOnlineStatus saves it and arms (or clears) the 09:00 offline reminder.
                     Switch(available, { on ->
-                        scope.launch {
-                            val error = purohitCall(state, "", buildJsonObject { put("action", "online"); put("on", on) }).second
-                            if (error == null) {
-                                available = on
-                                state._preferOnline.value = on
-                                state.prefs.edit().putBoolean("p_online", on).apply()
-                            }
-                            message = error
-                        }
-                    })
+                        switching.value = true
+                        scope.launch { setOnlineStatus(base, "lang=${state.lang}", state.token ?: "", on, state, context, availableState, switching) }
+                    }, enabled = !switching.value)
                 }
                 val pct = ((p["completeness"] as? JsonObject)?.get("pct") as? JsonPrimitive)?.intOrNull ?: 0
                 Text(Strings.number(pct) + "%" + if (p["verified"]?.jsonPrimitive?.booleanOrNull == true) " · ✔ " + Strings.get("kyc_verified") else "", color = purohitColor(AppColors.muted), fontSize = 13.sp)
@@ -157,13 +156,24 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                 ScreenSectionLambda2(fieldRow, O.b0_2.of(fields), app, 14).j(O.p_2.wrap(this), O.p_2.of(androidx.compose.runtime.currentComposer), 0)
                 OutlinedTextField(fields.value["fee_range"] ?: "", { fields.value = fields.value + ("fee_range" to it) }, Modifier.fillMaxWidth().padding(bottom = 4.dp),
                     label = { Text(Strings.get("pf_f_fee_range")) }, singleLine = true)
+                // The first commit's language chips (CourierCard kind 10), specialty chips (kind 15) and other-service field (kind 16).
+                Text(Strings.get("language"), fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 8.dp))
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    CourierCard(p4.y_2(p), 10, chosenLanguages).j(null, O.p_2.of(currentComposer), 0)
+                }
                 OutlinedTextField(languages.value, { languages.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("pf_f_languages")) })
-                OutlinedTextField(specialties.value, { specialties.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("pf_f_specialties")) })
+                Text(Strings.get("sv_mine"), fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 8.dp))
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    // A specialty is a pooja's key, shown by its title.
+                    CourierCard(specialties, 15, O3.c_2 { key -> app.content.state().poojas.firstOrNull { it.id == key }?.title?.textFor(state.lang) ?: key })
+                        .j(null, O.p_2.of(currentComposer), 0)
+                }
+                CourierCard(otherService, 16, specialties).j(null, O.p_2.of(currentComposer), 0)
                 primaryButton(Strings.get("save")) {
                     scope.launch {
                         val saved = mutableStateOf(false to "")
-                        SaveProfileTask(base, "lang=${state.lang}", state.token ?: "", mutableStateOf(null), fields, emptyList(),
-                            parseLanguages(specialties.value), languages, saved).invoke()
+                        SaveProfileTask(base, "lang=${state.lang}", state.token ?: "", mutableStateOf(null), fields, chosenLanguages.toList(),
+                            specialties.toList(), languages, saved).invoke()
                         message = saved.value.second
                         if (saved.value.first) load()
                     }

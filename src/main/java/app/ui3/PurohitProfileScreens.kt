@@ -20,6 +20,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
@@ -38,6 +39,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.i18n.Strings
+import app.schedule.Booking
 import app.theme.AppColors
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.OwnBooking
@@ -84,9 +86,13 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
     val pickTime = rememberTimePicker(currentComposer)
     val confirmDelete = remember { mutableStateOf(false) }
     var error by remember { mutableStateOf<String?>(null) }
+    val askDelete = remember { O.b0_2.of(confirmDelete) }
 
     Column(Modifier.fillMaxSize()) {
-        topBar(Strings.get(if (existing == null) "book_new" else "edit"), { nav.popBackStack() })
+        // The first commit's delete icon (CourierCard kind 13) asks first.
+        topBar(Strings.get(if (existing == null) "book_new" else "edit"), { nav.popBackStack() }) {
+            CourierCard(existing, 13, askDelete).j(null, O.p_2.of(currentComposer), 0)
+        }
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(pooja as String, { pooja = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("puja")) }, singleLine = true)
             OutlinedTextField(name as String, { name = it }, Modifier.fillMaxWidth(), singleLine = true,
@@ -138,11 +144,10 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
                     else shareReceipt(context, ReceiptInfo("R-" + existing.uid.takeLast(6).uppercase(java.util.Locale.ROOT), runCatching { LocalDate.parse(day as String) }.getOrNull(),
                         name as String, pooja as String, place as String, amount, purohitName(app)))
                 }
-                actionButton(Strings.get("delete"), Modifier.fillMaxWidth()) { confirmDelete.value = true }
             }
         }
     }
-    // The delete's confirmation: the first commit's prompt and its delete button (BookingScreenContent's delete kind, which
+    // The delete's confirmation (the top bar's delete icon asks it): the first commit's prompt and its delete button (BookingScreenContent's delete kind, which
     // runs PickerActionRunner kind 3: removed, synced, reminders re-armed, back).
     if (existing != null && confirmDelete.value) {
         AlertDialog(
@@ -154,16 +159,22 @@ fun memberScreen(app: VpApp, nav: u1.C_2, uid: String, date: String?) {
     }
 }
 
-/** Earned amounts of the schedule cache by month: server bookings' recorded earning and done own bookings' dakshina. */
-internal fun earningsByMonth(app: VpApp): List<Pair<YearMonth, List<Pair<String, Int>>>> {
+/**
+ * The schedule cache's earnings by month, newest first: server bookings with a recorded earning or done, and done own
+ * bookings (an amount still to be entered shows as such).
+ */
+internal fun earningsByMonth(app: VpApp): List<Pair<YearMonth, List<Booking>>> {
     val data = app.schedule.scheduleData
-    val rows = data.bookings.filter { it.earning != null }.mapNotNull { b ->
-        runCatching { YearMonth.from(LocalDate.parse(b.date?.takeIf { it.isNotEmpty() } ?: b.completedAt?.take(10))) }.getOrNull()?.let { it to ((b.pooja ?: "") + " · " + (b.customer?.name ?: "")) to b.earning!! }
-    } + data.own.filter { !it.deleted && it.status == "done" && it.dakshina != null }.mapNotNull { o ->
-        runCatching { YearMonth.from(LocalDate.parse(o.date)) }.getOrNull()?.let { it to ((o.pooja ?: "") + " · " + (o.customerName ?: "")) to o.dakshina!! }
+    val rows = data.bookings.filter { it.earning != null || it.isDone }.mapNotNull { b ->
+        runCatching { LocalDate.parse(b.date?.takeIf { it.isNotEmpty() } ?: b.completedAt?.take(10)) }.getOrNull()?.let { Booking(it, null, b, null) }
+    } + data.own.filter { !it.deleted && it.status == "done" }.mapNotNull { o ->
+        runCatching { LocalDate.parse(o.date) }.getOrNull()?.let { Booking(it, null, null, o) }
     }
-    return rows.groupBy({ it.first.first }, { it.first.second to it.second }).toList().sortedByDescending { it.first }
+    return rows.groupBy { YearMonth.from(it.date) }.toList().sortedByDescending { it.first }
 }
+
+/** An earnings row's amount: the server booking's earning or the own booking's dakshina, 0 while not entered. */
+private fun earned(entry: Booking): Int = entry.vpBooking?.earning ?: entry.ownBooking?.dakshina ?: 0
 
 /** Earnings (route `earnings`): a bar per month of the last six and each month's bookings with their amounts. */
 @Composable
@@ -173,13 +184,14 @@ fun membersScreen(app: VpApp, nav: u1.C_2) {
     val months = earningsByMonth(app)
     val now = YearMonth.now()
     val last6 = (5 downTo 0).map { now.minusMonths(it.toLong()) }
-    val totals = last6.map { m -> months.firstOrNull { it.first == m }?.second?.sumOf { it.second } ?: 0 }
+    val totals = last6.map { m -> months.firstOrNull { it.first == m }?.second?.sumOf(::earned) ?: 0 }
+    val rupees = remember { O3.c_2 { "₹" + Strings.number(it as Int) } }
     val top = (totals.maxOrNull() ?: 0).coerceAtLeast(1)
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.get("earnings"), { nav.popBackStack() })
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             card {
-                Text("₹" + Strings.number(months.sumOf { m -> m.second.sumOf { it.second } }), fontSize = 26.sp, fontWeight = FontWeight.Bold, color = purohitColor(AppColors.ink))
+                Text("₹" + Strings.number(months.sumOf { m -> m.second.sumOf(::earned) }), fontSize = 26.sp, fontWeight = FontWeight.Bold, color = purohitColor(AppColors.ink))
                 // The first commit's month bars (StatsCardContent kind 0), this month's bar highlighted.
                 StatsCardContent(top, 0, ArrayList(last6.mapIndexed { i, m -> B3.l_2(m, totals[i]) }), LocalDate.now())
                     .j(null, O.p_2.of(currentComposer), 0)
@@ -187,8 +199,9 @@ fun membersScreen(app: VpApp, nav: u1.C_2) {
             if (months.isEmpty()) Text(Strings.get("no_entries"), color = purohitColor(AppColors.muted))
             months.forEach { (m, rows) ->
                 card {
-                    Row { Text(Strings.monthTitle(m.year, m.monthValue), Modifier.weight(1f), fontWeight = FontWeight.Bold); Text("₹" + Strings.number(rows.sumOf { it.second }), fontWeight = FontWeight.Bold) }
-                    rows.forEach { (title, amount) -> Row(Modifier.padding(top = 4.dp)) { Text(title, Modifier.weight(1f), fontSize = 14.sp); Text("₹" + Strings.number(amount), fontSize = 14.sp) } }
+                    Row { Text(Strings.monthTitle(m.year, m.monthValue), Modifier.weight(1f), fontWeight = FontWeight.Bold); Text("₹" + Strings.number(rows.sumOf(::earned)), fontWeight = FontWeight.Bold) }
+                    // The first commit's earnings row (CourierCard kind 12): the pooja, its date and whose, the amount.
+                    rows.forEach { CourierCard(it, 12, rupees).j(null, O.p_2.of(currentComposer), 0) }
                 }
             }
         }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -43,17 +44,11 @@ fun showPanditProfile(app: VpApp, nav: u1.C_2, pandit: Int?) {
     }
 }
 
-/** A pooja of the list: its emoji, title and duration; a tap runs [onClick]. */
+/** A pooja of the list: its header (CourierCard kind 19: emoji, name and the number of samagri items); a tap runs [onClick]. */
 @Composable
 fun PoojaItem(app: VpApp, pooja: Pooja, onClick: () -> Any?) {
     card(Modifier.clickable { onClick() }) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            emojiIcon(pooja.emoji, 40)
-            Column(Modifier.padding(start = 12.dp)) {
-                Text(pooja.title.textFor(app.state.lang), fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
-                if (pooja.duration.isNotBlank()) Text("\u23f1 " + pooja.duration, color = Color(AppColors.Muted.toULong()), fontSize = 13.sp)
-            }
-        }
+        CourierCard(pooja, 19, app.state.lang).j(null, O.p_2.of(currentComposer), 0)
     }
 }
 
@@ -76,13 +71,9 @@ fun poojaDetailScreen(app: VpApp, nav: u1.C_2, key: String, pandit: Int?) {
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             item {
                 card {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        emojiIcon(pooja.emoji, 48)
-                        Column(Modifier.padding(start = 12.dp)) {
-                            Text(pooja.title.textFor(lang), fontWeight = FontWeight.Bold, fontSize = 18.sp)
-                            if (pooja.duration.isNotBlank()) Text(Strings.text("pooja_duration") + ": " + pooja.duration, fontSize = 14.sp)
-                        }
-                    }
+                    // The first commit's pooja header (CourierCard kind 19): emoji, name and the number of samagri items.
+                    CourierCard(pooja, 19, lang).j(null, O.p_2.of(currentComposer), 0)
+                    if (pooja.duration.isNotBlank()) Text(Strings.text("pooja_duration") + ": " + pooja.duration, fontSize = 14.sp)
                 }
             }
             if (pooja.samagri.isNotEmpty()) item {

@@ -1,6 +1,7 @@
 package app.ui3
 
 import com.evmetix.app.offMain
+import android.app.AlarmManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
@@ -16,6 +17,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -25,11 +28,13 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.i18n.Strings
+import app.schedule.ContentLoadJob
 import app.schedule.PanditRequests
 import backend.StubServer
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.Account
 import com.evmetix.app.data.OwnBooking
+import com.evmetix.app.work.OfflineReceiver
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -288,6 +293,27 @@ class PurohitJobsTest {
         offMain { galleryDeleteTask({ replies += it }, "$base/purohit.php?lang=en", app.state,
             GalleryPhoto(added["id"]!!.jsonPrimitive.content.toInt(), "", null), mutableStateOf(true)) }
         assertFalse(galleryReply(replies.last())!!["photos"].toString().contains(added["url"]!!.jsonPrimitive.content))
+    }
+
+    @Test fun turningAvailabilityOffArmsTheNineOClockReminder() {
+        // The profile shows the specialties as chips by pooja title (the bundled content's, loaded as the app's start does);
+        // its switch turns availability off.
+        offMain { ContentLoadJob(app.content) }
+        val texts = show("profile", "Ganesh pooja") { listingScreen(app, it, false) }
+        assertTrue(texts.toString(), texts.contains("Ganesh pooja"))
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Role) == Role.Switch) node else node.children.firstNotNullOfOrNull(::find)
+        find(composeRoots().last().semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val end = System.currentTimeMillis() + 10_000
+        while (app.state._preferOnline.value && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertFalse(app.state.prefs.getBoolean("p_online", true))
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .single { shadowOf(it.operation).savedIntent.component?.className == OfflineReceiver::class.java.name }
+        val at = java.time.Instant.ofEpochMilli(alarm.triggerAtTime).atZone(java.time.ZoneId.systemDefault())
+        assertEquals(9 to 0, at.hour to at.minute)
     }
 
     @Test fun letterheadIsSavedAndReadBackAtTheNextStart() {
