@@ -151,7 +151,7 @@ fun searchScreen(app: VpApp, nav: u1.C_2) {
         title = { TextStyles.primaryStyle.invoke(currentComposer, 0) },
         text = { TextStyles.secondaryStyle.invoke(currentComposer, 0) },
         confirmButton = { ActionButton(toggle, askOff, 0).invoke(O.p_2.of(currentComposer), 0) },
-        dismissButton = { TextButton({ askOff.value = false }) { Text(Strings.get("cancel")) } },
+        dismissButton = { CancelButtonContent(false) { askOff.value = false }.invoke(O.p_2.of(currentComposer), 0) },
     )
 }
 
