@@ -66,7 +66,7 @@ public final class Delegate {
         t.w_2.class, t.l0_2.class, layout.RowScopeImpl.class, foundation.RowHelper.class, layouts.RowScopeHelper.class,
         layout.TopBarScope.class, t.r_2.class, t.Q_2.class, u.c_2.class, u.g_2.class, m.g_2.class, m.r_2.class,
         transition.TransitionScope.class, w.x_2.class, A.v0_2.class, foundation.KeyboardScope.class, m.k_2.class,
-        t.e0_2.class,
+        t.e0_2.class, lazy.ItemScope.class,
     };
 
     /**

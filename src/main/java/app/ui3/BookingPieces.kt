@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import app.i18n.Strings
 import app.schedule.ScheduleRepository
 import com.evmetix.app.VpApp
@@ -193,8 +194,8 @@ class SamagriChoiceAction(
 }
 
 /**
- * The pooja picker's list (LazyColumn content): a row for each pooja (its emoji and title, the chosen one marked), then
- * the typed search as a pooja of its own; a pick goes to onSelect (key, title) and closes the picker.
+ * The pooja picker's list (LazyColumn content): the first commit's row for each pooja (ItemListContent2 kind 0: its emoji
+ * and title, the chosen one marked; a pick goes to onSelect and closes the picker), then the typed search as a pooja of its own.
  */
 class PoojaPickList(
     private val poojas: List<*>, private val selected: String?, private val onSelect: O3.e_2, private val language: String,
@@ -202,14 +203,8 @@ class PoojaPickList(
 ) : O3.c_2 {
     override fun l(p1: Any?): Any? {
         val scope = foundation.Delegate.real(p1) as androidx.compose.foundation.lazy.LazyListScope
-        scope.items(poojas.size) { index ->
-            val pooja = poojas[index] as com.evmetix.app.data.Pooja
-            val title = pooja.title?.textFor(language) ?: pooja.id
-            pickRow((pooja.emoji?.takeIf { it.isNotBlank() } ?: "🪔") + "  " + title, pooja.id == selected) {
-                onSelect.k(pooja.id, title)
-                open.value = false
-            }
-        }
+        val row = ItemListContent2(ArrayList(poojas), selected, onSelect, language, O.b0_2.of(open))
+        scope.items(poojas.size) { index -> row.invoke(this, index, currentComposer, 0) }
         scope.item {
             val typed = (search.value as? String)?.trim().orEmpty()
             if (typed.isNotEmpty()) pickRow("✏️  $typed", false) {

@@ -8,21 +8,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -63,34 +55,6 @@ fun dialogButton(text: String, onClick: () -> Any?) {
 fun deleteDialogText(saved: List<*>, id: String) {
     val info = saved.firstOrNull { (it as BirthInfo).id == id } as BirthInfo?
     Text(info?.name ?: "", color = color(AppColors.ink), fontSize = 16.sp)
-}
-
-/** The place dialog's content: a search field over the places, each one a row that stores its id in [placeState] and closes the dialog. */
-@Composable
-fun placePicker(placeState: MutableState<Any?>, open: MutableState<Any?>, language: String) {
-    var query by remember { mutableStateOf("") }
-    val q = query.trim().lowercase()
-    val cities = CityRegistry.cities.map { it as City }.filter {
-        q.isEmpty() || it.localizedName(language).lowercase().contains(q) || it.englishName.lowercase().contains(q)
-    }
-    Column(Modifier.fillMaxWidth()) {
-        OutlinedTextField(query, { query = it }, Modifier.fillMaxWidth(), singleLine = true, placeholder = { Text(Strings.get("pl_birth_hint")) })
-        Column(Modifier.fillMaxWidth().heightIn(max = 320.dp).verticalScroll(rememberScrollState())) {
-            for (city in cities) {
-                val selected = city.cityId == placeState.value
-                Text(
-                    city.localizedName(language),
-                    Modifier.fillMaxWidth().clip(RoundedCornerShape(10.dp))
-                        .background(if (selected) color(AppColors.selectedBackground) else Color.Transparent)
-                        .clickable { UiEventAction(city, placeState, open, 9).invoke() }
-                        .padding(horizontal = 10.dp, vertical = 10.dp),
-                    color = color(AppColors.ink),
-                    fontSize = 15.sp,
-                    fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
-                )
-            }
-        }
-    }
 }
 
 /** A saved kundli's card content: name, date · time · place, and a delete button that sets [pendingDeleteId]. */

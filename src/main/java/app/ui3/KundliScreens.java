@@ -690,7 +690,7 @@ public abstract class KundliScreens {
                 // Dismissing and the dismiss button both work on placePickerOpen. The content
                 // lambda receives placeState and placePickerOpen together with language.
                 AlertDialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-184646345, new DismissButton(placePickerOpen, 3), composer), null, null, null, KundliLambdas.PLACE_DIALOG_TITLE,
-                        ComposableLambdas.rememberLambda(724019900, new PlacePickerContent(placeState, placePickerOpen, language, 1), composer), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposableLambdas.rememberLambda(724019900, new ScreenContentLambda(placeState, placePickerOpen, language, 1), composer), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                         102432822, 0, 15900);
             }
         }

@@ -12,9 +12,12 @@ import android.media.MediaPlayer
 import android.os.ParcelFileDescriptor
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -25,6 +28,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
@@ -42,6 +46,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
@@ -56,8 +61,10 @@ import app.calendar.MatchCalculator
 import app.calendar.MatchResult
 import app.calendar.NadiBhakootPair
 import app.i18n.Strings
+import app.schedule.MarkdownSections
 import app.schedule.NetworkState
 import app.theme.AppColors
+import app.theme.StatusColors
 import com.evmetix.app.VpApp
 import com.evmetix.app.data.Item
 import com.evmetix.app.ui.SavedMatch
@@ -85,24 +92,25 @@ private fun screen(title: String, nav: u1.C_2?, content: @Composable ColumnScope
     }
 }
 
+/** A switch row of More: the first commit's settings row (through its restart lambda LabeledField) with the switch at its end; a tap anywhere switches. */
 @Composable
-private fun settingRow(title: String, detail: String?, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(title, fontSize = 15.sp, color = tint(AppColors.ink))
-            if (detail != null) Text(detail, fontSize = 12.sp, color = tint(AppColors.muted))
-        }
-        Switch(checked, onChange)
+private fun settingRow(icon: n0.f_2, title: String, detail: String?, checked: Boolean, onChange: (Boolean) -> Unit) {
+    val switch = object : O3.e_2 {
+        override fun k(p1: Any?, p2: Any?): Any? = runComposable(p1 as androidx.compose.runtime.Composer, p2 as Int) { Switch(checked, onChange); B3.C_2.a }
     }
+    LabeledField(icon, StatusColors.neutral, title, detail, switch, O3.a_2 { onChange(!checked) }, 0, 0).k(O.p_2.of(currentComposer), 0)
 }
 
-/** The first commit's login prompt (register badge and log-in link) for a screen that needs an account. */
+/**
+ * The login prompt for a screen that needs an account: the first commit's register button and log-in link
+ * (ScreenContentLambda kind 0), which come back to [next] once logged in.
+ */
 @Composable
-private fun loginPrompt(nav: u1.C_2) {
+private fun loginPrompt(nav: u1.C_2, next: String? = null) {
     card {
         statusChip(Strings.get("not_logged"), AppColors.warningBackground, AppColors.warning)
         Spacer(Modifier.padding(4.dp))
-        LoginSection(null, nav, 0).invoke(O.p_2.of(currentComposer), 0)
+        ScreenContentLambda(O3.a_2 { B3.C_2.a }, nav, next?.let { "&next=$it" } ?: "", 0).k(O.p_2.of(currentComposer), 0)
     }
 }
 
@@ -166,20 +174,21 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
                 textLink("A+") { ActionRunner2(prefs, 4).invoke() }
             }
             val dark = prefs._nightMode.value
-            settingRow(Strings.get("night"), null, dark) { NightModeToggle(prefs, dark, 0).a() }
-            settingRow(Strings.get("keep_on"), null, prefs._keepOn.value) { ActionRunner2(prefs, 8).invoke() }
+            settingRow(if (dark) R3.a_2.T() else r0.c_2.E(), Strings.get("night"), null, dark) { NightModeToggle(prefs, dark, 0).a() }
+            settingRow(icons.AppIcons.keepOn(), Strings.get("keep_on"), null, prefs._keepOn.value) { ActionRunner2(prefs, 8).invoke() }
         }
         card {
-            Text(Strings.get("notif_sec"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
+            // The notifications row (its summary opens the notification centre) and, for a purohit, the diary backup row.
+            NotificationCardContent(account, prefs, nav, account?.type == "purohit", app).invoke(this, currentComposer, 0)
             val saver = ReminderSettingsSaver(prefs, context)
-            settingRow(Strings.get("rem_t"), Strings.get("rem_d"), prefs.reminderOn) { SyncCallback(saver, prefs, 2).invoke(it) }
+            settingRow(R1.f_2.o(), Strings.get("rem_t"), Strings.get("rem_d"), prefs.reminderOn) { SyncCallback(saver, prefs, 2).invoke(it) }
             if (prefs.reminderOn) Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(Strings.get("rem_days"), Modifier.weight(1f), color = tint(AppColors.ink))
                 textLink("−") { saver.invoke(true, prefs.reminderDays - 1, prefs.reminderTime, prefs.reminderSameDay) }
                 Text(Strings.number(prefs.reminderDays) + " " + Strings.get("rem_days_short"), color = tint(AppColors.muted))
                 textLink("+") { saver.invoke(true, prefs.reminderDays + 1, prefs.reminderTime, prefs.reminderSameDay) }
             }
-            if (prefs.reminderOn) settingRow(Strings.get("rem_same_day"), null, prefs.reminderSameDay) { SyncCallback(saver, prefs, 0).invoke(it) }
+            if (prefs.reminderOn) settingRow(R1.f_2.o(), Strings.get("rem_same_day"), null, prefs.reminderSameDay) { SyncCallback(saver, prefs, 0).invoke(it) }
             textLink("🙏 " + Strings.get("vrat") + " → " + Strings.get("rem_t")) { nav.l("vrat") }
         }
         // The morning panchang notice (switch, time, a note when notifications are off) and the home-screen widget.
@@ -200,7 +209,7 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
     } }
     if (help.value) SupportSheets.showSupportSheet(null, O3.a_2 { help.value = false; B3.C_2.a }, O.p_2.of(currentComposer), 0, 1)
     if (pwOpen.value && account != null) passwordDialog(app, account.name ?: "") { pwOpen.value = false }
-    if (editOpen.value && account != null) accountDialog(app, account) { editOpen.value = false }
+    if (editOpen.value && account != null) accountDialog(app, account, { editOpen.value = false; pwOpen.value = true }) { editOpen.value = false }
     if (askLogout.value) AlertDialog(
         onDismissRequest = { askLogout.value = false },
         title = { Text(Strings.get("logout_q")) },
@@ -230,44 +239,42 @@ internal fun logOut(app: VpApp, scope: kotlinx.coroutines.CoroutineScope) {
 }
 
 /**
- * Edits the account (name, email; a customer also phone and address) through the first commit's
- * [updateAccountCoroutine], which stores the account the server returns.
+ * Edits the account in the first commit's account card (AccountCard: name and phone; a customer also email and address;
+ * the password link opens [onPassword]), saved through [updateAccountCoroutine], which stores the account the server returns.
  */
 @Composable
-private fun accountDialog(app: VpApp, account: com.evmetix.app.data.Account, onDone: () -> Unit) {
+private fun accountDialog(app: VpApp, account: com.evmetix.app.data.Account, onPassword: () -> Unit, onDone: () -> Unit) {
     val scope = rememberCoroutineScope()
     val a = account.address
     val name = remember { mutableStateOf(account.name ?: "") }
     val email = remember { mutableStateOf(account.email ?: "") }
     val phone = remember { mutableStateOf(account.phone ?: "") }
-    val line = remember { mutableStateOf(a?.line ?: "") }
-    val city = remember { mutableStateOf(a?.city ?: "") }
-    val pincode = remember { mutableStateOf(a?.pincode ?: "") }
     val address = remember { mutableStateOf(Address(a?.line ?: "", a?.locality ?: "", a?.landmark ?: "", a?.city ?: "", a?.pincode ?: "", a?.state ?: "", "")) }
     val result = remember { mutableStateOf(true to "") }
+    // The card's message: (saved, text) of the last save.
+    val message = remember { mutableStateOf<B3.l_2?>(null) }
+    val password = remember { mutableStateOf(false) }
+    LaunchedEffect(password.value) { if (password.value) onPassword() }
     val saving = remember { mutableStateOf(false) }
-    // The address of a purohit belongs to the profile, so only a customer's is sent here.
-    val customer = account.type == "customer"
+    // The address of a purohit belongs to the profile, so only a customer's is shown and sent here.
+    val purohit = account.type == "purohit"
     AlertDialog(
         onDismissRequest = { if (!saving.value) onDone() },
         title = { Text(Strings.get("pf_edit")) },
         text = {
-            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                for ((label, state) in listOfNotNull("pf_name" to name, "su_email" to email, ("su_phone" to phone).takeIf { customer },
-                    ("pf_my_addr" to line).takeIf { customer }, ("city" to city).takeIf { customer }, ("pf_pin" to pincode).takeIf { customer })) {
-                    OutlinedTextField(state.value, { state.value = it }, singleLine = true, label = { Text(Strings.get(label)) })
-                }
-                if (!result.value.first) Text(result.value.second, color = tint(AppColors.danger), fontSize = 12.sp)
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                AccountCard(purohit, account, O.b0_2.of(name), O.b0_2.of(phone), O.b0_2.of(email), O.b0_2.of(address),
+                    O.b0_2.of(password), O.b0_2.of(message)).invoke(this, currentComposer, 0)
             }
         },
         confirmButton = {
             TextButton({
                 saving.value = true
-                address.value = Address(line.value.trim(), a?.locality ?: "", a?.landmark ?: "", city.value.trim(), pincode.value.trim(), a?.state ?: "", "")
                 scope.launch {
                     val done = updateAccountCoroutine(app.state.serverUrl + "/api/v1", "lang=" + app.state.lang, app.state.token, app.state,
-                        !customer, name, email, phone, address, result)
+                        purohit, name, email, phone, address, result)
                     saving.value = false
+                    message.value = B3.l_2(result.value)
                     if (done) onDone()
                 }
             }, enabled = !saving.value && name.value.isNotBlank()) { Text(Strings.get("save")) }
@@ -278,31 +285,26 @@ private fun accountDialog(app: VpApp, account: com.evmetix.app.data.Account, onD
 
 // ── Notices (route `notices`) and the notification centre (route `notifications`) ──
 
-/** The notices inbox: fetched from the server, the unread ones marked new, then all marked read. */
+/**
+ * The notices inbox: fetched from the server, then all marked read; the list is the first commit's (NotificationCardContent
+ * kind 1: placeholders while loading, the unread ones marked new, a booking notice opening the booking).
+ */
 @Composable
 fun showAstroMatch(app: VpApp, nav: u1.C_2) {
     val repo = app.notices
     val fresh = remember { mutableStateOf<Set<Int>>(emptySet()) }
-    val unread = remember { mutableStateOf(true) }
-    if (app.state.token != null) LaunchedEffect(app.state.token) { MarkNoticesReadTask(repo, fresh, unread)() }
-    screen(Strings.get("nt_title"), nav) {
+    val loading = remember { mutableStateOf(true) }
+    if (app.state.token != null) LaunchedEffect(app.state.token) { MarkNoticesReadTask(repo, fresh, loading)() }
+    Column(Modifier.fillMaxSize()) {
+        topBar(Strings.get("nt_title"), { nav.m() })
         if (app.state.token == null) {
-            loginPrompt(nav)
-            return@screen
+            Column(Modifier.padding(16.dp)) { loginPrompt(nav, "notices") }
+            return@Column
         }
-        val items = repo.getNoticeData().items
-        if (fresh.value.isNotEmpty()) statusChip(Strings.get("nt_new", "n" to Strings.number(fresh.value.size)), AppColors.accentLight, AppColors.accent)
-        if (items.isEmpty()) emptyState("📭", Strings.get("nt_none"))
-        for (n in items) {
-            card(Modifier.clickable(enabled = n.bookingId != null) { nav.l("mybookings") }) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(n.title ?: "", Modifier.weight(1f), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
-                    if (n.id in fresh.value) statusChip("●", AppColors.accentLight, AppColors.accent)
-                }
-                Text(n.body ?: "", fontSize = 14.sp, color = tint(AppColors.ink))
-                Text(listOfNotNull(n.bookingCode, n.date).joinToString(" · "), fontSize = 12.sp, color = tint(AppColors.muted))
-            }
+        if (fresh.value.isNotEmpty()) Row(Modifier.padding(start = 16.dp, top = 12.dp)) {
+            statusChip(Strings.get("nt_new", "n" to Strings.number(fresh.value.size)), AppColors.accentLight, AppColors.accent)
         }
+        NotificationCardContent(repo, nav, app.state.account?.type == "purohit", O.b0_2.of(loading), O.b0_2.of(fresh)).invoke(this, currentComposer, 0)
     }
 }
 
@@ -314,7 +316,7 @@ fun showAstroTools(app: VpApp, nav: u1.C_2) {
     val items = ItemRefresher.items.value
     LaunchedEffect(Unit) { ItemRefresher.refresh(app, false) }
     screen(Strings.get("notif_sec"), nav) {
-        if (app.state.account == null) loginPrompt(nav)
+        if (app.state.account == null) loginPrompt(nav, "notifications")
         Row(verticalAlignment = Alignment.CenterVertically) {
             val last = ItemRefresher.lastSyncMillis
             Text(if (last == 0L) "" else Strings.get("nc_last", "t" to java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(last)),
@@ -338,9 +340,6 @@ fun showAstroTools(app: VpApp, nav: u1.C_2) {
 
 // ── Library (routes `library`, `library/{type}`, `read/{type}/{slug}`) ──
 
-private val libraryTypes = listOf("aarti" to "🪔", "mantra" to "🕉", "shloka" to "📜", "namavali" to "📿", "stotra" to "🙏",
-    "vidhi" to "🌼", "katha" to "📖", "book" to "📚", "audio" to "🎧")
-
 private fun itemsOf(app: VpApp, type: String): List<Item> {
     val all = app.content.state().items
     return when (type) {
@@ -350,43 +349,40 @@ private fun itemsOf(app: VpApp, type: String): List<Item> {
     }.sortedBy { it.sort }
 }
 
-/** The library home: one row a category with its count, then the favourites. */
+/** The library home: the favourites, then the first commit's category grid and, in the top bar, its search button (TopBarContent2). */
 @Composable
 fun showAstroGuide(app: VpApp, nav: u1.C_2) {
-    screen(Strings.get("library"), nav) {
-        card(Modifier.clickable { nav.l("library/favorites") }) {
-            Text("⭐ " + Strings.get("favorites") + " (" + Strings.number(itemsOf(app, "favorites").size) + ")", fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
-        }
-        itemGrid(libraryTypes, 2) { entry ->
-            val (type, emoji) = entry as Pair<*, *>
-            card(Modifier.clickable { nav.l("library/$type") }) {
-                Text(emoji as String, fontSize = 26.sp)
-                Text(Strings.get("lt_$type"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
-                Text(Strings.number(itemsOf(app, type as String).size), fontSize = 12.sp, color = tint(AppColors.muted))
+    val search = remember(nav) { W.c_2(-1512457, TopBarContent2(nav, 0), true) }
+    val grid = remember(nav) { W.c_2(-1512458, TopBarContent2(nav, 1), true) }
+    Column(Modifier.fillMaxSize()) {
+        topBar(Strings.get("library"), { nav.m() }) { search.invoke(this, currentComposer, 0) }
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            item {
+                card(Modifier.clickable { nav.l("library/favorites") }) {
+                    Text("⭐ " + Strings.get("favorites") + " (" + Strings.number(itemsOf(app, "favorites").size) + ")", fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
+                }
             }
+            item { grid.invoke(this, currentComposer, 0) }
+            item { Text(Strings.get("lib_offline_d"), fontSize = 12.sp, color = tint(AppColors.muted)) }
         }
-        Text(Strings.get("lib_offline_d"), fontSize = 12.sp, color = tint(AppColors.muted))
     }
 }
 
-/** One category of the library (or the favourites): a tap reads the item, the star keeps it. */
+/**
+ * One category of the library, or the favourites: the first commit's rows (FeedItemContent kind 1; for the favourites
+ * ItemListContent2 kind 1, each marked as kept); a tap reads the item.
+ */
 @Composable
 fun showAstroType(app: VpApp, nav: u1.C_2, type: String) {
     val lang = app.state.lang
     val items = itemsOf(app, type)
-    screen(if (type == "favorites") Strings.get("favorites") else Strings.get("lt_$type"), nav) {
+    val open = remember(nav) { O3.c_2 { nav.l(it as String); B3.C_2.a } }
+    Column(Modifier.fillMaxSize()) {
+        topBar(if (type == "favorites") Strings.get("favorites") else Strings.get("lt_$type"), { nav.m() })
         if (items.isEmpty()) emptyState("📚", Strings.get("lib_empty"))
-        for (item in items) {
-            card(Modifier.clickable { nav.l("read/${item.type}/${item.slug}") }) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    emojiIcon(item.icon ?: "🪔", 40)
-                    Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-                        Text(item.title.textFor(lang), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
-                        Text(item.subtitle.textFor(lang), fontSize = 12.sp, color = tint(AppColors.muted))
-                    }
-                    favoriteStar(app, item.key)
-                }
-            }
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            val row = if (type == "favorites") ItemListContent2(items, "", lang, app, open) else FeedItemContent(items, lang, app, nav, 1)
+            items(items.size) { index -> row.invoke(this, index, currentComposer, 0) }
         }
     }
 }
@@ -398,16 +394,23 @@ private fun favoriteStar(app: VpApp, key: String) {
     }
 }
 
-/** Reads one item (path "type/slug"): text, roman script, meaning, benefits, audio, favourite, share. */
+/**
+ * Reads one item (path "type/slug"): text (its "## " sections as headed cards), roman script, meaning, benefits, audio,
+ * favourite, share; "Aa" opens the first commit's reading bar (StatsBar: text size, night mode, keep screen on).
+ */
 @Composable
 fun showAstroBySlug(app: VpApp, nav: u1.C_2, path: String) {
     val lang = app.state.lang
     val context = LocalContext.current
     val item = app.content.state().items.firstOrNull { "${it.type}/${it.slug}" == path }
     val roman = remember { mutableStateOf(false) }
+    val tools = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize()) {
         topBar(item?.title?.textFor(lang) ?: Strings.get("library"), { nav.m() }) {
             if (item != null) {
+                androidx.compose.foundation.layout.Box(Modifier.clickable { tools.value = !tools.value }.padding(8.dp)) {
+                    KeepOnBannerContent(AppColors.onAccent, tools).invoke(O.p_2.of(currentComposer), 0)
+                }
                 favoriteStar(app, item.key)
                 textLink("↗") {
                     IntentLauncher(4, context, item.title.textFor(lang) + "\n\n" + item.body + "\n\n— " + Strings.get("app_name")).a()
@@ -418,6 +421,8 @@ fun showAstroBySlug(app: VpApp, nav: u1.C_2, path: String) {
             emptyState("📚", Strings.get("lib_empty"))
             return@Column
         }
+        val bar = StatsBar(AppColors.chipBackground, app.state, AppColors.ink, app.state._nightMode.value, AppColors.muted)
+        AnimatedVisibility(tools.value) { bar.invoke(this, currentComposer, 0) }
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(item.subtitle.textFor(lang), fontSize = 13.sp, color = tint(AppColors.muted))
             if (!item.audio.isNullOrBlank()) audioPlayer(item.audio)
@@ -425,7 +430,17 @@ fun showAstroBySlug(app: VpApp, nav: u1.C_2, path: String) {
                 choiceChip("अ", !roman.value) { roman.value = false }
                 choiceChip("A", roman.value) { roman.value = true }
             }
-            card { Text(if (roman.value) item.roman!! else item.body ?: "", fontSize = 18.sp, lineHeight = 30.sp, color = tint(AppColors.ink)) }
+            // The text before the first "## " head, then a card a section (MarkdownSections, as the perform screen splits it).
+            val parsed = MarkdownSections.parseSections(if (roman.value) item.roman!! else item.body ?: "")
+            val intro = parsed.first as String
+            if (intro.isNotBlank()) card { Text(intro, fontSize = 18.sp, lineHeight = 30.sp, color = tint(AppColors.ink)) }
+            for (section in parsed.second as List<*>) {
+                val head = section as core.Pair
+                card {
+                    Text(head.first as String, fontSize = 18.sp, fontWeight = FontWeight.SemiBold, color = tint(AppColors.accent))
+                    Text(head.second as String, fontSize = 18.sp, lineHeight = 30.sp, color = tint(AppColors.ink))
+                }
+            }
             val meaning = item.meaning.textFor(lang)
             if (meaning.isNotBlank()) card {
                 Text(Strings.get("rd_meaning"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
@@ -440,6 +455,15 @@ fun showAstroBySlug(app: VpApp, nav: u1.C_2, path: String) {
         }
     }
 }
+
+/** A button of the reader's bar (StatsBar): [content] on a small rounded card in [color]; a tap runs [onClick]. */
+fun showClickableCard(color: Long, onClick: Function0<*>, content: Function2<androidx.compose.runtime.Composer, Int, *>, composer: androidx.compose.runtime.Composer) =
+    runComposable(composer, 0) {
+        androidx.compose.foundation.layout.Box(
+            Modifier.padding(horizontal = 3.dp).clip(RoundedCornerShape(12.dp)).background(tint(color)).clickable { onClick() }.padding(8.dp),
+            contentAlignment = Alignment.Center,
+        ) { content(currentComposer, 0) }
+    }
 
 /** Play/pause of an item's audio through the first commit's [PlayAudioAction] and position poller. */
 @Composable
@@ -496,7 +520,7 @@ private fun moonOf(nakshatra: Int, pada: Int): Double = (nakshatra - 1) * 360.0 
 /**
  * Guna milan from the bride's and the groom's birth nakshatra and pada: the eight kootas, the
  * doshas and their parihars, the verdict; save (first commit's [SaveMatchAction]), share ([ActionTask] kind 7), and the
- * saved matches, a tap on one loading it back.
+ * saved matches, a tap on one loading it back ([MatchLoader]).
  */
 @Composable
 fun showAstroCalendar(app: VpApp, nav: u1.C_2) {
@@ -509,6 +533,9 @@ fun showAstroCalendar(app: VpApp, nav: u1.C_2) {
     val bPada = remember { mutableStateOf(1) }
     val gNak = remember { mutableStateOf(1) }
     val gPada = remember { mutableStateOf(1) }
+    // A saved match's birth details in its other mode (by date): kept as they were saved.
+    val bBirth = remember { mutableStateOf<String?>(null) }
+    val gBirth = remember { mutableStateOf<String?>(null) }
     val saved = remember { mutableStateOf(SavedMatchStore.loadSavedMatches(context) as List<*>) }
     val match = MatchCalculator.match(moonOf(bNak.value, bPada.value), moonOf(gNak.value, gPada.value))
     val cancel = MatchCalculator.cancellations(moonOf(bNak.value, bPada.value), moonOf(gNak.value, gPada.value), match)
@@ -536,18 +563,18 @@ fun showAstroCalendar(app: VpApp, nav: u1.C_2) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             actionButton("⭐ " + Strings.get("save"), Modifier.weight(1f)) {
                 SaveMatchAction(context, brideName.value.ifBlank { Strings.get("bride") }, groomName.value.ifBlank { Strings.get("groom") },
-                    match.totalScore(), verdict, O.b0_2.of(mode), O.b0_2.of(mutableStateOf<String?>(null)), O.b0_2.of(bNak), O.b0_2.of(bPada),
-                    O.b0_2.of(mutableStateOf<String?>(null)), O.b0_2.of(gNak), O.b0_2.of(gPada), O.b0_2.of(saved)).invoke()
+                    match.totalScore(), verdict, O.b0_2.of(mode), O.b0_2.of(bBirth), O.b0_2.of(bNak), O.b0_2.of(bPada),
+                    O.b0_2.of(gBirth), O.b0_2.of(gNak), O.b0_2.of(gPada), O.b0_2.of(saved)).invoke()
             }
             actionButton("↗ " + Strings.get("share"), Modifier.weight(1f)) { ActionTask(context, brideName.value, groomName.value, match, verdict, 7).a() }
         }
         if (saved.value.isNotEmpty()) Text(Strings.get("mi_saved"), fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
         for (s in saved.value) {
             val m = s as SavedMatch
+            // A tap fills the form with the saved match (the first commit's MatchLoader), names included.
             card(Modifier.clickable {
                 brideName.value = m.bName; groomName.value = m.gName
-                m.bride.split(":").let { bNak.value = it[0].toInt(); bPada.value = it[1].toInt() }
-                m.groom.split(":").let { gNak.value = it[0].toInt(); gPada.value = it[1].toInt() }
+                MatchLoader(O.b0_2.of(mode), O.b0_2.of(bBirth), O.b0_2.of(gBirth), O.b0_2.of(bNak), O.b0_2.of(bPada), O.b0_2.of(gNak), O.b0_2.of(gPada)).invoke(m)
             }) {
                 Text("${m.bName} · ${m.gName}", fontWeight = FontWeight.SemiBold, color = tint(AppColors.ink))
                 Text(one(m.score) + " / 36 · " + Strings.get("mv_${m.level}") + " · " + m.date, fontSize = 12.sp, color = tint(AppColors.muted))

@@ -4,23 +4,24 @@
 package app.ui3
 
 import android.content.Intent
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -32,14 +33,14 @@ import androidx.compose.ui.unit.sp
 import app.i18n.Strings
 import app.theme.AppColors
 import com.evmetix.app.VpApp
-import kotlinx.coroutines.launch
 
 private fun tint(packed: Long) = Color(packed.toULong())
 
 /**
- * Log in or register (customer or purohit), route `login?mode=&next=`: the form's states go to the
- * first commit's [LoginRegisterTask], which calls auth.php and, on a session, returns to [next].
- * Registering takes two runs: the first asks for the email code, the second sends it.
+ * Log in or register (customer or purohit), route `login?mode=&next=`: the form's states go through the first
+ * commit's [LoadDataTask] to its [LoginRegisterTask], which calls auth.php and, on a session, returns to [next].
+ * Registering takes two runs: the first asks for the email code, the second sends it. The mode chips open the
+ * form in the other mode in this one's place ([LoginNavAction]).
  */
 @Composable
 fun authScreen(app: VpApp, nav: u1.C_2, mode: String, next: String?) {
@@ -63,8 +64,10 @@ fun authScreen(app: VpApp, nav: u1.C_2, mode: String, next: String?) {
         Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Text(Strings.get(if (register.value) "login_hi_reg" else "login_hi"), fontSize = 18.sp, fontWeight = FontWeight.Bold, color = tint(AppColors.ink))
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                choiceChip(Strings.get("login_t"), !register.value) { register.value = false; codeSentTo.value = null; error.value = null }
-                choiceChip(Strings.get("reg_t"), register.value) { register.value = true; error.value = null }
+                val back = O3.a_2 { nav.m(); B3.C_2.a }
+                val suffix = next?.let { "&next=$it" } ?: ""
+                choiceChip(Strings.get("login_t"), !register.value) { if (register.value) LoginNavAction(back, nav, suffix, 3).a() }
+                choiceChip(Strings.get("reg_t"), register.value) { if (!register.value) LoginNavAction(back, nav, suffix, 2).a() }
             }
             if (!register.value) {
                 field(ident.value, Strings.get("su_email") + " / " + Strings.get("phone")) { ident.value = it }
@@ -90,13 +93,9 @@ fun authScreen(app: VpApp, nav: u1.C_2, mode: String, next: String?) {
                 Strings.get(if (!register.value) "login_t" else if (codeSentTo.value == null) "lg_send_code" else "reg_t"),
                 enabled = !loading.value,
             ) {
-                loading.value = true
-                error.value = null
                 prefs.prefs.edit().putString("last_ident", ident.value.trim()).putString("last_type", type.value).apply()
-                scope.launch {
-                    LoginRegisterTask(prefs, prefs.json, nav, next, register, codeSentTo, password, ident, type, name, phone,
-                        email, code, ref, loading, error, devCode).run()
-                }
+                LoadDataTask(!loading.value, scope, loading, error, prefs, p4.c_2(prefs.json), nav, next, register, codeSentTo, password, ident, type,
+                    name, phone, email, code, ref, devCode).invoke()
             }
         }
     }
@@ -108,26 +107,16 @@ private fun field(value: String, label: String, keyboard: KeyboardType = Keyboar
         keyboardOptions = KeyboardOptions(keyboardType = keyboard))
 }
 
-/** The blog list (route `blogs`) from the content's blogs; a tap opens `blog/{id}`. */
+/** The blog list (route `blogs`) from the content's blogs, in the first commit's cards (FeedItemContent kind 0: the first one large); a tap opens `blog/{id}`. */
 @Composable
 fun favoritesScreen(app: VpApp, nav: u1.C_2) {
-    val lang = app.state.lang
     val blogs = app.content.state().blogs
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.get("blogs"), { nav.m() })
-        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            if (blogs.isEmpty()) emptyState("📰", Strings.get("blog_none"))
-            for (blog in blogs) {
-                card(Modifier.clickable { nav.l("blog/${blog.id}") }) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        emojiIcon(blog.icon ?: "📰", 44)
-                        Column(Modifier.padding(start = 12.dp)) {
-                            Text(blog.title.textFor(lang), fontWeight = FontWeight.SemiBold, fontSize = 16.sp, color = tint(AppColors.ink))
-                            Text(blog.category.textFor(lang) + " · " + blog.date, fontSize = 12.sp, color = tint(AppColors.muted))
-                        }
-                    }
-                }
-            }
+        if (blogs.isEmpty()) emptyState("📰", Strings.get("blog_none"))
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            val card = FeedItemContent(blogs, app.state.lang, nav, app)
+            items(blogs.size) { index -> card.invoke(this, index, currentComposer, 0) }
         }
     }
 }

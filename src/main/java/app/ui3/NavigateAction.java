@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Click action that navigates according to {@code mode}.
  */
-public final class NavigateAction implements O3.a_2, functions.ActionCallback {
+public final class NavigateAction implements O3.a_2, functions.ActionCallback, functions.ClickCallback {
     public final u1.C_2 navController;
     public final int mode;
 

@@ -3,12 +3,11 @@ package app.ui3;
 import com.evmetix.app.data.Item;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the detail route for item.key; every kind value, 0 or otherwise, does the same thing.
  */
-public final class OpenItemAction implements Function0 {
+public final class OpenItemAction implements fn.Fn0 {
     public final int kind;
     public final u1.C_2 navController;
     public final Item item;

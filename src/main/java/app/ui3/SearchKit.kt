@@ -11,7 +11,7 @@ import com.evmetix.app.data.Item
 class SearchFeature(val icon: String, val labelKey: String, val route: String, val keywords: String, val role: String)
 
 /** The modifier clipped to [shape] and clickable within it. */
-fun Modifier.pressClick(shape: Shape, onClick: () -> Unit): Modifier = clickableShaped(this, shape, onClick)
+fun Modifier.pressClick(shape: Shape, onClick: () -> Any?): Modifier = clickableShaped(this, shape, onClick)
 
 /** The modifier as a soft white card rounded by [radius], with the kit's default shadow. */
 fun Modifier.softShadow(radius: Dp): Modifier = cardShadow(this, radius.value, 0f, 4)

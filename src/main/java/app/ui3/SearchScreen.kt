@@ -138,7 +138,7 @@ val searchFeatures = listOf(
 )
 
 @Composable
-fun SearchResultRow(item: Item, lang: String, query: String, bookmarked: Boolean, onClick: () -> Unit) {
+fun SearchResultRow(item: Item, lang: String, query: String, bookmarked: Boolean, onClick: () -> Any?) {
     Row(
         modifier = Modifier
             .fillMaxWidth()

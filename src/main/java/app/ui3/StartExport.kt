@@ -49,35 +49,32 @@ private data class TabSpec(
 )
 
 /**
- * Drawn over the navigation host: on the main tabs' routes, the tab bar (the first commit's TabRow)
- * at the bottom; a tab opens its route on top of "today", once.
+ * Drawn over the navigation host: on the main tabs' routes, the tab bar (the first commit's ScreenContentLambda kind 2,
+ * shown while the current route is one of the tabs).
  */
 @Composable
 fun renderHeader(nav: u1.C_2) {
     val entry by nav.currentBackStackEntryAsState()
-    val route = entry?.destination?.route
-    val selected = tabs.indexOfFirst { it.route == route }
-    if (selected < 0) return
     val list = tabs.map { TabItem(it.route, Strings.get(it.key), n0.f_2(it.icon), n0.f_2(it.selectedIcon), 0) }
     val items = object : D3.c_2() {
         override val size get() = list.size
         override fun get(index: Int): Any = list[index]
     }
-    val onSelect = object : ValueSelector {
-        override fun draw(value: Any?): Any? {
-            val target = (value as TabItem).route
-            if (route != target) nav.navigate(target) {
-                popUpTo("today")
-                launchSingleTop = true
-            }
-            return Unit
-        }
+    ScreenContentLambda(items, entry?.destination?.route ?: "", nav).k(O.p_2.of(currentComposer), 0)
+}
+
+/** The tab bar at the bottom: the first commit's TabRow over [options] (TabItems), the [current] route's tab selected; a tap hands the tab to [onSelect]. */
+@Composable
+fun optionSelector(options: D3.c_2, current: String, onSelect: (Any?) -> Any?) {
+    val selected = options.indexOfFirst { (it as TabItem).route == current }
+    val onTab = object : ValueSelector {
+        override fun draw(value: Any?): Any? = onSelect(value)
     }
     val haptic = p0.a_2.of(LocalHapticFeedback.current)
     val density = LocalDensity.current
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
         BoxWithConstraints(Modifier.fillMaxWidth().background(Color(AppColors.surface.toULong()))) {
-            TabRow(items, selected, haptic, onSelect).invoke(t.s_2.of(this, density), O.p_2.of(currentComposer), 0)
+            TabRow(options, selected, haptic, onTab).invoke(t.s_2.of(this, density), O.p_2.of(currentComposer), 0)
         }
     }
 }

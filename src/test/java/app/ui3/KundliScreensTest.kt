@@ -115,9 +115,12 @@ class KundliScreensTest {
         val form = show("kundli-new") { KundliScreens.EditKundliScreen(app, nav, null, O.p_2.of(currentComposer), 0, 4) }
         assertTrue(form.toString(), "New kundli" in form && "Birth date" in form && "Birth place" in form)
         type("Asha")
+        // The birth place from the first commit's place picker (ScreenContentLambda kind 1).
+        clickText("Pune")
+        clickText("Nashik")
         clickText("Make kundli")
         val info = saved().single()
-        assertEquals(listOf("Asha", "1990-01-01", "06:00", app.state.city), listOf(info.name, info.date, info.time, info.cityId))
+        assertEquals(listOf("Asha", "1990-01-01", "06:00", "nashik"), listOf(info.name, info.date, info.time, info.cityId))
         assertEquals("kundli/{id}", nav.currentDestination?.route)
         assertEquals(info.id, nav.currentBackStackEntry?.arguments?.getString("id"))
         val list = show("kundli") { KundliScreens.KundliListScreen(app, nav, O.p_2.of(currentComposer), 0) }

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.createGraph
 import androidx.navigation.compose.composable
+import app.calendar.LanvomexNames
 import app.calendar.MatchCalculator
 import app.calendar.NadiBhakootPair
 import app.i18n.Strings
@@ -131,13 +132,42 @@ class LibScreensTest {
     private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
 
-    /** Taps the node that shows [text], as a user does. */
-    private fun tap(text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true && node.config.getOrNull(SemanticsActions.OnClick) != null) node
-            else node.children.firstNotNullOfOrNull(::find)
-        find(root().semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    /** Taps the (first, or [last]) node that shows [text], as a user does. */
+    private fun tap(text: String, last: Boolean = false) {
+        fun all(node: SemanticsNode): List<SemanticsNode> =
+            (if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true && node.config.getOrNull(SemanticsActions.OnClick) != null) listOf(node)
+            else emptyList()) + node.children.flatMap(::all)
+        val found = all(root().semanticsOwner.rootSemanticsNode)
+        (if (last) found.last() else found.first()).config[SemanticsActions.OnClick].action!!.invoke()
         ShadowLooper.idleMainLooper()
+    }
+
+    /** Waits (the main looper running) until [done] holds. */
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", done())
+    }
+
+    /** Types [text] into the [n]th text field of the screen (or of the newest window, a dialog), as a user does. */
+    private fun type(n: Int, text: String, window: ViewRootForTest = root()) {
+        fun fields(node: SemanticsNode): List<SemanticsNode> =
+            (if (node.config.getOrNull(SemanticsActions.SetText) != null) listOf(node) else emptyList()) + node.children.flatMap(::fields)
+        fields(window.semanticsOwner.rootSemanticsNode)[n].config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun textsOf(window: ViewRootForTest): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(window.semanticsOwner.unmergedRootSemanticsNode)
+        return out
     }
 
     private fun screenshot(name: String) {
@@ -156,15 +186,23 @@ class LibScreensTest {
         assertNull(app.state.token)
     }
 
+    /**
+     * The login form: its register chip opens the form in register mode in its place (LoginNavAction); its login button
+     * (LoadDataTask) logs in and lands on next; More then shows the account.
+     */
     @Test fun loginLandsOnNextAndMoreShowsTheAccount() {
-        assertTrue(show { authScreen(app, nav, "login", "more") }.contains(Strings.get("login_hi")))
         nav.graph = nav.createGraph("more") {
             composable("more") {}
-            composable("login") {}
+            composable("login?mode={mode}&next={next}") {}
         }
-        nav.navigate("login")
-        Form(register = false, ident = "asha@example.com", password = "asha123", next = "more").run()
-        assertEquals("more", nav.currentDestination?.route)
+        nav.navigate("login?mode=login&next=more")
+        assertTrue(show { authScreen(app, nav, "login", "more") }.contains(Strings.get("login_hi")))
+        clickText(Strings.get("reg_t"))
+        assertEquals(listOf(null, "register"), nav.currentBackStack.value.filter { it.destination.route != null }.map { it.arguments?.getString("mode") })
+        type(0, "asha@example.com")
+        type(1, "asha123")
+        tap(Strings.get("login_t"), last = true)
+        await { app.state.token != null && nav.currentDestination?.route == "more" }
         assertEquals(listOf("more", "more"), nav.currentBackStack.value.mapNotNull { it.destination.route })
         val more = show { showDefaultRoute(app, nav) }
         screenshot("more")
@@ -182,7 +220,7 @@ class LibScreensTest {
         assertEquals(server.url(), org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.dataString)
         // The morning notice's row turns it off (MorningAlarmToggle), and the choice is stored.
         assertTrue(app.state.morningOn)
-        clickText(Strings.get("morning_t"))
+        tap(Strings.get("morning_t"))
         assertFalse(app.state.prefs.getBoolean("morning_on", true))
         val windows = composeRoots().size
         clickText(Strings.get("logout"))
@@ -209,6 +247,24 @@ class LibScreensTest {
                 state("ramesh@example.com"), state("9800000001"), address, result)
         }
         assertEquals(false to "This email is already registered", result.value)
+    }
+
+    /** More's account card (AccountCard) edits the account and saves it at the server; its password link opens the password dialog. */
+    @Test fun theAccountCardSavesTheAccountAndOpensThePasswordDialog() {
+        Form(register = false, ident = "asha@example.com", password = "asha123").run()
+        show { showDefaultRoute(app, nav) }
+        val windows = composeRoots().size
+        clickText(Strings.get("pf_edit"))
+        assertEquals(windows + 1, composeRoots().size)
+        type(0, "Asha K.", composeRoots().last())
+        clickText(Strings.get("save"))
+        await { app.state.account!!.name == "Asha K." }
+        assertEquals(windows, composeRoots().size)
+        clickText(Strings.get("pf_edit"))
+        clickText(Strings.get("pf_pw_reset"))
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertEquals(windows + 1, composeRoots().size)
+        assertFalse(textsOf(composeRoots().last()).contains(Strings.get("pf_edit")))
     }
 
     @Test fun registrationTakesTheEmailedCode() {
@@ -265,16 +321,79 @@ class LibScreensTest {
         assertTrue(shown.toString(), shown.contains("Your profile is live."))
     }
 
+    /** A purohit's tap on a booking notice opens that booking (NoticeClickAction), not the customer's bookings. */
+    @Test fun aPurohitsBookingNoticeOpensTheBooking() {
+        var created: kotlinx.serialization.json.JsonObject? = null
+        onMain {
+            created = PanditRequests.fetchRemote("${server.url()}/api/v1/bookings.php?lang=en", """{"action":"create","name":"Vinay Patil",
+                "phone":"9822012345","pooja_type":"satyanarayan","city":"Pune","address":"Kothrud","pandit_id":101,"date_type":"discuss"}""", null)
+        }
+        val id = created!!["data"]!!.jsonObject["id"]!!.jsonPrimitive.int
+        Form(register = false, ident = "ramesh@example.com", password = "ramesh123").run()
+        nav.graph = nav.createGraph("notices") {
+            composable("notices") {}
+            composable("booking/{id}") {}
+            composable("mybookings") {}
+        }
+        show { showAstroMatch(app, nav) }
+        clickText("VB$id")
+        assertEquals("booking/{id}", nav.currentDestination?.route)
+        assertEquals("$id", nav.currentBackStackEntry!!.arguments!!.getString("id"))
+    }
+
+    private fun libraryGraph() {
+        nav.graph = nav.createGraph("library") {
+            for (route in listOf("library", "library/{type}", "read/{type}/{slug}", "search")) composable(route) {}
+        }
+    }
+
+    /** The library home's category grid and search button (TopBarContent2), and a category's rows (FeedItemContent), open what they show. */
+    @Test fun libraryOpensItsCategoriesAndItems() {
+        onMain { launch(Dispatchers.IO) { ContentLoadJob(app.content) } }
+        libraryGraph()
+        show { showAstroGuide(app, nav) }
+        clickText(Strings.get("lt_katha"))
+        assertEquals("katha", nav.currentBackStackEntry!!.arguments!!.getString("type"))
+        root().semanticsOwner.rootSemanticsNode.let { r ->
+            fun find(n: SemanticsNode): SemanticsNode? = if (n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(Strings.get("search_lib")) == true) n
+                else n.children.firstNotNullOfOrNull(::find)
+            generateSequence(find(r)) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        assertEquals("search", nav.currentDestination?.route)
+        show { showAstroType(app, nav, "katha") }
+        clickText("सत्यनारायण")
+        assertEquals(listOf("katha", "satyanarayan"), nav.currentBackStackEntry!!.arguments!!.let { listOf(it.getString("type"), it.getString("slug")) })
+    }
+
     @Test fun libraryReaderKeepsAFavourite() {
         onMain { launch(Dispatchers.IO) { ContentLoadJob(app.content) } }
         assertEquals(3, app.content.state().items.size)
+        libraryGraph()
         val reader = show { showAstroBySlug(app, nav, "aarti/sukhkarta-dukhharta") }
         assertTrue(reader.toString(), reader.any { it.startsWith("सुखकर्ता दुःखहर्ता वार्ता") })
-        SessionAction(app.state, "aarti-ganesh", 3).invoke()
-        assertTrue(app.state.prefs.getStringSet("favs", null)!!.contains("aarti-ganesh"))
+        SessionAction(app.state, "aarti/sukhkarta-dukhharta", 3).invoke()
+        assertTrue(app.state.prefs.getStringSet("favs", null)!!.contains("aarti/sukhkarta-dukhharta"))
         assertTrue(show { showAstroType(app, nav, "favorites") }.contains("सुखकर्ता दुःखहर्ता"))
-        SessionAction(app.state, "aarti-ganesh", 3).invoke()
+        clickText("सुखकर्ता दुःखहर्ता")
+        assertEquals("sukhkarta-dukhharta", nav.currentBackStackEntry!!.arguments!!.getString("slug"))
+        SessionAction(app.state, "aarti/sukhkarta-dukhharta", 3).invoke()
         assertTrue(app.state.favs.isEmpty())
+    }
+
+    /** A katha reads as its "## " sections, each under its head; the reading bar's larger-text button enlarges the text. */
+    @Test fun aKathaReadsInSectionsAndItsBarEnlargesTheText() {
+        onMain { launch(Dispatchers.IO) { ContentLoadJob(app.content) } }
+        val texts = show { showAstroBySlug(app, nav, "katha/satyanarayan") }
+        assertTrue(texts.toString(), texts.contains("अध्याय १") && texts.contains("कथा...") && texts.none { it.startsWith("##") })
+        val scale = app.state.textScale
+        clickText("Aa")
+        root().semanticsOwner.rootSemanticsNode.let { r ->
+            fun find(n: SemanticsNode): SemanticsNode? = if (n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(Strings.get("text_size") + " +") == true) n
+                else n.children.firstNotNullOfOrNull(::find)
+            generateSequence(find(r)) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        screenshot("reader-bar")
+        assertEquals(scale + 0.1f, app.state.textScale, 0.001f)
     }
 
     @Test fun blogsShowFromTheBundledContent() {
@@ -294,6 +413,20 @@ class LibScreensTest {
         val list = SavedMatchStore.loadSavedMatches(activity).map { (it as SavedMatch).id }
         assertEquals(listOf("1|1:1|2:1", "1|3:1|4:1"), list)
         assertEquals(list.size, (saved.value as List<*>).size)
+    }
+
+    /** A tap on a saved match fills the milan form with it (MatchLoader): the bride's and groom's nakshatras. */
+    @Test fun aSavedMatchFillsTheMilanForm() {
+        app.state.setLang("en")
+        val m = MatchCalculator.match(3 * 13.34, 4 * 13.34)
+        SaveMatchAction(activity, "Radha", "Krishna", m.totalScore(), matchDoshaResult(m, MatchCalculator.cancellations(3 * 13.34, 4 * 13.34, m), true),
+            O.b0_2.of(state(1)), O.b0_2.of(state<String?>(null)), O.b0_2.of(state(5)), O.b0_2.of(state(2)), O.b0_2.of(state<String?>(null)),
+            O.b0_2.of(state(9)), O.b0_2.of(state(3)), O.b0_2.of(state<Any?>(null))).invoke()
+        show { showAstroCalendar(app, nav) }
+        clickText("Radha · Krishna")
+        val texts = texts()
+        val names = LanvomexNames.nakshatraNames[Strings.languageIndex()]
+        assertTrue(texts.toString(), texts.containsAll(listOf(names[4], names[8])))
     }
 
     @Test fun milanShareSendsTheKootasVerdictAndOpenDoshas() {

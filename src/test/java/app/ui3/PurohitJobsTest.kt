@@ -14,7 +14,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.work.Configuration
@@ -245,6 +247,19 @@ class PurohitJobsTest {
         assertTrue(schedule.toString(), schedule.contains("Schedule") && schedule.any { "Satyanarayan" in it })
         val booking = show("booking-201", "Asha Kulkarni") { BookingScreen(app, it, 201) }
         assertTrue(booking.toString(), booking.contains("Asha Kulkarni") && booking.contains("Complete"))
+        // Release asks for a reason of three letters or more (the first commit's release button), then releases.
+        clickText("Release booking")
+        val dialog = composeRoots().last().semanticsOwner.rootSemanticsNode
+        fun find(node: SemanticsNode, key: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode? =
+            if (node.config.getOrNull(key) != null) node else node.children.firstNotNullOfOrNull { find(it, key) }
+        find(dialog, SemanticsActions.SetText)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Unwell"))
+        clickText("Release booking")
+        val end = System.currentTimeMillis() + 10_000
+        while (repo.scheduleData.bookings.any { it.id == 201 } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertTrue(repo.scheduleData.bookings.none { it.id == 201 })
         val history = show("history", "Ganesh") { profileScreen(app, it) }
         assertTrue(history.toString(), history.any { "Ganesh" in it })
     }

@@ -57,7 +57,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
         Blog blog = (Blog) items.get(index);
         composer.U(1743057020);
         TrilingualText body = blog.body;
-        Iterable lines = (Iterable) X3.j_2.o0(body.get(language));
+        Iterable lines = (Iterable) X3.j_2.o0(body.textFor(language));
         ArrayList cleaned = new ArrayList<>(C3.o_2.Z(lines, 10));
         for (String line : (Iterable<String>) lines) {
             cleaned.add(X3.j_2.K0(X3.j_2.I0(line).toString(), '#', '*', ' '));
@@ -76,7 +76,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
         // When no cleaned line is longer than 30 characters, the snippet is an empty string rather
         // than null.
         String snippet = firstLongLine == null ? "" : firstLongLine;
-        String category = blog.category.get(language);
+        String category = blog.category.textFor(language);
         String date = blog.date;
         // Only a date string of exactly 10 characters is parsed, and LocalDate.parse expects ISO
         // year-month-day. A 10-character string in any other form throws DateTimeParseException,
@@ -185,7 +185,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
                     null, null, composer, 3072, 0, 131062);
             composer.U(-725302912);
             if (image != null) {
-                W1.y_2.b(Components.imageRequest(app, image), null, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573296);
+                W1.y_2.b(AstroUtils.absoluteUrl(app, image), null, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573296);
             }
             composer.q(false);
             String badge = (String) C3.m_2.o0(meta);
@@ -196,7 +196,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
                 long badgeSize = R3.a_2.W(12);
                 N0.x_2 badgeWeight = N0.x_2.k;
                 K.N2_2.b(badge,
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(I2.a_2.h(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier,
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(I2.a_2.h(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier,
                         a0.b_2.d), 12), z.e_2.a), AppColors.scrim), 10, 3), badgeColor, badgeSize, null, badgeWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
             }
@@ -219,7 +219,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
                 d.k_2.v(textHash, composer, textHash, setHash);
             }
             O.d_2.a0(composer, setModifier, textModifier);
-            K.N2_2.b(title.get(language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            K.N2_2.b(title.textFor(language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ((K.S2_2) composer.l(K.T2_2.a)).g, composer, 0, 3120, 55294);
             long snippetSize = R3.a_2.W(14);
             long snippetColor = AppColors.textMuted;
@@ -304,7 +304,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
                     null, null, composer, 3072, 0, 131062);
             composer.U(-725252352);
             if (image != null) {
-                W1.y_2.b(Components.imageRequest(app, image), null, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573296);
+                W1.y_2.b(AstroUtils.absoluteUrl(app, image), null, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573296);
             }
             composer.q(false);
             composer.q(true);
@@ -337,7 +337,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
                         0, null, null, composer, 200064, 3072, 122834);
             }
             composer.q(false);
-            K.N2_2.b(title.get(language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            K.N2_2.b(title.textFor(language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ((K.S2_2) composer.l(K.T2_2.a)).i, composer, 0, 3120, 55294);
             long snippetSize = R3.a_2.W(12);
             K.N2_2.b(snippet, null, AppColors.textSubtle, snippetSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -400,7 +400,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
                         composer.U(-964776327);
                         // saved is true when the item's key is among the favorites of the current
                         // app state.
-                        boolean saved = app.getState().favorites().contains(item.key);
+                        boolean saved = app.getState().getFavs().contains(item.key);
                         composer.U(-1000951375);
                         u1.C_2 nav = navigator;
                         boolean invalid = composer.i(nav) | composer.g(item);
@@ -411,7 +411,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
                         }
                         O3.a_2 action = (O3.a_2) onClick;
                         composer.q(false);
-                        Components.ItemRow(item, language, saved, false, action, composer, 0);
+                        WidgetFactory.ItemRow(item, language, saved, false, action, composer, 0);
                         composer.q(false);
                     } else {
                         composer.P();
@@ -438,7 +438,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
                     if ((flags & 147) != 146 || !composer.C()) {
                         Item item = (Item) items.get(index);
                         composer.U(-1284614741);
-                        boolean saved = app.getState().favorites().contains(item.key);
+                        boolean saved = app.getState().getFavs().contains(item.key);
                         composer.U(1344036058);
                         u1.C_2 nav = navigator;
                         boolean invalid = composer.i(nav) | composer.g(item);
@@ -449,7 +449,7 @@ public final class FeedItemContent extends P3.k_2 implements O3.g_2 {
                         }
                         O3.a_2 action = (O3.a_2) onClick;
                         composer.q(false);
-                        SearchScreen.SearchResult(item, language, "", saved, action, composer, 384);
+                        SearchScreenKt.SearchResultRow(item, language, "", saved, action, composer, 384);
                         composer.q(false);
                     } else {
                         composer.P();

@@ -66,7 +66,7 @@ public final class StatsBar implements O3.f_2 {
         if (prefsChanged || decreaseAction == empty) {
             // The three PreferenceAction instances share prefs, so the integer (6, 7 or 8) is all
             // that tells their actions apart.
-            decreaseAction = new PreferenceAction(prefs, 6);
+            decreaseAction = new ActionRunner2(prefs, 6);
             composer.e0(decreaseAction);
         }
         O3.a_2 onDecrease = (O3.a_2) decreaseAction;
@@ -84,7 +84,7 @@ public final class StatsBar implements O3.f_2 {
         boolean prefsChangedForIncrease = composer.i(prefs);
         Object increaseAction = composer.L();
         if (prefsChangedForIncrease || increaseAction == empty) {
-            increaseAction = new PreferenceAction(prefs, 7);
+            increaseAction = new ActionRunner2(prefs, 7);
             composer.e0(increaseAction);
         }
         O3.a_2 onIncrease = (O3.a_2) increaseAction;
@@ -100,22 +100,22 @@ public final class StatsBar implements O3.f_2 {
         boolean toggleChanged = prefsChangedForToggle | composer.h(viewMode);
         Object toggleAction = composer.L();
         if (toggleChanged || toggleAction == empty) {
-            toggleAction = new ToggleAction(prefs, viewMode, 1);
+            toggleAction = new NightModeToggle(prefs, viewMode, 1);
             composer.e0(toggleAction);
         }
         O3.a_2 onToggle = (O3.a_2) toggleAction;
         composer.q(false);
-        ExportUtils.showClickableCard(containerColor, onToggle, W.h_2.b(785657743, new ToggleIcon(1, textColor, viewMode), composer), composer);
+        ExportUtils.showClickableCard(containerColor, onToggle, W.h_2.b(785657743, new NightModeToggle2(1, textColor, viewMode), composer), composer);
         composer.U(1238007222);
         boolean prefsChangedForLast = composer.i(prefs);
         Object lastAction = composer.L();
         if (prefsChangedForLast || lastAction == empty) {
-            lastAction = new PreferenceAction(prefs, 8);
+            lastAction = new ActionRunner2(prefs, 8);
             composer.e0(lastAction);
         }
         O3.a_2 onLastClick = (O3.a_2) lastAction;
         composer.q(false);
-        ExportUtils.showClickableCard(containerColor, onLastClick, W.h_2.b(-1253805744, new PreferenceLabel(prefs, $floatingOpenness), composer), composer);
+        ExportUtils.showClickableCard(containerColor, onLastClick, W.h_2.b(-1253805744, new KeepOnBannerContent(prefs, $floatingOpenness), composer), composer);
         composer.q(true);
         return B3.C_2.a;
     }

@@ -69,7 +69,7 @@ public final class ItemListContent2 extends P3.k_2 implements O3.g_2 {
                         // be inside it.
                         Pooja pooja = (Pooja) ((ArrayList) items).get(index);
                         composer.U(1252115305);
-                        boolean isSelected = P3.j_2.a(pooja.type.id, selected);
+                        boolean isSelected = P3.j_2.a(pooja.id, selected);
                         a0.l_2 modifier = a0.l_2.a;
                         a0.o_2 background = androidx.compose.foundation.a_2.b(I2.a_2.h(
                                 androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), z.e_2.a(14)),
@@ -83,7 +83,7 @@ public final class ItemListContent2 extends P3.k_2 implements O3.g_2 {
                         boolean invalid = inputsChanged | composer.g(language);
                         Object remembered = composer.L();
                         if (invalid || remembered == O.l_2.a) {
-                            remembered = new PoojaClickAction(onSelect, pooja, language, (O.b0_2) extra);
+                            remembered = new PoojaSaveAction(onSelect, pooja, language, (O.b0_2) extra);
                             composer.e0(remembered);
                         }
                         O3.a_2 onClick = (O3.a_2) remembered;
@@ -111,11 +111,11 @@ public final class ItemListContent2 extends P3.k_2 implements O3.g_2 {
                         }
                         O.d_2.a0(composer, z0.j_2.d, materialized);
                         t.m0_2 rowScope = t.m0_2.a_3;
-                        String icon = pooja.icon;
+                        String icon = pooja.emoji;
                         // A blank icon falls back to a fixed glyph.
                         K.N2_2.b(X3.j_2.k0(icon) ? "\ud83e\ude94" : icon, null, 0L, R3.a_2.W(20), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                        String label = pooja.type.label(language);
+                        String label = pooja.title.textFor(language);
                         a0.o_2 labelModifier = rowScope.b(
                                 androidx.compose.foundation.layout.a_2.o(modifier, 10, 0.0F, 0.0F, 0.0F, 14), 1.0F, true);
                         // A selected row differs in weight, text color and background, and also
@@ -153,7 +153,7 @@ public final class ItemListContent2 extends P3.k_2 implements O3.g_2 {
                         Item item = (Item) items.get(index);
                         composer.U(-1282496077);
                         // Membership is read from the app state on every pass and is not cached.
-                        boolean contains = ((VpApp) owner).getState().selectedKeys().contains(item.key);
+                        boolean contains = ((VpApp) owner).getState().getFavs().contains(item.key);
                         composer.U(1344104402);
                         O3.c_2 onToggle = (O3.c_2) extra;
                         boolean invalid = composer.g(onToggle) | composer.g(item);
@@ -166,7 +166,7 @@ public final class ItemListContent2 extends P3.k_2 implements O3.g_2 {
                         O3.a_2 onClick = (O3.a_2) remembered;
                         composer.q(false);
                         String language = this.language;
-                        SearchScreen.drawItemRow(item, selected, language, contains, onClick, composer, 0);
+                        SearchScreenKt.SearchResultRow(item, language, selected, contains, onClick, composer, 0);
                         // Closes the U opened for this item.
                         composer.q(false);
                     }

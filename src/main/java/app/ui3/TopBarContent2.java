@@ -71,11 +71,11 @@ public final class TopBarContent2 implements ButtonFunction {
                     u1.C_2 onSearch = this.onSearch;
                     boolean changed = composer.changedInstance(onSearch);
                     Object rememberedValue = composer.rememberedValue();
-                    // The NavigationAction is rebuilt only when the NavController instance changes
+                    // The NavigateAction (kind 18: the search) is rebuilt only when the NavController instance changes
                     // or nothing is remembered yet. Otherwise recompositions reuse the same
                     // callback.
                     if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new NavigationAction(onSearch, 18);
+                        rememberedValue = new NavigateAction(onSearch, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ClickCallback clickCallback = (ClickCallback) rememberedValue;

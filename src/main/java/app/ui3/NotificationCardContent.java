@@ -8,7 +8,7 @@ import com.evmetix.app.data.AppPreferences;
 
 import java.util.ArrayList;
 
-import app.ui3.NoticeListContent;
+import app.calendar.MatchScorer;
 import app.notice.NoticeRepository;
 import app.i18n.Strings;
 import app.theme.StatusColor;
@@ -73,8 +73,8 @@ public final class NotificationCardContent implements O3.f_2 {
                 // Three outcomes. Refreshing with no items shows placeholders. Not refreshing with
                 // no items shows the empty message. Any items show the list, even while
                 // refreshing.
-                if (!refreshing || !repo.state().items.isEmpty()) {
-                    if (repo.state().items.isEmpty()) {
+                if (!refreshing || !repo.getNoticeData().items.isEmpty()) {
+                    if (repo.getNoticeData().items.isEmpty()) {
                         composer.U(2001843803);
                         String text = Strings.get("nt_none");
                         long color = AppColors.muted;
@@ -95,7 +95,7 @@ public final class NotificationCardContent implements O3.f_2 {
                         // The list content is rebuilt when repo, navController or showBackup
                         // changes. The context holder is captured but not compared.
                         if ((changeSettings | changeRepo | composer.h(showBk)) || next == O.l_2.a) {
-                            next = new NoticeListContent(repo, (O.b0_2) this.context, nav, showBk);
+                            next = new MatchScorer(repo, (O.b0_2) this.context, nav, showBk);
                             composer.e0(next);
                         }
                         O3.c_2 onRefresh = (O3.c_2) next;
@@ -150,8 +150,8 @@ public final class NotificationCardContent implements O3.f_2 {
                 // always built. Each entry shows the formatted time when enabled and the nf_off
                 // text otherwise.
                 ArrayList items = C3.l_2.i0(new String[]{
-                    account != null ? A.m0_2.s(Strings.get("rem_t"), ": ", settings.isReminderOn() ? Strings.formatTime(settings.reminderTime()) : Strings.get("nf_off")) : null,
-                    A.m0_2.s(Strings.get("morning_t"), ": ", settings.isMorningOn() ? Strings.formatTime(settings.morningTime()) : Strings.get("nf_off"))
+                    account != null ? A.m0_2.s(Strings.get("rem_t"), ": ", settings.getReminderOn() ? Strings.formatTime(settings.getReminderTime()) : Strings.get("nf_off")) : null,
+                    A.m0_2.s(Strings.get("morning_t"), ": ", settings.getMorningOn() ? Strings.formatTime(settings.getMorningTime()) : Strings.get("nf_off"))
                 });
                 n0.f_2 accentIcon = R1.f_2.o();
                 StatusColor accent = StatusColors.notifications;
@@ -220,7 +220,7 @@ public final class NotificationCardContent implements O3.f_2 {
                     VpApp ctx = (VpApp) this.context;
                     // The state text is read from diaryBackup().isEnabled() on each call and is
                     // not captured in the action.
-                    String backupState = Strings.get(ctx.diaryBackup().isEnabled() ? "db_state_on" : "db_state_off");
+                    String backupState = Strings.get(ctx.schedule.isAutoAccept() ? "db_state_on" : "db_state_off");
                     O3.a_2 backupAction;
                     composer.U(1445883109);
                     u1.C_2 nav_ = this.navController;

@@ -63,7 +63,7 @@ public final class LoadDataTask implements Function0 {
             // Argument order must match the LoginRegisterTask constructor. It takes loading and
             // error after tenthState and eleventhState last, which differs from the field order
             // here.
-            a4.x_2.u(this.scope, null, null, new LoginRegisterTask(this.preferences, this.codec, this.navController, this.text, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.loading, this.error, this.eleventhState, null), 3);
+            a4.x_2.u(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, k) -> new LoginRegisterTask(this.preferences, this.codec.real, this.navController, this.text, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.loading, this.error, this.eleventhState).run((kotlin.coroutines.Continuation) k), 3);
         }
         return Unit.INSTANCE;
     }

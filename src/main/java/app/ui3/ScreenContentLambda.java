@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                             if (anyChanged || registerAction == empty) {
                                 // Register and login capture the same three inputs and differ only
                                 // in the AuthAction mode, 2 versus 3.
-                                registerAction = new AuthAction(onDone, navController, origin, 2);
+                                registerAction = new LoginNavAction(onDone, navController, origin, 2);
                                 composer.e0(registerAction);
                             }
                             O3.a_2 onRegister = (O3.a_2) registerAction;
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                             boolean loginChanged = composer.g(onDone) | composer.i(navController) | composer.g(origin);
                             Object loginAction = composer.L();
                             if (loginChanged || loginAction == empty) {
-                                loginAction = new AuthAction(onDone, navController, origin, 3);
+                                loginAction = new LoginNavAction(onDone, navController, origin, 3);
                                 composer.e0(loginAction);
                             }
                             O3.a_2 onLogin = (O3.a_2) loginAction;
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                             if (updaterValue == empty) {
                                 // Captures only searchQuery, which is the same object once
                                 // created, so the marker check is the only rebuild condition.
-                                updaterValue = new StateUpdater(searchQuery, 24);
+                                updaterValue = new StateSetter(searchQuery, 24);
                                 composer.e0(updaterValue);
                             }
                             O3.c_2 onQueryChange = (O3.c_2) updaterValue;
@@ -211,29 +211,29 @@ public final class ScreenContentLambda implements O3.e_2 {
                                 boolean selectedChanged = composer.g(selectedCity);
                                 Object pickValue = composer.L();
                                 if (selectedChanged || pickValue == empty) {
-                                    pickValue = new CityPickHandler(selectedCity, cityState, 3);
+                                    pickValue = new StateUpdater2(selectedCity, cityState, 3);
                                     composer.e0(pickValue);
                                 }
                                 O3.c_2 onPick = (O3.c_2) pickValue;
                                 composer.q(false);
-                                ExportUtils.locationShortcut(onPick, composer, 0);
+                                ExportUtils.renderToggle(onPick, composer, 0);
                             }
                             composer.q(false);
                             composer.U(1508984104);
                             // Rows follow the order of the results computed from the current query
                             // text.
-                            for (City city : (List<City>) ExportUtils.rememberCityResults((String) queryState.getValue(), composer)) {
+                            for (City city : (List<City>) CommonUi.rememberCityMatches((String) queryState.getValue(), composer)) {
                                 // A row is marked selected when its id equals the current
                                 // selectedCity value. Several rows are marked if they share that
                                 // id.
-                                boolean isSelected = P3.j_2.a(city.id, (String) selectedCity.getValue());
+                                boolean isSelected = P3.j_2.a(city.cityId, (String) selectedCity.getValue());
                                 composer.U(231248404);
                                 // Rebuilt when either the selection state or this row's city
                                 // changes, so each row's handler captures its own city.
                                 boolean cityChanged = composer.g(selectedCity) | composer.g(city);
                                 Object selectValue = composer.L();
                                 if (cityChanged || selectValue == empty) {
-                                    selectValue = new CitySelectAction(city, selectedCity, cityState, 9);
+                                    selectValue = new UiEventAction(city, selectedCity, cityState, 9);
                                     composer.e0(selectValue);
                                 }
                                 O3.a_2 onSelect = (O3.a_2) selectValue;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                                 ExportUtils.renderCityRow(city, (String) third, isSelected, onSelect, composer, 0);
                             }
                             composer.q(false);
-                            ExportUtils.listFooter(0, composer);
+                            ExportUtils.ListItemContent(0, composer);
                             composer.q(true);
                             composer.q(true);
                         }
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                             ArrayList ids = new ArrayList<>(C3.o_2.Z(options = (D3.c_2) first, 10));
                             Iterator iterator = options.iterator();
                             while (iterator.hasNext()) {
-                                ids.add(((OptionEntry) iterator.next()).id);
+                                ids.add(((TabItem) iterator.next()).route);
                             }
                             String current = (String) third;
                             // Only shown when the current value is one of the options
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements O3.e_2 {
                             // Only onRelease is compared. The third state is captured when the
                             // action is created and is not checked afterwards.
                             if (releaseChanged || actionValue == O.l_2.a) {
-                                actionValue = new ReleaseAction(onRelease, (O.b0_2) third, 5);
+                                actionValue = new ResetPrefsAction(onRelease, (O.b0_2) third, 5);
                                 composer.e0(actionValue);
                             }
                             O3.a_2 onClick = (O3.a_2) actionValue;

@@ -40,8 +40,7 @@ public final class MatchLoader implements O3.Function1 {
                 loading.setValue(Boolean.TRUE);
                 O.MutableState error = this.error;
                 error.setValue(null);
-                SaveMatchJob saveMatchJob = new SaveMatchJob((VpApp) this.second, (Gem) this.third, map, loading, error, this.title, this.count, null);
-                a4.x_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, saveMatchJob, 3);
+                a4.x_2.u((kotlinx.coroutines.CoroutineScope) this.first, null, null, (kotlin.jvm.functions.Function2) (s, k) -> GemOrderCoroutineKt.placeGemOrder((VpApp) this.second, (Gem) this.third, map, loading, error, this.title, this.count, (kotlin.coroutines.Continuation) k), 3);
                 return B3.Unit.INSTANCE;
             default:
                 SavedMatch savedMatch = (SavedMatch) value;

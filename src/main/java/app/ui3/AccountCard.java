@@ -255,7 +255,7 @@ public final class AccountCard implements O3.f_2 {
                 O3.c_2 onAddressChange = (O3.c_2)updater_addr;
                 composer.q(false);
 
-                AstroUtils.addressPicker(value4, onAddressChange, false, composer, 48);
+                ExportUtils.addressPicker(value4, onAddressChange, false, composer, 48);
             }
             composer.q(false);
 
@@ -267,7 +267,7 @@ public final class AccountCard implements O3.f_2 {
             // Built once like the field updaters; the reset action wraps cityState with code 14.
             Object updater_reset = composer.L();
             if (updater_reset == empty) {
-                updater_reset = new DeleteClickAction(this.cityState, 14);
+                updater_reset = new StateToggleAction2(this.cityState, 14);
                 composer.e0(updater_reset);
             }
             O3.a_2 onReset = (O3.a_2)updater_reset;

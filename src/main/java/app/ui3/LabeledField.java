@@ -1,13 +1,13 @@
 package app.ui3;
 
-import theme.CardColors;
+import app.theme.StatusColor;
 
 /**
  * Holds the arguments for WidgetFactory.iconCard and forwards them unchanged.
  */
 public final class LabeledField implements O3.e_2 {
     public final n0.f_2 $icon;
-    public final CardColors $colors;
+    public final StatusColor $colors;
     public final String $title;
     public final String $subtitle;
     public final O3.e_2 $inner;
@@ -15,7 +15,7 @@ public final class LabeledField implements O3.e_2 {
     public final int $changed;
     public final int $$dirty;
 
-    public LabeledField(n0.f_2 icon, CardColors colors, String title, String subtitle, O3.e_2 inner, O3.a_2 value, int changed, int dirty) {
+    public LabeledField(n0.f_2 icon, StatusColor colors, String title, String subtitle, O3.e_2 inner, O3.a_2 value, int changed, int dirty) {
         this.$icon = icon;
         this.$colors = colors;
         this.$title = title;

@@ -2,14 +2,15 @@ package app.ui3;
 
 import com.evmetix.app.data.Pooja;
 import com.evmetix.app.data.TrilingualText;
+import kotlin.Unit;
 
 public final class PoojaSaveAction implements ClickCallback {
-    public final ContentFunction viewModel;
+    public final O3.e_2 viewModel;
     public final Pooja pooja;
     public final String key;
     public final MutableState dialogOpen;
 
-    public PoojaSaveAction(ContentFunction contentFunction, Pooja pooja, String str, MutableState mutableState) {
+    public PoojaSaveAction(O3.e_2 contentFunction, Pooja pooja, String str, MutableState mutableState) {
         this.viewModel = contentFunction;
         this.pooja = pooja;
         this.key = str;
@@ -18,7 +19,7 @@ public final class PoojaSaveAction implements ClickCallback {
 
     @Override
     public final Object invoke() {
-        TrilingualText name = this.pooja.name;
+        TrilingualText name = this.pooja.title;
         String marathi = name.marathi;
         String text = name.textFor(this.key);
         this.viewModel.invoke(marathi, text);
