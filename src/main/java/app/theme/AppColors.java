@@ -1,10 +1,15 @@
 package app.theme;
 
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The app's colours as Compose Color values (ARGB in the high 32 bits, the form the code passes
  * colours in). A saffron accent on warm white; each role name the screens use maps to one of a few
  * base colours, so that states (success, error, warning, selected, disabled) stay apart and text
- * stays readable on its background.
+ * stays readable on its background. Night mode ({@link #night}) sets every role to the night
+ * colour of its base colour: dark pages and cards, light text.
  */
 public final class AppColors {
     private static final long ACCENT = 0xFFE65100L << 32;
@@ -30,220 +35,220 @@ public final class AppColors {
     private static final long SCRIM = 0x99000000L << 32;
     private static final long RETRO = 0xFF8E24AAL << 32;
 
-    public static final long Accent = ACCENT;
-    public static final long Accent2 = PRIMARY;
-    public static final long BG2 = MUTED;
-    public static final long BORDER = LINE;
-    public static final long Border = LINE;
-    public static final long ButtonBg = ACCENT;
-    public static final long CHIP_BACKGROUND = NEUTRAL_BG;
-    public static final long Highlight = ACCENT_BG;
-    public static final long IconBackground = NEUTRAL_BG;
-    public static final long Muted = MUTED;
-    public static final long OnAccent = ACCENT;
-    public static final long Primary = PRIMARY;
-    public static final long SUB = MUTED;
-    public static final long SUCCESS_BACKGROUND = SUCCESS_BG;
-    public static final long SUCCESS_TEXT = SUCCESS;
-    public static final long SURFACE = WHITE;
-    public static final long Surface = WHITE;
-    public static final long TEXT = INK;
-    public static final long TEXT_MUTED = MUTED;
-    public static final long TEXT_SECONDARY = MUTED;
-    public static final long Text2 = MUTED;
-    public static final long Text3 = MUTED;
-    public static final long Tile = WHITE;
-    public static final long Verified = SUCCESS;
-    public static final long WARNING_BACKGROUND = WARNING_BG;
-    public static final long WARNING_TEXT = WARNING;
-    public static final long accent = ACCENT;
-    public static final long accentBorder = ACCENT;
-    public static final long accentColor = ACCENT;
-    public static final long accentLight = ACCENT_BG;
-    public static final long accentSoft = ACCENT_BG;
-    public static final long accentSurface = ACCENT_BG;
-    public static final long accentText = ACCENT;
-    public static final long action = ACCENT;
-    public static final long active = ACCENT;
-    public static final long activeStep = ACCENT;
-    public static final long activeText = ACCENT;
-    public static final long activeTint = ACCENT;
-    public static final long amountText = INK;
-    public static final long ascendantColor = ERROR;
-    public static final long assignedBackground = SUCCESS_BG;
-    public static final long assignedText = SUCCESS;
-    public static final long background = PAGE;
-    public static final long badgeBackground = WHITE;
-    public static final long badgeText = WHITE;
-    public static final long banner = PRIMARY;
-    public static final long barColor = INK;
-    public static final long bellBackground = ACCENT_BG;
-    public static final long blocked = ERROR;
-    public static final long bodyText = INK;
-    public static final long bodyTextColor = INK;
-    public static final long border = LINE;
-    public static final long brand = PRIMARY;
-    public static final long callSwatch = INFO_BG;
-    public static final long cancelledBackground = ERROR_BG;
-    public static final long cancelledColor = ERROR;
-    public static final long captionBackground = NEUTRAL_BG;
-    public static final long captionForeground = MUTED;
-    public static final long card = WHITE;
-    public static final long cardBackground = WHITE;
-    public static final long cardColor = WHITE;
-    public static final long chipBackground = NEUTRAL_BG;
-    public static final long chipBorder = LINE;
-    public static final long chipFill = NEUTRAL_BG;
-    public static final long chipSelected = ACCENT;
-    public static final long chipSubtext = MUTED;
-    public static final long chipText = PRIMARY;
-    public static final long circleBackground = NEUTRAL_BG;
-    public static final long codeBackground = NEUTRAL_BG;
-    public static final long confirmedBackground = SUCCESS_BG;
-    public static final long danger = ERROR;
-    public static final long dangerBackground = ERROR_BG;
-    public static final long dayTrack = LINE;
-    public static final long deleteTint = ERROR;
-    public static final long descriptionText = MUTED;
-    public static final long detailText = MUTED;
-    public static final long disabled = LINE;
-    public static final long divider = LINE;
-    public static final long dividerColor = LINE;
-    public static final long doneBadge = SUCCESS;
-    public static final long doneColor = SUCCESS;
-    public static final long doneFill = SUCCESS_BG;
-    public static final long doneRing = SUCCESS;
-    public static final long dot = ACCENT;
-    public static final long dueIcon = WARNING;
-    public static final long error = ERROR;
-    public static final long errorBackground = ERROR_BG;
-    public static final long errorBackgroundColor = ERROR_BG;
-    public static final long errorColor = ERROR;
-    public static final long errorSoft = ERROR_BG;
-    public static final long errorText = ERROR;
-    public static final long errorTextColor = ERROR;
-    public static final long faint = LINE;
-    public static final long header = PRIMARY;
-    public static final long heading = INK;
-    public static final long heroText = WHITE;
-    public static final long highlight = ACCENT_BG;
-    public static final long highlightBackground = ACCENT_BG;
-    public static final long highlightBg = ACCENT_BG;
-    public static final long highlightBorder = ACCENT;
-    public static final long highlightColor = ACCENT;
-    public static final long highlightText = ACCENT;
-    public static final long hint = MUTED;
-    public static final long hintText = MUTED;
-    public static final long holiday = ERROR;
-    public static final long iconBackground = NEUTRAL_BG;
-    public static final long iconTint = MUTED;
-    public static final long idleBorder = LINE;
-    public static final long idleCheckBorder = LINE;
-    public static final long idleFill = NEUTRAL_BG;
-    public static final long imageBackground = NEUTRAL_BG;
-    public static final long inactive = ACCENT;
-    public static final long initialBackground = NEUTRAL_BG;
-    public static final long initialText = WHITE;
-    public static final long ink = INK;
-    public static final long introText = MUTED;
-    public static final long labelColor = MUTED;
-    public static final long labelText = MUTED;
-    public static final long lineColor = MUTED;
-    public static final long link = INFO;
-    public static final long linkColor = INFO;
-    public static final long linkText = INFO;
-    public static final long metaText = MUTED;
-    public static final long muted = MUTED;
-    public static final long mutedBg = NEUTRAL_BG;
-    public static final long mutedText = MUTED;
-    public static final long mutedTextColor = MUTED;
-    public static final long negative = ERROR;
-    public static final long negativeBackground = ERROR_BG;
-    public static final long neutralBackground = NEUTRAL_BG;
-    public static final long neutralChip = NEUTRAL_BG;
-    public static final long noteText = MUTED;
-    public static final long nowBadge = ACCENT;
-    public static final long offBadge = NEUTRAL_BG;
-    public static final long offBadgeText = MUTED;
-    public static final long onAccent = WHITE;
-    public static final long onSurface = INK;
-    public static final long onWhatsApp = WHITE;
-    public static final long outline = LINE;
-    public static final long own = PRIMARY;
-    public static final long pendingBackground = WARNING_BG;
-    public static final long pendingBadge = WARNING;
-    public static final long plainBg = NEUTRAL_BG;
-    public static final long plainText = MUTED;
-    public static final long platform = INFO;
-    public static final long positive = SUCCESS;
-    public static final long positiveBackground = SUCCESS_BG;
-    public static final long primary = PRIMARY;
-    public static final long primaryLight = ACCENT_BG;
-    public static final long primarySoft = ACCENT_BG;
-    public static final long primaryText = PRIMARY;
-    public static final long progressColor = ACCENT;
-    public static final long progressTrack = ACCENT;
-    public static final long quoteBackgroundColor = ACCENT_BG;
-    public static final long ratingColor = STAR;
-    public static final long requestsBackground = INFO_BG;
-    public static final long retrograde = RETRO;
-    public static final long reviewColor = INFO;
-    public static final long reviewSwatch = ACCENT_BG;
-    public static final long savingColor = SUCCESS;
-    public static final long scrim = SCRIM;
-    public static final long secondary = MUTED;
-    public static final long secondaryText = MUTED;
-    public static final long secondaryTextColor = MUTED;
-    public static final long selected = ACCENT;
-    public static final long selectedBackground = ACCENT_BG;
-    public static final long selectedBg = ACCENT_BG;
-    public static final long selectedBorder = ACCENT;
-    public static final long selectedFill = ACCENT_BG;
-    public static final long selectedSurface = ACCENT_BG;
-    public static final long selectedText = ACCENT;
-    public static final long shadow = SHADOW;
-    public static final long shadowColor = SHADOW;
-    public static final long softCircleBackground = NEUTRAL_BG;
-    public static final long starEmpty = LINE;
-    public static final long starTint = STAR;
-    public static final long statusText = INK;
-    public static final long strong = INK;
-    public static final long subtitle = MUTED;
-    public static final long subtitleColor = MUTED;
-    public static final long subtle = MUTED;
-    public static final long subtleText = MUTED;
-    public static final long success = SUCCESS;
-    public static final long successBackground = SUCCESS_BG;
-    public static final long successBg = SUCCESS_BG;
-    public static final long successColor = SUCCESS;
-    public static final long successSoft = SUCCESS_BG;
-    public static final long successText = SUCCESS;
-    public static final long surface = WHITE;
-    public static final long surfaceVariant = WHITE;
-    public static final long switchTrack = ACCENT;
-    public static final long text = INK;
-    public static final long textBody = INK;
-    public static final long textColor = INK;
-    public static final long textMuted = MUTED;
-    public static final long textPrimary = PRIMARY;
-    public static final long textSecondary = MUTED;
-    public static final long textSoft = MUTED;
-    public static final long textStrong = INK;
-    public static final long textSubtle = MUTED;
-    public static final long title = INK;
-    public static final long titleColor = INK;
-    public static final long titleText = INK;
-    public static final long totalColor = INK;
-    public static final long track = LINE;
-    public static final long valueColor = INK;
-    public static final long valueText = INK;
-    public static final long verified = SUCCESS;
-    public static final long vratColor = PRIMARY;
-    public static final long warning = WARNING;
-    public static final long warningBackground = WARNING_BG;
-    public static final long warningText = WARNING;
-    public static final long whatsAppBackground = WHITE;
-    public static final long whatsapp = WHATSAPP;
+    public static long Accent = ACCENT;
+    public static long Accent2 = PRIMARY;
+    public static long BG2 = MUTED;
+    public static long BORDER = LINE;
+    public static long Border = LINE;
+    public static long ButtonBg = ACCENT;
+    public static long CHIP_BACKGROUND = NEUTRAL_BG;
+    public static long Highlight = ACCENT_BG;
+    public static long IconBackground = NEUTRAL_BG;
+    public static long Muted = MUTED;
+    public static long OnAccent = ACCENT;
+    public static long Primary = PRIMARY;
+    public static long SUB = MUTED;
+    public static long SUCCESS_BACKGROUND = SUCCESS_BG;
+    public static long SUCCESS_TEXT = SUCCESS;
+    public static long SURFACE = WHITE;
+    public static long Surface = WHITE;
+    public static long TEXT = INK;
+    public static long TEXT_MUTED = MUTED;
+    public static long TEXT_SECONDARY = MUTED;
+    public static long Text2 = MUTED;
+    public static long Text3 = MUTED;
+    public static long Tile = WHITE;
+    public static long Verified = SUCCESS;
+    public static long WARNING_BACKGROUND = WARNING_BG;
+    public static long WARNING_TEXT = WARNING;
+    public static long accent = ACCENT;
+    public static long accentBorder = ACCENT;
+    public static long accentColor = ACCENT;
+    public static long accentLight = ACCENT_BG;
+    public static long accentSoft = ACCENT_BG;
+    public static long accentSurface = ACCENT_BG;
+    public static long accentText = ACCENT;
+    public static long action = ACCENT;
+    public static long active = ACCENT;
+    public static long activeStep = ACCENT;
+    public static long activeText = ACCENT;
+    public static long activeTint = ACCENT;
+    public static long amountText = INK;
+    public static long ascendantColor = ERROR;
+    public static long assignedBackground = SUCCESS_BG;
+    public static long assignedText = SUCCESS;
+    public static long background = PAGE;
+    public static long badgeBackground = WHITE;
+    public static long badgeText = WHITE;
+    public static long banner = PRIMARY;
+    public static long barColor = INK;
+    public static long bellBackground = ACCENT_BG;
+    public static long blocked = ERROR;
+    public static long bodyText = INK;
+    public static long bodyTextColor = INK;
+    public static long border = LINE;
+    public static long brand = PRIMARY;
+    public static long callSwatch = INFO_BG;
+    public static long cancelledBackground = ERROR_BG;
+    public static long cancelledColor = ERROR;
+    public static long captionBackground = NEUTRAL_BG;
+    public static long captionForeground = MUTED;
+    public static long card = WHITE;
+    public static long cardBackground = WHITE;
+    public static long cardColor = WHITE;
+    public static long chipBackground = NEUTRAL_BG;
+    public static long chipBorder = LINE;
+    public static long chipFill = NEUTRAL_BG;
+    public static long chipSelected = ACCENT;
+    public static long chipSubtext = MUTED;
+    public static long chipText = PRIMARY;
+    public static long circleBackground = NEUTRAL_BG;
+    public static long codeBackground = NEUTRAL_BG;
+    public static long confirmedBackground = SUCCESS_BG;
+    public static long danger = ERROR;
+    public static long dangerBackground = ERROR_BG;
+    public static long dayTrack = LINE;
+    public static long deleteTint = ERROR;
+    public static long descriptionText = MUTED;
+    public static long detailText = MUTED;
+    public static long disabled = LINE;
+    public static long divider = LINE;
+    public static long dividerColor = LINE;
+    public static long doneBadge = SUCCESS;
+    public static long doneColor = SUCCESS;
+    public static long doneFill = SUCCESS_BG;
+    public static long doneRing = SUCCESS;
+    public static long dot = ACCENT;
+    public static long dueIcon = WARNING;
+    public static long error = ERROR;
+    public static long errorBackground = ERROR_BG;
+    public static long errorBackgroundColor = ERROR_BG;
+    public static long errorColor = ERROR;
+    public static long errorSoft = ERROR_BG;
+    public static long errorText = ERROR;
+    public static long errorTextColor = ERROR;
+    public static long faint = LINE;
+    public static long header = PRIMARY;
+    public static long heading = INK;
+    public static long heroText = WHITE;
+    public static long highlight = ACCENT_BG;
+    public static long highlightBackground = ACCENT_BG;
+    public static long highlightBg = ACCENT_BG;
+    public static long highlightBorder = ACCENT;
+    public static long highlightColor = ACCENT;
+    public static long highlightText = ACCENT;
+    public static long hint = MUTED;
+    public static long hintText = MUTED;
+    public static long holiday = ERROR;
+    public static long iconBackground = NEUTRAL_BG;
+    public static long iconTint = MUTED;
+    public static long idleBorder = LINE;
+    public static long idleCheckBorder = LINE;
+    public static long idleFill = NEUTRAL_BG;
+    public static long imageBackground = NEUTRAL_BG;
+    public static long inactive = ACCENT;
+    public static long initialBackground = NEUTRAL_BG;
+    public static long initialText = WHITE;
+    public static long ink = INK;
+    public static long introText = MUTED;
+    public static long labelColor = MUTED;
+    public static long labelText = MUTED;
+    public static long lineColor = MUTED;
+    public static long link = INFO;
+    public static long linkColor = INFO;
+    public static long linkText = INFO;
+    public static long metaText = MUTED;
+    public static long muted = MUTED;
+    public static long mutedBg = NEUTRAL_BG;
+    public static long mutedText = MUTED;
+    public static long mutedTextColor = MUTED;
+    public static long negative = ERROR;
+    public static long negativeBackground = ERROR_BG;
+    public static long neutralBackground = NEUTRAL_BG;
+    public static long neutralChip = NEUTRAL_BG;
+    public static long noteText = MUTED;
+    public static long nowBadge = ACCENT;
+    public static long offBadge = NEUTRAL_BG;
+    public static long offBadgeText = MUTED;
+    public static long onAccent = WHITE;
+    public static long onSurface = INK;
+    public static long onWhatsApp = WHITE;
+    public static long outline = LINE;
+    public static long own = PRIMARY;
+    public static long pendingBackground = WARNING_BG;
+    public static long pendingBadge = WARNING;
+    public static long plainBg = NEUTRAL_BG;
+    public static long plainText = MUTED;
+    public static long platform = INFO;
+    public static long positive = SUCCESS;
+    public static long positiveBackground = SUCCESS_BG;
+    public static long primary = PRIMARY;
+    public static long primaryLight = ACCENT_BG;
+    public static long primarySoft = ACCENT_BG;
+    public static long primaryText = PRIMARY;
+    public static long progressColor = ACCENT;
+    public static long progressTrack = ACCENT;
+    public static long quoteBackgroundColor = ACCENT_BG;
+    public static long ratingColor = STAR;
+    public static long requestsBackground = INFO_BG;
+    public static long retrograde = RETRO;
+    public static long reviewColor = INFO;
+    public static long reviewSwatch = ACCENT_BG;
+    public static long savingColor = SUCCESS;
+    public static long scrim = SCRIM;
+    public static long secondary = MUTED;
+    public static long secondaryText = MUTED;
+    public static long secondaryTextColor = MUTED;
+    public static long selected = ACCENT;
+    public static long selectedBackground = ACCENT_BG;
+    public static long selectedBg = ACCENT_BG;
+    public static long selectedBorder = ACCENT;
+    public static long selectedFill = ACCENT_BG;
+    public static long selectedSurface = ACCENT_BG;
+    public static long selectedText = ACCENT;
+    public static long shadow = SHADOW;
+    public static long shadowColor = SHADOW;
+    public static long softCircleBackground = NEUTRAL_BG;
+    public static long starEmpty = LINE;
+    public static long starTint = STAR;
+    public static long statusText = INK;
+    public static long strong = INK;
+    public static long subtitle = MUTED;
+    public static long subtitleColor = MUTED;
+    public static long subtle = MUTED;
+    public static long subtleText = MUTED;
+    public static long success = SUCCESS;
+    public static long successBackground = SUCCESS_BG;
+    public static long successBg = SUCCESS_BG;
+    public static long successColor = SUCCESS;
+    public static long successSoft = SUCCESS_BG;
+    public static long successText = SUCCESS;
+    public static long surface = WHITE;
+    public static long surfaceVariant = WHITE;
+    public static long switchTrack = ACCENT;
+    public static long text = INK;
+    public static long textBody = INK;
+    public static long textColor = INK;
+    public static long textMuted = MUTED;
+    public static long textPrimary = PRIMARY;
+    public static long textSecondary = MUTED;
+    public static long textSoft = MUTED;
+    public static long textStrong = INK;
+    public static long textSubtle = MUTED;
+    public static long title = INK;
+    public static long titleColor = INK;
+    public static long titleText = INK;
+    public static long totalColor = INK;
+    public static long track = LINE;
+    public static long valueColor = INK;
+    public static long valueText = INK;
+    public static long verified = SUCCESS;
+    public static long vratColor = PRIMARY;
+    public static long warning = WARNING;
+    public static long warningBackground = WARNING_BG;
+    public static long warningText = WARNING;
+    public static long whatsAppBackground = WHITE;
+    public static long whatsapp = WHATSAPP;
 
     public static long Accent2() {
         return Accent2;
@@ -443,6 +448,45 @@ public final class AppColors {
 
     public static long whatsAppBackground() {
         return whatsAppBackground;
+    }
+
+    /** The night colour of each base colour; a base colour not listed keeps its colour at night. */
+    private static final Map<Long, Long> NIGHT = Map.ofEntries(
+            Map.entry(PAGE, 0xFF16130FL << 32), Map.entry(WHITE, 0xFF26211CL << 32), Map.entry(INK, 0xFFF1E9DFL << 32),
+            Map.entry(MUTED, 0xFFB9AEA1L << 32), Map.entry(LINE, 0xFF4D443BL << 32), Map.entry(NEUTRAL_BG, 0xFF332C25L << 32),
+            Map.entry(ACCENT_BG, 0xFF4D2C12L << 32), Map.entry(PRIMARY, 0xFFFF8F55L << 32), Map.entry(SUCCESS, 0xFF86CB8AL << 32),
+            Map.entry(SUCCESS_BG, 0xFF1F3B25L << 32), Map.entry(ERROR, 0xFFF29C98L << 32), Map.entry(ERROR_BG, 0xFF4C211EL << 32),
+            Map.entry(WARNING, 0xFFFFBA52L << 32), Map.entry(WARNING_BG, 0xFF45341AL << 32), Map.entry(INFO, 0xFF94C9F5L << 32),
+            Map.entry(INFO_BG, 0xFF1C3049L << 32));
+
+    /** The day colour of every role, as declared above. */
+    private static final Map<Field, Long> DAY = new HashMap<>();
+
+    static {
+        for (Field role : AppColors.class.getFields()) {
+            try {
+                DAY.put(role, role.getLong(null));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /**
+     * Sets every role to its night colour (on) or back to its day colour. White text and icons on a
+     * colour (the roles named on… or …Text) stay white; white pages and cards turn dark.
+     */
+    public static void night(boolean on) {
+        for (Map.Entry<Field, Long> role : DAY.entrySet()) {
+            long day = role.getValue();
+            String name = role.getKey().getName();
+            boolean onColour = day == WHITE && (name.startsWith("on") || name.endsWith("Text"));
+            try {
+                role.getKey().setLong(null, on && !onColour ? NIGHT.getOrDefault(day, day) : day);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     private AppColors() {

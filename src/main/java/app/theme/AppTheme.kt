@@ -1,19 +1,27 @@
 package app.theme
 
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import com.evmetix.app.VpApp
 
-/** The app's MaterialTheme: the AppColors roles as its light colour scheme. */
+/** The app's MaterialTheme: the AppColors roles as its light colour scheme, or in night mode (More) as its dark one. */
 object AppTheme {
     private fun color(packed: Long) = Color(packed.toULong())
 
     @JvmStatic
     @Composable
     fun Theme(content: @Composable () -> Unit) {
+        val night = (LocalContext.current.applicationContext as? VpApp)?.state?._nightMode?.value == true
+        // The screens read the AppColors roles as they draw, so a switch draws them anew in the other palette.
+        remember(night) { AppColors.night(night) }
         MaterialTheme(
-            colorScheme = lightColorScheme(
+            colorScheme = (if (night) darkColorScheme() else lightColorScheme()).copy(
                 primary = color(AppColors.primary),
                 onPrimary = color(AppColors.onAccent),
                 secondary = color(AppColors.accent),
@@ -27,7 +35,6 @@ object AppTheme {
                 error = color(AppColors.error),
                 outline = color(AppColors.outline),
             ),
-            content = content,
-        )
+        ) { key(night) { content() } }
     }
 }

@@ -49,8 +49,8 @@ object SupportSlots {
 class TopicChips(private val accountType: String, private val topic: MutableState<Any?>) : O3.f_2 {
     override fun j(p1: Any?, p2: Any?, p3: Any?): Any? = runComposable(p2 as Composer, p3 as Int) {
         for (option in SupportSheets.supportOptions(accountType)) {
-            val pair = option as kotlin.Pair<*, *>
-            choiceChip(pair.first.toString() + " " + Strings.get(pair.second.toString()), topic.value == pair) { topic.value = pair }
+            val pair = option as B3.l_2
+            choiceChip(pair.d.toString() + " " + Strings.get(pair.e.toString()), topic.value == pair) { topic.value = pair }
         }
         B3.C_2.a
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 calls WidgetFactory.textLink and any other kind calls TitleBars.titleBar. Both get the
- * same route, navigateTo, index, and changed with bit 0 set through e0.
+ * kind 0 calls WidgetFactory.textLink and any other kind the support sheet (SupportSheets.showSupportSheet, whose
+ * restart this is). Both get the same route, navigateTo, index, and changed with bit 0 set through e0.
  */
 public final class DelegatingLambda implements Function2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class DelegatingLambda implements Function2 {
             default:
                 {
                     int flags = O.d_2.e0(this.$changed | 1);
-                    WidgetFactory.titleBar(this.$route, this.$navigateTo, composer, flags, this.$index);
+                    SupportSheets.showSupportSheet(this.$route, (O3.a_2) this.$navigateTo, composer, flags, this.$index);
                     return Unit.INSTANCE;
                 }
         }

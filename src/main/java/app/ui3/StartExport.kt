@@ -26,12 +26,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.i18n.Strings
 import app.theme.AppColors
+import com.evmetix.app.VpApp
 
 /** The main tabs: route, icon, selected icon and the key of the label. */
 private val tabs = listOf(
@@ -50,11 +52,13 @@ private data class TabSpec(
 
 /**
  * Drawn over the navigation host: on the main tabs' routes, the tab bar (the first commit's ScreenContentLambda kind 2,
- * shown while the current route is one of the tabs).
+ * shown while the current route is one of the tabs), labelled in the current language.
  */
 @Composable
 fun renderHeader(nav: u1.C_2) {
     val entry by nav.currentBackStackEntryAsState()
+    // The labels follow a language switch at once: the language state is read here.
+    (LocalContext.current.applicationContext as VpApp).state.lang
     val list = tabs.map { TabItem(it.route, Strings.get(it.key), n0.f_2(it.icon), n0.f_2(it.selectedIcon), 0) }
     val items = object : D3.c_2() {
         override val size get() = list.size

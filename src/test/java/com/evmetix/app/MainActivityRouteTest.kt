@@ -1,5 +1,20 @@
 package com.evmetix.app
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.i18n.Strings
+import app.ui3.clickText
+import app.ui3.composeRoot
+import app.ui3.composeRoots
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -7,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -17,5 +34,89 @@ class MainActivityRouteTest {
     @Test fun launchingWithARouteOpensThatRoute() {
         val texts = StartApp.launch("pooja/satyanarayan")
         assertTrue(texts.toString(), texts.contains("सत्यनारायण पूजा") && texts.contains("• Haldi"))
+    }
+
+    private fun idle() = ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+
+    /** The visible texts of [activity]'s screen, after a drawing pass (which lays out the lazy lists' items). */
+    private fun texts(activity: Activity): List<String> {
+        val root = activity.window.decorView
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        return texts(composeRoot(root)!!)
+    }
+
+    private fun texts(root: androidx.compose.ui.platform.ViewRootForTest): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+
+    /** The height of the first text that reads [text]. */
+    private fun heightOf(activity: Activity, text: String): Int {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node else node.children.firstNotNullOfOrNull(::find)
+        return find(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!.size.height
+    }
+
+    /**
+     * More's settings take effect at once: keep screen on sets the screen's flag and clears it when switched off, A+ draws
+     * the text larger (the font scale), English relabels the tab bar, and night mode draws the screens dark with light text.
+     */
+    @Test fun moresSettingsTakeEffect() {
+        StartApp.launch("more") { activity ->
+            val view = composeRoot(activity.window.decorView) as View
+            assertTrue(view.keepScreenOn)
+            clickText(Strings.get("keep_on"))
+            idle()
+            assertFalse(view.keepScreenOn)
+            val before = heightOf(activity, Strings.get("language"))
+            clickText("A+")
+            idle()
+            assertTrue(heightOf(activity, Strings.get("language")) > before)
+            clickText("English")
+            idle()
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Today", "Panchang", "More")))
+            clickText("Night mode")
+            idle()
+            val root = activity.window.decorView
+            val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+            // The page behind the cards (left of them) and the card under the language title.
+            fun light(x: Int, y: Int) = shot.getPixel(x, y).let { (Color.red(it) + Color.green(it) + Color.blue(it)) / 3 }
+            assertTrue(light(8, root.height / 2) < 60)
+            assertTrue(texts(activity).contains("Night mode"))
+            assertEquals(0xFFF1E9DFL shl 32, app.theme.AppColors.ink)
+        }
+    }
+
+    /** A route sent again after going back (a second tap on the same notification) opens it again. */
+    @Test fun theSameRouteTwiceOpensItTwice() {
+        StartApp.launch("library") { activity ->
+            fun library() = texts(activity).any { it.startsWith("⭐ " + Strings.get("favorites")) }
+            assertTrue(library())
+            (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+            idle()
+            assertFalse(library())
+            Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
+                .invoke(activity, Intent(activity, MainActivity::class.java).putExtra("route", "library"))
+            idle()
+            assertTrue(library())
+        }
+    }
+
+    /** More → WhatsApp help opens the support sheet with the account's topics, and a topic can be picked. */
+    @Test fun whatsAppHelpOpensTheSupportSheet() {
+        StartApp.launch("more", "asha@example.com:asha123") { activity ->
+            val windows = composeRoots().size
+            clickText(Strings.get("help_wa"))
+            idle()
+            assertEquals(windows + 1, composeRoots().size)
+            clickText(Strings.get("sp_book"))
+            idle()
+            assertTrue(texts(composeRoots().last()).contains("2. " + Strings.get("sp_q_kind")))
+        }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import app.ui3.composeRoot
 import backend.StubServer
 import java.io.File
+import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -48,9 +49,9 @@ class StartApp {
 
         /**
          * Launches MainActivity on [route] against a fresh backend stand-in, logged in first when [login]
-         * ("email:password") is given; returns the visible texts.
+         * ("email:password") is given; then [use] (a test's taps) runs on the settled screen; returns the visible texts.
          */
-        fun launch(route: String, login: String? = null): List<String> {
+        fun launch(route: String, login: String? = null, use: (MainActivity) -> Unit = {}): List<String> {
             val server = StubServer.start(0)
             try {
                 val app = RuntimeEnvironment.getApplication()
@@ -67,13 +68,15 @@ class StartApp {
                 shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
                 shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, internet) }
                 val intent = Intent(app, MainActivity::class.java).putExtra("route", route)
-                val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+                val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+                val activity = controller.get()
                 // Lets the startup calls and the first screen's loaders answer and the UI settle.
                 repeat(20) {
                     ShadowLooper.idleMainLooper()
                     Thread.sleep(100)
                 }
                 ShadowLooper.idleMainLooper()
+                use(activity)
                 val root = activity.window.decorView
                 val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
                 root.draw(Canvas(bitmap))
@@ -85,6 +88,10 @@ class StartApp {
                     node.children.forEach(::walk)
                 }
                 walk(composeRoot(root)!!.semanticsOwner.unmergedRootSemanticsNode)
+                // Ends with the activity gone and the main looper idle: Compose keeps one frame clock for the thread, and a
+                // frame left pending would never run in a next launch of the same test class.
+                controller.pause().stop().destroy()
+                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
                 return texts
             } finally {
                 server.stop()
