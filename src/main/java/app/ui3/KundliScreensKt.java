@@ -194,7 +194,7 @@ public abstract class KundliScreensKt {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block reruns the row with the same type and the caller's mask.
-            restartScope.block = new KundliScreenRestart(changed, 2, type);
+            restartScope.block = new ComposableDispatcher(changed, 2, type);
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class KundliScreensKt {
         if (restartScope != null) {
             // The restart block reruns this screen with the same app, nav and orderId and the
             // caller's mask.
-            restartScope.block = new KundliScreenRestart(app, nav, orderId, changed, 6);
+            restartScope.block = new VariantButton(app, nav, orderId, changed, 6);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class KundliScreensKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new KundliScreenRestart(app, nav, 0, changed, 21);
+            restartScope.block = new ScreenActionLambda2(app, nav, changed, 21);
         }
     }
 
@@ -1088,7 +1088,7 @@ public abstract class KundliScreensKt {
                 long descSize = DimensionResources.sp(13);
                 TextContentHelper.text(desc, null, AppColors.secondaryTextColor(), descSize, null, null, null, 0L, null, null, DimensionResources.sp(18), 0, false, 0, 0, null,
                         null, composer, 3456, 6, 130034);
-                FormSteps.step(1, Strings.text("kp_type"), Lambdas.composable(402436303, new FormSection(typeList, type, withCall, selectedType, courier, types, 3), composer), composer,
+                FormSteps.step(1, Strings.text("kp_type"), Lambdas.composable(402436303, new ScreenLambda4(typeList, type, withCall, selectedType, courier, types, 3), composer), composer,
                         390);
                 composer.startReplaceGroup(1584029310);
                 // Match types show two person steps (indices 0 and 1); other types show one. The
@@ -1106,7 +1106,7 @@ public abstract class KundliScreensKt {
                 }
                 composer.endReplaceGroup();
                 FormSteps.step(isMatch ? 4 : 3, Strings.text("kp_more"),
-                        Lambdas.composable(320583032, new FormSection(contact, details, coupon, remarks, quote, types), composer), composer, 384);
+                        Lambdas.composable(320583032, new ScreenLambda4(contact, details, coupon, remarks, quote, types), composer), composer, 384);
                 composer.startReplaceGroup(1584126821);
                 if (isCourierOn(courier)) {
                     int shipStep = isMatch ? 5 : 4;
@@ -1355,7 +1355,7 @@ public abstract class KundliScreensKt {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block reruns the form with the same app and nav and the caller's mask.
-            restartScope.block = new KundliScreenRestart(app, nav, 0, changed, 20);
+            restartScope.updateScope(new ScreenActionLambda2(app, nav, changed, 20));
         }
     }
 
@@ -1721,7 +1721,7 @@ public abstract class KundliScreensKt {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new KundliScreenRestart(app, nav, 0, changed, 22);
+            restartScope.block = new ScreenActionLambda2(app, nav, changed, 22);
         }
     }
 
