@@ -99,7 +99,7 @@ public final class AppColors {
     public static long chipBackground = NEUTRAL_BG;
     public static long chipBorder = LINE;
     public static long chipFill = NEUTRAL_BG;
-    public static long chipSelected = ACCENT;
+    public static long chipSelected = ACCENT_BG;
     public static long chipSubtext = MUTED;
     public static long chipText = PRIMARY;
     public static long circleBackground = NEUTRAL_BG;

@@ -200,6 +200,18 @@ class ShopJobsTest {
         assertEquals(listOf("Kapur" to "1 box"), edited.items.map { it.name to it.qty })
     }
 
+    @Test fun aSavedListIsDeletedFromItsEditor() {
+        val list = MyList("", "Ganesh", "", "", "", "", arrayListOf(), 0x3d)
+        SamagriListStore.saveList(app, list)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { EditScreen(app, u1.C_2(activity), list.id, null) }
+        ShadowLooper.idleMainLooper()
+        clickText("🗑")
+        // The dialog's delete (FestivalContent's list kind) removes the list.
+        clickText("Delete")
+        assertTrue(SamagriListStore.loadLists(app).none { (it as MyList).id == list.id })
+    }
+
     @Test fun poojaSamagriIsSharedOnWhatsAppWithItsItems() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val pooja = app.content.state().poojas.first { it.id == "satyanarayan" }
