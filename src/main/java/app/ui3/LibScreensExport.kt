@@ -140,11 +140,15 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
     val pickTime = rememberTimePicker(currentComposer)
     val pwOpen = remember { mutableStateOf(false) }
     val editOpen = remember { mutableStateOf(false) }
+    // A purohit's wallet balance, shown under the account header.
+    val balance = remember { mutableStateOf(0) }
+    LaunchedEffect(account) { LoadWalletBalance(account, app, context, balance).run() }
     // Every text below is read in the chosen language, so a language change draws the menu anew.
     key(prefs.lang) { screen(Strings.get("more"), null) {
         // The first commit's account header (photo, counts, name, type and contact, place, the purohit's gallery),
         // or the guest's log in and register.
         DashboardScreens.ProfileScreen(app, nav, a0.o_2.of(Modifier), O.p_2.of(currentComposer), 0)
+        if (account?.type == "purohit") textLink("💰 " + Strings.get("wl_balance") + ": " + Strings.number(balance.value)) { nav.navigate("wallet") }
         if (account != null) Row {
             textLink("✎ " + Strings.get("pf_edit")) { editOpen.value = true }
             textLink("🔑 " + Strings.get("pf_pw_reset")) { pwOpen.value = true }
@@ -171,14 +175,8 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
             // The notifications row (its summary opens the notification centre) and, for a purohit, the diary backup row.
             NotificationCardContent(account, prefs, nav, account?.type == "purohit", app).invoke(this, currentComposer, 0)
             val saver = ReminderSettingsSaver(prefs, context)
-            settingRow(R1.f_2.o(), Strings.get("rem_t"), Strings.get("rem_d"), prefs.reminderOn) { SyncCallback(saver, prefs, 2).invoke(it) }
-            if (prefs.reminderOn) Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(Strings.get("rem_days"), Modifier.weight(1f), color = tint(AppColors.ink))
-                textLink("−") { saver.invoke(true, prefs.reminderDays - 1, prefs.reminderTime, prefs.reminderSameDay) }
-                Text(Strings.number(prefs.reminderDays) + " " + Strings.get("rem_days_short"), color = tint(AppColors.muted))
-                textLink("+") { saver.invoke(true, prefs.reminderDays + 1, prefs.reminderTime, prefs.reminderSameDay) }
-            }
-            if (prefs.reminderOn) settingRow(R1.f_2.o(), Strings.get("rem_same_day"), null, prefs.reminderSameDay) { SyncCallback(saver, prefs, 0).invoke(it) }
+            // The booking reminders: on/off, the days before, the hour (a time picker) and the same-day reminder.
+            ScreenSectionLambda2(saver, prefs, pickTime, 8).j(O.p_2.wrap(this), O.p_2.of(currentComposer), 0)
             textLink("🙏 " + Strings.get("vrat") + " → " + Strings.get("rem_t")) { nav.l("vrat") }
         }
         // The morning panchang notice (switch, time, a note when notifications are off) and the home-screen widget.
