@@ -115,8 +115,8 @@ fun pageScreen(app: VpApp, nav: u1.C_2, key: String) {
         val contact = mapOf("name" to name.value.trim(), "phone" to phone.value.trim(), "address" to address.value.trim())
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             actionButton(Strings.text("gm_order"), Modifier.weight(1f), enabled = gem.inStock && !loading.value && name.value.isNotBlank()) {
-                loading.value = true
-                scope.launch { placeGemOrder(app, gem, contact, loading, orderId, failed, message) }
+                // The order (MatchLoader kind 0): the spinner on and the last order id cleared, then placeGemOrder.
+                MatchLoader(scope, O.b0_2.of(loading), O.b0_2.of(orderId), app, gem, O.b0_2.of(failed), O.b0_2.of(message)).invoke(contact)
             }
             actionButton(Strings.text("gm_consult"), Modifier.weight(1f), enabled = sending.value != true && phone.value.isNotBlank()) {
                 sending.value = true

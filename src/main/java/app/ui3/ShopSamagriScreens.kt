@@ -93,7 +93,7 @@ fun LoginRequired(nav: u1.C_2) {
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.text("samagri"), { nav.popBackStack() })
         emptyState("\ud83d\udd12", Strings.text("not_logged"), Strings.text("sm_login_hint")) {
-            primaryButton(Strings.text("login"), Modifier.padding(top = 12.dp)) { nav.navigate("login?mode=login&next=samagri") }
+            primaryButton(Strings.text("login"), Modifier.padding(top = 12.dp)) { LoginNavAction({ B3.C_2.a }, nav, "&next=samagri", 3).a() }
         }
     }
 }
