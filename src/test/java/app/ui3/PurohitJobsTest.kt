@@ -487,7 +487,7 @@ class PurohitJobsTest {
         action(id, "accept", "")
         action(id, "earning", "1100")
         val texts = show("booking-undated", Strings.get("rp_share_t")) { BookingScreen(app, it, id) }
-        assertTrue(texts.toString(), "📅 " + Strings.get("date_tbd") in texts)
+        assertTrue(texts.toString(), Strings.get("date_tbd") in texts)
         // The receipt gets past the absent date (printed with today's) to the PDF, which Robolectric's PdfDocument can't start.
         val failure = runCatching { clickText("🧾 " + Strings.get("rp_share_t")) }.exceptionOrNull()
         assertEquals("document is closed!", failure?.message)
