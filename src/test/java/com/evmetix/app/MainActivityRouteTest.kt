@@ -71,7 +71,7 @@ class MainActivityRouteTest {
     }
 
     /**
-     * More's settings take effect at once: keep screen on sets the screen's flag and clears it when switched off, A+ draws
+     * More's settings take effect at once: keep screen on sets the screen's flag and clears it when switched off, अ+ draws
      * the text larger (the font scale), English relabels the tab bar, and night mode draws the screens dark with light text.
      */
     @Test fun moresSettingsTakeEffect() {
@@ -82,7 +82,7 @@ class MainActivityRouteTest {
             idle()
             assertFalse(view.keepScreenOn)
             val before = heightOf(activity, Strings.get("language"))
-            clickText("A+")
+            clickText("अ+")
             idle()
             assertTrue(heightOf(activity, Strings.get("language")) > before)
             clickText("English")
