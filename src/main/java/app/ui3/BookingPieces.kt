@@ -124,47 +124,6 @@ class StateToggle(private val state: MutableState<Any?>, private val kind: Int) 
     }
 }
 
-/** The booking sheet's samagri choice (a role selector's pick): the flags set, then SaveSamagri for the booking. */
-class SamagriChoiceAction(
-    private val scope: CoroutineScope, private val loading: MutableState<Any?>, private val saved: MutableState<Boolean>,
-    private val app: VpApp, private val booking: MyBooking, private val context: Context,
-) : O3.c_2 {
-    override fun l(p1: Any?): Any? {
-        loading.value = false
-        saved.value = true
-        scope.launch { SaveSamagri(app, booking, p1 as String, context, saved) }
-        return B3.C_2.a
-    }
-}
-
-/**
- * The pooja picker's list (LazyColumn content): the first commit's row for each pooja (ItemListContent2 kind 0: its emoji
- * and title, the chosen one marked; a pick goes to onSelect and closes the picker), then the typed search as a pooja of its own.
- */
-class PoojaPickList(
-    private val poojas: List<*>, private val selected: String?, private val onSelect: O3.e_2, private val language: String,
-    private val open: MutableState<Any?>, private val search: MutableState<Any?>,
-) : O3.c_2 {
-    override fun l(p1: Any?): Any? {
-        val scope = foundation.Delegate.real(p1) as androidx.compose.foundation.lazy.LazyListScope
-        val row = ItemListContent2(ArrayList(poojas), selected, onSelect, language, O.b0_2.of(open))
-        scope.items(poojas.size) { index -> row.invoke(this, index, currentComposer, 0) }
-        scope.item {
-            val typed = (search.value as? String)?.trim().orEmpty()
-            if (typed.isNotEmpty()) pickRow("✏️  $typed", false) {
-                onSelect.k(typed, typed)
-                open.value = false
-            }
-        }
-        return B3.C_2.a
-    }
-}
-
-@androidx.compose.runtime.Composable
-private fun pickRow(text: String, chosen: Boolean, onClick: () -> Unit) {
-    choiceChip(text, chosen) { onClick() }
-}
-
 /** A block of three texts: the title in bold, the subtitle and the detail under it in a muted colour (blank ones left out). */
 object DetailTextBlock {
     @JvmStatic

@@ -158,13 +158,14 @@ public final class BookingScreenContent implements O3.e_2 {
                     // holds the O.l_2.a marker. state and query are not compared, so a reused
                     // handler keeps the ones it was built with.
                     if (changed3 || remembered == O.l_2.a) {
-                        SamagriChoiceAction handler = new SamagriChoiceAction(
+                        BookingActionHandler handler = new BookingActionHandler(
                             scope,
                             this.state,
                             (O.b0_2) this.query,
                             vpApp,
                             myBooking,
-                            context
+                            context,
+                            1
                         );
                         composer.e0(handler);
                         remembered = handler;
@@ -323,7 +324,7 @@ public final class BookingScreenContent implements O3.e_2 {
                     // onSelect or language changes. state and searchState are captured but not
                     // compared.
                     if (changed3 || rememberedContent == empty) {
-                        PoojaPickList handler = new PoojaPickList(
+                        BookingActionHandler handler = new BookingActionHandler(
                             filtered,
                             selected,
                             onSelect,

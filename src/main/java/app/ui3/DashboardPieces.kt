@@ -87,20 +87,6 @@ class GalleryParser(private val photos: MutableState<Any?>, private val limit: M
     }
 }
 
-/** The gallery manager's picker result: a picked photo is uploaded ([galleryAddTask]) while [busy] holds. */
-class PhotoUploadHandler(
-    private val scope: CoroutineScope, private val busy: MutableState<Any?>, private val parser: O3.c_2, private val url: String,
-    private val prefs: AppPreferences, private val context: Context,
-) : O3.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?): Any? {
-        val uri = p1 as Uri? ?: return B3.C_2.a
-        busy.value = true
-        scope.launch { galleryAddTask({ parser.l(it) }, url, prefs, context, uri, busy as MutableState<Boolean>) }
-        return B3.C_2.a
-    }
-}
-
 /** ProfileScreen's effect: the purohit's photo and verified badge ([FetchProfileTask]). */
 fun fetchProfileEffect(isPurohit: Boolean, prefs: AppPreferences, photo: MutableState<String?>, verified: MutableState<Boolean?>):
     suspend CoroutineScope.() -> Unit = { FetchProfileTask(isPurohit, prefs, photo, verified).run() }

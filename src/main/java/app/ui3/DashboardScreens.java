@@ -888,7 +888,7 @@ public abstract class DashboardScreens {
                     | composer.i(prefs);
             Object uploadHolder = composer.L();
             if (uploadKeysChanged || uploadHolder == empty) {
-                uploadHolder = new PhotoUploadHandler(scope, isPhotoBusy, parser, galleryEndpoint, prefs, ctx);
+                uploadHolder = new BookingActionHandler(scope, isPhotoBusy, parser, galleryEndpoint, prefs, ctx);
                 composer.e0(uploadHolder);
             }
             O3.c_2 onPicked = (O3.c_2) uploadHolder;
@@ -1024,7 +1024,7 @@ public abstract class DashboardScreens {
                         a0.o_2 addBorder = r0.c_2.l(androidx.compose.foundation.layout.c_2.c, (float) 1.5, AppColors.Border,
                                 z.e_2.a(corner));
                         // The add cell is disabled while isPhotoBusy is true. That same state is
-                        // also handed to PhotoUploadHandler and SearchPicker.
+                        // also handed to the upload handler (BookingActionHandler) and SearchPicker.
                         boolean enabled = !(Boolean) isPhotoBusy.getValue();
 
                         composer.U(491398283);

@@ -117,9 +117,9 @@ fun pageScreen(app: VpApp, nav: u1.C_2, key: String) {
                 MatchLoader(scope, O.b0_2.of(loading), O.b0_2.of(orderId), app, gem, O.b0_2.of(failed), O.b0_2.of(message)).invoke(contact)
             }
             actionButton(Strings.text("gm_consult"), Modifier.weight(1f), enabled = sending.value != true && contact["phone"]!!.isNotBlank()) {
-                sending.value = true
-                consultError.value = null
-                scope.launch { sendGemConsultJob(app, { message.value = it; failed.value = false }, gem.key, contact, sending, consultError) }
+                // The consultation (BookingActionHandler kind 0): sending on and the last error cleared, then sendGemConsultJob.
+                BookingActionHandler(f4.c_2.of(scope), O.b0_2.of(sending), O.b0_2.of(consultError), app,
+                    O3.c_2 { message.value = it as String; failed.value = false; B3.C_2.a }, gem.key, 0).l(contact)
             }
         }
     }

@@ -92,7 +92,7 @@ public final class BookingActionHandler implements O3.c_2 {
                 sending.setValue(Boolean.TRUE);
                 O.b0_2 sendResult = (O.b0_2) result;
                 sendResult.setValue(null);
-                a4.x_2.u((f4.c_2) this.scope, null, null, new SendGemConsultJob((VpApp) this.app, (O3.c_2) this.callback, (String) this.text, map, sending, sendResult, null), 3);
+                a4.x_2.u((f4.c_2) this.scope, null, null, (s, k) -> SendGemConsultJobKt.sendGemConsultJob((VpApp) this.app, (kotlin.jvm.functions.Function1) this.callback, (String) this.text, map, sending, sendResult, (kotlin.coroutines.Continuation) k), 3);
                 return unit;
             case 1:
                 String value = (String) obj;
@@ -105,7 +105,7 @@ public final class BookingActionHandler implements O3.c_2 {
                 VpApp vpApp = (VpApp) this.app;
                 MyBooking myBooking = (MyBooking) this.callback;
                 Context context = (Context) this.text;
-                a4.x_2.u((f4.c_2) this.scope, null, null, new SaveSamagri(vpApp, myBooking, value, context, saved, null), 3);
+                a4.x_2.u((f4.c_2) this.scope, null, null, (s, k) -> SaveSamagriKt.SaveSamagri(vpApp, myBooking, value, context, saved, (kotlin.coroutines.Continuation) k), 3);
                 return unit;
             case 2:
                 u.g_2 lazyListScope = (u.g_2) obj;
@@ -149,7 +149,7 @@ public final class BookingActionHandler implements O3.c_2 {
                 if (uri != null) {
                     O.b0_2 uploading = (O.b0_2) loading;
                     uploading.setValue(Boolean.TRUE);
-                    a4.x_2.u((f4.c_2) this.scope, null, null, new GalleryAddTask((O3.c_2) this.callback, (String) this.text, (AppPreferences) result, (Context) this.app, uri, uploading, null), 3);
+                    a4.x_2.u((f4.c_2) this.scope, null, null, (s, k) -> GalleryAddTaskKt.galleryAddTask((kotlin.jvm.functions.Function1) this.callback, (String) this.text, (AppPreferences) result, (Context) this.app, uri, uploading, (kotlin.coroutines.Continuation) k), 3);
                 }
                 return unit;
         }
