@@ -344,8 +344,8 @@ fun showAstroGuide(app: VpApp, nav: u1.C_2) {
 }
 
 /**
- * One category of the library, or the favourites: the first commit's rows (FeedItemContent kind 1; for the favourites
- * ItemListContent2 kind 1, each marked as kept); a tap reads the item.
+ * One category of the library, or the favourites: the first commit's list (BookingActionHandler kind 2: a header, then
+ * FeedItemContent kind 1 rows; for the favourites ItemListContent2 kind 1, each marked as kept); a tap reads the item.
  */
 @Composable
 fun showAstroType(app: VpApp, nav: u1.C_2, type: String) {
@@ -355,9 +355,12 @@ fun showAstroType(app: VpApp, nav: u1.C_2, type: String) {
     Column(Modifier.fillMaxSize()) {
         topBar(if (type == "favorites") Strings.get("favorites") else Strings.get("lt_$type"), { nav.m() })
         if (items.isEmpty()) emptyState("📚", Strings.get("lib_empty"))
+        // A category: its emoji and count over its rows (BookingActionHandler kind 2); the favourites: ItemListContent2 kind 1 rows.
+        val icon = MarkdownSections.categoryIcons.map { it as core.Pair }.firstOrNull { it.first == type }?.second as String? ?: "📚"
+        val list = remember(items, lang) { BookingActionHandler(items, StatusColors.accent, icon, lang, app, nav) }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            val row = if (type == "favorites") ItemListContent2(items, "", lang, app, open) else FeedItemContent(items, lang, app, nav, 1)
-            items(items.size) { index -> row.invoke(this, index, currentComposer, 0) }
+            if (type != "favorites") list.invoke(this)
+            else ItemListContent2(items, "", lang, app, open).let { row -> items(items.size) { index -> row.invoke(this, index, currentComposer, 0) } }
         }
     }
 }
