@@ -1,6 +1,5 @@
 package app.ui3
 
-import android.content.Context
 import android.content.Intent
 import android.speech.RecognizerIntent
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -188,10 +187,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
     val queryState = rememberSaveable { mutableStateOf("") }
     var query by queryState
     var category by rememberSaveable { mutableStateOf("") }
-    val recent = remember {
-        val saved = context.getSharedPreferences("vp_search", Context.MODE_PRIVATE).getString("recent", "")!!
-        mutableStateOf(saved.split('|').filter { !it.isBlank() })
-    }
+    val recent = remember { mutableStateOf(loadRecentSearches(context)) }
 
     // Items scored by how many query tokens they contain: 10 per token in the texts, 2 per token in the
     // secondary fields; an item missing any token is dropped.
@@ -249,26 +245,16 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
         focusRequester.requestFocus()
     }
 
-    val voiceLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        val spoken = result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
-        if (!spoken.isNullOrBlank()) {
-            query = spoken
-            recent.value = listOf(spoken) + recent.value.filter { it != spoken }
-            context.getSharedPreferences("vp_search", Context.MODE_PRIVATE).edit()
-                .putString("recent", recent.value.joinToString("|")).apply()
-        }
-    }
+    // The spoken text becomes the query and the first recent search.
+    val onSpoken = remember(context) { ScreenActionHandler(context, O.b0_2.of(queryState), O.b0_2.of(recent), 2) }
+    val voiceLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { onSpoken.l(f.a_2(it)) }
 
-    val openRoute: (String) -> Unit = remember(context, query, nav) {
-        { route ->
-            val term = query.trim()
-            if (!term.isBlank()) {
-                recent.value = listOf(term) + recent.value.filter { it != term }
-                context.getSharedPreferences("vp_search", Context.MODE_PRIVATE).edit()
-                    .putString("recent", recent.value.joinToString("|")).apply()
-            }
-            nav.navigate(route)
-        }
+    // A shortcut or result opened saves the query among the recent searches first.
+    val openRoute = remember(context, nav) { ScreenActionLambda(context, nav as navigation.NavController, queryState, recent) }
+    // The keyboard's search saves the query and clears the focus.
+    val onSearch = remember(context, focusManager) {
+        val focus = foundation.Delegate.to<Any>(focusManager, androidx.compose.ui.focus.b_2::class.java, focusing.FocusHandle::class.java)
+        ScreenActionLambda(context, focus, queryState, recent, 7)
     }
 
     Column(Modifier.fillMaxSize().background(Color(AppColors.background.toULong()))) {
@@ -340,15 +326,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                         modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
                         textStyle = TextStyle(color = Color(AppColors.text.toULong()), fontSize = 16.sp, fontFamily = Fonts.defaultFamily.real),
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                        keyboardActions = KeyboardActions(onSearch = {
-                            focusManager.clearFocus()
-                            val term = query.trim()
-                            if (!term.isBlank()) {
-                                recent.value = listOf(term) + recent.value.filter { it != term }
-                                context.getSharedPreferences("vp_search", Context.MODE_PRIVATE).edit()
-                                    .putString("recent", recent.value.joinToString("|")).apply()
-                            }
-                        }),
+                        keyboardActions = KeyboardActions(onSearch = { onSearch.invoke(O.p_2.wrap(this)) }),
                         singleLine = true,
                         cursorBrush = SolidColor(Color(AppColors.accent.toULong()))
                     )

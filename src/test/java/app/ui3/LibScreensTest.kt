@@ -282,6 +282,18 @@ class LibScreensTest {
         clickText("Clear")
         assertFalse(texts().any { it == "ekadashi" })
         assertNull(app.getSharedPreferences("vp_search", 0).getString("recent", null))
+        // The keyboard's search (ScreenActionLambda kind 7) and a spoken query (ScreenActionHandler) save them again.
+        fun find(n: SemanticsNode, fits: (SemanticsNode) -> Boolean): SemanticsNode? = n.takeIf(fits) ?: n.children.firstNotNullOfOrNull { find(it, fits) }
+        type(0, "ekadashi")
+        find(root().semanticsOwner.rootSemanticsNode) { SemanticsActions.OnImeAction in it.config }!!.config[SemanticsActions.OnImeAction].action!!.invoke()
+        find(root().semanticsOwner.rootSemanticsNode) { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Voice search") == true && SemanticsActions.OnClick in it.config }!!
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val asked = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().putStringArrayListExtra(android.speech.RecognizerIntent.EXTRA_RESULTS, arrayListOf("satyanarayan")))
+        assertEquals("satyanarayan|ekadashi", app.getSharedPreferences("vp_search", 0).getString("recent", null))
+        type(0, "")
+        assertTrue(texts().containsAll(listOf("satyanarayan", "ekadashi")))
     }
 
     @Test fun sixPincodeDigitsOfferTheAreasAndFillABlankCityAndState() {
