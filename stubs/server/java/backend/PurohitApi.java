@@ -85,8 +85,20 @@ final class PurohitApi implements StubServer.Api {
         put(fields, "specialties", p.optJSONArray("specialties"));
         JSONObject kyc = p.optJSONObject("kyc") == null ? new JSONObject() : p.optJSONObject("kyc");
         return o("status", str(me, "status"), "verified", p.optBoolean("verified"), "completeness", o("pct", completeness(p)),
-                "photo", r.abs(str(p, "photo")), "fields", fields, "options", o("languages", r.store.settings.optJSONArray("languages")),
+                "photo", r.abs(str(p, "photo")), "fields", fields, "options", o("languages", r.store.settings.optJSONArray("languages"), "specialties", specialties(r)),
                 "online", p.optBoolean("online", true), "kyc", o("front", kyc.optString("front", "missing"), "back", kyc.optString("back", "missing")));
+    }
+
+    /** The specialties a purohit may pick, each with its label and its group's label in the asked language. */
+    private static JSONArray specialties(Req r) {
+        JSONArray out = new JSONArray();
+        JSONArray all = r.store.settings.optJSONArray("specialties");
+        for (int i = 0; all != null && i < all.length(); i++) {
+            JSONObject s = all.optJSONObject(i);
+            out.put(o("value", str(s, "value"), "label", text(s.opt("label"), r.lang()), "group", str(s, "group"),
+                    "group_label", r.store.label("sg_" + str(s, "group"), r.lang())));
+        }
+        return out;
     }
 
     private static JSONObject saveProfile(Req r, JSONObject me, JSONObject p) {

@@ -16,9 +16,6 @@ public final class ItemMapper extends ComposableLambdaBase implements ValueSelec
     public final ValueSelector mapper;
     public final Object items;
 
-    /** The option groups' icons by group key; the server's options name none, so a group header shows the pin. */
-    public static final java.util.Map<String, String> icons = java.util.Collections.emptyMap();
-
     public ItemMapper(ValueSelector mapper, List list, int i) {
         super(1);
         this.kind = i;

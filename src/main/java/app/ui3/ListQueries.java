@@ -20,7 +20,7 @@ import java.util.List;
  * Queries over a list: sum of amounts or count of matching items, label lookup
  * for a value, or the chart of the birth record with the given id.
  */
-public final class ListQueries implements Function1 {
+public final class ListQueries implements functions.ValueCallback {
     public final int variant;
     public final List items;
 

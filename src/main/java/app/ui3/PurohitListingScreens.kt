@@ -10,8 +10,6 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -72,7 +70,6 @@ internal fun galleryReply(y: JsonObject?): JsonObject? =
  * The purohit's profile (route `profile?online=`): status and completeness, availability (online/offline,
  * first when opened with online=1), the editable fields, KYC front/back upload and the photo gallery.
  */
-@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     val state = app.state
@@ -90,7 +87,8 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     val languages = remember { mutableStateOf("") }
     val chosenLanguages = remember { Y.u_2<String>() }
     val specialties = remember { Y.u_2<String>() }
-    val otherService = remember { O.b0_2.of(mutableStateOf("")) }
+    // The specialties' options while their picker is open.
+    val picker = remember { mutableStateOf<List<ServiceOption>?>(null) }
     val base = "${state.serverUrl}/api/v1"
 
     // The first commit's ProfileLoader: the fields, the languages (those the server offers, then the others) and
@@ -101,7 +99,6 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
         ProfileLoader(true, base, "lang=${state.lang}", state.token ?: "", fields, specialties, {}, state, context, messageState,
             chosenLanguages, languages, availableState, profileState).load()
     }
-    LaunchedEffect(Unit) { load() }
     val kycBusy = remember { mutableStateOf<String?>(null) }
     // The first commit's picker callbacks tag the picked image "front" (kind 1) or "back" (kind 2); PickedUriHandler uploads it.
     val upload = remember {
@@ -124,6 +121,25 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     }
     val frontPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ImagePickerCallbacks(upload, 1).l(it) }
     val backPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ImagePickerCallbacks(upload, 2).l(it) }
+    // The first commit's setOnlineStatus saves it and arms (or clears) the 09:00 offline reminder.
+    fun setOnline(on: Boolean) {
+        switching.value = true
+        scope.launch { setOnlineStatus(base, "lang=${state.lang}", state.token ?: "", on, state, context, availableState, switching) }
+    }
+    // Loaded once; opened with online=1 (the offline reminder's yes), the first commit's AutoEnableEffect then goes online, once.
+    val autoEnabled = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        load()
+        AutoEnableEffect(online, { on: Boolean -> autoEnabled.value = true; setOnline(on) }, O.b0_2.of(autoEnabled), null).s(Unit)
+    }
+
+    // The first commit's specialties picker (PujaOptionsKt.OptionPicker) over the whole screen; done keeps the picks.
+    picker.value?.let { options ->
+        PujaOptionsKt.OptionPicker(options, S.c_2.of(specialties), O3.a_2 { picker.value = null; Unit },
+            O3.c_2 { chosen -> specialties.clear(); specialties.addAll(chosen as List<String>); picker.value = null; Unit },
+            O.p_2.of(currentComposer), 0)
+        return
+    }
 
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.get("pf_edit"), { nav.popBackStack() })
@@ -140,11 +156,7 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                         Text(Strings.get(if (available) "online" else "offline"), fontWeight = FontWeight.Bold, fontSize = if (online) 20.sp else 16.sp)
                         Text(Strings.get("sp_status") + ": " + (p["status"]?.jsonPrimitive?.contentOrNull ?: ""), color = purohitColor(AppColors.muted), fontSize = 13.sp)
                     }
-                    // The first commit's setOnlineStatus saves it and arms (or clears) the 09:00 offline reminder.
-                    Switch(available, { on ->
-                        switching.value = true
-                        scope.launch { setOnlineStatus(base, "lang=${state.lang}", state.token ?: "", on, state, context, availableState, switching) }
-                    }, enabled = !switching.value)
+                    Switch(available, { on -> setOnline(on) }, enabled = !switching.value)
                 }
                 val pct = ((p["completeness"] as? JsonObject)?.get("pct") as? JsonPrimitive)?.intOrNull ?: 0
                 Text(Strings.number(pct) + "%" + if (p["verified"]?.jsonPrimitive?.booleanOrNull == true) " · ✔ " + Strings.get("kyc_verified") else "", color = purohitColor(AppColors.muted), fontSize = 13.sp)
@@ -156,19 +168,10 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                 ScreenSectionLambda2(fieldRow, O.b0_2.of(fields), app, 14).j(O.p_2.wrap(this), O.p_2.of(androidx.compose.runtime.currentComposer), 0)
                 OutlinedTextField(fields.value["fee_range"] ?: "", { fields.value = fields.value + ("fee_range" to it) }, Modifier.fillMaxWidth().padding(bottom = 4.dp),
                     label = { Text(Strings.get("pf_f_fee_range")) }, singleLine = true)
-                // The first commit's language chips (CourierCard kind 10), specialty chips (kind 15) and other-service field (kind 16).
-                Text(Strings.get("language"), fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 8.dp))
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    CourierCard(p4.y_2(p), 10, chosenLanguages).j(null, O.p_2.of(currentComposer), 0)
-                }
-                OutlinedTextField(languages.value, { languages.value = it }, Modifier.fillMaxWidth(), label = { Text(Strings.get("pf_f_languages")) })
-                Text(Strings.get("sv_mine"), fontWeight = FontWeight.SemiBold, modifier = Modifier.padding(top = 8.dp))
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    // A specialty is a pooja's key, shown by its title.
-                    CourierCard(specialties, 15, O3.c_2 { key -> app.content.state().poojas.firstOrNull { it.id == key }?.title?.textFor(state.lang) ?: key })
-                        .j(null, O.p_2.of(currentComposer), 0)
-                }
-                CourierCard(otherService, 16, specialties).j(null, O.p_2.of(currentComposer), 0)
+                // The first commit's language card (PujaCardContent kind 1: the label, CourierCard kind 10's chips, the others typed)
+                // and specialties (kind 0: PujaOptionsKt.OptionChips over the server's options, opening the picker).
+                PujaCardContent(p4.y_2(p), chosenLanguages, O.b0_2.of(languages), 1).invoke(this, currentComposer, 0)
+                PujaCardContent(p4.y_2(p), specialties, O.b0_2.of(picker), 0).invoke(this, currentComposer, 0)
                 primaryButton(Strings.get("save")) {
                     scope.launch {
                         val saved = mutableStateOf(false to "")

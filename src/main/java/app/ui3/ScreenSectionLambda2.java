@@ -2012,7 +2012,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         c.P();
                     } else {
                         // captureA is the group's Item list, captureB its key into
-                        // ItemMapper.icons, and captureC the set of selected ids.
+                        // PujaOptionsKt.pujaEmojis, and captureC the set of selected ids.
                         List group = (List) captureA;
                         Iterable groupItems = (Iterable) group;
                         boolean isCollection = groupItems instanceof Collection;
@@ -2062,7 +2062,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         }
                         O.d_2.a0(c, z0.j_2.d, mod1);
                         t.m0_2 rowScope = t.m0_2.a_3;
-                        String icon = (String) ((Map) ItemMapper.icons).get((String) captureB);
+                        String icon = (String) ((Map) PujaOptionsKt.pujaEmojis).get((String) captureB);
                         // A key with no icon entry falls back to a fixed symbol. The heading text
                         // takes the category of the item returned by C3.m_2.n0 for the group.
                         String heading = A.m0_2.s(icon == null ? "\ud83d\udccc" : icon, "  ",

@@ -28,7 +28,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.i18n.Strings
-import app.schedule.ContentLoadJob
 import app.schedule.PanditRequests
 import backend.StubServer
 import com.evmetix.app.VpApp
@@ -296,9 +295,7 @@ class PurohitJobsTest {
     }
 
     @Test fun turningAvailabilityOffArmsTheNineOClockReminder() {
-        // The profile shows the specialties as chips by pooja title (the bundled content's, loaded as the app's start does);
-        // its switch turns availability off.
-        offMain { ContentLoadJob(app.content) }
+        // The profile shows the specialties as chips by the labels of the server's options; its switch turns availability off.
         val texts = show("profile", "Ganesh pooja") { listingScreen(app, it, false) }
         assertTrue(texts.toString(), texts.contains("Ganesh pooja"))
         fun find(node: SemanticsNode): SemanticsNode? =
@@ -511,6 +508,26 @@ class PurohitJobsTest {
         clickText(Strings.get("save"))
         val texts = until { "Profile saved" in it }
         assertTrue(texts.toString(), "Profile saved" in texts)
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    @Test fun theSpecialtiesPickerFiltersBySearchAndItsPickIsSaved() {
+        show("profile-specialties", Strings.get("sv_more")) { listingScreen(app, it, false) }
+        clickText(Strings.get("sv_more"))
+        // The picker lists the server's options by group; a search keeps the matches, then the other-service entry.
+        assertTrue("👶  Sanskars" in until { "Naming ceremony" in it })
+        typeInto(Strings.get("sv_search"), "rudra")
+        // The lazy list lays out its new rows on the next layout pass, which a test frame doesn't run by itself.
+        until { composeRoots().forEach { it.measureAndLayoutForTest() }; "Rudrabhishek" in allTexts() }
+        val found = allTexts()
+        assertEquals(found.toString(), listOf("🔥  Homa", "Rudrabhishek", "✍️ " + Strings.get("sv_other_t")),
+            found.filter { it in listOf("Naming ceremony", "🔥  Homa", "Rudrabhishek", "✍️ " + Strings.get("sv_other_t")) })
+        clickText("Rudrabhishek")
+        clickText("4 chosen · Done")
+        clickText(Strings.get("save"))
+        until { "Profile saved" in it }
+        val fields = offMain { PanditRequests.fetchRemote(server.url() + "/api/v1/purohit.php?action=profile&lang=en", null, app.state.token) }!!["data"]!!.jsonObject["fields"]!!
+        assertEquals("""["satyanarayan","ganesh","vastu","rudra"]""", fields.jsonObject["specialties"].toString())
     }
 
     @Test fun anOwnBookingNeedsAPoojaAndAWellFormedDate() {

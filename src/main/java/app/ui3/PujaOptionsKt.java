@@ -132,7 +132,7 @@ public abstract class PujaOptionsKt {
             if (!chosenItems.isEmpty()) {
                 float chipGap = 6;
                 t.J_2.a(null, t.j_2.h(chipGap), t.j_2.h(chipGap), 0, 0, null,
-                        W.h_2.b(-124146612, new ScreenLambda2(chosen, 15, lambda), $composer), $composer, 1573296, 57);
+                        W.h_2.b(-124146612, new CourierCard(chosen, 15, lambda), $composer), $composer, 1573296, 57);
             }
             $composer.q(false);
             a0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);

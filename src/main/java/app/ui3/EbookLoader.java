@@ -47,7 +47,7 @@ public final class EbookLoader implements O3.c_2 {
                 P3.j_2.f(ebook, "b");
                 // Without a signed-in user the flag is set and the selected ebook is left
                 // unchanged.
-                if (((VpApp) sourceValue).getState().getUser() == null) {
+                if (((VpApp) sourceValue).getState().getAccount() == null) {
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -62,7 +62,7 @@ public final class EbookLoader implements O3.c_2 {
                 // The mask 55 is binary 0110111, so bits 3 and 6 are clear. These match the two
                 // positions passed explicitly, the trimmed text and "". Update the mask if the
                 // passed positions change.
-                Address addressCopy = Address.copy$default((Address) extraValue, null, null, null, trimmed, null, null, "", 55);
+                Address addressCopy = Address.copy((Address) extraValue, null, null, null, trimmed, null, null, "", 55);
                 ((O3.c_2) sourceValue).l(addressCopy);
                 return unit;
             case 2:
@@ -109,10 +109,10 @@ public final class EbookLoader implements O3.c_2 {
                     List list = (List) entry.getValue();
                     // Each group gets a header keyed "h-" plus the group, followed by its items.
                     u.g_2.j(lazyListScope2, A.m0_2.r("h-", key), new W.c_2(1860119618, new ScreenSectionLambda2(list, stateList, key, 17), true), 2);
-                    lazyListScope2.k(list.size(), new ItemMapper(new W1.A_2(key, 9), list, 6), new ListItemGetter(8, list), new W.c_2(-632812321, new ItemContentLambda(list, stateList, 3), true));
+                    lazyListScope2.k(list.size(), new ItemMapper(new app.ui.LocalizedLambda(key, 9), list, 6), new ListItemGetter(8, list), new W.c_2(-632812321, new ItemContentLambda(list, stateList, 3), true));
                 }
                 // The "other" item is always added last, even when there are no options.
-                u.g_2.j(lazyListScope2, "other", new W.c_2(61761127, new ScreenLambda2(mutableState, 16, stateList), true), 2);
+                u.g_2.j(lazyListScope2, "other", new W.c_2(61761127, new CourierCard(mutableState, 16, stateList), true), 2);
                 return unit;
         }
     }

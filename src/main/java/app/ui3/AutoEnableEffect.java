@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class AutoEnableEffect extends H3.i_2 implements Function2 {
+public final class AutoEnableEffect extends H3.i_2 implements functions.ContentFunction {
     public final boolean $wantsEnabled;
     public final Function1 $onToggle;
     public final O.b0_2 $autoEnableFired$delegate;
@@ -38,7 +38,7 @@ public final class AutoEnableEffect extends H3.i_2 implements Function2 {
         // onToggle(true) fires only when enabling is wanted and readToggled reports false. Nothing
         // here sets autoEnableFired, so the guard depends on the caller updating it.
         if (this.$wantsEnabled) {
-            if (!ProfileScreenKt.readToggled(this.$autoEnableFired$delegate)) {
+            if (!ExportUtils.isTrue(this.$autoEnableFired$delegate)) {
                 this.$onToggle.invoke(Boolean.TRUE);
             }
         }

@@ -2,6 +2,7 @@ package app.ui3;
 
 
 import app.i18n.Strings;
+import kotlin.Unit;
 import java.util.List;
 
 public final class SearchFilterContent implements ButtonFunction {
@@ -67,7 +68,7 @@ public final class SearchFilterContent implements ButtonFunction {
                     // The label is the localized "search_all" text, a middle dot and the localized
                     // item count, so 12 items show the count 12.
                     String s = A.m0_2.s(Strings.get("search_all"), " · ", Strings.number(list.size()));
-                    List searchEntries = SearchScreen.searchEntries;
+                    List searchEntries = SearchScreenKt.getSearchFeatures();
                     // The "all" chip counts as selected while the query is empty. Its click (kind
                     // 6) clears the query.
                     boolean z = ((String) mutableState.getValue()).length() == 0;

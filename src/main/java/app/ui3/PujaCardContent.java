@@ -65,16 +65,16 @@ public final class PujaCardContent implements O3.f_2 {
                         }
                         ArrayList specialties = new ArrayList<>(C3.o_2.Z(objects, 10));
                         for (p4.y_2 j : (ArrayList<p4.y_2>) objects) {
-                            String str = ProfileScreenKt.stringOf(j, "value");
-                            String str2 = ProfileScreenKt.stringOf(j, "label");
-                            String str3 = ProfileScreenKt.stringOf(j, "group");
+                            String str = ExportUtils.readString((kotlinx.serialization.json.JsonObject) j.real, "value");
+                            String str2 = ExportUtils.readString((kotlinx.serialization.json.JsonObject) j.real, "label");
+                            String str3 = ExportUtils.readString((kotlinx.serialization.json.JsonObject) j.real, "group");
                             // When X3.j_2.k0 holds for group it becomes "puja". group_label
                             // likewise falls back to the localized "puja" text, so every option
                             // carries both.
                             if (X3.j_2.k0(str3)) {
                                 str3 = "puja";
                             }
-                            String str4 = ProfileScreenKt.stringOf(j, "group_label");
+                            String str4 = ExportUtils.readString((kotlinx.serialization.json.JsonObject) j.real, "group_label");
                             if (X3.j_2.k0(str4)) {
                                 str4 = app.i18n.Strings.get("puja");
                             }
@@ -118,7 +118,7 @@ public final class PujaCardContent implements O3.f_2 {
                 } else {
                     K.N2_2.b(app.i18n.Strings.get("language").concat(" *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.S2_2) composer.l(K.T2_2.a)).i, composer, 0, 0, 65534);
                     a0.l_2 size = a0.l_2.a;
-                    t.J_2.a(androidx.compose.foundation.layout.a_2.m(size, 0.0F, 6, 1), t.j_2.h(8), null, 0, 0, null, W.h_2.b(-1691366127, new ScreenLambda2(this.response, 10, selected), composer), composer, 1572918, 60);
+                    t.J_2.a(androidx.compose.foundation.layout.a_2.m(size, 0.0F, 6, 1), t.j_2.h(8), null, 0, 0, null, W.h_2.b(-1691366127, new CourierCard(this.response, 10, selected), composer), composer, 1572918, 60);
                     O.b0_2 query = this.queryState;
                     String queryText = (String) query.getValue();
                     composer.U(-659979620);
@@ -131,7 +131,7 @@ public final class PujaCardContent implements O3.f_2 {
                     }
                     O3.c_2 it2 = (O3.c_2) onValueChange;
                     composer.q(false);
-                    K.u1_2.a(queryText, it2, androidx.compose.foundation.layout.c_2.d(size, 1.0F), false, false, null, ComposableSingletons4.bottomBarBody, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, z.e_2.a(16), ProfileScreenKt.rememberSnackbarHostState(composer), composer, 1573296, 12582912, 0, 1966008);
+                    K.u1_2.a(queryText, it2, androidx.compose.foundation.layout.c_2.d(size, 1.0F), false, false, null, ComposableSingletons4.bottomBarBody, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, z.e_2.a(16), WidgetFactory.textFieldColors(composer), composer, 1573296, 12582912, 0, 1966008);
                 }
                 return Unit.INSTANCE;
             }
