@@ -142,6 +142,12 @@ private fun dayPart(day: DayLanvomex, part: Int): Pair<Double, Double> {
     return (day.sunrise + part * len) to (day.sunrise + (part + 1) * len)
 }
 
+/** A date's panchang card (the restart of ScreenContentLambda3's last kind). */
+@Composable
+fun DayDetails(app: VpApp, nav: u1.C_2, date: LocalDate) {
+    PanchangCard(dayAt(app, date), nav)
+}
+
 /** The full panchang card of a day. */
 @Composable
 private fun PanchangCard(day: DayLanvomex, nav: u1.C_2) {

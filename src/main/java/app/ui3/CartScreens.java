@@ -33,4 +33,9 @@ public final class CartScreens {
     public static void cartBadge(VpApp app, u1.C_2 nav, a0.o_2 modifier, O.p_2 composer, int changed) {
         ServiceScreens.cartBadge(app, nav, modifier, O.p_2.real(composer), changed);
     }
+
+    /** A product's photo (ScreenContentLambda3 kind 13 restarts it). */
+    public static void ProductThumbnail(VpApp app, com.evmetix.app.data.ShopProduct product, a0.o_2 modifier, O.p_2 composer, int changed) {
+        ServiceScreens.productThumbnail(app, product, modifier, O.p_2.real(composer), changed);
+    }
 }

@@ -95,10 +95,3 @@ fun fetchProfileEffect(isPurohit: Boolean, prefs: AppPreferences, photo: Mutable
 fun fetchGalleryEffect(parser: O3.c_2, url: String, prefs: AppPreferences): suspend CoroutineScope.() -> Unit =
     { FetchGalleryTask({ parser.l(it) }, url, prefs).run() }
 
-/** showGalleryManager's restart (VariantSection kinds 2 and 3, whose other kinds draw screens the first commit doesn't hold). */
-class GallerySectionRestart(private val app: VpApp, private val changed: Int, private val variant: Int) : O3.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
-        DashboardScreens.showGalleryManager(app, p1 as O.p_2, O.d_2.e0(changed or 1))
-        return B3.C_2.a
-    }
-}

@@ -902,7 +902,7 @@ public abstract class DashboardScreens {
             if (bondedPics == null) {
                 O.q0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new GallerySectionRestart(app, changed, 2);
+                    restartScope.d = new VariantSection(app, changed, 2);
                 }
                 return;
             }
@@ -1147,7 +1147,7 @@ public abstract class DashboardScreens {
 
         O.q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new GallerySectionRestart(app, changed, 3);
+            restartScope.d = new VariantSection(app, changed, 3);
         }
     }
 

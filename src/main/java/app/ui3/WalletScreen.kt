@@ -79,7 +79,7 @@ internal val WalletJson = Json { ignoreUnknownKeys = true }
  * its title ComposableLambdas3's.
  */
 @Composable
-fun RedeemDialog(app: VpApp, wallet: Wallet, onDismiss: () -> Unit, onRedeemed: (Wallet) -> Unit) {
+fun walletPanel(app: VpApp, wallet: Wallet, onDismiss: () -> Any?, onRedeemed: (Wallet) -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val amount = remember {
@@ -243,7 +243,7 @@ fun showWallet(app: VpApp, nav: NavController) {
                     // The dialog lives inside the non-null branch, so it always receives the
                     // wallet currently on screen.
                     if (redeemVisible) {
-                        RedeemDialog(
+                        walletPanel(
                             app,
                             w,
                             onDismiss = { redeemVisible = false },
