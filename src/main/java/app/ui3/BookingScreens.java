@@ -618,7 +618,7 @@ public abstract class BookingScreens {
         // on both the skipped and the rendered path.
         final O.q0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new BookingCardRestart(app, booking, onReschedule, onCancel, $$changed, 2);
+            scope.d = new ScreenContent3(app, booking, onReschedule, onCancel, $$changed, 2);
         }
     }
 
@@ -2213,7 +2213,7 @@ public abstract class BookingScreens {
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new DetailRowRestart(label, value, modifier, changed);
+            restartScope.updateBlock = new ScreenContentLambda3(label, value, a0.o_2.of(modifier), changed);
         }
     }
 
@@ -2316,7 +2316,7 @@ public abstract class BookingScreens {
         O.q0_2 scope = composer.u();
         if (scope != null) {
             // Receives $changed, not the computed flags.
-            scope.d = new InfoRowRestarter(icon, statusColor, label, iconTint, $changed, 1);
+            scope.d = new ScreenContent3(icon, statusColor, label, iconTint, $changed, 1);
         }
     }
 

@@ -1162,7 +1162,7 @@ public abstract class BookingScreens2 {
         }
         O.q0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new CartScreensContent(app, b, onClose, changed, 4);
+            recomposeScope.d = new ScreenContentLambda3(app, b, onClose, changed, 4);
         }
     }
 

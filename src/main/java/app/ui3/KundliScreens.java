@@ -184,7 +184,7 @@ public abstract class KundliScreens {
         // A null scope means nothing here needs restarting. Otherwise the block reruns the field
         // with the same arguments and changedFlags.
         if (scope != null) {
-            scope.block = new ClickableFieldLambda(label, value, modifier, onClick, changedFlags, 3);
+            scope.block = new ScreenContent3(label, value, modifier, onClick, changedFlags, 3);
         }
     }
 

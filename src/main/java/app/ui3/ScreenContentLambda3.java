@@ -71,7 +71,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 O.p_2 composer = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = O.d_2.e0(this.$changed | 1);
-                ExportUtils.FestivalPicker((D3.c_2) this.first, (String) this.second, (Function1) this.third, composer, updateChangedFlags);
+                ExportUtils.optionSelector((D3.c_2) this.first, (String) this.second, (Function1) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 O.p_2 composer2 = (O.p_2) obj;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 O.p_2 composer3 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = O.d_2.e0(this.$changed | 1);
-                ExportUtils.DocumentUpload((u1.C_2) this.first, (String) this.second, (File) this.third, composer3, updateChangedFlags3);
+                ExportUtils.openPdf((u1.C_2) this.first, (String) this.second, (File) this.third, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 O.p_2 composer4 = (O.p_2) obj;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 O.p_2 composer5 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = O.d_2.e0(this.$changed | 1);
-                BookingScreens2.ReviewDialog((VpApp) this.first, (MyBooking) this.second, (Function0) this.third, composer5, updateChangedFlags5);
+                BookingScreens2.ReviewDialog((VpApp) this.first, (MyBooking) this.second, (O3.a_2) this.third, composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 O.p_2 composer6 = (O.p_2) obj;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 // order.
                 int updateChangedFlags6 = O.d_2.e0(this.$changed | 1);
                 String str2 = (String) this.second;
-                ExportUtils.BirthChartCard((BirthInfo) this.first, (BirthChart) this.third, str2, composer6, updateChangedFlags6);
+                AstroUtils.birthSummary((BirthInfo) this.first, (BirthChart) this.third, str2, composer6, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 O.p_2 composer7 = (O.p_2) obj;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 int updateChangedFlags7 = O.d_2.e0(this.$changed | 1);
                 String str3 = (String) this.second;
                 W.c_2 content = (W.c_2) this.third;
-                ExportUtils.ChartSection((BirthChart) this.first, str3, content, composer7, updateChangedFlags7);
+                AstroUtils.chartHeader((BirthChart) this.first, str3, content, composer7, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 O.p_2 composer8 = (O.p_2) obj;
@@ -126,13 +126,13 @@ public final class ScreenContentLambda3 implements Function2 {
                 O.p_2 composer9 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags9 = O.d_2.e0(this.$changed | 1);
-                ExportUtils.PoojaCard((VpApp) this.first, (Pooja) this.second, (Function0) this.third, composer9, updateChangedFlags9);
+                ExportUtils.PoojaItem((VpApp) this.first, (Pooja) this.second, (Function0) this.third, composer9, updateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 O.p_2 composer10 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags10 = O.d_2.e0(this.$changed | 1);
-                ExportUtils.NavigationScreen((VpApp) this.first, (u1.C_2) this.second, (Integer) this.third, composer10, updateChangedFlags10);
+                ExportUtils.showPanditProfile((VpApp) this.first, (u1.C_2) this.second, (Integer) this.third, composer10, updateChangedFlags10);
                 return Unit.INSTANCE;
             case 10:
                 O.p_2 composer11 = (O.p_2) obj;
@@ -153,7 +153,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 O.p_2 composer13 = (O.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags13 = O.d_2.e0(this.$changed | 1);
-                PujaOptionsKt.OptionChips((List) this.first, (List) this.second, (Function0) this.third, composer13, updateChangedFlags13);
+                PujaOptionsKt.OptionChips((List) this.first, (List) this.second, (O3.a_2) this.third, composer13, updateChangedFlags13);
                 return Unit.INSTANCE;
             case 13:
                 O.p_2 composer14 = (O.p_2) obj;

@@ -54,7 +54,7 @@ public final class ScreenContent3 implements O3.e_2 {
                     int flags = O.d_2.e0($$changed | 1);
                     // Kind 0 passes $onEvent before $onBack, while kinds 2 and 6 pass $onBack
                     // first. Check the target's parameter order before moving arguments.
-                    ExportUtils.appScreen((VpApp) this.$this_ScreenHeader, (u1.C_2) $host, (w3.j_2) this.$onEvent, (O3.a_2) this.$onBack, composer, flags);
+                    ExportUtils.appScreen((VpApp) this.$this_ScreenHeader, (u1.C_2) $host, this.$onEvent, (O3.a_2) this.$onBack, composer, flags);
                     return B3.C_2.a;
                 }
             case 1:
@@ -62,7 +62,7 @@ public final class ScreenContent3 implements O3.e_2 {
                     O.p_2 composer = (O.p_2) o;
                     ((Integer) o1).intValue();
                     int flags = O.d_2.e0($$changed | 1);
-                    BookingComposables.iconHeader((n0.f_2) this.$this_ScreenHeader, (y3.b_2) $host, (String) this.$onEvent, (String) this.$onBack, composer, flags);
+                    BookingScreens.showInfoRow((androidx.compose.ui.graphics.vector.ImageVector) this.$this_ScreenHeader, (app.theme.StatusColor) $host, (String) this.$onEvent, (String) this.$onBack, composer, flags);
                     return B3.C_2.a;
                 }
             case 2:
@@ -70,7 +70,7 @@ public final class ScreenContent3 implements O3.e_2 {
                     O.p_2 composer = (O.p_2) o;
                     ((Integer) o1).intValue();
                     int flags = O.d_2.e0($$changed | 1);
-                    BookingComposables.bookingDetails((VpApp) this.$this_ScreenHeader, (MyBooking) $host, (O3.a_2) this.$onBack, (O3.a_2) this.$onEvent, composer, flags);
+                    BookingScreens.renderBooking((VpApp) this.$this_ScreenHeader, (MyBooking) $host, (O3.a_2) this.$onBack, (O3.a_2) this.$onEvent, composer, flags);
                     return B3.C_2.a;
                 }
             case 3:
@@ -78,7 +78,7 @@ public final class ScreenContent3 implements O3.e_2 {
                     O.p_2 composer = (O.p_2) o;
                     ((Integer) o1).intValue();
                     int flags = O.d_2.e0($$changed | 1);
-                    WidgetFactory.titledItem((String) this.$this_ScreenHeader, (String) $host, (a0.o_2) this.$onEvent, (O3.a_2) this.$onBack, composer, flags);
+                    KundliScreens.ClickableField((String) this.$this_ScreenHeader, (String) $host, (ui.LayoutModifier) this.$onEvent, (functions.ActionCallback) this.$onBack, composer, flags);
                     return B3.C_2.a;
                 }
             case 4:
@@ -86,7 +86,7 @@ public final class ScreenContent3 implements O3.e_2 {
                     O.p_2 composer = (O.p_2) o;
                     ((Integer) o1).intValue();
                     int flags = O.d_2.e0($$changed | 1);
-                    ExportUtils.detailRow((w3.c_2) this.$this_ScreenHeader, (String) $host, (String) this.$onEvent, (O3.a_2) this.$onBack, composer, flags);
+                    ExportUtils.detailRow(this.$this_ScreenHeader, (String) $host, (String) this.$onEvent, (O3.a_2) this.$onBack, composer, flags);
                     return B3.C_2.a;
                 }
             case 5:
@@ -102,7 +102,7 @@ public final class ScreenContent3 implements O3.e_2 {
                     O.p_2 composer = (O.p_2) o;
                     ((Integer) o1).intValue();
                     int flags = O.d_2.e0($$changed | 1);
-                    ExportUtils.appNavScreen((VpApp) this.$this_ScreenHeader, (u1.C_2) $host, (O3.a_2) this.$onBack, (O3.a_2) this.$onEvent, composer, flags);
+                    AstroUtils.reportDialog((VpApp) this.$this_ScreenHeader, (u1.C_2) $host, (O3.a_2) this.$onBack, (O3.a_2) this.$onEvent, composer, flags);
                     return B3.C_2.a;
                 }
             case 7:
@@ -115,7 +115,7 @@ public final class ScreenContent3 implements O3.e_2 {
                     O3.c_2 onEvent = (O3.c_2) this.$onEvent;
                     // $host is passed in the second position, between the list and the two
                     // callbacks.
-                    PickerComposables.listPicker(list, (S.c_2) $host, onBack, onEvent, composer, flags);
+                    PujaOptionsKt.OptionPicker(list, (S.c_2) $host, onBack, onEvent, composer, flags);
                     return B3.C_2.a;
                 }
             case 8:
