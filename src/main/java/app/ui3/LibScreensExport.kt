@@ -182,7 +182,7 @@ fun showDefaultRoute(app: VpApp, nav: u1.C_2) {
         card { FestivalCardContent(openUrl, prefs, account, help, askLogout, 1).invoke(this, currentComposer, 0) }
     } } }
     if (help.value) SupportSheets.showSupportSheet(null, O3.a_2 { help.value = false; B3.C_2.a }, O.p_2.of(currentComposer), 0, 1)
-    if (pwOpen.value && account != null) passwordDialog(app, account.name ?: "") { pwOpen.value = false }
+    if (pwOpen.value && account != null) ProfileScaffold(app, account.name ?: "") { pwOpen.value = false }
     if (editOpen.value && account != null) accountDialog(app, account, { editOpen.value = false; pwOpen.value = true }) { editOpen.value = false }
     if (askLogout.value) AlertDialog(
         onDismissRequest = { askLogout.value = false },

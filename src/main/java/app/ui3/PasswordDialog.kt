@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ProfileScreenKt")
+
 package app.ui3
 
 import androidx.compose.material3.AlertDialog
@@ -20,14 +23,14 @@ private class PasswordMask(private val shown: Boolean) : O0.J_2 {
 }
 
 /**
- * The password change dialog (the More menu's account card), made of the first commit's pieces: the title
+ * The password change dialog (the More menu's account card; ScreenContentLambda3 kind 10 restarts it), made of the first commit's pieces: the title
  * ScreenComposables.passwordResetPrompt, the form BookingScreenContent kind 2 (current, new and repeated
  * password in LabeledChoiceContent fields, the show/hide toggle, the mismatch and error lines), the save button
  * ActionButtonContent2's password kind (enabled for a new password of 6+ characters that matches its repeat;
  * it sends through PlaybackController and PasswordChangeTask) and the cancel button DialogButtons kind 1.
  */
 @Composable
-internal fun passwordDialog(app: VpApp, name: String, onDone: () -> Unit) {
+fun ProfileScaffold(app: VpApp, name: String, onDone: () -> Any?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val current = remember { mutableStateOf("") }

@@ -174,7 +174,7 @@ class WalletTest {
     @Test fun passwordDialogChangesThePassword() {
         var closed = false
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AppTheme.Theme { passwordDialog(app, app.state.account!!.name!!) { closed = true } } }
+        activity.setContent { AppTheme.Theme { ProfileScaffold(app, app.state.account!!.name!!) { closed = true } } }
         textsOnceShown("Save password")
         fun node(label: String, editable: Boolean): SemanticsNode {
             fun find(n: SemanticsNode): SemanticsNode? =
