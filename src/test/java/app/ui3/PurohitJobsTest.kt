@@ -311,6 +311,10 @@ class PurohitJobsTest {
             .single { shadowOf(it.operation).savedIntent.component?.className == OfflineReceiver::class.java.name }
         val at = java.time.Instant.ofEpochMilli(alarm.triggerAtTime).atZone(java.time.ZoneId.systemDefault())
         assertEquals(9 to 0, at.hour to at.minute)
+        // Opened from the reminder's yes (online=1), the profile goes online again by itself.
+        show("profile-online", Strings.get("sp_status")) { listingScreen(app, it, true) }
+        until { app.state._preferOnline.value }
+        assertTrue(app.state.prefs.getBoolean("p_online", false))
     }
 
     @Test fun letterheadIsSavedAndReadBackAtTheNextStart() {
