@@ -1045,10 +1045,10 @@ public abstract class BookingScreens {
             boolean locateActionChanged = composer.changed(locate);
             Object resultInit = composer.rememberedValue();
             if (locateActionChanged || resultInit == empty) {
-                resultInit = new GpsResultHandler(locate, pendingLocationState, 0);
+                resultInit = new GpsResultCallback(locate, (O.b0_2) pendingLocationState, 0);
                 composer.updateRememberedValue(resultInit);
             }
-            ResultCallback resultHandler = (ResultCallback) resultInit;
+            O3.c_2 resultHandler = (O3.c_2) resultInit;
             composer.endReplaceGroup();
             ResultLauncher launcher = DimensionResources.rememberLauncher(contract, resultHandler, composer, 0);
             composer.startReplaceGroup(-20033985);

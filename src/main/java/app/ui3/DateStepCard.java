@@ -103,12 +103,12 @@ public final class DateStepCard implements O3.f_2 {
                         chosen ? AppColors.accentLight : AppColors.surface, rectangle), 2,
                         chosen ? AppColors.accentBorder : h0.t_2.f, z.e_2.a(radius));
                 changedInt2.U(1758483075);
-                // A new ToggleAction is built and stored through e0 only when g or h report a
+                // A new FlagSetter is built and stored through e0 only when g or h report a
                 // change or L() returns the empty marker. Otherwise the stored instance is reused.
                 boolean changedChoice = changedInt2.g(selection) | changedInt2.h(value);
                 Object remembered = changedInt2.L();
                 if (changedChoice || remembered == empty) {
-                    remembered = new ToggleAction(0, selection, value);
+                    remembered = new FlagSetter(0, selection, value);
                     changedInt2.e0(remembered);
                 }
                 O3.a_2 onClick = (O3.a_2) remembered;
@@ -149,12 +149,12 @@ public final class DateStepCard implements O3.f_2 {
                 LocalDate date = this.date;
                 boolean changedDate = changedSelect | changedInt2.i(date);
                 O.b0_2 picked = pickedState;
-                // PickDateAction is rebuilt when onSelect, date or pickedState changes, or when
+                // DatePickerAction is rebuilt when onSelect, date or pickedState changes, or when
                 // nothing is stored yet.
                 boolean changedAny = changedDate | changedInt2.g(picked);
                 Object remembered = changedInt2.L();
                 if (changedAny || remembered == empty) {
-                    remembered = new PickDateAction(onSelect, date, picked, 0);
+                    remembered = new DatePickerAction(onSelect, date, picked, 0);
                     changedInt2.e0(remembered);
                 }
                 O3.a_2 onClick = (O3.a_2) remembered;

@@ -399,7 +399,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         boolean invalid = composer.i(navController);
                         Object rememberedValue = composer.L();
                         if (invalid || rememberedValue == O.l_2.a) {
-                            rememberedValue = new OpenEntryAction(navController);
+                            rememberedValue = new OpenLanvomexAction(navController);
                             composer.e0(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;

@@ -270,10 +270,10 @@ public final class NoticeListContent extends ComposableLambdaBase implements Com
                         boolean changed4 = changed2 | composer.changed(expanded) | composer.changed(notice);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed4 || rememberedValue == ComposerEmpty.INSTANCE) {
-                            rememberedValue = new NoticeClickAction(navController, expanded, notice);
+                            rememberedValue = new NavigateOrToggleAction((u1.C_2) navController, expanded, notice);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ClickCallback onClick = (ClickCallback) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.end(false);
                         LayoutModifier layoutModifierPadding2 = PaddingKt.padding(WidgetFactory.clickableShaped(linkClip, shapeRounded, onClick), spacing, 4);
                         AppText.text(str2, layoutModifierPadding2, link, textSize5, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);

@@ -170,10 +170,10 @@ public final class ScreenLambda implements ContentFunction {
                     // The handler is rebuilt only when the navigator instance changes or nothing
                     // is remembered yet; otherwise the same instance is passed again.
                     if (navigatorChanged || rememberedSave == RememberSentinel.EMPTY) {
-                        rememberedSave = new NavStateAction(navigator, (MutableState) this.payload, 0);
+                        rememberedSave = new BackupLinkAction((u1.C_2) navigator, O.b0_2.of((androidx.compose.runtime.MutableState) this.payload), 0);
                         composer4.updateRememberedValue(rememberedSave);
                     }
-                    ClickCallback onSave = (ClickCallback) rememberedSave;
+                    O3.a_2 onSave = (O3.a_2) rememberedSave;
                     composer4.endGroup(false);
                     AppText.render(saveLabel, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(saveModifier, false, null, onSave, 7), 0.0f, 6, 1), AppColors.action, 0L, null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196992, 0, 131032);
                     // Closes the column node opened by startNode. Dropping it leaves the

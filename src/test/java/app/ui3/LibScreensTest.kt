@@ -371,7 +371,7 @@ class LibScreensTest {
         assertTrue(shown.toString(), shown.contains("Your profile is live."))
     }
 
-    /** A purohit's tap on a booking notice opens that booking (NoticeClickAction), not the customer's bookings. */
+    /** A purohit's tap on a booking notice opens that booking (NavigateOrToggleAction kind 0), not the customer's bookings. */
     @Test fun aPurohitsBookingNoticeOpensTheBooking() {
         var created: kotlinx.serialization.json.JsonObject? = null
         onMain {

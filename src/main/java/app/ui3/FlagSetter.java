@@ -15,9 +15,9 @@ public final class FlagSetter implements O3.Function0 {
         B3.Unit result;
         switch (mode) {
             case 0:
-                // Reading this static field, unused otherwise, makes sure ContentComponents is
+                // Reading this static field, unused otherwise, makes sure BookingScreens is
                 // initialized before the state changes.
-                List cachedItems = ContentComponents.cachedItems;
+                List cachedItems = BookingScreens.cachedItems;
                 this.state.setValue(Boolean.valueOf(this.enabled));
                 result = B3.Unit.INSTANCE;
                 return result;
