@@ -181,12 +181,12 @@ public final class BookingDetailContent2 implements O3.e_2 {
                 long starColor = star <= ((Number) ratingState.getValue()).intValue() ? h0.K_2.d(4294286859L) : AppColors.starEmpty;
                 a0.o_2 starModifier = I2.a_2.h(R1.f_2.x(modifier, ((Number) starScale.getValue()).floatValue()), z.e_2.a);
                 // The click action is rebuilt only when composer.e(star) reports a change or
-                // nothing is stored yet. Otherwise the stored BookingDetailContent3 is reused.
+                // nothing is stored yet. Otherwise the stored MutableStateUpdate is reused.
                 composer.U(-342827336);
                 boolean starChanged = composer.e(star);
                 Object starAction = composer.L();
                 if (starChanged || starAction == emptyMarker) {
-                    starAction = new BookingDetailContent3(star, 1, ratingState);
+                    starAction = new MutableStateUpdate(star, 1, ratingState);
                     composer.e0(starAction);
                 }
                 O3.a_2 onStarClick = (O3.a_2) starAction;

@@ -201,7 +201,7 @@ public final class BookingReviewContent implements O3.e_2 {
                                 // or on the first pass. The rating object is not part of this
                                 // check.
                                 if (starChanged || rememberedClick == empty) {
-                                    rememberedClick = new RatingClick(star, rating, 0);
+                                    rememberedClick = new PasswordFieldAction(star, rating, 0);
                                     composer.e0(rememberedClick);
                                 }
                                 O3.a_2 onStarClick = (O3.a_2) rememberedClick;

@@ -1281,10 +1281,10 @@ public abstract class BookingScreens {
                 boolean finishChanged = composer.changedInstance(nav) | composer.changed(account);
                 Object finishInit = composer.rememberedValue();
                 if (finishChanged || finishInit == empty) {
-                    finishInit = new FinishAction(nav, account, 0);
+                    finishInit = new OpenAccountTabAction(nav, account, 0);
                     composer.updateRememberedValue(finishInit);
                 }
-                ActionCallback onFinish = (ActionCallback) finishInit;
+                O3.a_2 onFinish = (O3.a_2) finishInit;
                 composer.endReplaceGroup();
                 WidgetFactory.primaryButton(finishLabel, null, null, false, null, onFinish, composer, 0, 30);
                 composer.endNode();

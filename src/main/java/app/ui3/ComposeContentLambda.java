@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements O3.f_2 {
                         boolean zChanged = composer3.g(mutableState) | composer3.g(str8);
                         Object objL4 = composer3.L();
                         if (zChanged || objL4 == O.l_2.a) {
-                            objL4 = new ThemeSwitchRow(8, mutableState, str8);
+                            objL4 = new ValueSetter(8, mutableState, str8);
                             composer3.e0(objL4);
                         }
                         O3.a_2 onClick = (O3.a_2) objL4;

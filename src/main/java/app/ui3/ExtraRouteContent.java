@@ -367,7 +367,7 @@ public final class ExtraRouteContent implements Function4<Object, Object, Object
                     boolean changedArgs = composer.i(navController) | composer.g(auspiciousDayTypeLabel);
                     Object remembered = composer.L();
                     if (changedArgs || remembered == O.l_2.a) {
-                        remembered = new NavRouteLambda(navController, auspiciousDayTypeLabel, 2);
+                        remembered = new NavigateAction3(navController, auspiciousDayTypeLabel, 2);
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -165,7 +165,7 @@ public final class FestivalCardContent implements O3.f_2 {
                             boolean invalid5 = $composer.g(onAction) | $composer.i(navController) | $composer.g(puja);
                             Object rememberedValue3 = $composer.L();
                             if (invalid5 || rememberedValue3 == empty) {
-                                rememberedValue3 = new NavigateListingAction(onAction, navController, puja, 0);
+                                rememberedValue3 = new LoginNavAction(onAction, navController, puja, 0);
                                 $composer.e0(rememberedValue3);
                             }
                             O3.a_2 bookClick = (O3.a_2) rememberedValue3;

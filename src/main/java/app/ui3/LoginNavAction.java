@@ -20,11 +20,11 @@ public final class LoginNavAction implements O3.a_2 {
         switch (variant) {
             case 0:
                 onBefore.a();
-                u1.C_2.l(this.navController, routeSuffix, null, 6);
+                u1.C_2.l(this.navController, "book?pooja=" + routeSuffix, null, 6);
                 return B3.C_2.a;
             case 1:
                 onBefore.a();
-                u1.C_2.l(this.navController, routeSuffix, null, 6);
+                u1.C_2.l(this.navController, "book?pooja=" + routeSuffix, null, 6);
                 return B3.C_2.a;
             case 2:
                 onBefore.a();

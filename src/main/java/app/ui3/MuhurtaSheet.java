@@ -359,7 +359,7 @@ public final class MuhurtaSheet implements O3.f_2 {
 
                 Object it2 = composer.L();
                 if (changedBooking || it2 == emptyParams) {
-                    it2 = new NavigateListingAction(onBook, bookingData, bookingPath, 1);
+                    it2 = new LoginNavAction(onBook, bookingData, bookingPath, 1);
                     composer.e0(it2);
                 }
 

@@ -366,10 +366,10 @@ public final class ScreenLambda implements ContentFunction {
                     Object rememberedMonth = composer10.rememberedValue();
                     // The month callback is rebuilt only when the payload callback changes.
                     if (monthChanged || rememberedMonth == RememberSentinel.EMPTY) {
-                        rememberedMonth = new MonthSelectAction(0, onMonthSelected);
+                        rememberedMonth = new MonthCallback(0, onMonthSelected);
                         composer10.updateRememberedValue(rememberedMonth);
                     }
-                    ValueCallback onSelect = (ValueCallback) rememberedMonth;
+                    O3.c_2 onSelect = (O3.c_2) rememberedMonth;
                     composer10.endGroup(false);
                     // owner must be a YearMonth, or the cast fails.
                     WidgetFactory.monthPicker((YearMonth) this.owner, null, null, onSelect, composer10, 0, 6);

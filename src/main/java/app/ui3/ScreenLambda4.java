@@ -481,7 +481,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             if (phoneChanged || phoneSetter == empty) {
                 // Setter codes 9, 10 and 11 are kept distinct for phone, question and coupon. Each
                 // setter is rebuilt only when its own state object changes.
-                phoneSetter = new TextStateSetter(phone, 9);
+                phoneSetter = new FormStateUpdater(phone, 9);
                 composer.e0(phoneSetter);
             }
             O3.c_2 onPhone = (O3.c_2) phoneSetter;
@@ -542,7 +542,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             boolean questionChanged = composer.g(question);
             Object questionSetter = composer.L();
             if (questionChanged || questionSetter == empty) {
-                questionSetter = new TextStateSetter(question, 10);
+                questionSetter = new FormStateUpdater(question, 10);
                 composer.e0(questionSetter);
             }
             O3.c_2 onQuestion = (O3.c_2) questionSetter;
@@ -559,7 +559,7 @@ public final class ScreenLambda4 implements O3.f_2 {
             boolean couponChanged = composer.g(coupon);
             Object couponSetter = composer.L();
             if (couponChanged || couponSetter == empty) {
-                couponSetter = new TextStateSetter(coupon, 11);
+                couponSetter = new FormStateUpdater(coupon, 11);
                 composer.e0(couponSetter);
             }
             O3.c_2 onCoupon = (O3.c_2) couponSetter;
