@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerJsonRoundTripTest {
-    /** The options of VpApp's JsonSetup(8/10/11) and TithiStore's JsonSetup(15): ignoreUnknownKeys and coerceInputValues. */
+    /** The options of VpApp's LanvomexLambda(8/10/11) and TithiStore's LanvomexLambda(15): ignoreUnknownKeys and coerceInputValues. */
     private final p4.c_2 json = app.reminder.b_2.d(builder -> {
         ((p4.h_2) builder).c = true;
         ((p4.h_2) builder).g = true;
