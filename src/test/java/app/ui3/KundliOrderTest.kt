@@ -12,7 +12,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.compose.ComposeNavigator
@@ -90,6 +93,17 @@ class KundliOrderTest {
         return error.value to route
     }
 
+    /** Types [text] into the text field whose label is [label]. */
+    private fun typeInto(label: String, text: String) {
+        fun labelled(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || node.children.any(::labelled)
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsActions.SetText) != null && labelled(node)) node else node.children.firstNotNullOfOrNull(::find)
+        composeRoots().asReversed().firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        Snapshot.sendApplyNotifications()
+    }
+
     private val asha = KoPerson("Asha Kulkarni", "स्त्री", "1992-04-18", "06:30", "Pune")
 
     /** Shows [content] (null: what shows now) until [expected] is among its texts (or 10 s pass); its texts, and a screenshot. */
@@ -128,6 +142,9 @@ class KundliOrderTest {
     @Test fun premiumOrderSentFromTheFormShowsInMyOrdersWithItsStatusSteps() {
         val form = show("kundli-premium", "Complete birth chart") { KundliScreensKt.showKundliForm(app, it, O.p_2.of(currentComposer), 0) }
         assertTrue(form.toString(), form.contains("🪐 Complete birth chart") && form.contains("Asha Kulkarni"))
+        // The coupon field keeps letters, digits, - and _ in capitals (FormStateUpdater kind 11).
+        typeInto(Strings.get("bk_coupon"), "ab c-1!")
+        assertTrue(show("kundli-premium-coupon", "ABC-1", null).contains("ABC-1"))
         // The birth time opens the time picker (TimePickerContent): an hour chip, a minute, OK.
         clickText("Time of birth")
         clickText("09")
