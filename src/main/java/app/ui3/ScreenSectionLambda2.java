@@ -1353,7 +1353,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
             boolean invalid = selectionChanged | c.i(labels);
             Object cached = c.L();
             if (invalid || cached == O.l_2.a) {
-                cached = new ScreenLambda8(labels, items, selection, 3);
+                cached = new EbookLoader(labels, items, selection, 3);
                 c.e0(cached);
             }
             O3.c_2 content = (O3.c_2) cached;

@@ -28,20 +28,6 @@ class ScreenLambda12(@JvmField val onPick: O3.a_2, @JvmField val kind: Int) : O3
 }
 
 /**
- * The chips of a LazyRow (ScreenSectionLambda2 kind 16): one per item, labelled from [labels] (the item
- * itself when it has none), filled while [selection] holds it; a tap selects it.
- */
-class ScreenLambda8(@JvmField val labels: Map<*, *>, @JvmField val items: List<*>, @JvmField val selection: O.b0_2<Any?>, @JvmField val kind: Int) : O3.c_2 {
-    override fun l(p1: Any?): Any {
-        (p1 as LazyListScope).items(items) { item ->
-            val key = item.toString()
-            choiceChip(labels[key]?.toString() ?: key, selection.value == key) { selection.value = key }
-        }
-        return B3.C_2.a
-    }
-}
-
-/**
  * A form's text field (ComposableSingletons.nameField, as ScreenSectionLambda2 kind 4 calls it): the value,
  * its change handler, the label, the leading icon, the keyboard type and the line count.
  */

@@ -7,9 +7,6 @@ import com.evmetix.app.data.Item
 
 // The few pieces the search screen reads that the widget kit holds under other forms.
 
-/** A shortcut to an app section: its icon, label key, route, search keywords and the role that sees it ("all", "notPurohit", …). */
-class SearchFeature(val icon: String, val labelKey: String, val route: String, val keywords: String, val role: String)
-
 /** The modifier clipped to [shape] and clickable within it. */
 fun Modifier.pressClick(shape: Shape, onClick: () -> Any?): Modifier = clickableShaped(this, shape, onClick)
 

@@ -71,69 +71,69 @@ import app.theme.Fonts
 
 // Shortcuts to app sections; the last field says which role may see the entry.
 val searchFeatures = listOf(
-    SearchFeature(
+    Feature(
         "", "find_purohit", "pandits",
         "purohit pandit guruji bhataji \u092a\u0941\u0930\u094b\u0939\u093f\u0924 \u092a\u0902\u0921\u093f\u0924 \u0917\u0941\u0930\u0941\u091c\u0940 \u092d\u091f\u091c\u0940 \u092c\u0941\u0915 booking",
         "notPurohit"
     ),
-    SearchFeature(
+    Feature(
         "", "my_bookings", "mybookings",
         "booking \u092c\u0941\u0915\u093f\u0902\u0917 \u092e\u093e\u091d\u0940 \u092e\u0947\u0930\u0940",
         "customer"
     ),
-    SearchFeature(
+    Feature(
         "", "kundli", "kundli",
         "kundli kundali janam patrika horoscope \u0915\u0941\u0902\u0921\u0932\u0940 \u091c\u0928\u094d\u092e\u092a\u0924\u094d\u0930\u093f\u0915\u093e \u092a\u0924\u094d\u0930\u093f\u0915\u093e",
         "all"
     ),
-    SearchFeature(
+    Feature(
         "", "milan", "milan",
         "milan match guna marriage vivah \u0917\u0941\u0923 \u092e\u093f\u0932\u0928 \u092e\u093f\u0932\u093e\u0928 \u0935\u093f\u0935\u093e\u0939 \u0932\u0917\u094d\u0928 \u091c\u0941\u0933\u0923\u0940",
         "all"
     ),
-    SearchFeature(
+    Feature(
         "", "c_muhurat", "muhurat-finder",
         "muhurat shubh \u092e\u0941\u0939\u0942\u0930\u094d\u0924 \u0936\u0941\u092d \u0926\u093f\u0935\u0938",
         "all"
     ),
-    SearchFeature(
+    Feature(
         "", "chogh_t", "choghadiya",
         "choghadiya hora \u091a\u094c\u0918\u0921\u093f\u092f\u093e \u0939\u094b\u0930\u093e", "all"
     ),
-    SearchFeature(
+    Feature(
         "", "festivals", "festivals",
         "festival san utsav vrat \u0938\u0923 \u0909\u0924\u094d\u0938\u0935 \u0924\u094d\u092f\u094b\u0939\u093e\u0930 \u0935\u094d\u0930\u0924",
         "all"
     ),
-    SearchFeature(
+    Feature(
         "", "tab_lanvomex", "lanvomex",
         "lanvomex tithi nakshatra rahu \u092a\u0902\u091a\u093e\u0902\u0917 \u0924\u093f\u0925\u0940 \u0928\u0915\u094d\u0937\u0924\u094d\u0930 \u0930\u093e\u0939\u0942",
         "all"
     ),
-    SearchFeature(
+    Feature(
         "", "shop", "shop",
         "shop samagri store kit \u0926\u0941\u0915\u093e\u0928 \u0938\u093e\u0939\u093f\u0924\u094d\u092f \u0938\u093e\u092e\u0917\u094d\u0930\u0940",
         "all"
     ),
-    SearchFeature(
+    Feature(
         "", "ml_mine", "samagri",
         "samagri list yadi \u0938\u093e\u0939\u093f\u0924\u094d\u092f \u092f\u093e\u0926\u0940 \u0938\u0942\u091a\u0940",
         "purohit"
     ),
-    SearchFeature(
+    Feature(
         "", "c_nearby", "nearby",
         "nearby request \u091c\u0935\u0933\u091a\u094d\u092f\u093e \u0935\u093f\u0928\u0902\u0924\u0940", "purohit"
     ),
-    SearchFeature(
+    Feature(
         "", "", "wallet",
         "wallet referral \u0935\u0949\u0932\u0947\u091f \u0930\u0947\u092b\u0930\u0932", "purohit"
     ),
-    SearchFeature("", "ebooks", "ebooks", "ebook book pdf \u092a\u0941\u0938\u094d\u0924\u0915", "all"),
-    SearchFeature(
+    Feature("", "ebooks", "ebooks", "ebook book pdf \u092a\u0941\u0938\u094d\u0924\u0915", "all"),
+    Feature(
         "", "blogs", "blogs",
         "blog article lekh \u0932\u0947\u0916 \u092c\u094d\u0932\u0949\u0917", "all"
     ),
-    SearchFeature("", "gems", "gems", "gem ratna stone \u0930\u0924\u094d\u0928", "all")
+    Feature("", "gems", "gems", "gem ratna stone \u0930\u0924\u094d\u0928", "all")
 )
 
 @Composable
@@ -224,12 +224,12 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
 
     val trimmed = query.trim()
     val features = searchFeatures.filter {
-        it.role == "all" || it.role == role || (it.role == "notPurohit" && role != "purohit")
+        it.who == "all" || it.who == role || (it.who == "notPurohit" && role != "purohit")
     }
     val matchedFeatures = if (trimmed.length < 2) {
         emptyList()
     } else {
-        features.filter { (Strings.text(it.labelKey) + " " + it.keywords).contains(trimmed, ignoreCase = true) }
+        features.filter { (Strings.text(it.label) + " " + it.words).contains(trimmed, ignoreCase = true) }
     }
 
     // Daily pick of devotional texts, stable for the whole day.
@@ -383,7 +383,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
                 }
                 items(features) { feature ->
                     Text(
-                        text = Strings.text(feature.labelKey),
+                        text = Strings.text(feature.label),
                         modifier = Modifier
                             .fillMaxWidth()
                             .pressClick(RoundedCornerShape(18.dp)) { nav.navigate(feature.route) }
@@ -404,7 +404,7 @@ fun SearchScreen(app: VpApp, nav: NavHostController) {
             ) {
                 items(matchedFeatures) { feature ->
                     Text(
-                        text = Strings.text(feature.labelKey),
+                        text = Strings.text(feature.label),
                         modifier = Modifier
                             .fillMaxWidth()
                             .pressClick(RoundedCornerShape(18.dp)) { openRoute(feature.route) }
