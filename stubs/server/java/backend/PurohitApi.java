@@ -49,10 +49,10 @@ final class PurohitApi implements StubServer.Api {
         if (!side.equals("front") && !side.equals("back")) throw bad("bad_side", "side is front or back");
         image(r, "image_b64");
         JSONObject kyc = p.optJSONObject("kyc") == null ? new JSONObject() : p.optJSONObject("kyc");
-        put(kyc, side, "uploaded");
+        put(kyc, side, true);
+        put(kyc, "status", "pending");
         put(p, "kyc", kyc);
-        return o("kyc", o("front", kyc.optString("front", "missing"), "back", kyc.optString("back", "missing")),
-                "status", str(me, "status"), "completeness", o("pct", completeness(p)));
+        return o("kyc", kyc(p), "status", str(me, "status"), "completeness", completeness(r, p));
     }
 
     private static byte[] image(Req r, String key) {
@@ -64,6 +64,33 @@ final class PurohitApi implements StubServer.Api {
         } catch (IllegalArgumentException e) {
             throw bad("bad_image", "The image is not base64");
         }
+    }
+
+    /** The KYC status as the profile shows it: each side uploaded, the review status ("none" before any upload) and its note. */
+    private static JSONObject kyc(JSONObject p) {
+        JSONObject kyc = p.optJSONObject("kyc") == null ? new JSONObject() : p.optJSONObject("kyc");
+        return o("front", kyc.optBoolean("front"), "back", kyc.optBoolean("back"), "status", kyc.optString("status", "none"), "note", kyc.optString("note"));
+    }
+
+    /** The profile's completeness: its percentage and the labels of what is still missing. */
+    private static JSONObject completeness(Req r, JSONObject p) {
+        List<String> missing = new ArrayList<>();
+        if (str(p, "photo").isEmpty()) missing.add("photo");
+        if (str(p, "about").isEmpty()) missing.add("about");
+        for (String list : List.of("languages", "specialties")) {
+            if (p.optJSONArray(list) == null || p.optJSONArray(list).length() == 0) missing.add(list);
+        }
+        JSONObject kyc = p.optJSONObject("kyc");
+        if (kyc == null || !kyc.optBoolean("front") || !kyc.optBoolean("back")) missing.add("kyc");
+        for (String f : FIELDS) {
+            if (!f.equals("about") && str(p, f).isEmpty()) {
+                missing.add("details");
+                break;
+            }
+        }
+        JSONArray labels = new JSONArray();
+        for (String m : missing) labels.put(r.store.label("pm_" + m, r.lang()));
+        return o("pct", completeness(p), "missing", labels);
     }
 
     private static int completeness(JSONObject p) {
@@ -83,10 +110,11 @@ final class PurohitApi implements StubServer.Api {
         for (String f : FIELDS) put(fields, f, str(p, f));
         put(fields, "languages", p.optJSONArray("languages"));
         put(fields, "specialties", p.optJSONArray("specialties"));
-        JSONObject kyc = p.optJSONObject("kyc") == null ? new JSONObject() : p.optJSONObject("kyc");
-        return o("status", str(me, "status"), "verified", p.optBoolean("verified"), "completeness", o("pct", completeness(p)),
+        String certificate = str(p, "certificate_url");
+        return o("status", str(me, "status"), "verified", p.optBoolean("verified"), "completeness", completeness(r, p),
                 "photo", r.abs(str(p, "photo")), "fields", fields, "options", o("languages", r.store.settings.optJSONArray("languages"), "specialties", specialties(r)),
-                "online", p.optBoolean("online", true), "kyc", o("front", kyc.optString("front", "missing"), "back", kyc.optString("back", "missing")));
+                "online", p.optBoolean("online", true), "kyc", kyc(p), "founding", p.optBoolean("founding"),
+                "certificate_url", certificate.isEmpty() ? "" : r.abs(certificate));
     }
 
     /** The specialties a purohit may pick, each with its label and its group's label in the asked language. */
@@ -121,7 +149,7 @@ final class PurohitApi implements StubServer.Api {
             put(p, "photo", "/media/pandit-" + p.optInt("id") + "-" + r.store.nextId() + ".jpg");
         }
         put(me, "name", str(p, "name"));
-        return o("message", r.store.label("profile_saved", r.lang()), "completeness", o("pct", completeness(p)));
+        return o("message", r.store.label("profile_saved", r.lang()), "completeness", completeness(r, p));
     }
 
     private static JSONObject gallery(Req r, JSONObject p, String action) {

@@ -248,8 +248,12 @@ fun reportDialog(app: VpApp, nav: u1.C_2, onClose: () -> Any?, onReport: () -> A
     val template = remember { mutableStateOf(ThemeColors.named(prefs._reportTemplate.value)) }
     val useLetterhead = remember { mutableStateOf(true) }
     val busy = remember { mutableStateOf(false) }
-    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
     val provider = onReport as? O3.a_2 ?: O3.a_2 { onReport() }
+    // Before Android 10 a save first asks for storage; the first commit's ProfileUpdateAction (variant 1) then saves, or says it couldn't.
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        ProfileUpdateAction(context, prefs, f4.c_2.of(scope), O.b0_2.of(busy), O.b0_2.of(template), provider, prefs.letterhead,
+            O.b0_2.of(useLetterhead), O3.a_2 { onClose() }).l(granted)
+    }
     AlertDialog(
         onDismissRequest = { if (!busy.value) onClose() },
         confirmButton = {},

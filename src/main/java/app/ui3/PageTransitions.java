@@ -9,11 +9,11 @@ public abstract class PageTransitions {
      * ComposeSlot entry, and all pass false.
      */
     public static final ComposableHolder primaryLambda =
-            new ComposableHolder(-573607275, ComposeSlot.searchInAppItem, false);
+            new ComposableHolder(-573607275, ComposeSlot.SEARCH_IN_APP_HEADER, false);
     public static final ComposableHolder secondaryLambda =
-            new ComposableHolder(747096669, ComposeSlot.libBrowseItem, false);
+            new ComposableHolder(747096669, ComposeSlot.LIBRARY_BROWSE_HEADER, false);
     public static final ComposableHolder tertiaryLambda =
-            new ComposableHolder(-886578173, ComposeSlot.searchSuggestItem, false);
+            new ComposableHolder(-886578173, ComposeSlot.SEARCH_SUGGEST_HEADER, false);
     public static final ComposableHolder quaternaryLambda =
-            new ComposableHolder(413899377, ComposeSlot.searchInAppHeader, false);
+            new ComposableHolder(413899377, ComposeSlot.SEARCH_IN_APP_TITLE, false);
 }

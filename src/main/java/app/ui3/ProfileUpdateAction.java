@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.compose.ItemContentLambda;
-import app.items.ItemTypeLambda;
+import app.ui3.ListItemGetter;
 import app.i18n.Strings;
 
 /**
@@ -97,14 +97,14 @@ public final class ProfileUpdateAction implements O3.c_2 {
                     this.kycFrontState.setValue(Boolean.valueOf(jsonElement2 != null ? P3.j_2.a(p4.n_2.d(p4.n_2.i(jsonElement2)), Boolean.TRUE) : false));
                     p4.m_2 jsonElement3 = (p4.m_2) asObject.get("back");
                     ((O.b0_2) this.kycBackState).setValue(Boolean.valueOf(jsonElement3 != null ? P3.j_2.a(p4.n_2.d(p4.n_2.i(jsonElement3)), Boolean.TRUE) : false));
-                    String stringOf = ProfileScreenKt.stringOf(asObject, "status");
+                    String stringOf = ExportUtils.readString((kotlinx.serialization.json.JsonObject) asObject.real, "status");
                     // A status that passes the X3.j_2.k0 test is stored as "none". A note that
                     // passes the same test is stored as null.
                     if (X3.j_2.k0(stringOf)) {
                         stringOf = "none";
                     }
                     ((O.b0_2) this.kycStatusState).setValue(stringOf);
-                    String note = ProfileScreenKt.stringOf(asObject, "note");
+                    String note = ExportUtils.readString((kotlinx.serialization.json.JsonObject) asObject.real, "note");
                     if (X3.j_2.k0(note)) {
                         note = null;
                     }
@@ -118,13 +118,13 @@ public final class ProfileUpdateAction implements O3.c_2 {
                     Integer pct = jsonElement5 != null ? p4.n_2.g(p4.n_2.i(jsonElement5)) : null;
                     // An absent or null "pct" stores 0.
                     mutableState.setValue(Integer.valueOf(pct != null ? pct : 0));
-                    ((O.b0_2) this.missingState).setValue(ProfileScreenKt.stringListOf(asObject2, "missing"));
+                    ((O.b0_2) this.missingState).setValue(ExportUtils.stringListOf((kotlinx.serialization.json.JsonObject) asObject2.real, "missing"));
                 }
                 // "verified", "certificate_url" and "founding" are written on every call, even
                 // when the key is absent. Absent keys give false or null.
                 p4.m_2 jsonElement6 = (p4.m_2) d.get("verified");
                 ((O.b0_2) this.verifiedState).setValue(Boolean.valueOf(jsonElement6 != null ? P3.j_2.a(p4.n_2.d(p4.n_2.i(jsonElement6)), Boolean.TRUE) : false));
-                String certificateUrl = ProfileScreenKt.stringOf(d, "certificate_url");
+                String certificateUrl = ExportUtils.readString((kotlinx.serialization.json.JsonObject) d.real, "certificate_url");
                 ((O.b0_2) this.extra).setValue(!X3.j_2.k0(certificateUrl) ? certificateUrl : null);
                 p4.m_2 jsonElement7 = (p4.m_2) d.get("founding");
                 ((O.b0_2) this.foundingState).setValue(Boolean.valueOf(jsonElement7 != null ? P3.j_2.a(p4.n_2.d(p4.n_2.i(jsonElement7)), Boolean.TRUE) : false));
@@ -133,7 +133,7 @@ public final class ProfileUpdateAction implements O3.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Context context = (Context) this.kycNoteState;
                 if (booleanValue) {
-                    ExportUtils.saveProfile((AppPreferences) this.completenessState, (f4.c_2) this.missingState, this.kycFrontState, (O.b0_2) this.kycBackState, (O3.a_2) this.verifiedState, context, (Letterhead) this.extra, (O.b0_2) this.kycStatusState, (O3.a_2) this.foundingState, "save");
+                    ExportUtils.export((AppPreferences) this.completenessState, (f4.c_2) this.missingState, this.kycFrontState, (O.b0_2) this.kycBackState, (O3.a_2) this.verifiedState, context, (Letterhead) this.extra, (O.b0_2) this.kycStatusState, (O3.a_2) this.foundingState, "save");
                 } else {
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(context, Strings.text("rp_save_fail"), 1).show();
@@ -146,8 +146,8 @@ public final class ProfileUpdateAction implements O3.c_2 {
                 // The call order sets the display order. The first list gets a header and its
                 // items only when it is non-empty. The second list gets only a header.
                 if (!list.isEmpty()) {
-                    u.g_2.j(LazyColumn, null, LazyListSlots.sectionHeader, 3);
-                    LazyColumn.k(list.size(), new ItemMapper(new MappingLambda(9), list, 4), new ItemTypeLambda(4, list), new W.c_2(-632812321, new ItemContentLambda(list, (O3.c_2) this.completenessState, (String) this.missingState, 2), true));
+                    u.g_2.j(LazyColumn, null, PageTransitions.quaternaryLambda, 3);
+                    LazyColumn.k(list.size(), new ItemMapper(new MappingLambda(9), list, 4), new ListItemGetter(4, list), new W.c_2(-632812321, new ItemContentLambda(list, (O3.c_2) this.completenessState, (String) this.missingState, 2), true));
                 }
                 List list2 = (List) this.kycStatusState;
                 if (!list2.isEmpty()) {

@@ -100,6 +100,22 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
             chosenLanguages, languages, availableState, profileState).load()
     }
     val kycBusy = remember { mutableStateOf<String?>(null) }
+    // The profile's status (KYC sides, status and note, completeness and what is missing, verified, certificate,
+    // founding), set from each loaded or updated profile by the first commit's ProfileUpdateAction (variant 0).
+    val kycFront = remember { mutableStateOf(false) }
+    val kycBack = remember { mutableStateOf(false) }
+    val kycStatus = remember { mutableStateOf("none") }
+    val kycNote = remember { mutableStateOf<String?>(null) }
+    val completeness = remember { mutableStateOf(0) }
+    val missing = remember { mutableStateOf(listOf<String>()) }
+    val verified = remember { mutableStateOf(false) }
+    val certificate = remember { mutableStateOf<String?>(null) }
+    val founding = remember { mutableStateOf(false) }
+    val applyStatus = remember {
+        ProfileUpdateAction(O.b0_2.of(kycFront), O.b0_2.of(kycBack), O.b0_2.of(kycStatus), O.b0_2.of(kycNote), O.b0_2.of(completeness),
+            O.b0_2.of(missing), O.b0_2.of(verified), O.b0_2.of(certificate), O.b0_2.of(founding))
+    }
+    LaunchedEffect(profile) { profile?.let { applyStatus.l(p4.y_2(it)) } }
     // The first commit's picker callbacks tag the picked image "front" (kind 1) or "back" (kind 2); PickedUriHandler uploads it.
     val upload = remember {
         val handler = PickedUriHandler(a4.v_2.of(scope), O.b0_2.of(kycBusy), base, "lang=${state.lang}", state.token ?: "",
@@ -158,8 +174,11 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                     }
                     Switch(available, { on -> setOnline(on) }, enabled = !switching.value)
                 }
-                val pct = ((p["completeness"] as? JsonObject)?.get("pct") as? JsonPrimitive)?.intOrNull ?: 0
-                Text(Strings.number(pct) + "%" + if (p["verified"]?.jsonPrimitive?.booleanOrNull == true) " · ✔ " + Strings.get("kyc_verified") else "", color = purohitColor(AppColors.muted), fontSize = 13.sp)
+                Text(Strings.number(completeness.value) + "%" + (if (verified.value) " · ✔ " + Strings.get("kyc_verified") else "") +
+                    (if (founding.value) " · ★ " + Strings.get("pf_founding") else ""), color = purohitColor(AppColors.muted), fontSize = 13.sp)
+                if (missing.value.isNotEmpty()) {
+                    Text(Strings.get("pf_missing") + ": " + missing.value.joinToString(", "), color = purohitColor(AppColors.muted), fontSize = 13.sp)
+                }
             }
             // The service area and about fields: the first commit's card (BookingCardContent kind 3) over this field row.
             card { BookingCardContent(3, fieldRow).invoke(this, currentComposer, 0) }
@@ -184,15 +203,18 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
             }
             card {
                 Text(Strings.get("kyc_upload"), fontWeight = FontWeight.Bold, fontSize = 16.sp)
-                val kyc = p["kyc"] as? JsonObject
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     listOf("front", "back").forEach { side ->
-                        val done = (kyc?.get(side) as? JsonPrimitive)?.contentOrNull == "uploaded"
+                        val done = if (side == "front") kycFront.value else kycBack.value
                         actionButton((if (done) "✔ " else "⬆ ") + Strings.get("pf_kyc_$side"), Modifier.weight(1f), enabled = kycBusy.value == null) {
                             (if (side == "front") frontPicker else backPicker).launch("image/*")
                         }
                     }
                 }
+                if (kycStatus.value != "none") {
+                    Text(Strings.get("kyc_st_" + kycStatus.value) + (kycNote.value?.let { " · $it" } ?: ""), color = purohitColor(AppColors.muted), fontSize = 13.sp)
+                }
+                certificate.value?.let { url -> textLink(Strings.get("kyc_certificate")) { open(context, url) } }
             }
             // The first commit's gallery manager: the photos three a row with the add cell, a photo's preview and removal.
             card { DashboardScreens.showGalleryManager(app, O.p_2.of(currentComposer), 0) }

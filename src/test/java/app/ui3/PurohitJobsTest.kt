@@ -280,7 +280,7 @@ class PurohitJobsTest {
         val data = mutableListOf<JsonObject>()
         val busy = mutableStateOf<String?>("front")
         offMain { UploadKycImageTask(base, "lang=en", token, { data += it }, app, Uri.fromFile(image), "front", busy).invoke() }
-        assertEquals("uploaded", data.single()["kyc"]!!.jsonObject["front"]!!.jsonPrimitive.content)
+        assertEquals("true", data.single()["kyc"]!!.jsonObject["front"]!!.jsonPrimitive.content)
         assertNull(busy.value)
         val replies = mutableListOf<JsonObject?>()
         offMain { galleryAddTask({ replies += it }, "$base/purohit.php?lang=en", app.state, app, Uri.fromFile(image), mutableStateOf(true)) }
@@ -298,6 +298,8 @@ class PurohitJobsTest {
         // The profile shows the specialties as chips by the labels of the server's options; its switch turns availability off.
         val texts = show("profile", "Ganesh pooja") { listingScreen(app, it, false) }
         assertTrue(texts.toString(), texts.contains("Ganesh pooja"))
+        // Its status (ProfileUpdateAction variant 0): the KYC review and what the profile still misses.
+        assertTrue(texts.toString(), texts.containsAll(listOf(Strings.get("kyc_st_verified"), Strings.get("pf_missing") + ": Photo")))
         fun find(node: SemanticsNode): SemanticsNode? =
             if (node.config.getOrNull(SemanticsProperties.Role) == Role.Switch) node else node.children.firstNotNullOfOrNull(::find)
         find(composeRoots().last().semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
