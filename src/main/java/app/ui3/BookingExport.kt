@@ -36,7 +36,6 @@ fun addressPicker(address: Address, onChange: (Address) -> Any?, compact: Boolea
         OutlinedTextField(value, { edit(it) }, modifier, label = { Text(label) }, singleLine = true,
             keyboardOptions = if (digits) KeyboardOptions(keyboardType = KeyboardType.Number) else KeyboardOptions.Default)
     fun setter(variant: Int): (String) -> Any? = { ItemFieldUpdater(onChange, address, variant).invoke(it) }
-    val city: (String) -> Any? = { onChange(Address.copy(address, null, null, null, it, null, null, null, 119)) }
 
     // Six digits typed: ProfileStateUpdater looks the pincode up, offers its areas and fills a blank city and state.
     val current = remember { mutableStateOf(address) }
@@ -44,6 +43,8 @@ fun addressPicker(address: Address, onChange: (Address) -> Any?, compact: Boolea
     val areas = remember { mutableStateOf(emptyList<String>()) }
     val filled = remember { mutableStateOf<Pair<String, String>?>(null) }
     val force = remember { mutableStateOf(false) }
+    // The city typed (the first commit's EbookLoader kind 1): marked as the user's own, the picked place dropped.
+    val city: (String) -> Any? = { EbookLoader(O3.c_2 { onChange(it as Address) }, address, O.b0_2.of(force), 1).l(it) }
     LaunchedEffect(address.pincode) { ProfileStateUpdater(address, current, Strings.lang, { onChange(it) }, areas, filled, force).update() }
 
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {

@@ -88,29 +88,11 @@ class PersonField {
     }
 }
 
-/** The order form's shipping step: the address the printed kundli goes to. */
+/** The order form's shipping step: the address the printed kundli goes to, in the address form (ExportUtils.AddressForm, addressPicker). */
 class ShipSection(private val address: MutableState<Address>, private val kind: Int) : O3.f_2 {
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
-        runComposable(composer as Composer, 0) { shipStep(address) }
+        runComposable(composer as Composer, 0) { addressPicker(address.value, { address.value = it }, false) }
         return B3.C_2.a
-    }
-}
-
-@Composable
-private fun shipStep(address: MutableState<Address>) {
-    val a = address.value
-    fun set(line: String? = null, locality: String? = null, landmark: String? = null, city: String? = null, pincode: String? = null, state: String? = null) {
-        address.value = Address.copy(a, line, locality, landmark, city, pincode, state, null,
-            (if (line == null) 1 else 0) or (if (locality == null) 2 else 0) or (if (landmark == null) 4 else 0) or
-                (if (city == null) 8 else 0) or (if (pincode == null) 16 else 0) or (if (state == null) 32 else 0) or 64)
-    }
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        formField(a.line, Strings.get("so_address"), KeyboardOptions.Default, 2) { set(line = it) }
-        formField(a.locality, Strings.get("pf_locality"), KeyboardOptions.Default, 1) { set(locality = it) }
-        formField(a.landmark, Strings.get("ad_near"), KeyboardOptions.Default, 1) { set(landmark = it) }
-        formField(a.city, Strings.get("city"), KeyboardOptions.Default, 1) { set(city = it) }
-        formField(a.pincode, Strings.get("pincode"), KeyboardOptions(keyboardType = KeyboardType.Number), 1) { set(pincode = it.filter(Char::isDigit).take(6)) }
-        formField(a.state, Strings.get("pf_state"), KeyboardOptions.Default, 1) { set(state = it) }
     }
 }
 

@@ -35,14 +35,14 @@ public final class ScreenActionRunner implements Function2 {
                 int changed = O.d_2.e0(this.$flags | 1);
                 VpApp vpApp = (VpApp) this.$appOrForm;
                 u1.C_2 state = (u1.C_2) this.$target;
-                ProfileScreenKt.ProfileContent(vpApp, state, this.$flag, composer, changed);
+                ListingScreens.listingScreen(vpApp, state, this.$flag, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = O.d_2.e0(this.$flags | 1);
                 VpApp vpApp = (VpApp) this.$appOrForm;
                 u1.C_2 state = (u1.C_2) this.$target;
-                ProfileScreenKt.ProfileContent(vpApp, state, this.$flag, composer, changed);
+                ListingScreens.listingScreen(vpApp, state, this.$flag, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -50,7 +50,7 @@ public final class ScreenActionRunner implements Function2 {
                 // Here appOrForm must be an Address and target a Function1.
                 Address address = (Address) this.$appOrForm;
                 Function1 callback = (Function1) this.$target;
-                ExportUtils.AddressForm(address, callback, this.$flag, composer, changed);
+                ExportUtils.addressPicker(address, callback, this.$flag, composer, changed);
                 return Unit.INSTANCE;
             }
         }
