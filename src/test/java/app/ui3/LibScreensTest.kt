@@ -315,6 +315,12 @@ class LibScreensTest {
         onMain { ProfileStateUpdater(address.value, address, "en", { address.value = it }, suggestions, state(null), state(false)).update() }
         assertEquals(listOf("Pune Camp", "Pune Station", "Pune GPO"), suggestions.value)
         assertEquals(listOf("Pune", "महाराष्ट्र", ""), listOf(address.value.city, address.value.state, address.value.placeId))
+        // A city typed in the address form (EbookLoader kind 1) is the user's own: a lookup keeps it, even the app's default city.
+        val typed = state(false)
+        val home = app.state.cityObj().localizedName("en")
+        EbookLoader(O3.c_2 { address.value = it as Address }, Address("1 Lane", "", "", "", "400028", "", "pune"), O.b0_2.of(typed), 1).l(home)
+        onMain { ProfileStateUpdater(address.value, address, "en", { address.value = it }, suggestions, state(null), typed).update() }
+        assertEquals(home to "Dadar West", address.value.city to suggestions.value.first())
     }
 
     @Test fun registrationTakesTheEmailedCode() {
