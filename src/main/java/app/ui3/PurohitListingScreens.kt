@@ -8,7 +8,14 @@ import android.net.Uri
 import android.util.Base64
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -137,6 +144,9 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     }
     val frontPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ImagePickerCallbacks(upload, 1).l(it) }
     val backPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ImagePickerCallbacks(upload, 2).l(it) }
+    // The profile photo: a picked image is decoded by the first commit's EbookLoader (kind 2, LoadBitmapSuspend) and sent on save.
+    val photo = remember { mutableStateOf<android.graphics.Bitmap?>(null) }
+    val photoPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { EbookLoader(a4.v_2.of(scope), context, O.b0_2.of(photo), 2).l(it) }
     // The first commit's setOnlineStatus saves it and arms (or clears) the 09:00 offline reminder.
     fun setOnline(on: Boolean) {
         switching.value = true
@@ -168,6 +178,14 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
             }
             card(background = null) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
+                    androidx.compose.foundation.layout.Box(Modifier.padding(end = 12.dp).size(56.dp).clip(CircleShape)
+                        .background(purohitColor(AppColors.chipBackground)).clickable { photoPicker.launch("image/*") }, contentAlignment = Alignment.Center) {
+                        val picked = photo.value
+                        val url = p["photo"]?.jsonPrimitive?.contentOrNull
+                        if (picked != null) androidx.compose.foundation.Image(picked.asImageBitmap(), null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                        else if (!url.isNullOrEmpty()) coil.compose.AsyncImage(url, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                        else Text("📷", fontSize = 24.sp)
+                    }
                     Column(Modifier.weight(1f)) {
                         Text(Strings.get(if (available) "online" else "offline"), fontWeight = FontWeight.Bold, fontSize = if (online) 20.sp else 16.sp)
                         Text(Strings.get("sp_status") + ": " + (p["status"]?.jsonPrimitive?.contentOrNull ?: ""), color = purohitColor(AppColors.muted), fontSize = 13.sp)
@@ -194,7 +212,7 @@ fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
                 primaryButton(Strings.get("save")) {
                     scope.launch {
                         val saved = mutableStateOf(false to "")
-                        SaveProfileTask(base, "lang=${state.lang}", state.token ?: "", mutableStateOf(null), fields, chosenLanguages.toList(),
+                        SaveProfileTask(base, "lang=${state.lang}", state.token ?: "", photo, fields, chosenLanguages.toList(),
                             specialties.toList(), languages, saved).invoke()
                         message = saved.value.second
                         if (saved.value.first) load()

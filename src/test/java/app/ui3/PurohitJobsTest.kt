@@ -284,6 +284,14 @@ class PurohitJobsTest {
         assertNull(busy.value)
         val replies = mutableListOf<JsonObject?>()
         offMain { galleryAddTask({ replies += it }, "$base/purohit.php?lang=en", app.state, app, Uri.fromFile(image), mutableStateOf(true)) }
+        // The profile photo: the picked image decoded by EbookLoader kind 2, sent with the next save, then cleared.
+        val photo = mutableStateOf<Bitmap?>(null)
+        EbookLoader(a4.v_2.of(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)), app, O.b0_2.of(photo), 2).l(Uri.fromFile(image))
+        offMain { repeat(250) { if (photo.value == null) Thread.sleep(20) } }
+        assertTrue(offMain { SaveProfileTask(base, "lang=en", token, photo, fields, listOf("Marathi"), listOf(), mutableStateOf(""), saved)() })
+        assertNull(photo.value)
+        val profile = offMain { PanditRequests.fetchRemote("$base/purohit.php?action=profile&lang=en", null, token) }!!["data"]!!.jsonObject
+        assertTrue(profile["photo"].toString(), profile["photo"]!!.jsonPrimitive.content.contains("/media/pandit-"))
         val photos = galleryReply(replies.single())!!
         assertEquals(photos["photos"].toString(), photos["count"]!!.jsonPrimitive.content.toInt(), (photos["photos"] as kotlinx.serialization.json.JsonArray).size)
         assertTrue(photos["photos"].toString().contains("/media/gallery-"))
