@@ -1,9 +1,9 @@
-// Stands in for androidx.navigation.NavHostController under an invented name.
+// Stands in for androidx.navigation.NavHostController under an invented name; u1.C_2, the controller the app makes, extends it.
 package controls;
 
 import android.content.Context;
 
-public class Controller extends u1.C_2 {
+public class Controller extends nav.NavHandle {
     public Controller(Context context) {
         super(context);
     }

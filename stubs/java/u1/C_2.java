@@ -3,7 +3,7 @@ package u1;
 
 import android.content.Context;
 
-public class C_2 extends nav.NavHandle {
+public class C_2 extends controls.Controller {
     public C_2(Context context) {
         super(context);
     }

@@ -1675,7 +1675,7 @@ public abstract class BookingScreens {
         // computed flags.
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RecomposeBookingPage(app, nav, panditId, poojaId, changed));
+            recomposeScope.updateScope(new CallbackWithAppAction(app, nav, panditId, poojaId, changed));
         }
     }
 
@@ -2783,9 +2783,9 @@ public abstract class BookingScreens {
         }
         O.q0_2 scope = composer.u();
         if (scope != null) {
-            // Tag 2 selects the card variant of CardRestarter; the original $changed is stored,
+            // Tag 2 selects the card variant of ActionWrapper; the original $changed is stored,
             // not dirty.
-            scope.d = new CardRestarter(pandit, clickCallback, $changed, 2);
+            scope.d = new ActionWrapper(pandit, clickCallback, $changed, 2);
         }
     }
 
@@ -4103,7 +4103,7 @@ public abstract class BookingScreens {
     if (updateScope == null) {
       return;
     }
-    updateScope.d = new BookingFormDialogRestart(booking, onDismiss, i, 3);
+    updateScope.d = new ActionWrapper(booking, onDismiss, i, 3);
   }
 
     public static final List items;

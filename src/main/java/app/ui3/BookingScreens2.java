@@ -1296,7 +1296,7 @@ public abstract class BookingScreens2 {
         }
         O.q0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new PanditSelectorContent(changed, 4, app, b);
+            recomposeScope.d = new ActionWrapper(changed, 4, app, b);
         }
     }
 

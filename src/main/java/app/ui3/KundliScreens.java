@@ -699,7 +699,7 @@ public abstract class KundliScreens {
         if (scope != null) {
             // Captures editId, which is null when birthId was omitted, together with the original
             // defaultFlags. A restart therefore applies the same default again.
-            scope.block = new ScreenRecomposer(app, nav, editId, changedFlags, defaultFlags);
+            scope.block = new StateActionLambda(app, nav, editId, changedFlags, defaultFlags);
         }
     }
 

@@ -81,7 +81,7 @@ public final class LazyListContent2 implements O3.c_2 {
         // The count, key mapper, type mapper and item content all read the same filtered list, so
         // index i means the same city in each.
         KeyMapper keyMapper = new KeyMapper(valueMapper, 27, list2);
-        ContentTypeMapper contentTypeMapper = new ContentTypeMapper(4, list2);
+        ListItemGetter contentTypeMapper = new ListItemGetter(4, list2);
         final List<City> list3 = this.$filtered;
         final AppPreferences appPreferences3 = this.$repo;
         final boolean z3 = this.$loading;

@@ -148,3 +148,30 @@ fun showVariantFooter(app: VpApp) {
         color = purohitColor(AppColors.muted), fontSize = 13.sp, textAlign = TextAlign.Center,
     )
 }
+
+/** A picker's choose button: [onPick] opens the picker, which hands what is picked to [onPreview]. */
+@Composable
+fun exportPicker(onPick: () -> Any?, onPreview: (Any?) -> Any?) {
+    actionButton(Strings.get("sb_choose"), onClick = onPick)
+}
+
+/** A screen's title bar; its back arrow goes back on [nav]. */
+@Composable
+fun navTitleScreen(nav: u1.C_2, title: String) {
+    topBar(title, { nav.m() })
+}
+
+/** A label with the entry's text after it. */
+@Composable
+fun entryLabel(entry: Any?, label: String) {
+    textPair(label, entry?.toString())
+}
+
+/** [content] (a composable lambda) in a box that a tap on runs [onClick]. */
+@Composable
+fun actionContent(onClick: () -> Any?, content: Any?) {
+    Box(Modifier.clickable { onClick() }) {
+        @Suppress("UNCHECKED_CAST")
+        (content as? Function2<Any?, Any?, Any?>)?.invoke(O.p_2.of(currentComposer), 0)
+    }
+}

@@ -79,25 +79,25 @@ public final class StateActionLambda implements Function2 {
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:
-                WidgetFactory.u((String) text, (a0.o_2) state, (O3.a_2) content, composer, O.d_2.updateChangedFlags(flags | 1), extraFlags);
+                WidgetFactory.textButton((String) text, (a0.o_2) state, (O3.a_2) content, composer, O.d_2.updateChangedFlags(flags | 1), extraFlags);
                 return Unit.INSTANCE;
             case 1:
-                WidgetFactory.l((a0.o_2) state, (h0.o_2) text, (W.c_2) content, composer, O.d_2.updateChangedFlags(flags | 1), extraFlags);
+                WidgetFactory.gradientHeader((a0.o_2) state, (h0.o_2) text, (W.c_2) content, composer, O.d_2.updateChangedFlags(flags | 1), extraFlags);
                 return Unit.INSTANCE;
             case 2:
                 a0.o_2 modifier = (a0.o_2) state;
                 // The value passed through updateChangedFlags is extraFlags, not flags, and this
                 // matches the kind 2 constructor.
-                WidgetFactory.x((List) text, flags, modifier, (Function1) content, composer, O.d_2.updateChangedFlags(extraFlags | 1));
+                WidgetFactory.optionSelector((List) text, flags, modifier, (Function1) content, composer, O.d_2.updateChangedFlags(extraFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                WidgetFactory.v((String) text, (a0.o_2) state, (Function2) content, composer, O.d_2.updateChangedFlags(flags | 1), extraFlags);
+                WidgetFactory.sectionTitle((String) text, (a0.o_2) state, (Function2) content, composer, O.d_2.updateChangedFlags(flags | 1), extraFlags);
                 return Unit.INSTANCE;
             case 4:
-                WidgetFactory.B((String) text, (O3.a_2) content, (O3.f_2) state, composer, O.d_2.updateChangedFlags(flags | 1), extraFlags);
+                WidgetFactory.topBar((String) text, (O3.a_2) content, (O3.f_2) state, composer, O.d_2.updateChangedFlags(flags | 1), extraFlags);
                 return Unit.INSTANCE;
             default:
-                KundliScreens.b((VpApp) state, (u1.C_2) content, (String) text, composer, O.d_2.updateChangedFlags(flags | 1), extraFlags);
+                KundliScreens.EditKundliScreen((VpApp) state, (u1.C_2) content, (String) text, composer, O.d_2.updateChangedFlags(flags | 1), extraFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -62,28 +62,28 @@ public final class ActionWrapper implements O3.e_2 {
                 {
                     changed.intValue();
                     int flags = O.d_2.e0($$changed | 1);
-                    BookingComposables.panditCard((Pandit) this.$onPreview, (O3.a_2) $onPick, composer, flags);
+                    BookingScreens.showPanditCard((Pandit) this.$onPreview, (O3.a_2) $onPick, composer, flags);
                     return B3.C_2.a;
                 }
             case 3:
                 {
                     changed.intValue();
                     int flags = O.d_2.e0($$changed | 1);
-                    BookingComposables.bookingCard((MyBooking) this.$onPreview, (O3.a_2) $onPick, composer, flags);
+                    BookingScreens.BookingFormDialog((MyBooking) this.$onPreview, (O3.a_2) $onPick, composer, flags);
                     return B3.C_2.a;
                 }
             case 4:
                 {
                     changed.intValue();
                     int flags = O.d_2.e0($$changed | 1);
-                    BookingScreens.bookingSummary((VpApp) $onPick, (MyBooking) this.$onPreview, composer, flags);
+                    BookingScreens2.PanditSelector((VpApp) $onPick, (MyBooking) this.$onPreview, composer, flags);
                     return B3.C_2.a;
                 }
             case 5:
                 {
                     changed.intValue();
                     int flags = O.d_2.e0($$changed | 1);
-                    ExportUtils.entryLabel((w3.p_2) $onPick, (String) this.$onPreview, composer, flags);
+                    ExportUtils.entryLabel($onPick, (String) this.$onPreview, composer, flags);
                     return B3.C_2.a;
                 }
             case 6:
@@ -122,7 +122,7 @@ public final class ActionWrapper implements O3.e_2 {
                 {
                     changed.intValue();
                     int flags = O.d_2.e0($$changed | 1);
-                    ExportUtils.preferencesCard((AppPreferences) this.$onPreview, (O3.a_2) $onPick, composer, flags);
+                    CommonUi.firstStep((AppPreferences) this.$onPreview, (O3.a_2) $onPick, composer, flags);
                     return B3.C_2.a;
                 }
         }

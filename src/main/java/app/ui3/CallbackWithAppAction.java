@@ -51,7 +51,7 @@ public final class CallbackWithAppAction implements ContentFunction {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on in the stored flags each time the page is re-run with the
                 // captured app, count, label and controller.
-                BookingScreens.BookingPage(ComposeUpdater.updateChangedFlags(this.flags | 1), composer, this.app, this.count, this.label, this.controller);
+                BookingScreens.BookingPage(ComposeUpdater.updateChangedFlags(this.flags | 1), composer, this.app, this.count, this.label, (u1.C_2) this.controller);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -60,7 +60,7 @@ public final class CallbackWithAppAction implements ContentFunction {
                 VpApp vpApp = this.app;
                 Controller controller = this.controller;
                 String str = this.label;
-                ExportUtils.ExportPage(e0, composer2, vpApp, this.count, str, controller);
+                ExportUtils.showPanditBooking(e0, composer2, vpApp, this.count, str, (u1.C_2) controller);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -69,7 +69,7 @@ public final class CallbackWithAppAction implements ContentFunction {
                 VpApp vpApp2 = this.app;
                 Controller controller2 = this.controller;
                 String str2 = this.label;
-                ExportUtils.ExportPage(e02, composer3, vpApp2, this.count, str2, controller2);
+                ExportUtils.showPanditBooking(e02, composer3, vpApp2, this.count, str2, (u1.C_2) controller2);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -78,7 +78,7 @@ public final class CallbackWithAppAction implements ContentFunction {
                 VpApp vpApp3 = this.app;
                 Controller controller3 = this.controller;
                 String str3 = this.label;
-                CartScreens.KitOffer(e03, composer4, vpApp3, this.count, str3, controller3);
+                FollowUpSection.render(e03, composer4, vpApp3, this.count, str3, (u1.C_2) controller3);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
@@ -87,7 +87,7 @@ public final class CallbackWithAppAction implements ContentFunction {
                 VpApp vpApp4 = this.app;
                 Controller controller4 = this.controller;
                 String str4 = this.label;
-                CartScreens.KitOffer(e04, composer5, vpApp4, this.count, str4, controller4);
+                FollowUpSection.render(e04, composer5, vpApp4, this.count, str4, (u1.C_2) controller4);
                 return Unit.INSTANCE;
         }
     }
