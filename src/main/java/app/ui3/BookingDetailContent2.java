@@ -216,7 +216,7 @@ public final class BookingDetailContent2 implements O3.e_2 {
             Y.u_2 navigator = this.navigator;
             // The photo section appears only for ratings 4 and 5.
             if (ratingValue >= 4) {
-                t.J_2.a(null, t.j_2.h(spacing), t.j_2.h(spacing), 0, 0, null, W.h_2.b(936618618, new BookingDetailContent4(photos, 1, navigator), composer),
+                t.J_2.a(null, t.j_2.h(spacing), t.j_2.h(spacing), 0, 0, null, W.h_2.b(936618618, new CourierCard(photos, 1, navigator), composer),
                         composer, 1573296, 57);
             }
             composer.q(false);

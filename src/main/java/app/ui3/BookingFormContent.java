@@ -71,7 +71,7 @@ public final class BookingFormContent implements O3.e_2 {
             composer.q(false);
             float gap = 6;
             t.J_2.a(null, t.j_2.h(gap), t.j_2.h(gap), 0, 0, null,
-                    W.h_2.b(427641762, new FlowRowContent(options, this.selection, 0), composer), composer, 1573296, 57);
+                    W.h_2.b(427641762, new SearchFilterContent(options, this.selection, 0), composer), composer, 1573296, 57);
             O.b0_2 noteState = this.note;
             String value = (String) noteState.getValue();
             composer.U(-2134938177);

@@ -4,7 +4,7 @@ import app.calendar.DistrictRecord;
 import app.calendar.JsonFieldChecker;
 import app.calendar.LocalizedLookup;
 import app.calendar.PlaceIndex;
-import app.ui.LandingContent;
+import app.ui.LanvomexLambda;
 import collections.EmptyList;
 import collections.IterableSequence;
 import collections.ListUtilsKt;
@@ -121,6 +121,6 @@ public final class DistrictListCoroutine extends SuspendLambda implements Conten
                 linkedHashMap.put(key, new DestructTriple(key, name, value));
             }
         }
-        return ListUtilsKt.sortedWithAll((Iterable) (Collection) (linkedHashMap.values()), IconCache.listOfComparators(new LandingContent(22), new LandingContent(23), new LandingContent(24)));
+        return ListUtilsKt.sortedWithAll((Iterable) (Collection) (linkedHashMap.values()), IconCache.listOfComparators(new LanvomexLambda(22), new LanvomexLambda(23), new LanvomexLambda(24)));
     }
 }

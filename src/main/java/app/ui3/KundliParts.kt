@@ -34,13 +34,6 @@ import com.evmetix.app.ui.BirthInfo
 
 private fun color(packed: Long) = Color(packed.toULong())
 
-/** The text of the list's delete dialog: the name of the kundli with [id] in [saved]. */
-@Composable
-fun deleteDialogText(saved: List<*>, id: String) {
-    val info = saved.firstOrNull { (it as BirthInfo).id == id } as BirthInfo?
-    Text(info?.name ?: "", color = color(AppColors.ink), fontSize = 16.sp)
-}
-
 /** The lagna, rashi and nakshatra line of a chart. */
 fun chartSummary(chart: BirthChart, language: String): String {
     val moon = chart.moon()

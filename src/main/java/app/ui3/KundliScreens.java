@@ -977,9 +977,9 @@ public abstract class KundliScreens {
                 composer.end(false);
             }
             composer.startReplaceGroup(1326958250);
-            // Cards are drawn in BirthInfoOrder(1) order. The sorted result is not written back to
+            // Cards are drawn in BookingComparator(1) order. The sorted result is not written back to
             // savedList.
-            for (BirthInfo info : (List<BirthInfo>) IterableHelper.sortedWith((Iterable) (List) savedList.getValue(), new BirthInfoOrder(1))) {
+            for (BirthInfo info : (List<BirthInfo>) IterableHelper.sortedWith((Iterable) (List) savedList.getValue(), new BookingComparator(1))) {
                 composer.startReplaceGroup(-408068626);
                 boolean openChanged = composer.changedInstance(nav) | composer.changed(info);
                 Object openRemembered = composer.rememberedValue();
@@ -1015,7 +1015,7 @@ public abstract class KundliScreens {
                 // pendingDeleteId. The text lambda receives savedList and the id.
                 AlertDialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-1957554419, new FestivalContent(context, deleteId, O.b0_2.of(savedList), O.b0_2.of(pendingDeleteId)), composer), null,
                         ComposableLambdas.rememberLambda(-1867494129, new CancelButtonContent(false, new StateToggleAction(pendingDeleteId, 6)), composer), null, KundliLambdas.LIST_DIALOG_TITLE,
-                        ComposableLambdas.rememberLambda(415079954, new DeleteDialogText(savedList, 2, deleteId), composer), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0,
+                        ComposableLambdas.rememberLambda(415079954, new ScreenLambda(savedList, 2, deleteId), composer), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0,
                         15892);
             }
         }

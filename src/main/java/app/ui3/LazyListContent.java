@@ -34,7 +34,7 @@ public final class LazyListContent implements O3.c_2 {
         // The footer item is added only when a pair is given. Its e part is used as the action and
         // its d part as the label.
         if (footer != null) {
-            u.g_2.j(lazyListScope, null, new W.c_2(-479497690, new ListHeader((O3.a_2) footer.e, this.state, (String) footer.d, 11), true), 3);
+            u.g_2.j(lazyListScope, null, new W.c_2(-479497690, new ScreenSectionLambda2((O3.a_2) footer.e, this.state, (String) footer.d, 11), true), 3);
         }
         return B3.C_2.a;
     }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.calendar.City;
-import app.lists.KeyMapper;
+import X0.h_2;
 import com.evmetix.app.data.AppPreferences;
 import java.util.Collection;
 import java.util.Iterator;
@@ -80,7 +80,7 @@ public final class LazyListContent2 implements O3.c_2 {
         int size = list2.size();
         // The count, key mapper, type mapper and item content all read the same filtered list, so
         // index i means the same city in each.
-        KeyMapper keyMapper = new KeyMapper(valueMapper, 27, list2);
+        h_2 keyMapper = new h_2(valueMapper, 27, list2);
         ListItemGetter contentTypeMapper = new ListItemGetter(4, list2);
         final List<City> list3 = this.$filtered;
         final AppPreferences appPreferences3 = this.$repo;

@@ -1151,7 +1151,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                             }
                             O3.a_2 onSelect = (O3.a_2) select;
                             composer.q(false);
-                            W.c_2 label = W.h_2.b(-1623601484, new InfoLabel(0, info), composer);
+                            W.c_2 label = W.h_2.b(-1623601484, new ComposeSectionContent(0, info), composer);
                             float chipDefaults = K.j0_2.a;
                             K.V_2.c(contains, onSelect, label, null, false, null, null, null,
                                     K.j0_2.a(h0.K_2.d(4293849855L), composer), null, null, null, composer, 384, 0, 3832);

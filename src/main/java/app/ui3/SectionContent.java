@@ -46,7 +46,7 @@ public final class SectionContent implements O3.f_2 {
                             Object remembered = composer.L();
                             // The transform is created once and reused on every later pass.
                             if (remembered == O.l_2.a) {
-                                remembered = new ItemTransform(1);
+                                remembered = new ValueMapper(1);
                                 composer.e0(remembered);
                             }
                             O3.c_2 transform = (O3.c_2) remembered;

@@ -45,8 +45,8 @@ public final class ShareSamagriAction implements functions.ClickCallback {
                     }
                     String string = Strings.get("samagri");
                     // One item per line. The two branches format items with different
-                    // ItemFormatter variants, 18 and 19.
-                    String items = C3.m_2.t0((Iterable) this.$samagri, "\n", null, null, new ItemFormatter(18), 30);
+                    // MappingLambda variants, 18 and 19.
+                    String items = C3.m_2.t0((Iterable) this.$samagri, "\n", null, null, new MappingLambda(18), 30);
                     String msg = Outlines.finish(new StringBuilder("🙏 ").append(str).append(" — ").append(string)
                             .append("\n\n"), items, "\n\n— PujaHelper");
                     // Uri.encode escapes the whole message, so newlines and emoji survive inside
@@ -61,7 +61,7 @@ public final class ShareSamagriAction implements functions.ClickCallback {
                         str = "";
                     }
                     String string2 = Strings.get("samagri");
-                    String items2 = C3.m_2.t0((Iterable) this.$samagri, "\n", null, null, new ItemFormatter(19), 30);
+                    String items2 = C3.m_2.t0((Iterable) this.$samagri, "\n", null, null, new MappingLambda(19), 30);
                     String msg2 = Outlines.finish(new StringBuilder("🙏 ").append(str).append(" — ").append(string2)
                             .append("\n\n"), items2, "\n\n— PujaHelper");
                     Intent detail = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain")

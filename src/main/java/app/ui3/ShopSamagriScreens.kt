@@ -127,6 +127,9 @@ fun MainScreen(app: VpApp, nav: u1.C_2) {
     }
 }
 
+/** A shared samagri line: the name, and the quantity after a dash when there is one. */
+fun samagriLine(item: SamagriItem): String = item.name + if (item.qty.isNullOrEmpty()) "" else " — " + item.qty
+
 /** The samagri of one pooja and the catalog by category: ticked items go into a new list, or are shared. */
 @Composable
 fun DetailScreen(app: VpApp, nav: u1.C_2, key: String) {
@@ -142,7 +145,7 @@ fun DetailScreen(app: VpApp, nav: u1.C_2, key: String) {
     Column(Modifier.fillMaxSize()) {
         // The share button at the top (ScreenContent4's pooja kind): the pooja's name and the ticked items.
         topBar(pooja?.title?.textFor(lang) ?: Strings.text("samagri"), { nav.popBackStack() }) {
-            ScreenContent4(pooja, lang, pickedInOrder(), context, 8).invoke(this, currentComposer, 0)
+            ScreenContent4(pooja, lang, pickedInOrder().map(::samagriLine), context, 8).invoke(this, currentComposer, 0)
         }
         LazyColumn(Modifier.weight(1f).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             if (pooja != null && pooja.samagri.isNotEmpty()) {
@@ -168,7 +171,7 @@ fun DetailScreen(app: VpApp, nav: u1.C_2, key: String) {
             }
         }
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            actionButton("WhatsApp", Modifier.weight(1f), onClick = ShareSamagriAction(pooja, lang, pickedInOrder(), context, 0)::invoke)
+            actionButton("WhatsApp", Modifier.weight(1f), onClick = ShareSamagriAction(pooja, lang, pickedInOrder().map(::samagriLine), context, 0)::invoke)
             actionButton(Strings.text("ml_make"), Modifier.weight(1f), enabled = picked.isNotEmpty()) {
                 val list = MyList("", pooja?.title?.textFor(lang) ?: Strings.text("samagri"), "", "", "", "",
                     ArrayList(pickedInOrder()), 0x3d)

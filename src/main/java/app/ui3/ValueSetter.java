@@ -7,7 +7,7 @@ import java.util.Map;
  * Click handler whose kind selects what a() does with newValue. Kinds 2 and 7 differ; every other
  * kind stores newValue as it is.
  */
-public final class ValueSetter implements O3.a_2, functions.ClickCallback {
+public final class ValueSetter implements O3.a_2, functions.ClickCallback, ClickCallback {
     public final int kind;
     public final String newValue;
     public final O.b0_2 state;

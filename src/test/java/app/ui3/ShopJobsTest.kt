@@ -284,7 +284,7 @@ class ShopJobsTest {
     @Test fun poojaSamagriIsSharedOnWhatsAppWithItsItems() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val pooja = app.content.state().poojas.first { it.id == "satyanarayan" }
-        ShareSamagriAction(pooja, "en", listOf(SamagriItem("Haldi", "50 g", ""), SamagriItem("Supari", "", "")), activity, 0).invoke()
+        ShareSamagriAction(pooja, "en", listOf(SamagriItem("Haldi", "50 g", ""), SamagriItem("Supari", "", "")).map(::samagriLine), activity, 0).invoke()
         val text = android.net.Uri.parse(shadowOf(activity).nextStartedActivity.dataString).getQueryParameter("text")
         assertEquals("🙏 Satyanarayan pooja — Samagri\n\n• Haldi — 50 g\n• Supari\n\n— PujaHelper", text)
     }
