@@ -280,10 +280,18 @@ class PurohitJobsTest {
         val data = mutableListOf<JsonObject>()
         val busy = mutableStateOf<String?>("front")
         offMain { UploadKycImageTask(base, "lang=en", token, { data += it }, app, Uri.fromFile(image), "front", busy).invoke() }
-        assertEquals("uploaded", data.single()["kyc"]!!.jsonObject["front"]!!.jsonPrimitive.content)
+        assertEquals("true", data.single()["kyc"]!!.jsonObject["front"]!!.jsonPrimitive.content)
         assertNull(busy.value)
         val replies = mutableListOf<JsonObject?>()
         offMain { galleryAddTask({ replies += it }, "$base/purohit.php?lang=en", app.state, app, Uri.fromFile(image), mutableStateOf(true)) }
+        // The profile photo: the picked image decoded by EbookLoader kind 2, sent with the next save, then cleared.
+        val photo = mutableStateOf<Bitmap?>(null)
+        EbookLoader(a4.v_2.of(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)), app, O.b0_2.of(photo), 2).l(Uri.fromFile(image))
+        offMain { repeat(250) { if (photo.value == null) Thread.sleep(20) } }
+        assertTrue(offMain { SaveProfileTask(base, "lang=en", token, photo, fields, listOf("Marathi"), listOf(), mutableStateOf(""), saved)() })
+        assertNull(photo.value)
+        val profile = offMain { PanditRequests.fetchRemote("$base/purohit.php?action=profile&lang=en", null, token) }!!["data"]!!.jsonObject
+        assertTrue(profile["photo"].toString(), profile["photo"]!!.jsonPrimitive.content.contains("/media/pandit-"))
         val photos = galleryReply(replies.single())!!
         assertEquals(photos["photos"].toString(), photos["count"]!!.jsonPrimitive.content.toInt(), (photos["photos"] as kotlinx.serialization.json.JsonArray).size)
         assertTrue(photos["photos"].toString().contains("/media/gallery-"))
@@ -298,6 +306,8 @@ class PurohitJobsTest {
         // The profile shows the specialties as chips by the labels of the server's options; its switch turns availability off.
         val texts = show("profile", "Ganesh pooja") { listingScreen(app, it, false) }
         assertTrue(texts.toString(), texts.contains("Ganesh pooja"))
+        // Its status (ProfileUpdateAction variant 0): the KYC review and what the profile still misses.
+        assertTrue(texts.toString(), texts.containsAll(listOf(Strings.get("kyc_st_verified"), Strings.get("pf_missing") + ": Photo")))
         fun find(node: SemanticsNode): SemanticsNode? =
             if (node.config.getOrNull(SemanticsProperties.Role) == Role.Switch) node else node.children.firstNotNullOfOrNull(::find)
         find(composeRoots().last().semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
