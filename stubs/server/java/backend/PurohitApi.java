@@ -174,7 +174,7 @@ final class PurohitApi implements StubServer.Api {
         }
         List<JSONObject> photos = new ArrayList<>();
         for (JSONObject g : list(items)) photos.add(o("id", g.optInt("id"), "url", r.abs(str(g, "url")), "caption", str(g, "caption")));
-        return o("photos", photos, "count", photos.size(), "limit", limit);
+        return o("photos", photos, "count", photos.size(), "max", limit);
     }
 
     /**

@@ -11,7 +11,7 @@ import app.text.StringChecks;
 import app.ui3.ListItemGetter;
 import app.ui3.NoticeListContent;
 import app.ui3.ValueMapper;
-import app.list.ItemProvider;
+import X0.h_2;
 import app.util.CollectionUtils;
 import java.util.List;
 import java.util.Locale;
@@ -117,7 +117,7 @@ public final class MatchScorer implements ValueCallback {
                 List list = ((NoticeRepository) target).getNoticeData().items;
                 // Mode 1 emits one lazy item per notice.
                 lazyListScope.items(list.size(),
-                        new ItemProvider(new ValueMapper(22), 26, list), new ListItemGetter(3, list), (kotlin.jvm.functions.Function4) new ComposableHolder(-632812321, new NoticeListContent(list, (b0_2) selector, (u1.C_2) altName, strict), true));
+                        new h_2(new ValueMapper(22), 26, list), new ListItemGetter(3, list), (kotlin.jvm.functions.Function4) new ComposableHolder(-632812321, new NoticeListContent(list, (b0_2) selector, (u1.C_2) altName, strict), true));
                 return Unit.INSTANCE;
         }
     }

@@ -593,7 +593,7 @@ public final class BookingContent implements O3.f_2 {
                         t.g_2 verticalSpacing = t.j_2.h(chipSpacing);
                         String topic = (String) this.fourth;
                         O.b0_2 topicState = this.firstState;
-                        t.J_2.a(chipsModifier, horizontalSpacing, verticalSpacing, 3, 0, null, W.h_2.b(-847274214, new TopicChips(topic, topicState), $composer3), $composer3, 1576374, 48);
+                        t.J_2.a(chipsModifier, horizontalSpacing, verticalSpacing, 3, 0, null, W.h_2.b(-847274214, new FlowRowLambda(topic, topicState), $composer3), $composer3, 1576374, 48);
                         // Questions 2 and 3, the preview and the send button appear only after a
                         // topic is picked. Until then, only the pick hint follows the chips.
                         if ((B3.l_2) topicState.getValue() != null) {

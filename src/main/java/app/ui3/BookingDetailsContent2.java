@@ -212,7 +212,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                         }
                         ClickCallback onSelect = (ClickCallback) remembered;
                         composer.endGroup(false);
-                        Chips.filterChip(isSelected, onSelect, ComposeLambdaFactory.rememberCachedValue(2147291643, new ChipLabel(option, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        Chips.filterChip(isSelected, onSelect, ComposeLambdaFactory.rememberCachedValue(2147291643, new ComposableScreen(option, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -307,7 +307,7 @@ public final class BookingDetailsContent2 implements ContentFunction {
                     boolean nightChanged = composer.changed(nightState);
                     Object rememberedToggle = composer.rememberedValue();
                     if (nightChanged || rememberedToggle == empty) {
-                        rememberedToggle = new StateToggle(nightState, 7);
+                        rememberedToggle = new StateUpdater((compose.MutableState) nightState, 7);
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     ClickCallback clickCallback2 = (ClickCallback) rememberedToggle;

@@ -423,7 +423,7 @@ public final class BookingDialogContent implements ContentFunction {
                         // first captured for as long as this slot lives.
                         Object previousAction = composer.remembered();
                         if (previousAction == empty) {
-                            previousAction = new StateAction(month, 26);
+                            previousAction = new StateToggleAction(month, 26);
                             composer.updateRemembered(previousAction);
                         }
                         ClickCallback previousClick = (ClickCallback) previousAction;
@@ -435,7 +435,7 @@ public final class BookingDialogContent implements ContentFunction {
                         // holder seen on first composition.
                         Object toggleAction = composer.remembered();
                         if (toggleAction == empty) {
-                            toggleAction = new StateAction(monthPickerShown, 27);
+                            toggleAction = new StateToggleAction(monthPickerShown, 27);
                             composer.updateRemembered(toggleAction);
                         }
                         ClickCallback toggleClick = (ClickCallback) toggleAction;
@@ -470,7 +470,7 @@ public final class BookingDialogContent implements ContentFunction {
                         // the first month holder.
                         Object nextAction = composer.remembered();
                         if (nextAction == empty) {
-                            nextAction = new StateAction(month, 28);
+                            nextAction = new StateToggleAction(month, 28);
                             composer.updateRemembered(nextAction);
                         }
                         ClickCallback nextClick = (ClickCallback) nextAction;

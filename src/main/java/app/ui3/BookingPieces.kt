@@ -45,17 +45,6 @@ object SupportSlots {
     }, false)
 }
 
-/** The support sheet's topic chips (FlowRow content): the account type's topics; a tap picks one. */
-class TopicChips(private val accountType: String, private val topic: MutableState<Any?>) : O3.f_2 {
-    override fun j(p1: Any?, p2: Any?, p3: Any?): Any? = runComposable(p2 as Composer, p3 as Int) {
-        for (option in SupportSheets.supportOptions(accountType)) {
-            val pair = option as B3.l_2
-            choiceChip(pair.d.toString() + " " + Strings.get(pair.e.toString()), topic.value == pair) { topic.value = pair }
-        }
-        B3.C_2.a
-    }
-}
-
 /** Context action kind 27: sends [value] to the app's WhatsApp and then calls onSent. */
 class ContextAction(private val context: Context, private val value: String?, private val onSent: O3.a_2?, private val kind: Int) : fn.Fn0 {
     override fun invoke(): Any? {
@@ -80,47 +69,11 @@ class ReviewSendAction(
     }
 }
 
-/** The date picker's month arrows and title: 26 the month before, 27 shows or hides the month list, 28 the month after. */
-class StateAction(private val state: MutableState<Any?>, private val kind: Int) : callbacks.ClickCallback {
-    override fun invoke(): Any? {
-        when (kind) {
-            26 -> state.value = (state.value as YearMonth).minusMonths(1)
-            28 -> state.value = (state.value as YearMonth).plusMonths(1)
-            else -> state.value = state.value != true
-        }
-        return B3.C_2.a
-    }
-}
-
-/** The occasion form's save: the typed name (trimmed) handed to onSave. */
-class SaveClick(
-    private val draft: MutableState<String>, private val comment: MutableState<String>, private val feedback: MutableState<Any?>,
-    private val onSave: O3.c_2, private val day: Any?,
-) : fn.Fn0 {
-    override fun invoke(): Any? {
-        onSave.l(draft.value.trim())
-        return B3.C_2.a
-    }
-}
-
-/** The occasion form's kind chip: its label. */
-class ChipLabel(private val option: String, private val kind: Int) : O3.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? = runComposable(p1 as Composer, p2 as Int) { Text(Strings.get("tc_k_$option")); B3.C_2.a }
-}
-
 /** The occasion form's name field: its label follows the kind. */
 class FieldLabel(private val kindState: MutableState<Any?>, private val kind: Int) : O3.e_2 {
     override fun k(p1: Any?, p2: Any?): Any? = runComposable(p1 as Composer, p2 as Int) {
         Text(Strings.get("tc_k_" + (kindState.value ?: "other")))
         B3.C_2.a
-    }
-}
-
-/** A row that flips a flag state when tapped. */
-class StateToggle(private val state: MutableState<Any?>, private val kind: Int) : functions.ClickCallback {
-    override fun invoke(): Any? {
-        state.value = state.value != true
-        return B3.C_2.a
     }
 }
 

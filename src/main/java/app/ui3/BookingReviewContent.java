@@ -30,7 +30,7 @@ public final class BookingReviewContent implements O3.e_2 {
      */
     public final Object ratingState;
     /**
-     * In variant 0 this is only an input to SaveClick. In variant 1 it is an error string shown
+     * In variant 0 this is only an input to ActionTask (mode 1). In variant 1 it is an error string shown
      * when non-null, and in variant 2 it is the note text.
      */
     public final O.b0_2 feedback;
@@ -97,7 +97,7 @@ public final class BookingReviewContent implements O3.e_2 {
                         O.b0_2 feedbackState = this.feedback;
                         boolean invalid = anyChanged | composer.g(feedbackState);
                         Object remembered = composer.L();
-                        // A new SaveClick is built when any input reported a change or nothing is
+                        // A new ActionTask is built when any input reported a change or nothing is
                         // stored yet (O.l_2.a). Otherwise the stored one is reused, still holding
                         // the states and day it was built with.
                         if (invalid || remembered == O.l_2.a) {
@@ -105,7 +105,7 @@ public final class BookingReviewContent implements O3.e_2 {
                             O.b0_2 draftValue = draftState;
                             O3.c_2 onSave = (O3.c_2) source;
                             O.b0_2 commentState = comment;
-                            remembered = new SaveClick(draftValue, commentState, feedbackState, onSave, day);
+                            remembered = new ActionTask(draftValue, commentState, feedbackState, onSave, day);
                             composer.e0(remembered);
                         }
                         O3.a_2 onClick = (O3.a_2) remembered;

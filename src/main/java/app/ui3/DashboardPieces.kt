@@ -57,36 +57,6 @@ class DismissButtonContent(private val preview: MutableState<Any?>, private val 
     }
 }
 
-/** The photo preview dialog's body (kind 9): the photo at [url], full width with round corners. */
-class ImageDialogContent(private val url: String, private val kind: Int) : O3.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? = runComposable(p1 as Composer, p2 as Int) {
-        coil.compose.AsyncImage(url, null, Modifier.fillMaxWidth().clip(RoundedCornerShape(18.dp)), contentScale = ContentScale.Fit)
-        B3.C_2.a
-    }
-}
-
-/**
- * The gallery manager's reply handler: an ok gallery reply (photos, limit) goes into [photos] as
- * [GalleryPhoto]s and into [limit]; an error reply is shown as a toast.
- */
-class GalleryParser(private val photos: MutableState<Any?>, private val limit: MutableState<Any?>, private val context: Context) : O3.c_2 {
-    override fun l(p1: Any?): Any? {
-        val reply = p1 as JsonObject?
-        val data = galleryReply(reply)
-        if (data == null) {
-            Toast.makeText(context, errorMessage(reply), Toast.LENGTH_SHORT).show()
-            return B3.C_2.a
-        }
-        photos.value = (data["photos"] as? JsonArray).orEmpty().map {
-            val o = it as JsonObject
-            GalleryPhoto((o["id"] as? JsonPrimitive)?.intOrNull ?: 0, (o["url"] as? JsonPrimitive)?.contentOrNull ?: "",
-                (o["caption"] as? JsonPrimitive)?.contentOrNull ?: "")
-        }
-        (data["limit"] as? JsonPrimitive)?.intOrNull?.let { limit.value = it }
-        return B3.C_2.a
-    }
-}
-
 /** ProfileScreen's effect: the purohit's photo and verified badge ([FetchProfileTask]). */
 fun fetchProfileEffect(isPurohit: Boolean, prefs: AppPreferences, photo: MutableState<String?>, verified: MutableState<Boolean?>):
     suspend CoroutineScope.() -> Unit = { FetchProfileTask(isPurohit, prefs, photo, verified).run() }

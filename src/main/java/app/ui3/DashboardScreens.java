@@ -158,7 +158,7 @@ public abstract class DashboardScreens {
                 O3.a_2 closer = (O3.a_2) closeHolder;
                 composer.q(false);
                 K.F0_2.a(closer, W.h_2.b(536943591, new DismissButtonContent(previewUrl, 9), composer), null, null, null, null,
-                        W.h_2.b(1382662466, new ImageDialogContent(value, 9), composer), dialogShape, dialogColor, 0L, 0L, 0L,
+                        W.h_2.b(1382662466, new ComposableScreen(value, 9), composer), dialogShape, dialogColor, 0L, 0L, 0L,
                         0.0F, null, composer, 102236214, 0, 15932);
             }
         }
@@ -832,7 +832,7 @@ public abstract class DashboardScreens {
             O.b0_2 rawListPhotos = (O.b0_2) photosHolder;
             Object limitHolder = A.m0_2.d(composer, false, -652396825);
             if (limitHolder == empty) {
-                // The limit starts at 6. GalleryParser also receives uploadLimit, so the count
+                // The limit starts at 6. ScreenActionHandler (kind 1) also receives uploadLimit, so the count
                 // label and the add cell both read its current value rather than a constant.
                 limitHolder = O.d_2.P(6, policy);
                 composer.e0(limitHolder);
@@ -861,7 +861,7 @@ public abstract class DashboardScreens {
             // Rebuilt when the Context changes. rawListPhotos and uploadLimit keep their identity,
             // so they are not keys.
             if (contextChanged || parserHolder == empty) {
-                parserHolder = new GalleryParser(rawListPhotos, uploadLimit, ctx);
+                parserHolder = new ScreenActionHandler(rawListPhotos, uploadLimit, ctx);
                 composer.e0(parserHolder);
             }
             O3.c_2 parser = (O3.c_2) parserHolder;

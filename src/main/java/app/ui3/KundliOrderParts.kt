@@ -162,37 +162,6 @@ class PayCardContent(
     }
 }
 
-/** An order's row in the list of my orders: its type, code and date, the amount and its status. */
-class OrderLambda(private val order: KoOrder, private val kind: Int) : O3.f_2 {
-    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
-        runComposable(composer as Composer, 0) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(order.type ?: "", color = color(AppColors.ink), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                    Text(listOfNotNull(order.code, order.createdAt?.take(10)).joinToString(" · "), color = color(AppColors.textMuted), fontSize = 12.sp)
-                }
-                Spacer(Modifier.width(8.dp))
-                Text(rupees(order.amount), color = color(AppColors.ink), fontSize = 15.sp, fontWeight = FontWeight.Bold)
-            }
-            Text(order.statusLabel ?: order.status ?: "", Modifier.padding(top = 4.dp), color = color(AppColors.accent), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-        }
-        return B3.C_2.a
-    }
-}
-
-/**
- * The first values of the order form's saveable fields: 10 the chosen type (none), 11 courier
- * (off), 12 the kundli's language (the app's, named as the form's language chips name it), 13 the question, 14 the coupon, 15 the call (off).
- */
-class DefaultValueProvider(private val kind: Int) : fn.Fn0 {
-    override fun invoke(): Any? = when (kind) {
-        10 -> O.g0_2.of(mutableIntStateOf(0))
-        11, 15 -> O.b0_2.of(mutableStateOf(false))
-        12 -> O.b0_2.of(mutableStateOf(when (Strings.language) { "hi" -> "हिन्दी"; "en" -> "English"; else -> "मराठी" }))
-        else -> O.b0_2.of(mutableStateOf(""))
-    }
-}
-
 /** The order form's header: the title of the handwritten kundli. */
 class FormHeader : O3.e_2 {
     override fun k(composer: Any?, changed: Any?): Any? {

@@ -788,10 +788,10 @@ public abstract class KundliScreensKt {
             composer.startReplaceGroup(518909430);
             Object typeInitSlot = composer.rememberedValue();
             if (typeInitSlot == empty) {
-                typeInitSlot = new DefaultValueProvider(10);
+                typeInitSlot = new StateInitializer(10);
                 composer.updateRememberedValue(typeInitSlot);
             }
-            Fn0 typeInit = (Fn0) typeInitSlot;
+            kotlin.jvm.functions.Function0 typeInit = (kotlin.jvm.functions.Function0) typeInitSlot;
             composer.end(false);
             StateValue offlineValue = offline;
             // Selection, courier, contact, remarks, details, coupon and the call flag are saveable
@@ -802,10 +802,10 @@ public abstract class KundliScreensKt {
             composer.startReplaceGroup(518911383);
             Object courierInitSlot = composer.rememberedValue();
             if (courierInitSlot == empty) {
-                courierInitSlot = new DefaultValueProvider(11);
+                courierInitSlot = new StateInitializer(11);
                 composer.updateRememberedValue(courierInitSlot);
             }
-            Fn0 courierInit = (Fn0) courierInitSlot;
+            kotlin.jvm.functions.Function0 courierInit = (kotlin.jvm.functions.Function0) courierInitSlot;
             composer.end(false);
             MutableValue courier = (MutableValue) Saveables.rememberSaveable(courierInputs, null, courierInit, composer, 3072, 6);
             composer.startReplaceGroup(518912721);
@@ -844,40 +844,40 @@ public abstract class KundliScreensKt {
             composer.startReplaceGroup(518920927);
             Object remarksInitSlot = composer.rememberedValue();
             if (remarksInitSlot == empty) {
-                remarksInitSlot = new DefaultValueProvider(12);
+                remarksInitSlot = new StateInitializer(12);
                 composer.updateRememberedValue(remarksInitSlot);
             }
-            Fn0 remarksInit = (Fn0) remarksInitSlot;
+            kotlin.jvm.functions.Function0 remarksInit = (kotlin.jvm.functions.Function0) remarksInitSlot;
             composer.end(false);
             MutableValue remarks = (MutableValue) Saveables.rememberSaveable(remarksInputs, null, remarksInit, composer, 3072, 6);
             Object[] detailsInputs = new Object[0];
             composer.startReplaceGroup(518924180);
             Object detailsInitSlot = composer.rememberedValue();
             if (detailsInitSlot == empty) {
-                detailsInitSlot = new DefaultValueProvider(13);
+                detailsInitSlot = new StateInitializer(13);
                 composer.updateRememberedValue(detailsInitSlot);
             }
-            Fn0 detailsInit = (Fn0) detailsInitSlot;
+            kotlin.jvm.functions.Function0 detailsInit = (kotlin.jvm.functions.Function0) detailsInitSlot;
             composer.end(false);
             MutableValue details = (MutableValue) Saveables.rememberSaveable(detailsInputs, null, detailsInit, composer, 3072, 6);
             Object[] couponInputs = new Object[0];
             composer.startReplaceGroup(518926036);
             Object couponInitSlot = composer.rememberedValue();
             if (couponInitSlot == empty) {
-                couponInitSlot = new DefaultValueProvider(14);
+                couponInitSlot = new StateInitializer(14);
                 composer.updateRememberedValue(couponInitSlot);
             }
-            Fn0 couponInit = (Fn0) couponInitSlot;
+            kotlin.jvm.functions.Function0 couponInit = (kotlin.jvm.functions.Function0) couponInitSlot;
             composer.end(false);
             MutableValue coupon = (MutableValue) Saveables.rememberSaveable(couponInputs, null, couponInit, composer, 3072, 6);
             Object[] callInputs = new Object[0];
             composer.startReplaceGroup(518927959);
             Object callInitSlot = composer.rememberedValue();
             if (callInitSlot == empty) {
-                callInitSlot = new DefaultValueProvider(15);
+                callInitSlot = new StateInitializer(15);
                 composer.updateRememberedValue(callInitSlot);
             }
-            Fn0 callInit = (Fn0) callInitSlot;
+            kotlin.jvm.functions.Function0 callInit = (kotlin.jvm.functions.Function0) callInitSlot;
             composer.end(false);
             MutableValue withCall = (MutableValue) Saveables.rememberSaveable(callInputs, null, callInit, composer, 3072, 6);
             composer.startReplaceGroup(518929353);

@@ -274,7 +274,7 @@ public final class OrderRowContent implements Function3 {
                                     Function0 onClick = (Function0) rememberedValue;
                                     composer.q(false);
                                     WidgetFactory.clickableShaped(null, onClick, 14,
-                                            W.h_2.b(-1548106805, new OrderLambda(order, 2), composer), composer, 3456, 1);
+                                            W.h_2.b(-1548106805, new OrderCardContent(order, 2), composer), composer, 3456, 1);
                                 }
                                 composer.q(false);
                             }

@@ -169,7 +169,7 @@ public final class ScreenActionLambda implements ValueSelector {
                 int size = list.size();
                 X0.h_2 itemKey = new X0.h_2(keySelector, 24, list);
                 A.h_2 itemContentType = new A.h_2(0, list);
-                ItemRowContent itemRowContent = new ItemRowContent(list, (String) this.fourth, (NavController) this.third, (VpApp) this.first);
+                FeedItemContent itemRowContent = new FeedItemContent(list, (String) this.fourth, (u1.C_2) this.third, (VpApp) this.first);
                 // The integer identifies this composable lambda and is passed through unchanged;
                 // keep it stable.
                 lazyListScope.items(size, itemKey, itemContentType, new ComposableContent(-1091073711, itemRowContent, true));

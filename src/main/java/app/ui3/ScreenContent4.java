@@ -627,7 +627,7 @@ public final class ScreenContent4 implements O3.f_2 {
                             // This action is created only while the slot is empty and has no
                             // change check, so it keeps the modeState it captured first.
                             if (rememberedPhone == empty) {
-                                rememberedPhone = new StateAction(modeState, 18);
+                                rememberedPhone = new StateUpdater(modeState, 18);
                                 composer.e0(rememberedPhone);
                             }
                             O3.a_2 onPhoneOnly = (O3.a_2) rememberedPhone;

@@ -1125,7 +1125,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                             boolean toggleChanged = composer.g(showOthers);
                             Object toggle = composer.L();
                             if (toggleChanged || toggle == empty) {
-                                toggle = new StateAction(showOthers, 6);
+                                toggle = new StateUpdater(showOthers, 6);
                                 composer.e0(toggle);
                             }
                             O3.a_2 onToggle = (O3.a_2) toggle;

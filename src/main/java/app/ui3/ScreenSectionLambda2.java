@@ -1604,7 +1604,7 @@ public final class ScreenSectionLambda2 implements O3.f_2 {
                         c.q(false);
                         K.u1_2.a(contactValue, onContactChange, full, false, false, null, ComposableSingletons.fieldLabel,
                                 null, ComposableSingletons.fieldIcon,
-                                W.h_2.b(-1978645791, new ScreenLambda12((O3.a_2) captureB, 1), c), null, null, null, false,
+                                W.h_2.b(-1978645791, new ActionButtonContent((O3.a_2) captureB, 1), c), null, null, null, false,
                                 null, keyboardOptions, null, true, 0, 0, null, shape, colors, c, 907542912, 12779520, 0,
                                 1932472);
                     }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Contacts
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -18,14 +17,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 
 // Small pieces that ScreenSectionLambda2's kinds hand their content to.
-
-/** The phone field's trailing button (ScreenSectionLambda2 kind 4): the contacts icon, a tap runs [onPick]. */
-class ScreenLambda12(@JvmField val onPick: O3.a_2, @JvmField val kind: Int) : O3.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? = runComposable(p1 as Composer, (p2 as Number).toInt()) {
-        iconButton(Icons.Rounded.Contacts) { onPick.a() }
-        B3.C_2.a
-    }
-}
 
 /**
  * A form's text field (ComposableSingletons.nameField, as ScreenSectionLambda2 kind 4 calls it): the value,

@@ -8,7 +8,7 @@ import java.util.List;
  * Boolean for the flag cases, YearMonth for 26 and 28, and a nullable value for the cases that
  * clear it.
  */
-public final class StateToggleAction implements O3.a_2, functions.ActionCallback {
+public final class StateToggleAction implements O3.a_2, functions.ActionCallback, callbacks.ClickCallback {
     public final int index;
     public final O.b0_2 state;
 

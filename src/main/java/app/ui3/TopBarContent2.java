@@ -141,7 +141,7 @@ public final class TopBarContent2 implements ButtonFunction {
                     ComposeUpdater.set(composer2, ComposeNodeLayout.SetModifier, layoutModifierD2);
                     // The grid content is created through ComposeLambdaFactory with its own key
                     // and shares onSearch with the search button.
-                    WidgetFactory.itemGrid(MarkdownSections.categoryIcons, 4, 6, ComposeLambdaFactory.composableLambda(869039561, new NavigationContent(this.onSearch, 2), composer2), composer2, 3504, 0);
+                    WidgetFactory.itemGrid(MarkdownSections.categoryIcons, 4, 6, ComposeLambdaFactory.composableLambda(869039561, new NavRouteContent(this.onSearch, 2), composer2), composer2, 3504, 0);
                     // Closes the box node that holds the grid.
                     composer2.end(true);
                 }
