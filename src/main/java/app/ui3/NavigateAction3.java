@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The route is built by kind; for route "x", kinds 0, 1, 3, 4, 5, 8 and 9 go to "x", while 2 and 7
  * go to "library/x".
  */
-public final class NavigateAction3 implements Function0 {
+public final class NavigateAction3 implements fn.Fn0 {
     public final int kind;
     public final u1.C_2 $navController;
     public final String $route;

@@ -75,7 +75,7 @@ public final class ScreenActionHandler implements O3.c_2 {
             case 1: {
                 // A null input, a response without "ok": true, or one without "data" all leave
                 // data null and fall to the error handling below.
-                p4.y_2 jsonObject = (p4.y_2) obj;
+                p4.y_2 jsonObject = obj instanceof kotlinx.serialization.json.JsonObject ? new p4.y_2((kotlinx.serialization.json.JsonObject) obj) : (p4.y_2) obj;
                 p4.y_2 data;
                 if (jsonObject != null) {
                     p4.m_2 okElement = (p4.m_2) jsonObject.get("ok");

@@ -158,7 +158,7 @@ class KundliOrderTest {
         // ₹799 for the PDF and ₹500 for the call.
         assertEquals(1299, order.amount)
         val mine = show("kundli-orders", order.code) { KundliScreensKt.showMyOrders(app, it, O.p_2.of(currentComposer), 0) }
-        assertTrue(mine.toString(), mine.contains(order.code + " · " + order.createdAt.take(10)) && mine.contains("Payment due"))
+        assertTrue(mine.toString(), mine.containsAll(listOf(order.code, "₹1299", "Payment due")))
         val home = show("kundli-home", "My kundlis (1)") { KundliScreensKt.showKundliHome(app, it, O.p_2.of(currentComposer), 0) }
         assertTrue(home.toString(), home.containsAll(listOf("From ₹599", "My kundlis (1)", order.code + " · Payment due")))
         val steps = show("kundli-order", "evmetix@upi") { KundliScreensKt.showOrderScreen(app, it, order.id, O.p_2.of(currentComposer), 0) }
