@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
@@ -138,8 +139,22 @@ fun historyScreen(app: VpApp, nav: u1.C_2) {
     val notice = remember { mutableStateOf<Any?>(null) }
     val progress = remember { mutableStateOf<Any?>(null) }
     val deleting = remember { O.b0_2.of(mutableStateOf<Any?>(null)) }
+    // The first commit's EbookLoader kind 0: a guest's tap asks for the login, a user's chooses the ebook, which is then downloaded.
+    val loginNeeded = remember { mutableStateOf<Any?>(false) }
+    val chosen = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(chosen.value) {
+        (chosen.value as? Ebook)?.let { ebook ->
+            chosen.value = null
+            FormSubmitHandler(f4.c_2.of(scope), O.b0_2.of(busy), O.b0_2.of(error), app, ebook, context, nav, O.b0_2.of(notice),
+                O.b0_2.of(notice), O.b0_2.of(progress), O.b0_2.of(downloads)).l(emptyMap<String, String>())
+        }
+    }
     Column(Modifier.fillMaxSize()) {
         topBar(Strings.text("eb_t"), { nav.popBackStack() })
+        if (loginNeeded.value == true) {
+            LoginRequired(nav as androidx.navigation.NavController)
+            return@Column
+        }
         if (ebooks.isEmpty()) emptyState("\ud83d\udcda", Strings.text("eb_none"))
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             (notice.value ?: error.value)?.let { item { Text(it.toString(), color = Color(AppColors.Primary.toULong())) } }
@@ -161,8 +176,7 @@ fun historyScreen(app: VpApp, nav: u1.C_2) {
                             }, ebook, deleting, 0)::invoke)
                         } else if (ebook.hasPdf) {
                             actionButton(Strings.text("eb_download"), enabled = busy.value != true) {
-                                FormSubmitHandler(f4.c_2.of(scope), O.b0_2.of(busy), O.b0_2.of(error), app, ebook, context, nav, O.b0_2.of(notice),
-                                    O.b0_2.of(notice), O.b0_2.of(progress), O.b0_2.of(downloads)).l(emptyMap<String, String>())
+                                EbookLoader(app, O.b0_2.of(loginNeeded), O.b0_2.of(chosen)).l(ebook)
                             }
                         }
                     }

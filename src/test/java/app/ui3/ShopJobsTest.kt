@@ -192,6 +192,21 @@ class ShopJobsTest {
         assertFalse(file.exists())
     }
 
+    @Test fun aGuestsEbookDownloadAsksForTheLoginAndAUsersChoosesTheEbook() {
+        // The download button's first commit piece (EbookLoader kind 0), as the ebooks screen runs it.
+        app.state._token.value = null
+        app.state._account.value = null
+        val ebook = app.content.state().ebooks.single()
+        val loginNeeded = mutableStateOf<Any?>(false)
+        val chosen = mutableStateOf<Any?>(null)
+        EbookLoader(app, O.b0_2.of(loginNeeded), O.b0_2.of(chosen)).l(ebook)
+        assertEquals(true to null, loginNeeded.value to chosen.value)
+        login("9800000001", "asha123")
+        loginNeeded.value = false
+        EbookLoader(app, O.b0_2.of(loginNeeded), O.b0_2.of(chosen)).l(ebook)
+        assertEquals(false to ebook, loginNeeded.value to chosen.value)
+    }
+
     @Test fun savedSamagriListReplacesTheOneWithItsId() {
         val list = MyList("", "Satyanarayan", "", "", "", "", arrayListOf(SamagriItem(6, "Haldi", null)), 0x3d)
         SamagriListStore.saveList(app, list)
