@@ -1447,7 +1447,7 @@ public final class CourierCard implements O3.f_2 {
                                     h0.K_2.c(654311423), rectangle);
                             composer.U(78676984);
                             Object remembered = composer.L();
-                            // StateAction has no key and is created once for this position. It
+                            // StateToggleAction has no key and is created once for this position. It
                             // keeps the second it saw first.
                             if (remembered == O.l_2.a) {
                                 remembered = new StateToggleAction((O.b0_2) second, 15);
@@ -1541,13 +1541,13 @@ public final class CourierCard implements O3.f_2 {
                         composer.P();
                     } else {
                         a0.l_2 modifier = a0.l_2.a;
-                        // The chip surface is pressable through the remembered StateAction, with
+                        // The chip surface is pressable through the remembered StateToggleAction, with
                         // 12 and 8 units of padding around its content.
                         a0.o_2 surface = WidgetFactory.cardShadow(modifier, 20, 3, 4);
                         z.d_2 roundShape = z.e_2.a;
                         composer.U(1519887783);
                         Object remembered = composer.L();
-                        // StateAction is created once for this position and keeps the first O.b0_2
+                        // StateToggleAction is created once for this position and keeps the first O.b0_2
                         // seen.
                         if (remembered == O.l_2.a) {
                             remembered = new StateToggleAction((O.b0_2) first, 18);
