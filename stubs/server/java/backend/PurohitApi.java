@@ -72,37 +72,34 @@ final class PurohitApi implements StubServer.Api {
         return o("front", kyc.optBoolean("front"), "back", kyc.optBoolean("back"), "status", kyc.optString("status", "none"), "note", kyc.optString("note"));
     }
 
-    /** The profile's completeness: its percentage and the labels of what is still missing. */
+    /**
+     * The profile's completeness, from one reading of it: the share filled of its fields, photo, languages,
+     * specialties and KYC sides, and the labels of what is still missing.
+     */
     private static JSONObject completeness(Req r, JSONObject p) {
-        List<String> missing = new ArrayList<>();
-        if (str(p, "photo").isEmpty()) missing.add("photo");
-        if (str(p, "about").isEmpty()) missing.add("about");
-        for (String list : List.of("languages", "specialties")) {
-            if (p.optJSONArray(list) == null || p.optJSONArray(list).length() == 0) missing.add(list);
-        }
-        JSONObject kyc = p.optJSONObject("kyc");
-        if (kyc == null || !kyc.optBoolean("front") || !kyc.optBoolean("back")) missing.add("kyc");
+        int filled = 0;
+        boolean details = true;
         for (String f : FIELDS) {
-            if (!f.equals("about") && str(p, f).isEmpty()) {
-                missing.add("details");
-                break;
-            }
+            if (!str(p, f).isEmpty()) filled++;
+            else if (!f.equals("about")) details = false;
         }
+        boolean photo = !str(p, "photo").isEmpty();
+        boolean languages = p.optJSONArray("languages") != null && p.optJSONArray("languages").length() > 0;
+        boolean specialties = p.optJSONArray("specialties") != null && p.optJSONArray("specialties").length() > 0;
+        JSONObject kyc = p.optJSONObject("kyc");
+        for (boolean part : new boolean[] {photo, languages, specialties, kyc != null && kyc.has("front"), kyc != null && kyc.has("back")}) {
+            if (part) filled++;
+        }
+        List<String> missing = new ArrayList<>();
+        if (!photo) missing.add("photo");
+        if (str(p, "about").isEmpty()) missing.add("about");
+        if (!languages) missing.add("languages");
+        if (!specialties) missing.add("specialties");
+        if (kyc == null || !kyc.optBoolean("front") || !kyc.optBoolean("back")) missing.add("kyc");
+        if (!details) missing.add("details");
         JSONArray labels = new JSONArray();
         for (String m : missing) labels.put(r.store.label("pm_" + m, r.lang()));
-        return o("pct", completeness(p), "missing", labels);
-    }
-
-    private static int completeness(JSONObject p) {
-        int filled = 0, total = FIELDS.size() + 5;
-        for (String f : FIELDS) if (!str(p, f).isEmpty()) filled++;
-        if (!str(p, "photo").isEmpty()) filled++;
-        if (p.optJSONArray("languages") != null && p.optJSONArray("languages").length() > 0) filled++;
-        if (p.optJSONArray("specialties") != null && p.optJSONArray("specialties").length() > 0) filled++;
-        JSONObject kyc = p.optJSONObject("kyc");
-        if (kyc != null && kyc.has("front")) filled++;
-        if (kyc != null && kyc.has("back")) filled++;
-        return filled * 100 / total;
+        return o("pct", filled * 100 / (FIELDS.size() + 5), "missing", labels);
     }
 
     private static JSONObject profile(Req r, JSONObject me, JSONObject p) {
