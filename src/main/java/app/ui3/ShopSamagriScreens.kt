@@ -49,6 +49,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import java.io.File
+import java.time.LocalDate
 
 // ── helpers the shop, gem and ebook pieces call ───────────────────────────
 
@@ -202,6 +203,7 @@ fun EditScreen(app: VpApp, nav: u1.C_2, id: String, from: String?) {
     val title = remember { mutableStateOf(existing?.title ?: fromPooja?.title?.textFor(app.state.lang) ?: "") }
     val yajman = remember { mutableStateOf(existing?.yajman ?: "") }
     val date = remember { mutableStateOf(existing?.date ?: "") }
+    val pickDate = rememberDatePicker(currentComposer)
     val place = remember { mutableStateOf(existing?.place ?: "") }
     val notes = remember { mutableStateOf(existing?.notes ?: "") }
     val items = remember {
@@ -222,7 +224,9 @@ fun EditScreen(app: VpApp, nav: u1.C_2, id: String, from: String?) {
                 // The form's labels are ComposableSingletons5's (the date's is its own).
                 listField(title) { ComposableSingletons5.ComposableSlot1.invoke(currentComposer, 0) }
                 listField(yajman) { ComposableSingletons5.ComposableSlot2.invoke(currentComposer, 0) }
-                listField(date) { Text(Strings.text("sm_f_date")) }
+                // The date is picked (DatePickerAction's plain date kind) and kept as an ISO date, as the report reads it.
+                choiceChip(Strings.text("sm_f_date") + ": " + Strings.formatDate(date.value).ifEmpty { "—" }, false, "📅",
+                    DatePickerAction(pickDate, runCatching { LocalDate.parse(date.value) }.getOrDefault(LocalDate.now()), date, 3))
                 listField(place) { ComposableSingletons5.ComposableSlot3.invoke(currentComposer, 0) }
                 listField(notes) { ComposableSingletons5.ComposableSlot6.invoke(currentComposer, 0) }
             }

@@ -101,7 +101,7 @@ public final class SwitchActionSupplier implements O3.a_2 {
                 ArrayList filledPairs = new ArrayList<>();
                 for (Object o : (Iterable) C3.n_2.T(pairs)) {
                     if (!X3.j_2.k0((CharSequence) ((B3.l_2) o).e)) {
-                        filledPairs.add(o);
+                        filledPairs.add(((B3.l_2) o).pair);
                     }
                 }
                 InfoCardBlock doshaItem = new InfoCardBlock(3, filledPairs);

@@ -226,16 +226,21 @@ class ShopJobsTest {
     }
 
     /**
-     * The list editor's PDF opens the report sheet, whose export draws the list's report (SwitchActionSupplier kind 5)
-     * under the list's id. Robolectric's PdfDocument has no native document, so the sheet's Save (the same report as
-     * one JPEG) is the export run here.
+     * The list editor's date is picked with the date picker; its PDF opens the report sheet, whose export draws the list's
+     * report (SwitchActionSupplier kind 5: the yajman, date and place rows, then the items) under the list's id.
+     * Robolectric's PdfDocument has no native document, so the sheet's Save (the same report as one JPEG) is the export run here.
      */
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun samagriListReportGoesThroughTheReportSheet() {
-        val list = MyList("", "Satyanarayan", "Asha", "2026-12-20", "Pune", "", arrayListOf(SamagriItem("Haldi", "50 g", "")), 0x3d)
+        val list = MyList("", "Satyanarayan", "Asha", "", "Pune", "", arrayListOf(SamagriItem("Haldi", "50 g", "")), 0x09)
         SamagriListStore.saveList(app, list)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { EditScreen(app, u1.C_2(activity), list.id, null) }
+        ShadowLooper.idleMainLooper()
+        clickText(Strings.text("sm_f_date"))
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        picker.updateDate(2026, 11, 20)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         clickText("PDF")
         val sheet = mutableListOf<String>()
