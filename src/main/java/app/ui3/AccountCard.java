@@ -14,14 +14,14 @@ public final class AccountCard implements O3.f_2 {
     public final boolean showAddress;
     public final Account account;
     public final O.b0_2 nameState;
-    public final O.b0_2 phoneState;
     public final O.b0_2 emailState;
+    public final O.b0_2 phoneState;
     public final O.b0_2 addressState;
     public final O.b0_2 cityState;
     public final O.b0_2 messageState;
 
     /**
-     * The six states map in order to name, phone, email, address, city and message.
+     * The six states map in order to name, email, phone, address, city and message.
      */
     public AccountCard(boolean bl, Account account,
                        O.b0_2 mutableState, O.b0_2 mutableState2,
@@ -30,8 +30,8 @@ public final class AccountCard implements O3.f_2 {
         this.showAddress = bl;
         this.account = account;
         this.nameState = mutableState;
-        this.phoneState = mutableState2;
-        this.emailState = mutableState3;
+        this.emailState = mutableState2;
+        this.phoneState = mutableState3;
         this.addressState = mutableState4;
         this.cityState = mutableState5;
         this.messageState = mutableState6;
@@ -174,7 +174,7 @@ public final class AccountCard implements O3.f_2 {
             Object obj = composer.L();
             O.V_2 empty = O.l_2.a;
             if (obj == empty) {
-                // Each field passes its own code to FormStateUpdater (16 name, 17 phone, 18 email,
+                // Each field passes its own code to FormStateUpdater (16 name, 17 email, 18 phone,
                 // 19 address); reusing a code would route edits through the wrong update.
                 obj = new FormStateUpdater(name, 16);
                 composer.e0(obj);
@@ -189,9 +189,9 @@ public final class AccountCard implements O3.f_2 {
             float rad = 16;
             K.u1_2.a(value, onNameChange, modifier_n, false, false, null, vp8, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, z.e_2.a(rad), WidgetFactory.textFieldColors(composer), composer, 1573296, 12582912, 0, 1966008);
 
-            // ── Secondary Identity Subgrid (Phone / Email) ──
-            O.b0_2 phone = this.phoneState;
-            String value2 = (String)phone.getValue();
+            // ── Secondary Identity Subgrid (Email / Phone) ──
+            O.b0_2 email = this.emailState;
+            String value2 = (String)email.getValue();
             a0.o_2 base_phone = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             float fieldGap = 6;
             a0.o_2 modifier_p = androidx.compose.foundation.layout.a_2.o(base_phone, 0.0F, fieldGap, 0.0F, 0.0F, 13);
@@ -202,22 +202,22 @@ public final class AccountCard implements O3.f_2 {
             composer.U(-660492129);
             Object updater_p = composer.L();
             if (updater_p == empty) {
-                updater_p = new FormStateUpdater(phone, 17);
+                updater_p = new FormStateUpdater(email, 17);
                 composer.e0(updater_p);
             }
-            O3.c_2 onPhoneChange = (O3.c_2)updater_p;
+            O3.c_2 onEmailChange = (O3.c_2)updater_p;
             composer.q(false);
 
-            K.u1_2.a(value2, onPhoneChange, modifier_p, false, false, null, ComposableSingletons4.dialogBody, null, null, null, null, null, null, false, null, keyboardOptions_p, null, true, 0, 0, null, shape_p, colors_p, composer, 1573296, 12779520, 0, 1933240);
+            K.u1_2.a(value2, onEmailChange, modifier_p, false, false, null, ComposableSingletons4.dialogBody, null, null, null, null, null, null, false, null, keyboardOptions_p, null, true, 0, 0, null, shape_p, colors_p, composer, 1573296, 12779520, 0, 1933240);
 
             // The composer.U call and its matching composer.q(false) sit outside the if, so both
             // run whether or not the block is drawn.
             composer.U(-660482151);
-            // Email, the address label and hint, and the address picker are drawn only when
+            // Phone, the address label and hint, and the address picker are drawn only when
             // showAddress is false.
             if (!this.showAddress) {
-                O.b0_2 email = this.emailState;
-                String value3 = (String)email.getValue();
+                O.b0_2 phone = this.phoneState;
+                String value3 = (String)phone.getValue();
                 a0.o_2 modifier_e = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, fieldGap, 0.0F, 0.0F, 13);
                 A.x0_2 keyboardOptions_e = new A.x0_2(4, 0, 123);
                 z.d_2 shape_e = z.e_2.a(rad);
@@ -226,13 +226,13 @@ public final class AccountCard implements O3.f_2 {
                 composer.U(-660480771);
                 Object updater_e = composer.L();
                 if (updater_e == empty) {
-                    updater_e = new FormStateUpdater(email, 18);
+                    updater_e = new FormStateUpdater(phone, 18);
                     composer.e0(updater_e);
                 }
-                O3.c_2 onEmailChange = (O3.c_2)updater_e;
+                O3.c_2 onPhoneChange = (O3.c_2)updater_e;
                 composer.q(false);
 
-                K.u1_2.a(value3, onEmailChange, modifier_e, false, false, null, ComposableSingletons4.titleBody, null, null, null, null, null, null, false, null, keyboardOptions_e, null, true, 0, 0, null, shape_e, colors_e, composer, 1573296, 12779520, 0, 1933240);
+                K.u1_2.a(value3, onPhoneChange, modifier_e, false, false, null, ComposableSingletons4.titleBody, null, null, null, null, null, null, false, null, keyboardOptions_e, null, true, 0, 0, null, shape_e, colors_e, composer, 1573296, 12779520, 0, 1933240);
 
                 String locationLabel = "📍 " + Strings.get("pf_my_addr");
                 I0.L_2 style_addr = ((K.S2_2)composer.l(typographyLocal)).i;

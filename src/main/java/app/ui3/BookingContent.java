@@ -617,7 +617,7 @@ public final class BookingContent implements O3.f_2 {
                             // Like the note setter below, this is created once and never rebuilt,
                             // so it stays bound to the first kindState it saw.
                             if (kindSetter == emptyValue) {
-                                kindSetter = new StateSetter(kindState, 1);
+                                kindSetter = new StateSetter(kindState, 14);
                                 $composer3.e0(kindSetter);
                             }
                             O3.c_2 onKindSelected = (O3.c_2) kindSetter;

@@ -57,8 +57,8 @@ fun send(context: android.content.Context, text: String) {
 fun loadRecentSearches(context: android.content.Context): List<String> =
     context.getSharedPreferences("vp_search", android.content.Context.MODE_PRIVATE).getString("recent", "")!!.split('|').filter { it.isNotBlank() }
 
-/** Puts [query] first among the recent queries. */
+/** Puts [query] first among the recent queries, keeping at most 12 (RemoveRecentSearchAction's rule). */
 fun saveRecentSearch(context: android.content.Context, query: String) {
-    val recent = listOf(query) + loadRecentSearches(context).filter { it != query }
+    val recent = (listOf(query) + loadRecentSearches(context).filter { it != query }).take(12)
     context.getSharedPreferences("vp_search", android.content.Context.MODE_PRIVATE).edit().putString("recent", recent.joinToString("|")).apply()
 }

@@ -213,11 +213,11 @@ internal fun logOut(app: VpApp, scope: kotlinx.coroutines.CoroutineScope) {
 }
 
 /**
- * Edits the account in the first commit's account card (AccountCard: name and phone; a customer also email and address;
+ * Edits the account in the first commit's account card (AccountCard: name and email; a customer also phone and address;
  * the password link opens [onPassword]), saved through [updateAccountCoroutine], which stores the account the server returns.
  */
 @Composable
-private fun accountDialog(app: VpApp, account: com.evmetix.app.data.Account, onPassword: () -> Unit, onDone: () -> Unit) {
+internal fun accountDialog(app: VpApp, account: com.evmetix.app.data.Account, onPassword: () -> Unit, onDone: () -> Unit) {
     val scope = rememberCoroutineScope()
     val a = account.address
     val name = remember { mutableStateOf(account.name ?: "") }
@@ -237,7 +237,7 @@ private fun accountDialog(app: VpApp, account: com.evmetix.app.data.Account, onP
         title = { Text(Strings.get("pf_edit")) },
         text = {
             Column(Modifier.verticalScroll(rememberScrollState())) {
-                AccountCard(purohit, account, O.b0_2.of(name), O.b0_2.of(phone), O.b0_2.of(email), O.b0_2.of(address),
+                AccountCard(purohit, account, O.b0_2.of(name), O.b0_2.of(email), O.b0_2.of(phone), O.b0_2.of(address),
                     O.b0_2.of(password), O.b0_2.of(message)).invoke(this, currentComposer, 0)
             }
         },

@@ -80,6 +80,13 @@ internal fun galleryReply(y: JsonObject?): JsonObject? =
 @Composable
 fun listingScreen(app: VpApp, nav: u1.C_2, online: Boolean) {
     val state = app.state
+    // An account that is not a purohit's edits its account here (More's ✎ dialog, then its password dialog) and goes back when done.
+    state.account?.takeIf { it.type != "purohit" }?.let { account ->
+        val password = remember { mutableStateOf(false) }
+        if (password.value) ProfileScaffold(app, account.name ?: "") { nav.popBackStack() }
+        else accountDialog(app, account, { password.value = true }) { nav.popBackStack() }
+        return
+    }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val profileState = remember { mutableStateOf<JsonObject?>(null) }

@@ -255,7 +255,10 @@ class LibScreensTest {
         assertEquals(false to "This email is already registered", result.value)
     }
 
-    /** More's account card (AccountCard) edits the account and saves it at the server; its password link opens the password dialog. */
+    /**
+     * More's account card (AccountCard) edits name, email and phone (digits only) and saves them at the server; its password
+     * link opens the password dialog.
+     */
     @Test fun theAccountCardSavesTheAccountAndOpensThePasswordDialog() {
         Form(register = false, ident = "asha@example.com", password = "asha123").run()
         show { showDefaultRoute(app, nav) }
@@ -263,9 +266,15 @@ class LibScreensTest {
         clickText(Strings.get("pf_edit"))
         assertEquals(windows + 1, composeRoots().size)
         type(0, "Asha K.", composeRoots().last())
+        type(1, "asha.k@example.com", composeRoots().last())
+        type(2, "98220-11111", composeRoots().last())
         clickText(Strings.get("save"))
         await { app.state.account!!.name == "Asha K." }
         assertEquals(windows, composeRoots().size)
+        var me: kotlinx.serialization.json.JsonObject? = null
+        onMain { me = PanditRequests.fetchRemote("${server.url()}/api/v1/auth.php?action=me", null, app.state.token) }
+        val account = me!!["data"]!!.jsonObject["account"]!!.jsonObject
+        assertEquals(listOf("Asha K.", "asha.k@example.com", "9822011111"), listOf("name", "email", "phone").map { account[it]!!.jsonPrimitive.content })
         clickText(Strings.get("pf_edit"))
         clickText(Strings.get("pf_pw_reset"))
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
@@ -294,6 +303,11 @@ class LibScreensTest {
         assertEquals("satyanarayan|ekadashi", app.getSharedPreferences("vp_search", 0).getString("recent", null))
         type(0, "")
         assertTrue(texts().containsAll(listOf("satyanarayan", "ekadashi")))
+        // At most 12 are kept, the newest first (RemoveRecentSearchAction's rule).
+        app.getSharedPreferences("vp_search", 0).edit().putString("recent", (1..12).joinToString("|") { "q$it" }).commit()
+        type(0, "ekadashi")
+        find(root().semanticsOwner.rootSemanticsNode) { SemanticsActions.OnImeAction in it.config }!!.config[SemanticsActions.OnImeAction].action!!.invoke()
+        assertEquals(listOf("ekadashi") + (1..11).map { "q$it" }, app.getSharedPreferences("vp_search", 0).getString("recent", null)!!.split('|'))
     }
 
     @Test fun sixPincodeDigitsOfferTheAreasAndFillABlankCityAndState() {

@@ -6,9 +6,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.i18n.Strings
 import app.ui3.clickText
 import app.ui3.composeRoot
@@ -23,6 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -115,7 +118,7 @@ class MainActivityRouteTest {
         }
     }
 
-    /** More → WhatsApp help opens the support sheet with the account's topics, and a topic can be picked. */
+    /** More → WhatsApp help opens the support sheet with the account's topics; a topic and a kind picked show in the message. */
     @Test fun whatsAppHelpOpensTheSupportSheet() {
         StartApp.launch("more", "asha@example.com:asha123") { activity ->
             val windows = composeRoots().size
@@ -125,6 +128,53 @@ class MainActivityRouteTest {
             clickText(Strings.get("sp_book"))
             idle()
             assertTrue(texts(composeRoots().last()).contains("2. " + Strings.get("sp_q_kind")))
+            clickText(Strings.get("sp_k_guide"))
+            idle()
+            val message = texts(composeRoots().last()).single { it.startsWith(Strings.get("sp_hello")) }
+            assertTrue(message, message.contains(Strings.get("sp_book") + " — " + Strings.get("sp_k_guide")))
+        }
+    }
+
+    /** The first node of the newest window that has one for which [fits] holds. */
+    private fun node(fits: (SemanticsNode) -> Boolean): SemanticsNode {
+        fun find(node: SemanticsNode): SemanticsNode? = if (fits(node)) node else node.children.firstNotNullOfOrNull(::find)
+        return composeRoots().asReversed().firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }
+    }
+
+    /** The purohit's schedule: a chosen day's add opens the own-booking form on that day; the saved booking shows on that day. */
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    @Test fun aChosenDaysAddMakesAnOwnBookingOnThatDay() {
+        val today = LocalDate.now()
+        val day = if (today.dayOfMonth < 28) today.plusDays(1) else today.minusDays(1)
+        fun chooseDay() {
+            node { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == Strings.number(day.dayOfMonth) && SemanticsActions.OnClick in it.config }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            idle()
+        }
+        StartApp.launch("schedule", "ramesh@example.com:ramesh123") { activity ->
+            chooseDay()
+            clickText(Strings.get("book_new") + " · " + Strings.shortDate(day))
+            idle()
+            node { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Havan"))
+            idle()
+            clickText(Strings.get("save"))
+            // The form saves on a background thread, then goes back.
+            repeat(20) { idle(); Thread.sleep(50) }
+            assertEquals(listOf("Havan"), (activity.application as VpApp).schedule.getSchedule(day, day, false).mapNotNull { it.ownBooking?.pooja })
+            chooseDay()
+            assertTrue(texts(activity).toString(), texts(activity).any { "Havan" in it })
+        }
+    }
+
+    /** A customer's route `profile` (More's edit icon) is the account editing, which goes back when it closes. */
+    @Test fun aCustomersProfileRouteEditsTheAccount() {
+        StartApp.launch("profile", "asha@example.com:asha123") { activity ->
+            assertEquals(2, composeRoots().size)
+            assertTrue(texts(composeRoots().last()).containsAll(listOf(Strings.get("pf_edit"), "Asha Kulkarni")))
+            clickText(Strings.localize("cancel"))
+            idle()
+            assertEquals(1, composeRoots().size)
+            assertFalse(texts(activity).contains(Strings.get("pf_edit")))
         }
     }
 }

@@ -7,7 +7,10 @@ import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.ui3.composeRoot
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import app.ui3.LiveNotices
+import app.ui3.composeRoots
 import backend.StubServer
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -55,6 +58,10 @@ class StartApp {
                 app.getSharedPreferences("vp_app", Context.MODE_PRIVATE).edit().putString("server", server.url()).putString("pincode", server.pincodeUrl())
                     .putBoolean("onboarded", true).commit()
                 (app as VpApp).state._onboarded.value = true
+                // A new process's start: no alerts wait from an earlier launch in this JVM.
+                LiveNotices.queue.value = emptyList()
+                // The host's part: a merged manifest's startup provider initializes WorkManager.
+                if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
                 // A returning user's saved session, made through the login form's own task.
                 login?.let { check(logIn(app, it.substringBefore(':'), it.substringAfter(':')) == null) { "login refused" } }
                 goOnline(app)
@@ -78,7 +85,8 @@ class StartApp {
                     node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
                     node.children.forEach(::walk)
                 }
-                walk(composeRoot(root)!!.semanticsOwner.unmergedRootSemanticsNode)
+                // The screen's texts, then those of a dialog or sheet open over it.
+                composeRoots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
                 // Ends with the activity gone and the main looper idle: Compose keeps one frame clock for the thread, and a
                 // frame left pending would never run in a next launch of the same test class.
                 controller.pause().stop().destroy()
