@@ -237,17 +237,19 @@ class ShopJobsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { EditScreen(app, u1.C_2(activity), list.id, null) }
         ShadowLooper.idleMainLooper()
-        clickText(Strings.text("sm_f_date"))
-        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
-        picker.updateDate(2026, 11, 20)
-        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        ShadowLooper.idleMainLooper()
-        clickText("PDF")
         val sheet = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { sheet += it.text }
             node.children.forEach(::walk)
         }
+        clickText(Strings.text("sm_f_date"))
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        picker.updateDate(2026, 11, 20)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        walk(composeRoots().last().semanticsOwner.unmergedRootSemanticsNode)
+        assertTrue(sheet.toString(), "📅 " + Strings.text("sm_f_date") + ": 20 Dec 2026" in sheet)
+        clickText("PDF")
         for (i in 0 until 50) {
             sheet.clear()
             walk(composeRoots().last().semanticsOwner.unmergedRootSemanticsNode)
