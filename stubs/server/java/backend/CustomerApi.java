@@ -16,14 +16,17 @@ final class CustomerApi {
         return a == null || str(a, "status").equals("live");
     }
 
-    /** The Pandit the app decodes; the phone is given only to a signed-in account. */
+    /** The Pandit the app decodes, his specialties by their labels in the asked language; the phone is given only to a signed-in account. */
     static JSONObject panditView(Req r, JSONObject p, JSONObject viewer) {
         String phone = str(p, "phone");
+        List<String> specialties = new ArrayList<>();
+        for (String value : strings(p.optJSONArray("specialties")))
+            for (JSONObject s : list(PurohitApi.specialties(r))) if (str(s, "value").equals(value)) specialties.add(str(s, "label"));
         List<JSONObject> gallery = new ArrayList<>();
         for (JSONObject g : list(p.optJSONArray("gallery"))) gallery.add(o("url", r.abs(str(g, "url")), "caption", str(g, "caption")));
         return o("id", p.optInt("id"), "name", str(p, "name"), "city", str(p, "city"), "service_area", str(p, "service_area"),
                 "experience_years", p.has("experience_years") ? p.optInt("experience_years") : null,
-                "languages", p.optJSONArray("languages"), "specialties", p.optJSONArray("specialties"), "photo", str(p, "photo").isEmpty() ? null : r.abs(str(p, "photo")),
+                "languages", p.optJSONArray("languages"), "specialties", specialties, "photo", str(p, "photo").isEmpty() ? null : r.abs(str(p, "photo")),
                 "rating", Bookings.rating(p), "web_url", r.base + "/pandit/" + p.optInt("id"), "about", str(p, "about"),
                 "availability", p.optBoolean("online", true) ? "available" : "away", "fee_range", str(p, "fee_range"),
                 "area", str(p, "area"), "verified", p.optBoolean("verified"), "unavailable", Bookings.unavailable(r.store, p.optInt("id")),

@@ -115,7 +115,7 @@ final class PurohitApi implements StubServer.Api {
     }
 
     /** The specialties a purohit may pick, each with its label and its group's label in the asked language. */
-    private static JSONArray specialties(Req r) {
+    static JSONArray specialties(Req r) {
         JSONArray out = new JSONArray();
         JSONArray all = r.store.settings.optJSONArray("specialties");
         for (int i = 0; all != null && i < all.length(); i++) {

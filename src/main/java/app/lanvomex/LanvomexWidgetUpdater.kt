@@ -23,7 +23,7 @@ fun todayLanvomex(lang: String): LanvomexDay {
     val vrats = (0 until d.vrats.size).map { d.vrats[it] as String }
         .mapNotNull { key -> LanvomexNames.vratKeys.indexOf(key).takeIf { it >= 0 }?.let { LanvomexNames.vratNames[l][it] } }
     return LanvomexDay(
-        LanvomexNames.weekdayNames[l][d.weekday] + ", " + date.dayOfMonth + "/" + date.monthValue,
+        LanvomexNames.weekdayNames[l][d.weekday] + ", " + Strings.number(date.dayOfMonth) + "/" + Strings.number(date.monthValue),
         LanvomexNames.pakshaNames[l][d.paksha()] + " " + LanvomexNames.tithiName(lang, d.tithi),
         LanvomexNames.nakshatraName(lang, d.nakshatra),
         "🌅 " + hm(d.sunrise) + "  🌇 " + hm(d.sunset),

@@ -4,10 +4,11 @@ import app.calendar.LanvomexCalculator;
 import app.calendar.LanvomexNames;
 import app.calendar.LunarDayItem;
 import B3.l_2;
+import app.i18n.Strings;
 
 import java.time.LocalDate;
 
-/** Formatting of calendar times, vrat notices and prices. */
+/** Formatting of calendar times, vrat notices and prices, in the current language's digits (Strings.number). */
 public final class Formatters {
 
     private Formatters() {
@@ -22,7 +23,7 @@ public final class Formatters {
         long minutes = Math.floorMod(seconds, 86400L) / 60;
         long days = Math.floorDiv(seconds, 86400L) - date.toEpochDay();
         String time = String.format("%02d:%02d", minutes / 60, minutes % 60);
-        return days == 0 ? time : time + " (" + (days > 0 ? "+" : "") + days + ")";
+        return Strings.number(days == 0 ? time : time + " (" + (days > 0 ? "+" : "") + days + ")");
     }
 
     /** A span of two Julian days as "HH:mm – HH:mm" on date (see formatTime). */
@@ -44,6 +45,6 @@ public final class Formatters {
 
     /** A price in rupees: whole amounts without decimals, others with two. */
     public static String formatPrice(double amount) {
-        return amount == Math.rint(amount) ? String.format("₹%.0f", amount) : String.format("₹%.2f", amount);
+        return Strings.number(amount == Math.rint(amount) ? String.format("₹%.0f", amount) : String.format("₹%.2f", amount));
     }
 }

@@ -843,7 +843,7 @@ public final class ScreenLambda4 implements O3.f_2 {
                         d.k_2.v(infoHash, composer, infoHash, updateHash);
                     }
                     O.d_2.a0(composer, setModifier, infoMaterialized);
-                    K.N2_2.b("#" + order.id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    K.N2_2.b("#" + Strings.number(order.id), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((K.S2_2) composer.l(K.T2_2.a)).i, composer, 0, 0, 65534);
                     String currentLanguage = Strings.language;
                     // order.date must be an ISO local date of year, month and day joined by

@@ -50,12 +50,13 @@ public class LanvomexNamesTest {
 
     @Test
     public void timesAreShownAtIstAgainstTheirDay() {
-        // JD 2460926.25 is 2025-09-07 18:00 UT, 23:30 IST; 2460926.3 is 00:42 IST the next day.
+        // JD 2460926.25 is 2025-09-07 18:00 UT, 23:30 IST; 2460926.3 is 00:42 IST the next day. In the
+        // current language's digits (mr, the default).
         LocalDate day = LocalDate.of(2025, 9, 7);
-        assertEquals("23:30", Formatters.formatTime(2460926.25, day));
-        assertEquals("00:42 (+1)", Formatters.formatTime(2460926.3, day));
-        assertEquals("23:30 (-1)", Formatters.formatTime(2460926.25, day.plusDays(1)));
-        assertEquals("₹1250", Formatters.formatPrice(1250));
-        assertEquals("₹99.50", Formatters.formatPrice(99.5));
+        assertEquals("२३:३०", Formatters.formatTime(2460926.25, day));
+        assertEquals("००:४२ (+१)", Formatters.formatTime(2460926.3, day));
+        assertEquals("२३:३० (-१)", Formatters.formatTime(2460926.25, day.plusDays(1)));
+        assertEquals("₹१२५०", Formatters.formatPrice(1250));
+        assertEquals("₹९९.५०", Formatters.formatPrice(99.5));
     }
 }

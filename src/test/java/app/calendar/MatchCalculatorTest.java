@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.i18n.Strings;
 import app.ui3.Formatters;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -19,6 +20,11 @@ public class MatchCalculatorTest {
 
     static final double LAT = 18.5204, LNG = 73.8567;
     static final Function1<LocalDate, DayLanvomex> PUNE = d -> LanvomexCalculator.instance.compute(d, LAT, LNG);
+
+    static {
+        // Times in Latin digits, as English shows them.
+        Strings.language = "en";
+    }
 
     static List<Object> got(MatchResult m) {
         List<Object> out = new ArrayList<>();

@@ -188,7 +188,7 @@ public class PanditRequestsTest {
         String asha = login("asha@example.com", "asha123");
         // BookingSubmit's fields, all strings, as CustomerRepository.createBooking posts them with a customer's token.
         JsonObject created = fetch("/api/v1/bookings.php?lang=en", new JSONObject().put("action", "create").put("name", "Asha Kulkarni")
-                .put("phone", "9800000001").put("pooja_type", "satyanarayan").put("date_type", "fix").put("date", day(0)).put("time", "09:00")
+                .put("phone", "9800000001").put("pooja_type", "satyanarayan-puja").put("date_type", "fix").put("date", day(0)).put("time", "09:00")
                 .put("city", "Pune").put("address", "12, Shanti Apartments").put("locality", "Kothrud").put("landmark", "")
                 .put("pincode", "411038").put("state", "Maharashtra").put("notes", "").put("pandit_id", "101").put("samagri_by", "pandit").toString(), asha);
         int id = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(data(created, "id")));

@@ -71,7 +71,7 @@ class BookingJobsTest {
         val id = mutableStateOf<Int?>(null); val code = mutableStateOf<String?>(null); val error = mutableStateOf<String?>(null)
         val submitting = mutableStateOf(true)
         fun submit(day: String) = run(createBookingCoroutine(app, 101, null, mutableStateOf(" Asha Kulkarni "), mutableStateOf("9822011111"),
-            mutableStateOf("satyanarayan"), mutableStateOf(false), mutableStateOf(day), mutableStateOf("सकाळी (८–१२)"),
+            mutableStateOf("satyanarayan-puja"), mutableStateOf(false), mutableStateOf(day), mutableStateOf("सकाळी (८–१२)"),
             mutableStateOf(Address(0, "Flat 4, Shanti Apts", "Kothrud", "", "Pune", "411038", "Maharashtra")), mutableStateOf(""),
             mutableStateOf(""), mutableStateOf("pandit"), mutableStateOf(null), submitting, id, code, error))
         // A day the purohit is busy is refused with the server's reason; a free day is booked.

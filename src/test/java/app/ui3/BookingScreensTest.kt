@@ -151,6 +151,8 @@ class BookingScreensTest {
         // dropdowns show their entries' names and filter the list.
         val pandits = show("pandits", "Ramesh Joshi") { BookingScreens.Content(app, nav, O.p_2.of(currentComposer), 0) }
         assertTrue(pandits.toString(), pandits.any { "Ramesh Joshi" in it } && pandits.contains(Strings.get("pd_count", "n" to "3")))
+        // The cards name each purohit's poojas (the stand-in's labels), not their keys.
+        assertTrue(pandits.toString(), pandits.containsAll(listOf("Satyanarayan pooja", "Ganesh pooja", "Vastu shanti")) && "vastu-shanti" !in pandits)
         // A signed-in customer's tap on a pandit (ScreenActionLambda kind 0) opens his page.
         clickText("Ramesh Joshi")
         assertEquals("pandit/{id}" to "101", nav.currentBackStackEntry!!.destination.route to nav.currentBackStackEntry!!.arguments!!.getString("id"))
@@ -162,8 +164,8 @@ class BookingScreensTest {
         assertTrue(filtered.toString(), filtered.any { "Vastu shanti" in it } && filtered.any { "Nashik" in it } && "Ramesh Joshi" !in filtered
             && filtered.contains("Madhav Deshpande") && filtered.contains(Strings.get("pd_count", "n" to "1")))
 
-        // book?pandit=101&pooja=satyanarayan: the form's steps; the notes field keeps a phone number whole.
-        val form = show("book", Strings.get("bk_you")) { BookingScreens.BookingPage(0, O.p_2.of(currentComposer), app, 101, "satyanarayan", nav) }
+        // book?pandit=101&pooja=satyanarayan-puja: the form's steps; the notes field keeps a phone number whole.
+        val form = show("book", Strings.get("bk_you")) { BookingScreens.BookingPage(0, O.p_2.of(currentComposer), app, 101, "satyanarayan-puja", nav) }
         assertTrue(form.toString(), form.contains(Strings.get("bk_you")) && form.contains(Strings.get("bk_when")))
         fun find(node: SemanticsNode): SemanticsNode? =
             if (node.config.getOrNull(SemanticsActions.SetText) != null && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == Strings.get("notes") } == true) node
@@ -178,7 +180,7 @@ class BookingScreensTest {
         val code = mutableStateOf<String?>(null); val error = mutableStateOf<String?>(null)
         offMain {
             kotlinx.coroutines.coroutineScope {
-                createBookingCoroutine(app, 101, null, mutableStateOf("Asha Kulkarni"), mutableStateOf("9822011111"), mutableStateOf("satyanarayan"),
+                createBookingCoroutine(app, 101, null, mutableStateOf("Asha Kulkarni"), mutableStateOf("9822011111"), mutableStateOf("satyanarayan-puja"),
                     mutableStateOf(false), mutableStateOf(day), mutableStateOf("सकाळी (८–१२)"),
                     mutableStateOf(Address(0, "Flat 4", "Kothrud", "", "Pune", "411038", "Maharashtra")), mutableStateOf(""), mutableStateOf(""),
                     mutableStateOf("pandit"), mutableStateOf(null), mutableStateOf(true), mutableStateOf(null), code, error).invoke(this)

@@ -182,6 +182,9 @@ class KundliScreensTest {
         // The first commit's cell: the planet's name, then its house from the lagna on a badge.
         assertEquals(all, Strings.number(chart.houseFromLagna(mars)), texts[texts.indexOf(MatchCalculator.planetName("en", mars.id)) + 1])
         assertTrue(all, Strings.get(if (chart.mangalDosha().hasDosha()) "mangal_yes" else "mangal_no") in all)
+        // The note under it names the houses the dosha counts.
+        val note = Strings.get("mangal_note")
+        assertEquals(all, Ephemeris.mangalHouses, Regex("\\d+").findAll(texts.first { it == note }).map { it.value.toInt() }.toSet())
         clickText("South-Indian chart")
         assertTrue(app.getSharedPreferences("vp_kundli", 0).getBoolean("south", false))
         assertTrue("North-Indian chart" in texts("kundli-chart-south"))

@@ -382,7 +382,7 @@ class LibScreensTest {
         var created: kotlinx.serialization.json.JsonObject? = null
         onMain {
             created = PanditRequests.fetchRemote("${server.url()}/api/v1/bookings.php?lang=en", """{"action":"create","name":"Vinay Patil",
-                "phone":"9822012345","pooja_type":"satyanarayan","city":"Pune","address":"Kothrud","pandit_id":101,"date_type":"discuss"}""", null)
+                "phone":"9822012345","pooja_type":"satyanarayan-puja","city":"Pune","address":"Kothrud","pandit_id":101,"date_type":"discuss"}""", null)
         }
         val id = created!!["data"]!!.jsonObject["id"]!!.jsonPrimitive.int
         Form(register = false, ident = "ramesh@example.com", password = "ramesh123").run()

@@ -99,7 +99,7 @@ class PurohitJobsTest {
 
     /** A guest's request for the purohit with the date left to discuss; its booking id. */
     private fun guestRequest(): Int {
-        val body = """{"action":"create","name":"Vinay Patil","phone":"9822012345","pooja_type":"satyanarayan","city":"Pune","address":"Kothrud","pandit_id":101,"date_type":"discuss"}"""
+        val body = """{"action":"create","name":"Vinay Patil","phone":"9822012345","pooja_type":"satyanarayan-puja","city":"Pune","address":"Kothrud","pandit_id":101,"date_type":"discuss"}"""
         val id = call("/api/v1/bookings.php?lang=en", body, null)["data"]!!.jsonObject["id"]!!.jsonPrimitive.content.toInt()
         offMain { repo.syncWithServer() }
         return id
@@ -541,7 +541,7 @@ class PurohitJobsTest {
         clickText(Strings.get("save"))
         until { "Profile saved" in it }
         val fields = offMain { PanditRequests.fetchRemote(server.url() + "/api/v1/purohit.php?action=profile&lang=en", null, app.state.token) }!!["data"]!!.jsonObject["fields"]!!
-        assertEquals("""["satyanarayan","ganesh","vastu","rudra"]""", fields.jsonObject["specialties"].toString())
+        assertEquals("""["satyanarayan-puja","ganesh-puja","vastu-shanti","rudra"]""", fields.jsonObject["specialties"].toString())
     }
 
     @Test fun anOwnBookingNeedsAPoojaAndAWellFormedDate() {

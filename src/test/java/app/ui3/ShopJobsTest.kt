@@ -65,7 +65,9 @@ class ShopJobsTest {
         onMain { toggleFlagTask(app.shop, mutableStateOf(true), mutableStateOf(true)) }
     }
 
+    // Ends with the main looper idle: Compose keeps one frame clock for the thread, and a frame left pending would never run in the next test.
     @After fun stop() {
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
         server.stop()
         Strings.lang = "mr"
     }
@@ -273,7 +275,7 @@ class ShopJobsTest {
             composable("samagri") {}
             composable("mylist/{id}?from={from}") {}
         }
-        activity.setContent { DetailScreen(app, nav, "satyanarayan") }
+        activity.setContent { DetailScreen(app, nav, "satyanarayan-puja") }
         ShadowLooper.idleMainLooper()
         clickText("Supari")
         clickText("Select all")
@@ -298,7 +300,7 @@ class ShopJobsTest {
 
     @Test fun poojaSamagriIsSharedOnWhatsAppWithItsItems() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val pooja = app.content.state().poojas.first { it.id == "satyanarayan" }
+        val pooja = app.content.state().poojas.first { it.id == "satyanarayan-puja" }
         ShareSamagriAction(pooja, "en", listOf(SamagriItem("Haldi", "50 g", ""), SamagriItem("Supari", "", "")).map(::samagriLine), activity, 0).invoke()
         val text = android.net.Uri.parse(shadowOf(activity).nextStartedActivity.dataString).getQueryParameter("text")
         assertEquals("🙏 Satyanarayan pooja — Samagri\n\n• Haldi — 50 g\n• Supari\n\n— PujaHelper", text)
@@ -315,7 +317,7 @@ class ShopJobsTest {
         app.shop.addToCart(302, 1, 2)
         val screens: List<Pair<String, @Composable (u1.C_2) -> Unit>> = listOf(
             "Satyanarayan pooja" to { nav -> showPanditProfile(app, nav, 101) },
-            "Banana leaves" to { nav -> poojaDetailScreen(app, nav, "satyanarayan", null) },
+            "Banana leaves" to { nav -> poojaDetailScreen(app, nav, "satyanarayan-puja", null) },
             "Ghee diyas" to { nav -> ordersScreen(app, nav) },
             "2 items" to { nav -> ordersScreen(app, nav) },
             "Out of stock" to { nav -> bookingScreen(app, nav, 302, null) },
@@ -324,11 +326,11 @@ class ShopJobsTest {
             "Planet: Jupiter" to { nav -> pageScreen(app, nav, "pukhraj") },
             "Daily pooja" to { nav -> historyScreen(app, nav) },
             "My lists" to { nav -> MainScreen(app, nav) },
-            "Haldi" to { nav -> DetailScreen(app, nav, "satyanarayan") },
-            "Satyanarayan pooja" to { nav -> EditScreen(app, nav, "new", "satyanarayan") },
+            "Haldi" to { nav -> DetailScreen(app, nav, "satyanarayan-puja") },
+            "Satyanarayan pooja" to { nav -> EditScreen(app, nav, "new", "satyanarayan-puja") },
             "•  Satyanarayan pooja kit × 1" to { nav -> checkoutScreen(app, nav) },
         )
-        for ((expected, screen) in screens) {
+        fun shown(index: Int, screen: @Composable (u1.C_2) -> Unit): List<String> {
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
             val nav = u1.C_2(activity)
             activity.setContent { screen(nav) }
@@ -337,7 +339,7 @@ class ShopJobsTest {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
             File("target/screens").mkdirs()
-            File("target/screens/shop-" + screens.indexOfFirst { it.second === screen } + ".png").outputStream()
+            File("target/screens/shop-$index.png").outputStream()
                 .use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             val texts = mutableListOf<String>()
             fun walk(node: SemanticsNode) {
@@ -346,8 +348,16 @@ class ShopJobsTest {
                 node.children.forEach(::walk)
             }
             walk(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            return texts
+        }
+        for ((expected, screen) in screens) {
+            val texts = shown(screens.indexOfFirst { it.second === screen }, screen)
             assertTrue("$expected in $texts", texts.any { expected in it })
         }
+        // In Marathi my orders shows the order's number and total in the language's digits, as its dates and counts.
+        Strings.lang = "mr"
+        val orders = shown(screens.size) { nav -> checkoutScreen(app, nav) }
+        assertTrue(orders.toString(), "₹८९९" in orders && orders.none { text -> text.any { it in '0'..'9' } })
     }
 
     private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest

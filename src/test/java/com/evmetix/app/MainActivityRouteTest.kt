@@ -9,6 +9,8 @@ import android.view.View
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.calendar.FestivalCalendar
+import app.calendar.MatchCalculator
 import app.i18n.Strings
 import app.ui3.clickText
 import app.ui3.composeRoot
@@ -23,6 +25,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +36,32 @@ import java.util.concurrent.TimeUnit
 class MainActivityRouteTest {
     /** The intent's "route" opens that route with its arguments: the pooja the key names, from the bundled content. */
     @Test fun launchingWithARouteOpensThatRoute() {
-        val texts = StartApp.launch("pooja/satyanarayan")
+        val texts = StartApp.launch("pooja/satyanarayan-puja")
         assertTrue(texts.toString(), texts.contains("सत्यनारायण पूजा") && texts.contains("• Haldi"))
+    }
+
+    /** In Marathi (the default) the today screen's numbers, its times too (the coming vrats' muhurat and rahu kaal), are all in its digits. */
+    @Test fun theTodayScreenShowsOneKindOfDigit() {
+        val texts = StartApp.launch("today")
+        assertTrue(texts.toString(), texts.none { text -> text.any { it in '0'..'9' } })
+    }
+
+    /** A festival's book (Lakshmi pujan's) opens the booking form with its pooja chosen; the festival's sheet shows its times in Marathi digits. */
+    @Test fun aFestivalsBookOpensTheBookingFormWithItsPooja() {
+        val today = LocalDate.now()
+        val lakshmi = FestivalCalendar.findFestivals(today, today.plusYears(1)) { MatchCalculator.forDate(it) }.first { it.festival.key == "lakshmipujan" }
+        val texts = StartApp.launch("festivals") { activity ->
+            repeat(ChronoUnit.MONTHS.between(today.withDayOfMonth(1), lakshmi.date.withDayOfMonth(1)).toInt()) { clickText("›") }
+            val name = lakshmi.festival.getLocalizedName("mr")
+            for (i in 0 until 50) if (texts(activity).none { name in it }) { Thread.sleep(100); idle() }
+            clickText(name)
+            idle()
+            val sheet = texts(composeRoots().last())
+            assertTrue(sheet.toString(), sheet.any { name in it } && sheet.none { text -> text.any { it in '0'..'9' } })
+            clickText("🙏 " + Strings.get("mw_book"))
+            idle()
+        }
+        assertEquals(texts.toString(), "लक्ष्मी पूजन", texts[texts.indexOf(Strings.get("which_puja")) + 1])
     }
 
     /** An alert collected while the app is open (the stand-in's notice) shows in the in-app banner over the screen. */

@@ -175,7 +175,7 @@ public class ServerJsonRoundTripTest {
 
         Content content = (Content) roundTrip(Content.Companion.serializer(), call("content.php?lang=en", null, null).getJSONObject("content"));
         Pooja satyanarayan = (Pooja) content.poojas.get(0);
-        assertEquals("satyanarayan", satyanarayan.getId());
+        assertEquals("satyanarayan-puja", satyanarayan.getId());
         assertEquals("Satyanarayan pooja", satyanarayan.getTitle().english);
         assertEquals("Festivals", ((Blog) content.blogs.get(0)).category.english);
 

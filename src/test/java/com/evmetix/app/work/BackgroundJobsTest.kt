@@ -78,7 +78,7 @@ class BackgroundJobsTest {
         logIn(app, "ramesh@example.com", "ramesh123")
         // A guest's open request near him with the date left to discuss, beside the seed's dated one.
         offMain { PanditRequests.fetchRemote(server.url() + "/api/v1/bookings.php?lang=en",
-            """{"action":"create","name":"Vinay Patil","phone":"9822012345","pooja_type":"satyanarayan","city":"Pune","address":"Kothrud","date_type":"discuss"}""", null) }
+            """{"action":"create","name":"Vinay Patil","phone":"9822012345","pooja_type":"satyanarayan-puja","city":"Pune","address":"Kothrud","date_type":"discuss"}""", null) }
         val executor = Executors.newSingleThreadExecutor()
         val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0,
             executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> done() }, { _, _, _ -> done() })
@@ -144,7 +144,7 @@ class BackgroundJobsTest {
         settle()
         assertTrue(texts().toString(), texts().any { it.startsWith("📩") })
         // A guest asks the purohit for a pooja: the stand-in adds a notice for him.
-        val body = """{"action":"create","name":"Vinay Patil","phone":"9822012345","pooja_type":"satyanarayan","city":"Pune","address":"Kothrud","pandit_id":101,"date_type":"discuss"}"""
+        val body = """{"action":"create","name":"Vinay Patil","phone":"9822012345","pooja_type":"satyanarayan-puja","city":"Pune","address":"Kothrud","pandit_id":101,"date_type":"discuss"}"""
         val code = offMain { PanditRequests.fetchRemote(server.url() + "/api/v1/bookings.php?lang=en", body, null) }!!["data"]!!.jsonObject["code"]!!.jsonPrimitive.content
         settle()
         assertFalse(texts().toString(), texts().any { code in it })
