@@ -20,8 +20,9 @@ final class CustomerApi {
     static JSONObject panditView(Req r, JSONObject p, JSONObject viewer) {
         String phone = str(p, "phone");
         List<String> specialties = new ArrayList<>();
+        List<JSONObject> options = list(PurohitApi.specialties(r));
         for (String value : strings(p.optJSONArray("specialties")))
-            for (JSONObject s : list(PurohitApi.specialties(r))) if (str(s, "value").equals(value)) specialties.add(str(s, "label"));
+            for (JSONObject s : options) if (str(s, "value").equals(value)) specialties.add(str(s, "label"));
         List<JSONObject> gallery = new ArrayList<>();
         for (JSONObject g : list(p.optJSONArray("gallery"))) gallery.add(o("url", r.abs(str(g, "url")), "caption", str(g, "caption")));
         return o("id", p.optInt("id"), "name", str(p, "name"), "city", str(p, "city"), "service_area", str(p, "service_area"),

@@ -72,7 +72,7 @@ import kotlinx.coroutines.withContext
 private fun col(packed: Long) = Color(packed.toULong())
 
 /** A Julian day (UT) as the time of day at UTC+5:30 in the current language's digits. */
-private fun time(jd: Double?, date: LocalDate): String = if (jd == null) "—" else Strings.localize(Formatters.formatTime(jd, date))
+private fun time(jd: Double?, date: LocalDate): String = if (jd == null) "—" else Formatters.formatTime(jd, date)
 
 private fun range(from: Double?, to: Double?, date: LocalDate) = time(from, date) + " – " + time(to, date)
 
