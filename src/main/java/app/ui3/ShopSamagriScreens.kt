@@ -113,7 +113,7 @@ fun MainScreen(app: VpApp, nav: u1.C_2) {
             items(lists) { list ->
                 card(Modifier.clickable { nav.navigate("mylist/" + list.id) }) {
                     Text(list.title.ifBlank { Strings.text("samagri") }, fontWeight = FontWeight.SemiBold, fontSize = 16.sp)
-                    Text(listOf(list.yajman, list.date, list.place).filter { it.isNotBlank() }.joinToString(" · "),
+                    Text(listOf(list.yajman, Strings.formatDate(list.date), list.place).filter { it.isNotBlank() }.joinToString(" · "),
                         color = Color(AppColors.Muted.toULong()), fontSize = 13.sp)
                     Text(Strings.text("sh_n_items", "n" to Strings.number(list.items.size)), fontSize = 13.sp)
                 }
@@ -281,7 +281,7 @@ private fun listField(state: MutableState<String>, label: @Composable () -> Unit
 /** The list as the text that is shared. */
 fun samagriListText(list: MyList): String = buildString {
     append("\ud83e\ude94 ").append(list.title).append('\n')
-    listOf("sm_f_yajman" to list.yajman, "sm_f_date" to list.date, "sm_f_place" to list.place).forEach { (key, value) ->
+    listOf("sm_f_yajman" to list.yajman, "sm_f_date" to Strings.formatDate(list.date), "sm_f_place" to list.place).forEach { (key, value) ->
         if (value.isNotBlank()) append(Strings.text(key)).append(": ").append(value).append('\n')
     }
     list.items.forEachIndexed { i, item ->

@@ -251,6 +251,7 @@ class ShopJobsTest {
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
         walk(composeRoots().last().semanticsOwner.unmergedRootSemanticsNode)
         assertTrue(sheet.toString(), "📅 " + Strings.text("sm_f_date") + ": 20 Dec 2026" in sheet)
+        clickText(Strings.text("save"))
         clickText("PDF")
         for (i in 0 until 50) {
             sheet.clear()
@@ -270,6 +271,12 @@ class ShopJobsTest {
         assertEquals("Saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         val name = resolver.insertStatements.last().contentValues.getAsString("_display_name")
         assertTrue(name, name.matches(Regex("samagri-" + list.id.take(8) + "-\\d+\\.jpg")))
+        // The saved list's row in my lists shows the picked date as the chip does.
+        activity.setContent { MainScreen(app, u1.C_2(activity)) }
+        ShadowLooper.idleMainLooper()
+        sheet.clear()
+        walk(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        assertTrue(sheet.toString(), "Asha · 20 Dec 2026 · Pune" in sheet)
     }
 
     /** The pooja's samagri page: an untick, a category's select-all and a ticked item (SamagriItemUpdater, SamagriCartUpdater) make the list. */
