@@ -6,16 +6,18 @@ import java.util.Set;
 /**
  * Ceremonies the muhurat search knows: the nakshatras each allows, whether it needs the Sun's
  * northern course (uttarayana) and whether the strict month, sign and Jupiter/Venus rules apply.
- * The muhurat sheet books a ceremony's pooja by its ordinal, reading vivah, grihapravesh, namkaran
- * and mundan first and no pooja at 5.
+ * The muhurat sheet books a ceremony's pooja by its ordinal, so they stand in its order: vivah,
+ * grihapravesh, namkaran and mundan, then vahan (Lakshmi pooja), annaprashan (no pooja),
+ * business opening (Satyanarayan pooja) and upanayan.
  */
 public enum Ceremony {
     VIVAH(Set.of(3, 4, 9, 11, 12, 14, 16, 18, 20, 25, 26), false, true, "विवाह", "विवाह", "Marriage"),
     GRIHAPRAVESH(Set.of(3, 4, 11, 13, 16, 20, 22, 23, 25, 26), true, false, "गृहप्रवेश", "गृह प्रवेश", "Griha pravesh"),
     NAMKARAN(Set.of(0, 3, 4, 6, 7, 11, 12, 13, 14, 16, 20, 21, 22, 23, 25, 26), false, false, "नामकरण", "नामकरण", "Naming"),
     MUNDAN(Set.of(0, 4, 6, 7, 12, 13, 14, 17, 21, 22, 23, 26), true, false, "जावळ", "मुंडन", "Mundan"),
-    ANNAPRASHAN(Set.of(0, 3, 4, 6, 7, 11, 12, 13, 14, 16, 20, 21, 22, 23, 25, 26), false, false, "अन्नप्राशन", "अन्नप्राशन", "Annaprashan"),
     VAHAN(Set.of(0, 3, 4, 6, 7, 12, 13, 14, 16, 21, 22, 23, 26), false, false, "वाहन खरेदी", "वाहन खरीद", "Vehicle purchase"),
+    ANNAPRASHAN(Set.of(0, 3, 4, 6, 7, 11, 12, 13, 14, 16, 20, 21, 22, 23, 25, 26), false, false, "अन्नप्राशन", "अन्नप्राशन", "Annaprashan"),
+    VYAPAR(Set.of(0, 3, 7, 11, 12, 13, 14, 16, 20, 21, 22, 25, 26), false, false, "व्यवसाय आरंभ", "व्यापार आरंभ", "Business opening"),
     UPANAYAN(Set.of(0, 3, 6, 7, 11, 12, 13, 14, 20, 21, 22, 23, 25, 26), true, false, "उपनयन (मुंज)", "उपनयन (जनेऊ)", "Upanayan");
 
     public static final List<Ceremony> ALL = List.of(values());

@@ -209,10 +209,12 @@ class CalendarScreensTest {
         // Booking a pandit closes the sheet and opens the booking form with the ceremony's pooja.
         clickText("Book a pandit")
         assertEquals("namkaran", nav.currentBackStackEntry?.arguments?.getString("pooja"))
-        // A ceremony chip (FlowRowLambda, ActionLambda kind 2) picks the ceremony whose days show.
+        // A ceremony chip (FlowRowLambda, ActionLambda kind 2) picks the ceremony whose days show; the sheet books its own pooja.
         nav.popBackStack()
-        click(Ceremony.VAHAN.label("en"))
-        assertEquals(Ceremony.VAHAN.label("en") + " — EvmeTix", addFirstDaysBestWindow().getStringExtra("title"))
+        click(Ceremony.UPANAYAN.label("en"))
+        assertEquals(Ceremony.UPANAYAN.label("en") + " — EvmeTix", addFirstDaysBestWindow().getStringExtra("title"))
+        clickText("Book a pandit")
+        assertEquals("upanayana", nav.currentBackStackEntry?.arguments?.getString("pooja"))
     }
 
     @Test fun festivalsOfTheMonthOpenTheirChoghadiya() {
