@@ -17,9 +17,8 @@ final class CustomerApi {
     }
 
     /** A purohit's specialties by their labels in the asked language; a service he typed himself stays as typed. */
-    private static List<String> specialtyLabels(Req r, JSONObject p) {
+    private static List<String> specialtyLabels(List<JSONObject> options, JSONObject p) {
         List<String> labels = new ArrayList<>();
-        List<JSONObject> options = list(PurohitApi.specialties(r));
         for (String value : strings(p.optJSONArray("specialties"))) {
             String label = value;
             for (JSONObject s : options) if (str(s, "value").equals(value)) label = str(s, "label");
@@ -31,7 +30,7 @@ final class CustomerApi {
     /** The Pandit the app decodes, his specialties by their labels in the asked language; the phone is given only to a signed-in account. */
     static JSONObject panditView(Req r, JSONObject p, JSONObject viewer) {
         String phone = str(p, "phone");
-        List<String> specialties = specialtyLabels(r, p);
+        List<String> specialties = specialtyLabels(list(PurohitApi.specialties(r)), p);
         List<JSONObject> gallery = new ArrayList<>();
         for (JSONObject g : list(p.optJSONArray("gallery"))) gallery.add(o("url", r.abs(str(g, "url")), "caption", str(g, "caption")));
         return o("id", p.optInt("id"), "name", str(p, "name"), "city", str(p, "city"), "service_area", str(p, "service_area"),
@@ -57,11 +56,11 @@ final class CustomerApi {
                 String q = r.s("q").toLowerCase(Locale.ROOT), pooja = r.s("pooja");
                 // The app sends the city by the Marathi name it lists it under.
                 String city = s.settings.optJSONObject("city_names").optString(r.s("city"), r.s("city")).toLowerCase(Locale.ROOT);
-                List<JSONObject> hits = new ArrayList<>();
+                List<JSONObject> hits = new ArrayList<>(), options = list(PurohitApi.specialties(r));
                 for (JSONObject p : s.pandits) {
                     if (!listed(s, p)) continue;
                     String place = (str(p, "city") + " " + str(p, "service_area") + " " + str(p, "area")).toLowerCase(Locale.ROOT);
-                    String all = (str(p, "name") + " " + str(p, "about") + " " + place + " " + p.optJSONArray("specialties") + " " + specialtyLabels(r, p)).toLowerCase(Locale.ROOT);
+                    String all = (str(p, "name") + " " + str(p, "about") + " " + place + " " + p.optJSONArray("specialties") + " " + specialtyLabels(options, p)).toLowerCase(Locale.ROOT);
                     if (!q.isEmpty() && !all.contains(q)) continue;
                     if (!city.isEmpty() && !place.contains(city)) continue;
                     if (!pooja.isEmpty() && !strings(p.optJSONArray("specialties")).contains(pooja)) continue;
