@@ -210,9 +210,9 @@ public abstract class FestivalCalendar {
 
     final var found = new ArrayList<FestivalOccurrence>();
     for (final var festival : festivals) {
-      // Starts at `from` and reads panchangs.get(i - 1). The last loaded day is never a scan
+      // Starts at `from` and reads panchangs.get(i - 1). The last loaded day is also a scan
       // target.
-      for (int i = 2; i < panchangs.size() - 1; ++i) {
+      for (int i = 2; i < panchangs.size(); ++i) {
         final var dp = panchangs.get(i);
         if (dp.month != festival.month || dp.adhik) continue;
         final int fm = festivalMonthOf(dp, festival.dayPart);
@@ -320,7 +320,7 @@ public abstract class FestivalCalendar {
                 lanvomexFor));
 
     final var found = new ArrayList<LocalDate>();
-    for (int i = 2; i < panchangs.size() - 1; ++i) {
+    for (int i = 2; i < panchangs.size(); ++i) {
       final var dp = panchangs.get(i);
       // Adhik months never match.
       if ((month >= 0 && dp.month != month) || dp.adhik) continue;

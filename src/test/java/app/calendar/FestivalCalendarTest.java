@@ -33,6 +33,9 @@ public class FestivalCalendarTest {
         long mondays = found.stream().filter(f -> f.festival.key.equals("shravansomvar")).count();
         assertEquals(5, mondays);
         for (int i = 1; i < found.size(); i++) assertTrue(!found.get(i).date.isBefore(found.get(i - 1).date));
+        // The range is closed: October 2024 ends on Narak Chaturdashi.
+        List<FestivalOccurrence> october = FestivalCalendar.findFestivals(LocalDate.of(2024, 10, 1), LocalDate.of(2024, 10, 31), FestivalCalendarTest::pune);
+        assertTrue(october.stream().anyMatch(f -> f.festival.key.equals("narak") && f.date.equals(LocalDate.of(2024, 10, 31))));
     }
 
     @Test
@@ -43,5 +46,8 @@ public class FestivalCalendarTest {
         // Amavasya in Chaitra (month 0) of 2024 falls on 8 May.
         assertEquals(List.of(LocalDate.of(2024, 5, 8)),
                 FestivalCalendar.findObservances(0, 29, DayPart.SUNRISE, LocalDate.of(2024, 4, 1), LocalDate.of(2024, 6, 30), FestivalCalendarTest::pune));
+        // An observance on the range's last day is found too.
+        assertEquals(List.of(LocalDate.of(2024, 5, 8)),
+                FestivalCalendar.findObservances(0, 29, DayPart.SUNRISE, LocalDate.of(2024, 4, 1), LocalDate.of(2024, 5, 8), FestivalCalendarTest::pune));
     }
 }
