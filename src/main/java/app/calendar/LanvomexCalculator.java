@@ -278,7 +278,7 @@ public final class LanvomexCalculator {
 
         // New moons before and after sunrise; the Sun's sidereal sign at each gives the lunar month
         double tithiCrossBefore = findTithiCrossing(sunrise, -1);
-        double tithiCrossAfter = findTithiCrossing(sunrise + 0.5, 1);
+        double tithiCrossAfter = findTithiCrossing(sunrise, 1);
         double sa1 = Math.floor(siderealSunLongitude(tithiCrossBefore) / 30);
         double sa2 = Math.floor(siderealSunLongitude(tithiCrossAfter) / 30);
         // The Sun's sign at the previous new moon plus one, so sign 11 gives 0.

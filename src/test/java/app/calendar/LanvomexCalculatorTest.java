@@ -44,6 +44,15 @@ public class LanvomexCalculatorTest {
     }
 
     @Test
+    public void adhikMonthHoldsOnItsAmavasya() {
+        // 16 August 2023: Adhik Shravan amavasya, whose new moon comes some hours after sunrise.
+        DayLanvomex day = pune(2023, 8, 16);
+        assertEquals(29, day.tithi);
+        assertEquals(4, day.month);
+        assertTrue(day.adhik);
+    }
+
+    @Test
     public void vratsOfTheDay() {
         // Kamada ekadashi: 19 April 2024; Chaitra purnima (Hanuman jayanti): 23 April 2024.
         assertTrue(pune(2024, 4, 19).vrats.contains("ekadashi"));
