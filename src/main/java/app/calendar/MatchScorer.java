@@ -79,10 +79,10 @@ public final class MatchScorer implements ValueCallback {
                             break;
                         }
                         String query = (String) target;
-                        if (NumberParser.contains(lowerCase, query, false)) {
+                        if (StringChecks.startsWith(lowerCase, query, false)) {
                             score = Math.max(score, 600);
                         } else {
-                            if (StringChecks.startsWith(lowerCase, " ".concat(query), false)) {
+                            if (NumberParser.contains(lowerCase, query, false)) {
                                 score = Math.max(score, 400);
                             }
                         }

@@ -22,6 +22,8 @@ public class PlaceIndexTest {
     public void searchAndResolvePlaces() {
         assertEquals("pune", ((City) PlaceIndex.INSTANCE.search("pune", 5).get(0)).cityId);
         assertEquals("pune", ((City) PlaceIndex.INSTANCE.search("पुणे", 5).get(0)).cityId);
+        // A name that begins with the query ranks above one that holds it inside.
+        assertEquals("shirdi", ((City) PlaceIndex.INSTANCE.search("shi", 5).get(0)).cityId);
 
         assertEquals("Pune", CityRegistry.findCity("pune").englishName);
         // An id that nothing knows falls back to the first city of the fixed list.
