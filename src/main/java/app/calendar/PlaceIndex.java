@@ -109,7 +109,11 @@ public final class PlaceIndex {
             InputStream metaStream = ctx.getAssets().open("geo_meta.json");
             P3.j_2.e(metaStream, "open(...)");
             BufferedReader metaReader = new BufferedReader(new InputStreamReader(metaStream, X3.a_2.a), 8192);
-            geoMeta = new JSONObject(R3.a_2.j0(metaReader));
+            try {
+                geoMeta = new JSONObject(R3.a_2.j0(metaReader));
+            } finally {
+                metaReader.close();
+            }
         } catch (Throwable th) {
             B3.a_2.b(th);
         }
