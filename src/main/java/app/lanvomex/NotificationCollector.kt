@@ -63,7 +63,7 @@ object NotificationCollector {
                     if (app.schedule.scheduleData.lastSync == 0L && app.schedule.scheduleData.bookings.isEmpty()) {
                         app.schedule.reloadSchedule()
                     }
-                    val bookings = app.schedule.syncWithServer() ?: return null
+                    val bookings = app.schedule.syncWithServer() ?: return out.ifEmpty { null }
                     for (b in bookings) {
                         out += NewsItem(
                             10000 + b.id,
