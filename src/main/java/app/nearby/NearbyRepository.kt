@@ -24,7 +24,6 @@ import n.E0_2
 import n.r_2
 import n.s_2
 import app.schedule.PanditRequests
-import o.B0
 import o.H0_2
 import p4.y_2
 import app.ui3.ThemeColors as Palette
@@ -47,6 +46,8 @@ class NearbyRepository : E0_2 {
 
     @JvmField
     var state: Any? = null
+
+    private var body: okhttp3.RequestBody? = null
 
     constructor(ctx: Context, palette: Palette) {
         this.api = palette
@@ -343,7 +344,7 @@ class NearbyRepository : E0_2 {
         } else {
             Collections.unmodifiableMap(LinkedHashMap(tags))
         }
-        return I0.q_2(url, method as String, headers, null, immutableTags)
+        return I0.q_2(url, method as String, headers, body, immutableTags)
     }
 
     fun setCacheControl(cacheControl: s4.c_2) {
@@ -368,16 +369,17 @@ class NearbyRepository : E0_2 {
         headers.a(name, value)
     }
 
-    fun setRequestMethod(method: String, body: B0?) {
+    fun setRequestMethod(method: String, body: okhttp3.RequestBody?) {
         // An empty method name is rejected.
         if (method.length <= 0) {
             throw IllegalArgumentException("method.isEmpty() == true")
         }
-        if (method == "POST" || method == "PUT" || method == "PATCH" || method == "PROPPATCH"
-            || method == "REPORT") {
+        if (body == null && (method == "POST" || method == "PUT" || method == "PATCH" || method == "PROPPATCH"
+            || method == "REPORT")) {
             throw IllegalArgumentException("method $method must have a request body.")
         }
         this.method = method
+        this.body = body
     }
 
     fun getSystemIdInfo(id: j_2): g_2? {
