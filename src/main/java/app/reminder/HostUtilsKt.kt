@@ -32,14 +32,10 @@ fun createJson(builderAction: (p4.h_2) -> Unit = {}): p4.r_2 {
     builder.c = config.b
     builder.d = config.c
     builder.e = config.e
-    val prettyPrint = config.e
     builder.f = config.g
-    val indent = config.g
     builder.g = config.h
     builder.h = config.j
-    val discriminator = config.j
     builder.i = config.p
-    val discriminatorMode = config.p
     builder.j = config.l
     builder.k = config.m
     builder.l = config.n
@@ -47,31 +43,30 @@ fun createJson(builderAction: (p4.h_2) -> Unit = {}): p4.r_2 {
     builder.n = config.k
     builder.o = config.d
     builder.p = config.i
-    val arrayPolymorphism = config.i
     builder.q = from.b
 
     builderAction(builder)
 
-    if (arrayPolymorphism) {
-        if (discriminator != "type") {
+    if (builder.p) {
+        if (builder.h != "type") {
             throw IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified")
         }
-        if (discriminatorMode != p4.a_2.POLYMORPHIC) {
+        if (builder.i != p4.a_2.POLYMORPHIC) {
             throw IllegalArgumentException(
                 "useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state."
             )
         }
     }
 
-    if (!prettyPrint) {
-        if (indent != "    ") {
+    if (!builder.e) {
+        if (builder.f != "    ") {
             throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
         }
-    } else if (indent != "    ") {
-        for (ch in indent) {
+    } else if (builder.f != "    ") {
+        for (ch in builder.f) {
             if (ch != ' ' && ch != '\t' && ch != '\r' && ch != '\n') {
                 throw IllegalArgumentException(
-                    "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $indent"
+                    "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ${builder.f}"
                 )
             }
         }
@@ -125,6 +120,7 @@ fun parseIpv6(start: Int, limit: Int, input: String): InetAddress? {
             pos = afterColons
             compress = b
             groupOffset = afterColons
+            if (b == 16) return null
         } else {
             if (b != 0) {
                 if (!input.regionMatches(pos, ":", 0, 1)) {
