@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun ContentLoadJob(components: ContentRepository) {
     val seedText = components.app.assets.open("content.json")
         .bufferedReader()
-        .readText()
+        .use { it.readText() }
     val seed = components.json.decodeFromString(Content.Companion.serializer(), seedText) as Content
 
     val cached =
