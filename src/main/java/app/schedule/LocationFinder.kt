@@ -35,7 +35,11 @@ object LocationFinder {
         val provider = providers.firstOrNull() ?: return cached
 
         // Wait up to 20 s for a fresh fix; fall back to the last known one.
-        return withTimeoutOrNull(20_000) { LocationFetchJob(manager, provider, context) } ?: cached
+        return try {
+            withTimeoutOrNull(20_000) { LocationFetchJob(manager, provider, context) }
+        } catch (e: SecurityException) {
+            null
+        } ?: cached
     }
 
     val LOCATION_PERMISSIONS = arrayOf(
