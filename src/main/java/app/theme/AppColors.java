@@ -79,7 +79,7 @@ public final class AppColors {
     public static long assignedText = SUCCESS;
     public static long background = PAGE;
     public static long badgeBackground = WHITE;
-    public static long badgeText = WHITE;
+    public static long badgeText = PRIMARY;
     public static long banner = PRIMARY;
     public static long barColor = INK;
     public static long bellBackground = ACCENT_BG;
@@ -146,8 +146,8 @@ public final class AppColors {
     public static long idleCheckBorder = LINE;
     public static long idleFill = NEUTRAL_BG;
     public static long imageBackground = NEUTRAL_BG;
-    public static long inactive = ACCENT;
-    public static long initialBackground = NEUTRAL_BG;
+    public static long inactive = MUTED;
+    public static long initialBackground = ACCENT;
     public static long initialText = WHITE;
     public static long ink = INK;
     public static long introText = MUTED;
@@ -187,7 +187,7 @@ public final class AppColors {
     public static long primarySoft = ACCENT_BG;
     public static long primaryText = PRIMARY;
     public static long progressColor = ACCENT;
-    public static long progressTrack = ACCENT;
+    public static long progressTrack = LINE;
     public static long quoteBackgroundColor = ACCENT_BG;
     public static long ratingColor = STAR;
     public static long requestsBackground = INFO_BG;
@@ -247,7 +247,7 @@ public final class AppColors {
     public static long warning = WARNING;
     public static long warningBackground = WARNING_BG;
     public static long warningText = WARNING;
-    public static long whatsAppBackground = WHITE;
+    public static long whatsAppBackground = WHATSAPP;
     public static long whatsapp = WHATSAPP;
 
     public static long Accent2() {
