@@ -149,7 +149,7 @@ public final class BookingContent implements O3.f_2 {
                         $composer.U(-1244920428);
                         if ((Boolean) this.firstState.getValue()) {
                             O.j0_2 networkState = NetworkState.state;
-                            if (NetworkState.isOnline()) {
+                            if (!NetworkState.isOnline()) {
                                 K.N2_2.b("📴 ".concat(Strings.get("offline_last")), null, AppColors.warning, R3.a_2.W(13),
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0,
                                         131058);

@@ -19,6 +19,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.i18n.Strings
 import app.schedule.ContentLoadJob
+import app.schedule.NetworkState
 import backend.StubServer
 import com.evmetix.app.VpApp
 import com.evmetix.app.logIn
@@ -190,6 +191,15 @@ class BookingScreensTest {
         val mine = show("mybookings", code.value!!) { BookingScreens.showMyBookings(app, nav, O.p_2.of(currentComposer), 0) }
         // The top bar's actions (TopBarContent, a block with a row receiver) show beside the title.
         assertTrue(mine.toString(), mine.contains(Strings.get("my_bookings")) && mine.contains("🔔") && mine.any { code.value!! in it })
+        // Offline, a failed refresh keeps the bookings under the "last saved" note; online, the note stays away.
+        NetworkState.state.value = false
+        app.state.prefs.edit().putString("server", "http://127.0.0.1:1").commit()
+        activity.setContent {}
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val offline = show("mybookings-offline", Strings.get("offline_last")) { BookingScreens.showMyBookings(app, nav, O.p_2.of(currentComposer), 0) }
+        NetworkState.state.value = true
+        app.state.prefs.edit().putString("server", server.url()).commit()
+        assertTrue(offline.toString(), offline.any { Strings.get("offline_last") in it } && offline.any { code.value!! in it })
 
         // Who brings the samagri (the booking's row opens the picker): the pick is saved at the stand-in.
         clickText("🙏 " + Strings.get("sb_by_pandit"), 200)
