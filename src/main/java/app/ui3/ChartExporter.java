@@ -149,21 +149,24 @@ public final class ChartExporter extends H3.i_2 implements O3.e_2 {
                     ExportUtils.drawFooter(renderer, canvas, 1754.0F, footer);
                     document.finishPage(pdfPage);
                 }
-                file = ExportUtils.createOutputFile(ctx, doc.fileName + ".pdf");
-                FileOutputStream stream = new FileOutputStream(file);
-                // On failure the stream is closed with the exception passed along, and the
-                // exception is rethrown. On success it is closed with null.
                 try {
-                    document.writeTo(stream);
-                } catch (Throwable e) {
+                    file = ExportUtils.createOutputFile(ctx, doc.fileName + ".pdf");
+                    FileOutputStream stream = new FileOutputStream(file);
+                    // On failure the stream is closed with the exception passed along, and the
+                    // exception is rethrown. On success it is closed with null.
                     try {
-                        throw e;
-                    } finally {
-                        J1.x_2.k(stream, e);
+                        document.writeTo(stream);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            J1.x_2.k(stream, e);
+                        }
                     }
+                    J1.x_2.k(stream, null);
+                } finally {
+                    document.close();
                 }
-                J1.x_2.k(stream, null);
-                document.close();
             } else {
                 ThemeColors colors = (ThemeColors) this.$t$delegate.getValue();
                 if (!(Boolean) this.$useLh$delegate.getValue()) {
