@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.i18n.Strings
 import com.evmetix.app.ui.Letterhead
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -29,7 +30,7 @@ internal suspend fun exportLetterheadTask(
     // Catches export failures so busy is still cleared and the error is shown as a toast.
     val outcome = runCatching {
         withContext(Dispatchers.Default) { ChartExporter(exportAction, mode, context, letterhead, O.b0_2.of(progressData as MutableState<Any?>), O.b0_2.of(statusData as MutableState<Any?>), null).s(Unit) as File }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
     // Cleared before any save, share or print, whether the export succeeded or not.
     busyData.value = false
     outcome.getOrNull()?.let { output ->
