@@ -307,7 +307,7 @@ public abstract class KundliScreensKt {
             }
             Fn2 loadOrder = (Fn2) loaderSlot;
             composer.end(false);
-            ComposeRuntime.launchedEffect(composer, loadOrder, tick);
+            ComposeRuntime.launchedEffectAll(new Object[]{tick, loadOrder}, loadOrder, composer);
             composer.startReplaceGroup(1057894229);
             boolean contextChanged = composer.changedInstance(context);
             Object openLinkSlot = composer.rememberedValue();
