@@ -581,7 +581,9 @@ private fun stepper(label: String, value: String, onStep: (Int) -> Unit) {
 @Composable
 fun openPdf(nav: u1.C_2, title: String, file: File) {
     val renderer = remember(file) {
-        runCatching { PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)) }.getOrNull()
+        runCatching { ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY) }.getOrNull()?.let { fd ->
+            runCatching { PdfRenderer(fd) }.onFailure { runCatching { fd.close() } }.getOrNull()
+        }
     }
     DisposableEffect(renderer) { onDispose { renderer?.close() } }
     val lock = remember { object : i4.a_2, Mutex by Mutex() {} }
