@@ -63,6 +63,7 @@ public final class PlayAudioAction extends H3.i_2 implements O3.e_2 {
             if (!sameUrl) {
                 // reset() returns the player to its idle state, which setDataSource requires.
                 ap.reset();
+                mutableState.setValue(null);
                 ap.setDataSource(str);
                 ap.setOnCompletionListener(new PlaybackCompletionListener(mutableState2, mutableState3));
                 // prepare() is synchronous and blocks until the source is ready or fails.
