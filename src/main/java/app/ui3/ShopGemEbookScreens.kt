@@ -194,7 +194,9 @@ fun editScreen(app: VpApp, nav: u1.C_2, id: Int) {
     val ebook = app.content.state().ebooks.firstOrNull { it.id == id }
     val file = ebookFile(context, id)
     val renderer = remember(id) {
-        runCatching { PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)) }.getOrNull()
+        runCatching { ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY) }.getOrNull()?.let { fd ->
+            runCatching { PdfRenderer(fd) }.onFailure { runCatching { fd.close() } }.getOrNull()
+        }
     }
     DisposableEffect(renderer) { onDispose { renderer?.close() } }
     val lock = remember { object : i4.a_2, Mutex by Mutex() {} }
