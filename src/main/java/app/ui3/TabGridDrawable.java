@@ -122,6 +122,13 @@ public final class TabGridDrawable extends DrawableItem {
         }
         int i6 = i4 * i;
         int offset = this.$offset;
+        // The first part lays its own entries out column by column, so its height is checked as built.
+        while (i6 > 0 && new TabGridDrawable(C3.m_2.F0(list, i6), i, offset).measure(nearbyRepository) > f) {
+            i6 -= i;
+        }
+        if (i6 <= 0) {
+            return null;
+        }
         // The second part's offset advances by i6, so its numbering continues where the first part
         // stops.
         return new B3.l_2(new TabGridDrawable(C3.m_2.F0(list, i6), i, offset), new TabGridDrawable(C3.m_2.k0(list, i6), i, offset + i6));
