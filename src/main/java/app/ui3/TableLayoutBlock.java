@@ -57,7 +57,7 @@ public final class TableLayoutBlock extends DrawableItem {
                 throw null;
             }
             String it = (String) item;
-            StaticLayout layout = NearbyRepository.buildStaticLayout(it, NearbyRepository.createTextPaint(24.0f, -1, (Typeface) $this.state), ((Number) widths.get(index)).floatValue() - 16.0f, Layout.Alignment.ALIGN_NORMAL);
+            StaticLayout layout = NearbyRepository.buildStaticLayout(it, NearbyRepository.createTextPaint(24.0f, -1, (Typeface) $this.prefs), ((Number) widths.get(index)).floatValue() - 16.0f, Layout.Alignment.ALIGN_NORMAL);
             // Text is inset 10 horizontally and 11 vertically. layoutHeight adds 22, which is 11
             // above and 11 below, and each layout is 16 narrower than its column.
             NearbyRepository.drawLayout(canvas, layout, 10.0f + x, 11.0f + y);
