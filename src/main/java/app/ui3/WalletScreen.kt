@@ -547,13 +547,15 @@ suspend fun fetchWallet(app: VpApp, ctx: Context): Pair<Wallet?, Boolean> {
         ?.takeIf { it["ok"]?.jsonPrimitive?.booleanOrNull == true }
         ?.get("data")?.jsonObject
     if (data != null) {
-        // Mode 0 is Context.MODE_PRIVATE. apply() writes in the background, so this call does not
-        // wait for disk. The raw JSON object is stored before decoding, so the cached string is
-        // exactly what the server sent.
-        ctx.getSharedPreferences("vp_wallet", 0).edit().putString("w", data.toString()).apply()
-        // When decoding fails, this returns a null wallet with fresh = true, and the cache path
-        // below is not tried.
-        return runCatching { WalletJson.decodeFromJsonElement(Wallet.serializer(), data) }.getOrNull() to true
+        val decoded = runCatching { WalletJson.decodeFromJsonElement(Wallet.serializer(), data) }.getOrNull()
+        if (decoded != null) {
+            // Mode 0 is Context.MODE_PRIVATE. apply() writes in the background, so this call does not
+            // wait for disk. The raw JSON object is stored once it decodes, so the cached string is
+            // exactly what the server sent.
+            ctx.getSharedPreferences("vp_wallet", 0).edit().putString("w", data.toString()).apply()
+            return decoded to true
+        }
+        // When decoding fails, nothing is stored and the cache path below is tried.
     }
     // no fresh data: fall back to the locally-cached wallet
     val cached = ctx.getSharedPreferences("vp_wallet", 0).getString("w", null)
