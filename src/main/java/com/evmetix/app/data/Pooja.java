@@ -161,12 +161,12 @@ public final class Pooja {
         }
         Pooja pooja = (Pooja) other;
         return id.equals(pooja.id) && type.equals(pooja.type) && emoji.equals(pooja.emoji) && title.equals(pooja.title)
-                && duration.equals(pooja.duration) && samagri.equals(pooja.samagri);
+                && duration.equals(pooja.duration) && samagri.equals(pooja.samagri) && Objects.equals(image, pooja.image);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, type, emoji, title, duration, samagri);
+        return Objects.hash(id, type, emoji, title, duration, samagri, image);
     }
 
     @Override
