@@ -329,9 +329,7 @@ public final class MyList {
                 composite.encodeSerializableElement(descriptor, 6, MyList.CHILD_SERIALIZERS[6], items);
             }
             long updated = value.updated;
-            if (composite.shouldEncodeElementDefault(descriptor, 7) || updated != System.currentTimeMillis()) {
-                composite.encodeLongElement(descriptor, 7, updated);
-            }
+            composite.encodeLongElement(descriptor, 7, updated);
             composite.endStructure(descriptor);
         }
 
