@@ -325,7 +325,7 @@ fun parseCacheControl(headers: s4.m_2): s4.c_2 {
                 // stops at ',' or ';' and is trimmed.
                 if (pos < value.length && value[pos] == '"') {
                     tokenEnd = pos + 1
-                    val closeQuote = value.indexOf('"', tokenEnd)
+                    val closeQuote = value.indexOf('"', tokenEnd).let { if (it < 0) value.length else it }
                     parameter = value.substring(tokenEnd, closeQuote)
                     pos = closeQuote + 1
                 } else {
