@@ -444,9 +444,7 @@ public final class OwnBooking {
             if (output.shouldEncodeElementDefault(descriptor, 13) || value.deleted) {
                 output.encodeBooleanElement(descriptor, 13, value.deleted);
             }
-            if (output.shouldEncodeElementDefault(descriptor, 14) || value.clientUpdated != System.currentTimeMillis()) {
-                output.encodeLongElement(descriptor, 14, value.clientUpdated);
-            }
+            output.encodeLongElement(descriptor, 14, value.clientUpdated);
             output.endStructure(descriptor);
         }
 
