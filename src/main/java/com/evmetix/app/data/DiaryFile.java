@@ -168,12 +168,7 @@ public final class DiaryFile {
             if (enc.shouldEncodeElementDefault(desc, 2) || value.version != 1) {
                 enc.encodeIntElement(desc, 2, value.version);
             }
-            // exported is compared with the clock reading taken at this moment, not with a stored
-            // value.
-            if (enc.shouldEncodeElementDefault(desc, 3)
-                    || value.exported != System.currentTimeMillis()) {
-                enc.encodeLongElement(desc, 3, value.exported);
-            }
+            enc.encodeLongElement(desc, 3, value.exported);
             if (enc.shouldEncodeElementDefault(desc, 4)
                     || !Intrinsics.areEqual(value.own, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 4, serializers[4], value.own);
