@@ -169,7 +169,7 @@ private fun PanchangCard(day: DayLanvomex, nav: u1.C_2) {
 
 private fun vratKeys(day: DayLanvomex): List<String> = (day.vrats as Iterable<*>).map { it.toString() }
 
-// ── today (job 11) ──
+// ── today ──
 
 /** Home: today's panchang summary, the current choghadiya, quick buttons, the coming festivals and vrats, and my rashi's forecast. */
 @Composable
@@ -286,7 +286,7 @@ private fun Bhavishya(app: VpApp, rashi: Int) {
     }
 }
 
-// ── lanvomex (job 12) ──
+// ── lanvomex ──
 
 /** The full panchang of a day, with the previous and next day. */
 @Composable
@@ -309,7 +309,7 @@ fun showAstroStatus(app: VpApp, nav: u1.C_2) {
     }
 }
 
-// ── choghadiya (job 13) ──
+// ── choghadiya ──
 
 /** The lords of the 24 horas of a day from sunrise: the weekday's lord first, then in Chaldean order. */
 private val HORA_ORDER = intArrayOf(0, 5, 3, 1, 6, 4, 2)
@@ -359,7 +359,7 @@ fun showAstroDate(app: VpApp, nav: u1.C_2, date: String?) {
     }
 }
 
-// ── muhurat-finder (job 14) ──
+// ── muhurat-finder ──
 
 /** Suitable days for a ceremony over the next months (SuitableDaysFlow); a day opens its muhurat sheet (MuhurtaSheet). */
 @OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
@@ -414,7 +414,7 @@ fun showAstroResult(app: VpApp, nav: u1.C_2, kind: String?, p: String?) {
     }
 }
 
-// ── festivals (job 15) ──
+// ── festivals ──
 
 /** The festivals of a month (FestivalCalendar), today marked; a festival opens its sheet (add to calendar, aarti, choghadiya). */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -450,7 +450,7 @@ fun showAstroInfo(app: VpApp, nav: u1.C_2) {
     }
 }
 
-// ── vrat (job 16) ──
+// ── vrat ──
 
 /** The vrat days of the next months, and the vrats, tithi events and eclipses to be reminded of (prefs "vp_vrat"). */
 @OptIn(ExperimentalLayoutApi::class)
@@ -484,7 +484,7 @@ fun showAstroList(app: VpApp, nav: u1.C_2) {
     }
 }
 
-// ── tithi-cal (job 17) ──
+// ── tithi-cal ──
 
 private val TITHI_KINDS = listOf("birthday", "shraddha", "other")
 
@@ -552,7 +552,7 @@ private fun TithiForm(onSave: (Any?) -> Any?) {
     }
 }
 
-// ── grahan (job 18) ──
+// ── grahan ──
 
 private fun eclipseType(e: Eclipse): String = Strings.tr((if (e.solar) "gr_s_" else "gr_l_") + e.type)
 
@@ -592,7 +592,7 @@ fun showAstroChart(app: VpApp, nav: u1.C_2) {
     }
 }
 
-// ── perform (job 19) ──
+// ── perform ──
 
 /** Opens the ritual guide of a vidhi (navagraha-shanti, kalsarpa-shanti, pitru-paksha, vivah-vidhi). */
 fun navigateToRitual(nav: u1.C_2, slug: String) {

@@ -16,7 +16,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 
-// The kundli report (job 25): the ReportDoc that ShareAction's kind 14 hands to the export chain, built of the same
+// The kundli report: the ReportDoc that ShareAction's kind 14 hands to the export chain, built of the same
 // blocks as the milan report (ActionTask), with what the kundli chart screen's cards show.
 
 /** The chart of [info]: its birth date and time at its city, as the chart screen computes it. */

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
-/** The three booking routes (jobs 33, 37, 38, with 41 on a booking): BookingScreens' pandit list, booking page and my bookings, composed against the backend stand-in. */
+/** The three booking routes, with the samagri pick, reschedule and cancel on a booking: BookingScreens' pandit list, booking page and my bookings, composed against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1600dp-xhdpi")

@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
-/** The calendar screens (jobs 11–20), each shown for the chosen city and read back from its semantics. */
+/** The calendar screens, each shown for the chosen city and read back from its semantics. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1800dp-xhdpi")

@@ -45,7 +45,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** The premium kundli orders (jobs 28–30): the form's own send, my orders and an order's screen, against the backend stand-in. */
+/** The premium kundli orders: the form's own send, my orders and an order's screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
