@@ -17,10 +17,9 @@ public final class BirthChart {
     }
 
     /** Navamsa sign (0..11) of the graha. */
-    public static int lordOf(PlanetPosition g) {
+    public static int navamsaOf(PlanetPosition g) {
         P3.j_2.f(g, "g");
-        Set houses = Ephemeris.mangalHouses;
-        return Ephemeris.rashiOf(g.longitude);
+        return Ephemeris.navamsaOf(g.longitude);
     }
 
     /** Sign index (0..11) of the ascendant. */

@@ -101,13 +101,13 @@ public abstract class Ephemeris {
 
     /**
      * Tropical ascendant in degrees for Julian day [jd], latitude [lat] and east
-     * longitude [asc], from the local sidereal time.
+     * longitude [lng], from the local sidereal time.
      */
-    public static double sunLongitude(double jd, double lat, double asc) {
+    public static double ascendant(double jd, double lat, double lng) {
         // T is Julian centuries since JD 2451545.0 and drives the obliquity drift.
         double T = (jd - 2451545.0) / 36525.0;
-        // Sidereal-time angle in degrees: Greenwich value plus the east longitude passed in asc.
-        double lonDeg = 280.46061837 + 360.98564736629 * (jd - 2451545.0) + asc;
+        // Sidereal-time angle in degrees: Greenwich value plus the east longitude passed in lng.
+        double lonDeg = 280.46061837 + 360.98564736629 * (jd - 2451545.0) + lng;
         // Java's % keeps the dividend's sign, so a negative remainder is shifted up into [0, 360).
         double lst = lonDeg % 360.0;
         double L = Math.toRadians(lst < 0.0 ? lst + 360.0 : lst);
@@ -125,7 +125,7 @@ public abstract class Ephemeris {
     }
 
     /** Builds the sidereal chart for a local time at UTC+5:30 and the given latitude/longitude. */
-    public static BirthChart computeChart(LocalDateTime t, double lat, double ascendant) {
+    public static BirthChart computeChart(LocalDateTime t, double lat, double lng) {
         // Local time minus 5.5 h gives UT. The value may go below 0 or past 24 and is passed on as
         // is.
         double hourOffset = t.getHour() + t.getMinute() / 60.0 + (t.getSecond() / 3600.0) - 5.5;
@@ -164,7 +164,7 @@ public abstract class Ephemeris {
         }
         // Tropical ascendant from the sidereal-time formula above; the ayanamsa is removed as for
         // the grahas.
-        double tropicalAsc = sunLongitude(jd, lat, ascendant);
+        double tropicalAsc = ascendant(jd, lat, lng);
         double ascLon = (tropicalAsc - aya) % 360.0;
         if (ascLon < 0.0) ascLon += 360.0;
         PlanetPosition moon = (PlanetPosition) grahs.get(1);
@@ -196,7 +196,7 @@ public abstract class Ephemeris {
     }
 
     /** Navamsa sign (0..11) for a longitude. */
-    public static int rashiOf(double longitude) {
+    public static int navamsaOf(double longitude) {
         // Multiplying by 9 splits each sign into nine 3°20' parts, and % 12 wraps the count.
         // Longitude 45 gives floor(13.5) = 13, so 1.
         return (int) Math.floor(longitude * 9 / 30) % 12;

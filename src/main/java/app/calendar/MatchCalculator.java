@@ -353,7 +353,7 @@ public final class MatchCalculator {
 
     /** The sidereal lagna (rising sign, 0 = Mesh) at jd. */
     static int lagnaAt(double jd, double lat, double lng) {
-        return (int) Math.floor(LanvomexCalculator.normalizeDegrees(Ephemeris.sunLongitude(jd, lat, lng) - LanvomexCalculator.ayanamsa(jd)) / 30);
+        return (int) Math.floor(LanvomexCalculator.normalizeDegrees(Ephemeris.ascendant(jd, lat, lng) - LanvomexCalculator.ayanamsa(jd)) / 30);
     }
 
     // ── Dasha ──

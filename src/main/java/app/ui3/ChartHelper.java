@@ -38,14 +38,14 @@ public abstract class ChartHelper {
     }
 
     /**
-     * z chooses the sign source for both the ascendant and each planet. The result pairs the
+     * navamsa chooses the sign source for both the ascendant and each planet. The result pairs the
      * ascendant sign with a map from house number to planets, in list order. Houses with no
      * planets get no key.
      */
-    public static Pair buildHouses(BirthChart birthChart, boolean z) {
+    public static Pair buildHouses(BirthChart birthChart, boolean navamsa) {
         int ascendantSign;
-        if (z) {
-            ascendantSign = Ephemeris.rashiOf(birthChart.ascendant);
+        if (navamsa) {
+            ascendantSign = Ephemeris.navamsaOf(birthChart.ascendant);
         } else {
             ascendantSign = birthChart.ascendantSign();
         }
@@ -54,10 +54,10 @@ public abstract class ChartHelper {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : list) {
             PlanetPosition planetPosition = (PlanetPosition) obj;
-            int lordOf = z ? BirthChart.lordOf(planetPosition) : planetPosition.rashi();
+            int sign = navamsa ? BirthChart.navamsaOf(planetPosition) : planetPosition.rashi();
             // The house is counted from the ascendant, from 1 to 12. The added 12 keeps a negative
             // difference positive: sign 2 with ascendant 5 gives (−3 + 12) % 12 + 1 = 10.
-            int remainder = ((((lordOf - ascendantSign) % 12) + 12) % 12) + 1;
+            int remainder = ((((sign - ascendantSign) % 12) + 12) % 12) + 1;
             Object obj2 = linkedHashMap.get(Integer.valueOf(remainder));
             if (obj2 == null) {
                 obj2 = new ArrayList();

@@ -234,8 +234,8 @@ public final class PoojaRowContent implements O3.g_2 {
                     long muted = AppColors.muted;
                     K.N2_2.b(nakshatraLine, null, muted, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3456, 0, 131058);
-                    // The navamsa line reuses the int formatter on the sign returned by lordOf(p).
-                    K.N2_2.b(Strings.get("k_navamsa") + ": " + valueSelector.l(BirthChart.lordOf(p)),
+                    // The navamsa line reuses the int formatter on the sign returned by navamsaOf(p).
+                    K.N2_2.b(Strings.get("k_navamsa") + ": " + valueSelector.l(BirthChart.navamsaOf(p)),
                             null, muted, R3.a_2.W(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 131058);
                     composer.q(true);

@@ -143,7 +143,7 @@ public final class ShareChartAction implements O3.Function0 {
                     String houseLabel = app.i18n.Strings.get("k_house");
                     String house = app.i18n.Strings.number(chart.houseFromLagna(planet));
                     String navamsaLabel = app.i18n.Strings.get("k_navamsa");
-                    Object navamsa = signName.invoke(BirthChart.lordOf(planet));
+                    Object navamsa = signName.invoke(BirthChart.navamsaOf(planet));
                     builder.append(planetName + ": " + sign + " " + degreeText + " \u00b7 " + houseLabel + " " + house + " \u00b7 " + navamsaLabel + " " + navamsa + "\n");
                 }
                 // The text ends with the dosha line and a fixed signature with no trailing
