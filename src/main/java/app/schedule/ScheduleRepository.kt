@@ -64,7 +64,7 @@ class ScheduleRepository(
         private set
 
     /** Own bookings are backed up to the server when the backup mode is "on" or "ask". */
-    val isAutoAccept: Boolean
+    val isBackupOn: Boolean
         get() = scheduleData.ownBackup == "on" || scheduleData.ownBackup == "ask"
 
     /** Applies pending block changes (date → blocked) to the server's blocked days. */
@@ -125,7 +125,7 @@ class ScheduleRepository(
         val booking = current.own.firstOrNull { it.uid == uid } ?: return@withLock
         val rest = current.own.filter { it.uid != uid }
         // Under auto-accept the row is kept as a tombstone so the deletion reaches the server.
-        val updated = if (isAutoAccept) {
+        val updated = if (isBackupOn) {
             current.copy(
                 own = rest + booking.copy(deleted = true, clientUpdated = System.currentTimeMillis()),
                 dirtyOwn = current.dirtyOwn + uid,
@@ -204,7 +204,7 @@ class ScheduleRepository(
                 if (existing != null && entry.clientUpdated <= existing.clientUpdated) return@forEach
                 localByUid[entry.uid] = entry
                 imported++
-                if (isAutoAccept) dirty = dirty + entry.uid
+                if (isBackupOn) dirty = dirty + entry.uid
             }
             if (imported > 0) {
                 // Rows are ordered by date string, newest first, like the list written by sync.
@@ -212,8 +212,8 @@ class ScheduleRepository(
             }
             imported
         }
-        // isAutoAccept is read again outside the lock, after the save.
-        if (count > 0 && isAutoAccept) SyncWorker.enqueueNow(app)
+        // isBackupOn is read again outside the lock, after the save.
+        if (count > 0 && isBackupOn) SyncWorker.enqueueNow(app)
         return count
     }
 
@@ -241,7 +241,7 @@ class ScheduleRepository(
         val updated = booking.copy(clientUpdated = System.currentTimeMillis())
         val current = scheduleData
         val rest = current.own.filter { it.uid != updated.uid }
-        val dirty = if (isAutoAccept) current.dirtyOwn + updated.uid else current.dirtyOwn
+        val dirty = if (isBackupOn) current.dirtyOwn + updated.uid else current.dirtyOwn
         // Clearing the rejection gives the edited row another push.
         saveSchedule(current.copy(own = rest + updated, dirtyOwn = dirty, rejectedOwn = current.rejectedOwn - updated.uid))
     } }

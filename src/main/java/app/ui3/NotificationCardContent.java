@@ -218,9 +218,9 @@ public final class NotificationCardContent implements O3.f_2 {
                     StatusColor backupAccent = StatusColors.backup;
                     String backupTitle = Strings.get("db_title");
                     VpApp ctx = (VpApp) this.context;
-                    // The state text is read from diaryBackup().isEnabled() on each call and is
+                    // The state text is read from the schedule's isBackupOn() on each call and is
                     // not captured in the action.
-                    String backupState = Strings.get(ctx.schedule.isAutoAccept() ? "db_state_on" : "db_state_off");
+                    String backupState = Strings.get(ctx.schedule.isBackupOn() ? "db_state_on" : "db_state_off");
                     O3.a_2 backupAction;
                     composer.U(1445883109);
                     u1.C_2 nav_ = this.navController;

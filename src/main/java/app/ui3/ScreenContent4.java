@@ -533,9 +533,9 @@ public final class ScreenContent4 implements O3.f_2 {
                         K.N2_2.b(Strings.text("db_backup_t"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((K.S2_2) composer.l(K.T2_2.a)).i, composer, 0, 0, 65534);
                         ScheduleRepository viewModel = (ScheduleRepository) primary;
-                        String stateText = Strings.text(viewModel.isAutoAccept() ? "db_state_on" : "db_state_off");
+                        String stateText = Strings.text(viewModel.isBackupOn() ? "db_state_on" : "db_state_off");
                         long fontSize = R3.a_2.W(12);
-                        K.N2_2.b(stateText, null, viewModel.isAutoAccept() ? AppColors.success : AppColors.muted, fontSize,
+                        K.N2_2.b(stateText, null, viewModel.isBackupOn() ? AppColors.success : AppColors.muted, fontSize,
                                 null, N0.x_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131026);
                         composer.q(true);
