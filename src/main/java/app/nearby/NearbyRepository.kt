@@ -153,7 +153,7 @@ class NearbyRepository : E0_2 {
         return (state as j0_2<Any?>).value as NearbyData
     }
 
-    fun countInterested(): Int {
+    fun countOpenRequests(): Int {
         var count = 0
         getNearbyData().requests.forEach { request ->
             if (request.interest != "interested") {

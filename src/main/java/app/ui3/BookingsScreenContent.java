@@ -239,7 +239,7 @@ public final class BookingsScreenContent implements O3.f_2 {
         // This banner depends only on the request state count, not on the requests list above.
         // Both can show at once, and the count is read twice, once for the check and once for the
         // text.
-        if (app.getNearby().countInterested() > 0) {
+        if (app.getNearby().countOpenRequests() > 0) {
             a0.o_2 bannerModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
             x0.H bannerPolicy = t.o_2.e(a0.b_2.d, false);
             int bannerKeyHash = O.d_2.J(composer);
@@ -259,7 +259,7 @@ public final class BookingsScreenContent implements O3.f_2 {
             String bannerTitle = Strings.get("nr_title");
             // The count is passed under the name "n", so the "nr_banner_d" text must use that
             // name.
-            String bannerText = Strings.get("nr_banner_d", B3.a_2.f("n", Strings.number(app.getNearby().countInterested())));
+            String bannerText = Strings.get("nr_banner_d", B3.a_2.f("n", Strings.number(app.getNearby().countOpenRequests())));
             h0.C_2 bannerTint = AppBrushes.primaryGradient;
             String seeAll = Strings.get("see_all");
             composer.U(-1958525760);
