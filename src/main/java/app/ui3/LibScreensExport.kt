@@ -577,14 +577,16 @@ private fun stepper(label: String, value: String, onStep: (Int) -> Unit) {
 
 // ── PDF viewer (route `pdffile/{name}?title=`) ──
 
+/** A renderer over [file], or null when it is missing or not a PDF; a refused file's descriptor is closed. */
+fun openPdfRenderer(file: File): PdfRenderer? =
+    runCatching { ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY) }.getOrNull()?.let { fd ->
+        runCatching { PdfRenderer(fd) }.onFailure { runCatching { fd.close() } }.getOrNull()
+    }
+
 /** Shows [file] page by page (the first commit's page items, LocalizedLookup mode 1), or a note when it is missing. */
 @Composable
 fun openPdf(nav: u1.C_2, title: String, file: File) {
-    val renderer = remember(file) {
-        runCatching { ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY) }.getOrNull()?.let { fd ->
-            runCatching { PdfRenderer(fd) }.onFailure { runCatching { fd.close() } }.getOrNull()
-        }
-    }
+    val renderer = remember(file) { openPdfRenderer(file) }
     DisposableEffect(renderer) { onDispose { renderer?.close() } }
     val lock = remember { object : i4.a_2, Mutex by Mutex() {} }
     val widthPx = with(LocalDensity.current) { 360.dp.roundToPx() }

@@ -3,8 +3,6 @@
 
 package app.ui3
 
-import android.graphics.pdf.PdfRenderer
-import android.os.ParcelFileDescriptor
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -193,11 +191,7 @@ fun editScreen(app: VpApp, nav: u1.C_2, id: Int) {
     val lang = app.state.lang
     val ebook = app.content.state().ebooks.firstOrNull { it.id == id }
     val file = ebookFile(context, id)
-    val renderer = remember(id) {
-        runCatching { ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY) }.getOrNull()?.let { fd ->
-            runCatching { PdfRenderer(fd) }.onFailure { runCatching { fd.close() } }.getOrNull()
-        }
-    }
+    val renderer = remember(id) { openPdfRenderer(file) }
     DisposableEffect(renderer) { onDispose { renderer?.close() } }
     val lock = remember { object : i4.a_2, Mutex by Mutex() {} }
     Column(Modifier.fillMaxSize()) {
