@@ -487,6 +487,10 @@ public final class AppColors {
                 throw new IllegalStateException(e);
             }
         }
+        // The brushes, button styles and status pairs are built from the roles, so they are built again.
+        AppBrushes.load();
+        ButtonStyles.load();
+        StatusColors.load();
     }
 
     private AppColors() {

@@ -5,49 +5,63 @@ package app.theme;
  * built from AppColors: success, error, warning, info, accent and neutral stay apart.
  */
 public final class StatusColors {
-    public static final StatusColor DANGER = new StatusColor(AppColors.error, AppColors.errorBackground);
-    public static final StatusColor DEFAULT = new StatusColor(AppColors.textMuted, AppColors.chipBackground);
-    public static final StatusColor Surface = new StatusColor(AppColors.ink, AppColors.surface);
-    public static final StatusColor about = new StatusColor(AppColors.link, AppColors.callSwatch);
-    public static final StatusColor accent = new StatusColor(AppColors.accent, AppColors.primaryLight);
-    public static final StatusColor active = new StatusColor(AppColors.success, AppColors.successBg);
-    public static final StatusColor auspicious = new StatusColor(AppColors.success, AppColors.successBg);
-    public static final StatusColor avatar = new StatusColor(AppColors.accent, AppColors.primaryLight);
-    public static final StatusColor backup = new StatusColor(AppColors.success, AppColors.successBg);
-    public static final StatusColor badge = new StatusColor(AppColors.accent, AppColors.primaryLight);
-    public static final StatusColor bookingTone = new StatusColor(AppColors.primary, AppColors.primaryLight);
-    public static final StatusColor calendar = new StatusColor(AppColors.primary, AppColors.primaryLight);
-    public static final StatusColor card = new StatusColor(AppColors.ink, AppColors.surface);
-    public static final StatusColor cloud = new StatusColor(AppColors.link, AppColors.callSwatch);
-    public static final StatusColor danger = new StatusColor(AppColors.error, AppColors.errorBackground);
-    public static final StatusColor defaultTone = new StatusColor(AppColors.textMuted, AppColors.chipBackground);
-    public static final StatusColor exportRole = new StatusColor(AppColors.link, AppColors.callSwatch);
-    public static final StatusColor festivalColor = new StatusColor(AppColors.accent, AppColors.primaryLight);
-    public static final StatusColor general = new StatusColor(AppColors.textMuted, AppColors.chipBackground);
-    public static final StatusColor importRole = new StatusColor(AppColors.success, AppColors.successBg);
-    public static final StatusColor important = new StatusColor(AppColors.error, AppColors.errorBackground);
-    public static final StatusColor info = new StatusColor(AppColors.link, AppColors.callSwatch);
-    public static final StatusColor language = new StatusColor(AppColors.primary, AppColors.primaryLight);
-    public static final StatusColor languageTint = new StatusColor(AppColors.primary, AppColors.primaryLight);
-    public static final StatusColor location = new StatusColor(AppColors.link, AppColors.callSwatch);
-    public static final StatusColor morning = new StatusColor(AppColors.warning, AppColors.warningBackground);
-    public static final StatusColor negative = new StatusColor(AppColors.error, AppColors.errorBackground);
-    public static final StatusColor neutral = new StatusColor(AppColors.textMuted, AppColors.chipBackground);
-    public static final StatusColor noticeTint = new StatusColor(AppColors.warning, AppColors.warningBackground);
-    public static final StatusColor notifications = new StatusColor(AppColors.warning, AppColors.warningBackground);
-    public static final StatusColor placeTint = new StatusColor(AppColors.link, AppColors.callSwatch);
-    public static final StatusColor positive = new StatusColor(AppColors.success, AppColors.successBg);
-    public static final StatusColor primary = new StatusColor(AppColors.primary, AppColors.primaryLight);
-    public static final StatusColor primaryButton = new StatusColor(AppColors.accent, AppColors.primaryLight);
-    public static final StatusColor release = new StatusColor(AppColors.primary, AppColors.primaryLight);
-    public static final StatusColor reminder = new StatusColor(AppColors.warning, AppColors.warningBackground);
-    public static final StatusColor secondary = new StatusColor(AppColors.textMuted, AppColors.chipBackground);
-    public static final StatusColor secondaryButton = new StatusColor(AppColors.textMuted, AppColors.chipBackground);
-    public static final StatusColor support = new StatusColor(AppColors.link, AppColors.callSwatch);
-    public static final StatusColor textTint = new StatusColor(AppColors.ink, AppColors.surface);
-    public static final StatusColor unavailable = new StatusColor(AppColors.error, AppColors.errorBackground);
-    public static final StatusColor web = new StatusColor(AppColors.link, AppColors.callSwatch);
-    public static final StatusColor worship = new StatusColor(AppColors.accent, AppColors.primaryLight);
+    public static StatusColor DANGER, DEFAULT, Surface, about, accent, active, auspicious, avatar,
+            backup, badge, bookingTone, calendar, card, cloud, danger, defaultTone, exportRole,
+            festivalColor, general, importRole, important, info, language, languageTint, location,
+            morning, negative, neutral, noticeTint, notifications, placeTint, positive, primary,
+            primaryButton, release, reminder, secondary, secondaryButton, support, textTint,
+            unavailable, web, worship;
+
+    static {
+        load();
+    }
+
+    /** Builds the pairs from the AppColors roles; AppColors.night builds them again once it has switched the roles. */
+    static void load() {
+        DANGER = new StatusColor(AppColors.error, AppColors.errorBackground);
+        DEFAULT = new StatusColor(AppColors.textMuted, AppColors.chipBackground);
+        Surface = new StatusColor(AppColors.ink, AppColors.surface);
+        about = new StatusColor(AppColors.link, AppColors.callSwatch);
+        accent = new StatusColor(AppColors.accent, AppColors.primaryLight);
+        active = new StatusColor(AppColors.success, AppColors.successBg);
+        auspicious = new StatusColor(AppColors.success, AppColors.successBg);
+        avatar = new StatusColor(AppColors.accent, AppColors.primaryLight);
+        backup = new StatusColor(AppColors.success, AppColors.successBg);
+        badge = new StatusColor(AppColors.accent, AppColors.primaryLight);
+        bookingTone = new StatusColor(AppColors.primary, AppColors.primaryLight);
+        calendar = new StatusColor(AppColors.primary, AppColors.primaryLight);
+        card = new StatusColor(AppColors.ink, AppColors.surface);
+        cloud = new StatusColor(AppColors.link, AppColors.callSwatch);
+        danger = new StatusColor(AppColors.error, AppColors.errorBackground);
+        defaultTone = new StatusColor(AppColors.textMuted, AppColors.chipBackground);
+        exportRole = new StatusColor(AppColors.link, AppColors.callSwatch);
+        festivalColor = new StatusColor(AppColors.accent, AppColors.primaryLight);
+        general = new StatusColor(AppColors.textMuted, AppColors.chipBackground);
+        importRole = new StatusColor(AppColors.success, AppColors.successBg);
+        important = new StatusColor(AppColors.error, AppColors.errorBackground);
+        info = new StatusColor(AppColors.link, AppColors.callSwatch);
+        language = new StatusColor(AppColors.primary, AppColors.primaryLight);
+        languageTint = new StatusColor(AppColors.primary, AppColors.primaryLight);
+        location = new StatusColor(AppColors.link, AppColors.callSwatch);
+        morning = new StatusColor(AppColors.warning, AppColors.warningBackground);
+        negative = new StatusColor(AppColors.error, AppColors.errorBackground);
+        neutral = new StatusColor(AppColors.textMuted, AppColors.chipBackground);
+        noticeTint = new StatusColor(AppColors.warning, AppColors.warningBackground);
+        notifications = new StatusColor(AppColors.warning, AppColors.warningBackground);
+        placeTint = new StatusColor(AppColors.link, AppColors.callSwatch);
+        positive = new StatusColor(AppColors.success, AppColors.successBg);
+        primary = new StatusColor(AppColors.primary, AppColors.primaryLight);
+        primaryButton = new StatusColor(AppColors.accent, AppColors.primaryLight);
+        release = new StatusColor(AppColors.primary, AppColors.primaryLight);
+        reminder = new StatusColor(AppColors.warning, AppColors.warningBackground);
+        secondary = new StatusColor(AppColors.textMuted, AppColors.chipBackground);
+        secondaryButton = new StatusColor(AppColors.textMuted, AppColors.chipBackground);
+        support = new StatusColor(AppColors.link, AppColors.callSwatch);
+        textTint = new StatusColor(AppColors.ink, AppColors.surface);
+        unavailable = new StatusColor(AppColors.error, AppColors.errorBackground);
+        web = new StatusColor(AppColors.link, AppColors.callSwatch);
+        worship = new StatusColor(AppColors.accent, AppColors.primaryLight);
+    }
 
     public static StatusColor primary() {
         return primary;

@@ -17,19 +17,19 @@ private fun color(packed: Long) = Color(packed.toULong())
 
 /** The wallet screen's colours as Color values, by the role names it reads them under. */
 object WalletColors {
-    val muted = color(AppColors.muted)
-    val danger = color(AppColors.danger)
-    val dangerBg = color(AppColors.dangerBackground)
-    val brand = color(AppColors.brand)
-    val soft = color(AppColors.primarySoft)
-    val success = color(AppColors.success)
-    val successBg = color(AppColors.successBg)
-    val pendingBg = color(AppColors.pendingBackground)
-    val primary = color(AppColors.primary)
-    val codeBg = color(AppColors.codeBackground)
-    val codeBorder = color(AppColors.accentBorder)
-    val subtle = color(AppColors.subtle)
-    val positive = color(AppColors.positive)
+    val muted get() = color(AppColors.muted)
+    val danger get() = color(AppColors.danger)
+    val dangerBg get() = color(AppColors.dangerBackground)
+    val brand get() = color(AppColors.brand)
+    val soft get() = color(AppColors.primarySoft)
+    val success get() = color(AppColors.success)
+    val successBg get() = color(AppColors.successBg)
+    val pendingBg get() = color(AppColors.pendingBackground)
+    val primary get() = color(AppColors.primary)
+    val codeBg get() = color(AppColors.codeBackground)
+    val codeBorder get() = color(AppColors.accentBorder)
+    val subtle get() = color(AppColors.subtle)
+    val positive get() = color(AppColors.positive)
 }
 
 /** [clickableShaped] as a link of a modifier chain. */

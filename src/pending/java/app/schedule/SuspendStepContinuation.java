@@ -12,8 +12,8 @@ extends H3.c_2 {
      * constructor.
      */
     public SuspendStepContinuation(ScheduleRepository $super, H3.c_2 $completion) {
-        this.body = $super;
         super($completion);
+        this.body = $super;
     }
 
     @Override

@@ -102,7 +102,8 @@ class MainActivityRouteTest {
 
     /**
      * More's settings take effect at once: keep screen on sets the screen's flag and clears it when switched off, अ+ draws
-     * the text larger (the font scale), English relabels the tab bar, and night mode draws the screens dark with light text.
+     * the text larger (the font scale), English relabels the tab bar, and night mode draws the screens dark with light text,
+     * its chips, buttons and the wallet's colours included.
      */
     @Test fun moresSettingsTakeEffect() {
         StartApp.launch("more") { activity ->
@@ -118,6 +119,10 @@ class MainActivityRouteTest {
             clickText("English")
             idle()
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Today", "Panchang", "More")))
+            // Read in the day palette first, so that the switch has to change them.
+            assertEquals(app.theme.AppColors.chipBackground, app.theme.StatusColors.neutral.background)
+            assertEquals(app.theme.AppColors.primary, app.theme.ButtonStyles.secondary.content)
+            assertEquals(app.theme.AppColors.primary, app.ui3.WalletColors.primary.value.toLong())
             clickText("Night mode")
             idle()
             val root = activity.window.decorView
@@ -127,6 +132,10 @@ class MainActivityRouteTest {
             assertTrue(light(8, root.height / 2) < 60)
             assertTrue(texts(activity).contains("Night mode"))
             assertEquals(0xFFF1E9DFL shl 32, app.theme.AppColors.ink)
+            // The chip pairs and the button styles switch with the roles.
+            assertEquals(app.theme.AppColors.chipBackground, app.theme.StatusColors.neutral.background)
+            assertEquals(app.theme.AppColors.primary, app.theme.ButtonStyles.secondary.content)
+            assertEquals(app.theme.AppColors.primary, app.ui3.WalletColors.primary.value.toLong())
         }
     }
 
