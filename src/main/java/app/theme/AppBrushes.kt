@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 object AppBrushes {
     private const val END = 0x7F8000007F800000L // Offset.Infinite
 
-    private fun gradient(vararg colors: Long) = h0.C_2(colors.map { Color(it.toULong()) }, null, 0L, END, 0)
+    internal fun gradient(vararg colors: Long) = h0.C_2(colors.map { Color(it.toULong()) }, null, 0L, END, 0)
 
     lateinit var header: h0.C_2
     @JvmStatic lateinit var primaryGradient: h0.C_2

@@ -132,7 +132,7 @@ class MainActivityRouteTest {
             assertTrue(light(8, root.height / 2) < 60)
             assertTrue(texts(activity).contains("Night mode"))
             assertEquals(0xFFF1E9DFL shl 32, app.theme.AppColors.ink)
-            // The chip pairs and the button styles switch with the roles.
+            // The chip pairs, the button styles and the wallet's colours switch with the roles.
             assertEquals(app.theme.AppColors.chipBackground, app.theme.StatusColors.neutral.background)
             assertEquals(app.theme.AppColors.primary, app.theme.ButtonStyles.secondary.content)
             assertEquals(app.theme.AppColors.primary, app.ui3.WalletColors.primary.value.toLong())
